@@ -1,0 +1,17 @@
+package J
+
+import java.util.ArrayList
+
+/** Collects the flow of [owner] with a collector holding a fresh list, [frameScope] and [controller]. */
+class CollectItemsJob(
+    val owner: w.l_2,
+    val controller: n0_2
+) : suspend (p7.B_2) -> Unit {
+    override suspend fun invoke(frameScope: p7.B_2) {
+        // A new list on every run, so each collection starts from empty.
+        val items = ArrayList<Any?>()
+        // The cast assumes owner is a w.m_2, or it throws ClassCastException.
+        val channel = (owner as w.m_2).a_2
+        channel.k(app.animation.D_2(items, frameScope, controller, 1))
+    }
+}

@@ -1,0 +1,91 @@
+package app.alarm.impl
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+
+import androidx.datastore.preferences.core.edit
+
+import com.qualato.app.data.alarm.api.model.AlarmRepositoryModel
+import com.qualato.app.data.alarm.api.model.AlarmsRepositoryModel
+import com.qualato.app.data.alarm.impl.AlarmReceiver
+
+import z4.AlarmPreferenceStore
+import mapper.toEntity
+import repository.AlarmRepository
+
+import H7.f_2
+import H7.u_2
+
+class AlarmSchedulerImpl(
+    private val context: Context,
+    private val alarmsSource: AlarmPreferenceStore,
+) : AlarmRepository {
+
+    private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+    suspend fun clearAlarms() {
+        // An exception while loading or cancelling is swallowed and leaves the stored alarms in
+        // place.
+        runCatching {
+            // With nothing stored the loop is skipped, but the key is still removed.
+            alarmsSource.loadAlarm()?.alarms?.forEachIndexed { index, _ ->
+                val intent = Intent(context, AlarmReceiver::class.java)
+                // This rebuilds the intent and request code used in scheduleAlarms. Extras take no
+                // part in PendingIntent matching, so the index alone selects the alarm.
+                val pendingIntent = PendingIntent.getBroadcast(
+                    context,
+                    index,
+                    intent,
+                    PendingIntent.FLAG_IMMUTABLE
+                )
+                alarmManager.cancel(pendingIntent)
+            }
+        }.onSuccess {
+            // Drop the stored alarms only when every pending alarm was cancelled
+            alarmsSource.dataStore.edit {
+                it.remove(AlarmPreferenceStore.ALARM_KEY)
+            }
+        }
+    }
+
+    suspend fun loadAlarms(): AlarmsRepositoryModel? {
+        // Returns null when nothing is stored; an empty stored list gives an empty model.
+        return alarmsSource.loadAlarm()?.alarms?.map { alarm ->
+            AlarmRepositoryModel(
+                title = alarm.title,
+                message = alarm.message,
+                finishTime = alarm.finishTime,
+            )
+        }?.let { AlarmsRepositoryModel(it) }
+    }
+
+    suspend fun scheduleAlarms(alarms: AlarmsRepositoryModel) {
+        alarms.alarms.forEachIndexed { index, alarm ->
+            val intent = Intent(context, AlarmReceiver::class.java).apply {
+                putExtra("ALARM_TITLE", alarm.title)
+                putExtra("ALARM_MESSAGE", alarm.message)
+            }
+            val pendingIntent = PendingIntent.getBroadcast(
+                context,
+                index,
+                intent,
+                PendingIntent.FLAG_IMMUTABLE
+            )
+            // Parse the finish time and convert it to epoch milliseconds
+            val finishTime = u_2.s(alarm.finishTime)
+            // RTC_WAKEUP takes wall-clock epoch milliseconds and wakes the device; this call also
+            // fires during Doze idle.
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
+                f_2.n(finishTime.l(), finishTime.v.w.y).r(),
+                pendingIntent,
+            )
+        }
+        // This runs only after every alarm was set, so an exception while scheduling skips the
+        // save.
+        alarmsSource.saveAlarm(alarms.toEntity())
+    }
+
+}

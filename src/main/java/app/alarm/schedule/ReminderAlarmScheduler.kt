@@ -1,0 +1,65 @@
+package app.alarm.schedule
+
+import android.os.Build
+import app.alarm.api.AlarmRepository
+import app.alarm.impl.AlarmSchedulerImpl
+import app.notification.api.NotificationRepository
+import com.qualato.app.domain.alarm.model.Alarm
+import com.qualato.app.domain.alarm.model.Alarms
+import H7.r_2
+import H7.u_2
+
+class ReminderAlarmScheduler(
+    private val alarmRepository: AlarmRepository,
+    private val notificationRepository: NotificationRepository
+) {
+
+    suspend fun scheduleReminderAlarms(
+        recommendId: String,
+        alarmId: String,
+        bufferAlarmId: String,
+        epochSeconds: Long
+    ) {
+        // Cleared first, so disabled triggers drop their earlier alarms.
+        alarmRepository.clearAlarms()
+
+        val zoneOffset = r_2.q()
+        val timeFormatter = u_2.o(H7.a(zoneOffset))
+
+        val triggerTime = timeFormatter.u(timeFormatter.v.t(epochSeconds)).toString()
+        // The buffer alarm fires 300 seconds earlier, so 900 gives 600. At 300 or below it is left
+        // out, which keeps the offset above zero.
+        val bufferTime = if (epochSeconds > 300) {
+            timeFormatter.u(timeFormatter.v.t(epochSeconds - 300)).toString()
+        } else {
+            null
+        }
+
+        // Destructured by position: the first component is the buffer flag and the second is the
+        // main trigger.
+        val (shouldBufferTrigger, shouldTrigger) = notificationRepository.measure()
+
+        // With both flags off the list is empty and is still stored or scheduled.
+        val alarms = Alarms(buildList {
+            if (shouldTrigger) {
+                add(Alarm(recommendId, alarmId, triggerTime))
+            }
+            if (bufferTime != null && shouldBufferTrigger) {
+                add(Alarm(recommendId, bufferAlarmId, bufferTime))
+            }
+        })
+
+        // canScheduleExactAlarms exists only from API 31.
+        val canScheduleExactAlarms = if (Build.VERSION.SDK_INT >= 31) {
+            (alarmRepository as AlarmSchedulerImpl).alarmManager.canScheduleExactAlarms()
+        } else {
+            true
+        }
+        if (!canScheduleExactAlarms) {
+            // Without exact alarm permission the alarms are only stored locally.
+            (alarmRepository as AlarmSchedulerImpl).alarmDataStore.setAlarms(X2.g_2.B1(Z4.a.I1(alarms)))
+            return
+        }
+        alarmRepository.schedule(Z4.a.I1(alarms))
+    }
+}

@@ -1,0 +1,23 @@
+package app.animation;
+
+public final class BooleanSetter extends Z5.l_2 implements Y5.k_2 {
+    public final boolean enabled;
+    public final Y5.a provider;
+
+    public BooleanSetter(final Y5.a provider, final boolean enabled) {
+        super(1);
+        this.enabled = enabled;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object i(Object builder) {
+        i0.B_2 scope = (i0.B_2) builder;
+        // The provider is invoked only when enabled is false. When enabled is true, d receives
+        // false and the provider is never called.
+        final boolean toClamp = !this.enabled && (Boolean) this.provider
+            .invoke();
+        ((i0.O_2) scope).d(toClamp);
+        return N5.y_2.a;
+    }
+}

@@ -1,0 +1,428 @@
+package app.animation;
+
+import M.I2_2;
+import M.R1_2;
+import M.q2_2;
+
+import P.z0_2;
+
+import java.io.IOException;
+import java.time.LocalDateTime;
+
+import r.A0_2;
+import r.F0_2;
+import r.I0_2;
+import r.J0_2;
+import r.v0_2;
+
+/**
+ * Two-argument body selected by kind. The four Object fields are cast differently per kind, so
+ * each kind depends on the types it was built with.
+ */
+public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ContentLambda(final Object first, final Object second, final Object third, final Object fourth, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public final void content(final P.o_2 $composer, final int $changed) {
+        z.g0_2 empty = P.n_2.v;
+        Integer zero = 0;
+        b0.o_2 baseModifier = b0.o_2.b;
+        switch (this.kind) {
+            case 0: {
+                // Case 0 masks the changed bits with 3, while the other cases mask with 0xb.
+                // Changing one mask alone changes when its early return fires.
+                if (($changed & 3) == 2) {
+                    P.s_2 composer = (P.s_2) $composer;
+                    if (composer.A()) {
+                        composer.P();
+                        return;
+                    }
+                }
+                A0_2 state = (A0_2) this.first;
+                r.D_2 spec = (r.D_2) this.second;
+                h_2 specProvider = new h_2(2, spec);
+                I0_2 converter = J0_2.a;
+                Object current = state.a_2.a();
+                P.s_2 composer = (P.s_2) $composer;
+                // Each V call is closed by r(false) right after it, and these pairs must stay
+                // balanced.
+                composer.V(-438678252);
+                // Maps both ends to 1.0 when the state equals third and to 0.0 otherwise, so the
+                // child animation runs between 0 and 1.
+                float initial = Z4.a.D(current, this.third) ? 1.0F : 0.0F;
+                composer.r(false);
+                Float initialValue = initial;
+                Object target = state.d.getValue();
+                composer.V(-438678252);
+                float targetFloat = Z4.a.D(target, this.third) ? 1.0F : 0.0F;
+                composer.r(false);
+                Float targetValue = targetFloat;
+                r.D_2 animationSpec = (r.D_2) specProvider.a(state.f(), composer, zero);
+                N5.f_2 preloaded = F0_2.a_2;
+                boolean stateChanged = composer.g(state);
+                Object cachedAnimation = composer.K();
+                // The animation is rebuilt only when state changes or the slot still holds the
+                // empty marker, so it survives later passes.
+                if (stateChanged || cachedAnimation == empty) {
+                    r.u_2 animation = (r.u_2) r.m0_2.D.i(targetValue);
+                    animation.d();
+                    cachedAnimation = new v0_2(state, initialValue, animation, converter);
+                    composer.f0(cachedAnimation);
+                }
+                v0_2 childAnimation = (v0_2) cachedAnimation;
+                // When state.g() holds, both ends are set through i(); otherwise only the target
+                // is updated through j().
+                if (state.g()) {
+                    childAnimation.i(initialValue, targetValue, animationSpec);
+                } else {
+                    childAnimation.j(targetValue, animationSpec);
+                }
+                // Bitwise | runs both g() calls on every pass. With ||, the second call would be
+                // skipped whenever the first returned true, changing the call sequence.
+                boolean changed = composer.g(state) | composer.g(childAnimation);
+                Object effect = composer.K();
+                if (changed || effect == empty) {
+                    effect = new r.k0_2(state, 4, childAnimation);
+                    composer.f0(effect);
+                }
+                P.u_2.a(childAnimation, (Y5.k_2) effect, composer);
+                boolean animationChanged = composer.g(childAnimation);
+                Object updater = composer.K();
+                if (animationChanged || updater == empty) {
+                    updater = new FloatUpdater(childAnimation, 0);
+                    composer.f0(updater);
+                }
+                // The modifier reads the animation through FloatUpdater kind 0, which hands the
+                // current float to the i0 scope.
+                b0.r_2 modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
+                Y5.o_2 innerContent = (Y5.o_2) this.fourth;
+                x0.L_2 measurePolicy = x.r_2.e(b0.c_2.v, false);
+                int hash = composer.P_3;
+                z0_2 locals = composer.n();
+                b0.r_2 materialized = g6.I_2.g1(composer, modifier);
+                z0.l_2.t.getClass();
+                z0.j_2 constructor = z0.k_2.b;
+                // throw null ensures this path never continues even if Y0 returns.
+                if (!(composer.a_2 instanceof P.f_2)) {
+                    g6.I_2.Y0();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.i0();
+                }
+                V2.a.f1(composer, measurePolicy, z0.k_2.e);
+                V2.a.f1(composer, locals, z0.k_2.d);
+                z0.i_2 setHash = z0.k_2.f;
+                // The hash is written only when composer.O holds or the value read by K() differs
+                // from it.
+                if (composer.O || !Z4.a.D(composer.K(), hash)) {
+                    b0.b_2.r(hash, composer, hash, setHash);
+                }
+                V2.a.f1(composer, materialized, z0.k_2.c);
+                // Child content receives third, the same value the state was compared against
+                // above.
+                innerContent.a(this.third, composer, zero);
+                composer.r(true);
+                return;
+            }
+            case 1: {
+                if (($changed & 0xb) == 2) {
+                    P.s_2 composer = (P.s_2) $composer;
+                    if (composer.A()) {
+                        composer.P();
+                        return;
+                    }
+                }
+                I2_2 colorScheme = (I2_2) this.first;
+                t4.b_2 color = (t4.b_2) this.second;
+                P.o0_2 startDate = (P.o0_2) this.third;
+                P.o0_2 endDate = (P.o0_2) this.fourth;
+                // A column holding the start row, a spacer built by e_2.l with 24, and the end
+                // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
+                app.ui.content.Z_2 column = app.ui.content.X_2.a(x.l_2.a, b0.c_2.E, $composer, 0);
+                P.s_2 composer = (P.s_2) $composer;
+                int hash = composer.P_3;
+                z0_2 locals = composer.n();
+                b0.r_2 materialized = g6.I_2.g1($composer, baseModifier);
+                z0.l_2.t.getClass();
+                z0.j_2 constructor = z0.k_2.b;
+                // Checked once and reused for both rows, because composer.a_2 is read only here.
+                boolean hasApplier = composer.a_2 instanceof P.f_2;
+                if (!hasApplier) {
+                    g6.I_2.Y0();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.i0();
+                }
+                z0.i_2 setMeasurePolicy = z0.k_2.e;
+                V2.a.f1($composer, column, setMeasurePolicy);
+                z0.i_2 setLocals = z0.k_2.d;
+                V2.a.f1($composer, locals, setLocals);
+                z0.i_2 setHash = z0.k_2.f;
+                if (composer.O || !Z4.a.D(composer.K(), hash)) {
+                    b0.b_2.r(hash, composer, hash, setHash);
+                }
+                z0.i_2 setModifier = z0.k_2.c;
+                V2.a.f1($composer, materialized, setModifier);
+                b0.h_2 verticalAlignment = b0.c_2.I;
+                x.f_2 arrangement = x.l_2.c;
+                x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
+                int startRowHash = composer.P_3;
+                z0_2 startRowLocals = composer.n();
+                b0.r_2 startRowModifier = g6.I_2.g1($composer, baseModifier);
+                if (!hasApplier) {
+                    g6.I_2.Y0();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.i0();
+                }
+                V2.a.f1($composer, startRow, setMeasurePolicy);
+                V2.a.f1($composer, startRowLocals, setLocals);
+                if (composer.O || !Z4.a.D(composer.K(), startRowHash)) {
+                    b0.b_2.r(startRowHash, composer, startRowHash, setHash);
+                }
+                V2.a.f1($composer, startRowModifier, setModifier);
+                String s = b0.a.P0(2131689560, $composer);
+                t4.d_2 textStyle = t4.d_2.SEMI_BOLD_TEXT_STYLE;
+                t4.b_2 textColor = t4.b_2.TEXT;
+                Z4.a.t(null, false, s, textStyle, Z4.a.Z0(14), null, textColor, null, 0, 0, 0, null, $composer, 1600560, 0, 4001);
+                float spacing = 4;
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(baseModifier, spacing), $composer);
+                LocalDateTime localDateTime0 = (LocalDateTime) startDate.getValue();
+                composer.W(298494102);
+                Object startCallback = composer.K();
+                // Created only while the slot is empty and never rebuilt, so it keeps the
+                // startDate and endDate it first received.
+                if (startCallback == empty) {
+                    // Kind 2 here and kind 3 below; both receive the two states in the same order.
+                    startCallback = new q2_2(startDate, endDate, 2);
+                    composer.f0(startCallback);
+                }
+                Y5.k_2 onStartChange = (Y5.k_2) startCallback;
+                composer.r(false);
+                Z4.a.v(colorScheme, color, localDateTime0, onStartChange, $composer, 3592);
+                composer.r(true);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
+                x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
+                int endRowHash = composer.P_3;
+                z0_2 endRowLocals = composer.n();
+                b0.r_2 endRowModifier = g6.I_2.g1($composer, baseModifier);
+                if (!hasApplier) {
+                    g6.I_2.Y0();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.i0();
+                }
+                V2.a.f1($composer, endRow, setMeasurePolicy);
+                V2.a.f1($composer, endRowLocals, setLocals);
+                if (composer.O || !Z4.a.D(composer.K(), endRowHash)) {
+                    b0.b_2.r(endRowHash, composer, endRowHash, setHash);
+                }
+                V2.a.f1($composer, endRowModifier, setModifier);
+                Z4.a.t(null, false, b0.a.P0(2131689558, $composer), textStyle, Z4.a.Z0(14), null, textColor, null, 0, 0, 0, null, $composer,
+                        1600560, 0, 4001);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(baseModifier, spacing), $composer);
+                LocalDateTime localDateTime1 = (LocalDateTime) endDate.getValue();
+                composer.W(298495117);
+                Object endCallback = composer.K();
+                if (endCallback == empty) {
+                    endCallback = new q2_2(startDate, endDate, 3);
+                    composer.f0(endCallback);
+                }
+                Y5.k_2 onEndChange = (Y5.k_2) endCallback;
+                composer.r(false);
+                Z4.a.v(colorScheme, color, localDateTime1, onEndChange, $composer, 3592);
+                // There are three Z() calls and three r(true) calls. These last two close the end
+                // row and then the column.
+                composer.r(true);
+                composer.r(true);
+                return;
+            }
+            case 2: {
+                if (($changed & 0xb) == 2) {
+                    P.s_2 composer = (P.s_2) $composer;
+                    if (composer.A()) {
+                        composer.P();
+                        return;
+                    }
+                }
+                b0.r_2 padded = androidx.compose.foundation.layout.a.p(baseModifier, 15, 0.0F, 2);
+                P.o0_2 firstState = (P.o0_2) this.first;
+                String value = (String) firstState.getValue();
+                P.s_2 composer = (P.s_2) $composer;
+                composer.W(1416485806);
+                P.o0_2 secondState = (P.o0_2) this.second;
+                P.o0_2 thirdState = (P.o0_2) this.third;
+                P.m0_2 counter = (P.m0_2) this.fourth;
+                Object firstCallback = composer.K();
+                // Cached on the first pass only; later passes reuse it even if the fields change.
+                if (firstCallback == empty) {
+                    // Each callback gets its own state first, then the other two in a fixed order,
+                    // then the shared counter and its index 0, 1 or 2.
+                    firstCallback = new s5.m_2(firstState, secondState, thirdState, counter, 0);
+                    composer.f0(firstCallback);
+                }
+                Y5.k_2 onFirstChange = (Y5.k_2) firstCallback;
+                composer.r(false);
+                String value1 = (String) secondState.getValue();
+                composer.W(1416485979);
+                Object secondCallback = composer.K();
+                if (secondCallback == empty) {
+                    secondCallback = new s5.m_2(secondState, firstState, thirdState, counter, 1);
+                    composer.f0(secondCallback);
+                }
+                Y5.k_2 onSecondChange = (Y5.k_2) secondCallback;
+                composer.r(false);
+                String value2 = (String) thirdState.getValue();
+                composer.W(1416486155);
+                Object thirdCallback = composer.K();
+                if (thirdCallback == empty) {
+                    thirdCallback = new s5.m_2(thirdState, firstState, secondState, counter, 2);
+                    composer.f0(thirdCallback);
+                }
+                Y5.k_2 onThirdChange = (Y5.k_2) thirdCallback;
+                composer.r(false);
+                V2.a.u(padded, value, onFirstChange, value1, onSecondChange, value2, onThirdChange, composer, 1597830, 0);
+                return;
+            }
+            default: {
+                if (($changed & 0xb) == 2) {
+                    P.s_2 composer = (P.s_2) $composer;
+                    if (composer.A()) {
+                        composer.P();
+                        return;
+                    }
+                }
+                // first must be a b0.r_2. It is combined with e_2.a_2 before e_2.n is applied.
+                b0.r_2 modifier = androidx.compose.foundation.layout.e_2.n(((b0.r_2) this.first)
+                        .g(androidx.compose.foundation.layout.e_2.a_2));
+                D.e_2 shape = D.f_2.a(20);
+                long background = C5.d_2.BACKGROUND_MAIN.a($composer);
+                B5.e_2 model = (B5.e_2) this.second;
+                Y5.n_2 onAction = (Y5.n_2) this.third;
+                Y5.k_2 onChange = (Y5.k_2) this.fourth;
+                // t.r_2 kind 5 receives model, onAction and onChange inside the X.b_2.b wrapper.
+                R1_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null, X.b_2.b($composer, -1749591145, new t.r_2(model, onAction, onChange, 5)), $composer,
+                        12582912, 120);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Kinds 0 to 3 compose content; any other kind parses one zip extra field, with first as
+        // the buffer and second to fourth receiving the times.
+        try {
+            N5.y_2 unit = N5.y_2.a;
+            switch (this.kind) {
+                // content switches on kind again, and kind 3 lands in its default branch.
+                case 0:
+                    this.content((P.o_2) p1, ((Number) p2).intValue());
+                    return unit;
+                case 1:
+                    this.content((P.o_2) p1, ((Number) p2).intValue());
+                    return unit;
+                case 2:
+                    this.content((P.o_2) p1, ((Number) p2).intValue());
+                    return unit;
+                case 3:
+                    this.content((P.o_2) p1, ((Number) p2).intValue());
+                    return unit;
+                default: {
+                    // Any id other than 0x5455 is ignored, and unit is returned without reading
+                    // the buffer.
+                    int id = ((Number) p1).intValue();
+                    long len = ((Number) p2).longValue();
+                    // 0x5455: zip extended timestamp extra field
+                    if (id == 21589) {
+                        // A zero-length field cannot even hold the flags byte.
+                        if (len < 1L) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+
+                        F7.e_2 buffer = (F7.e_2) this.first;
+                        byte b = buffer.S();
+                        // Bit 0 means modified, bit 1 means accessed and bit 2 means created;
+                        // higher bits are ignored.
+                        boolean hasModified = (b & 1) == 1;
+                        boolean hasAccessed = (b & 2) == 2;
+                        boolean hasCreated = (b & 4) == 4;
+                        // One flags byte plus four bytes per present time. For example, flags 0x07
+                        // needs 1+4+4+4 = 13 bytes and flags 0x01 needs 5.
+                        long required = hasModified ? 5L : 1L;
+                        if (hasAccessed) {
+                            required += 4L;
+                        }
+
+                        if (hasCreated) {
+                            required += 4L;
+                        }
+
+                        // The length is checked before any time is read, so a short field throws
+                        // without partially updating the outputs.
+                        if (len < required) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+
+                        // Times are read in the fixed order modified, accessed, created and scaled
+                        // from seconds to milliseconds. Outputs whose flag is clear keep their
+                        // previous v.
+                        if (hasModified) {
+                            ((Z5.y_2) this.second).v = buffer.u() * 1000L;
+                        }
+
+                        if (hasAccessed) {
+                            ((Z5.y_2) this.third).v = buffer.u() * 1000L;
+                        }
+
+                        if (hasCreated) {
+                            ((Z5.y_2) this.fourth).v = buffer.u() * 1000L;
+                        }
+                    }
+
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // The checked IOException leaves unwrapped through sneakyThrow, because invoke
+            // declares no exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as it is. The return type
+        // only lets callers write throw.
+        throw (T) thrown;
+    }
+}

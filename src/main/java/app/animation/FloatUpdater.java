@@ -1,0 +1,45 @@
+package app.animation;
+
+import P.u1_2;
+
+public final class FloatUpdater extends Z5.l_2 implements Y5.k_2 {
+    public final int kind;
+    public final u1_2 target;
+
+    public FloatUpdater(u1_2 target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        N5.y_2 unit = N5.y_2.a;
+        // Kind 0 passes the target's current float to the i0 scope. Kinds 1 and 3 forward the
+        // value to the function held in target and return unit. Kind 2 returns that function's
+        // result, which must be a Float.
+        switch (this.kind) {
+            case 0: {
+                i0.B_2 scope = (i0.B_2) value;
+                float f = ((Number) this.target.getValue()).floatValue();
+                ((i0.O_2) scope).a(f);
+                return unit;
+            }
+            case 1: {
+                float f1 = ((Number) value).floatValue();
+                ((Y5.k_2) this.target.getValue()).i(f1);
+                return unit;
+            }
+            case 2: {
+                float f2 = ((Number) value).floatValue();
+                return (Float) ((Y5.k_2) this.target.getValue()).i(f2);
+            }
+            default: {
+                // The packed long is rewrapped in a new h0.c_2 before it is forwarded.
+                long packed = ((h0.c_2) value).a_2;
+                ((Y5.k_2) this.target.getValue()).i(new h0.c_2(packed));
+                return unit;
+            }
+        }
+    }
+}

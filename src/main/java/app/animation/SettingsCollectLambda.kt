@@ -1,0 +1,15 @@
+package app.animation
+
+// Collects the snapshot flow and writes each result into the produced state.
+class SettingsCollectLambda(
+    val settings: r.A0_2,
+    val enabled: P.u1_2,
+) : suspend (P.A0_2) -> Unit {
+    override suspend fun invoke(scope: P.A0_2) {
+        val s = settings
+        val flow = p7.D_2.C(LogRepository(s, 0))
+        // Kind 0 stores the block's result in scope, or false whenever the flow emits false.
+        val collector = SwitchingCollector(scope, s, enabled, 0)
+        flow.collect(collector)
+    }
+}

@@ -1,0 +1,70 @@
+package app.compose.runtime
+
+import N5.c_2
+import P.D0_2
+import P.E0_2
+import P.n_2
+import P.o_2
+import P.s_2
+import Z5.l_2
+
+val lambdaKey: Any = Any()
+
+fun Int.shiftLeftByDigit(digit: Int): Int {
+    val shift: Int
+    // Three bits per decimal digit plus one. Digit 2 gives shift 7, so 1 becomes 128, and digit 12
+    // behaves like 2.
+    shift = digit % 10 * 3 + 1
+    return this shl shift
+}
+
+fun rememberComposableLambda(
+    composer: o_2,
+    key: Int,
+    tracked: l_2
+): ComposableLambda {
+    composer as s_2
+    composer.T(key.rotateLeft(1), lambdaKey)
+    val remembered = composer.K()
+    val lambda: app.compose.runtime.ComposableLambda
+    // Identity check against the sentinel: only the first pass builds and stores a lambda, and
+    // later passes reuse it.
+    if (remembered === n_2.v) {
+        lambda = ComposableLambda(key, tracked, true)
+        composer.f0(lambda as Any)
+    } else {
+        lambda = remembered as ComposableLambda
+        lambda.l(tracked)
+    }
+    composer.r(false)
+    return lambda
+}
+
+fun composableLambdaInstance(
+    key: Int,
+    block: c_2,
+    composer: o_2
+): ComposableLambda {
+    composer as s_2
+    var remembered = composer.K()
+    if (remembered === n_2.v) {
+        remembered = ComposableLambda(key, block, true)
+        composer.f0(remembered)
+    }
+    val lambda = remembered as ComposableLambda
+    lambda.l(block)
+    return lambda
+}
+
+fun D0_2?.isNonEquivalentValue(entry: E0_2): Boolean {
+    // Null counts as non-equivalent, while a value that is not E0_2 never does.
+    if (this != null) {
+        if (this is E0_2) {
+            return (!(this as E0_2).b()) ||    
+                    this == entry ||
+                    (this as E0_2).c == entry.c
+        }
+        return false
+    }
+    return true
+}

@@ -1,0 +1,223 @@
+package app.daily.ui;
+
+import A0.f0_2;
+
+import M.D1_2;
+
+import P.z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.e_2;
+
+import app.ui.theme3.AppColor;
+import app.ui.theme3.TextStyleType;
+
+import chart.ChartBarsKt;
+
+import com.qualato.app.doamin.daily.model.Daily;
+import com.qualato.app.doamin.daily.model.TaskHistory;
+
+import g6.I_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import p7.B_2;
+
+import app.ui.scroll.P0_2;
+
+import uistate.DailyUiState;
+import uistate.TaskSummary;
+
+import app.ui.content.S_2;
+import app.ui.content.w_2;
+import app.ui.content.x_2;
+import app.ui.content.y_2;
+import app.ui.content.z_2;
+
+import x0.L_2;
+
+/** Scaffold content of the daily screen. */
+public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
+    public final P0_2 background;
+    public final DailyUiState daily;
+    public final Y5.k_2 onChange;
+    public final B_2 dispatcher;
+    public final D1_2 hostState;
+
+    public DailyItemContent(P0_2 background, DailyUiState daily, Y5.k_2 onChange, B_2 dispatcher, D1_2 hostState) {
+        super(3);
+        this.background = background;
+        this.daily = daily;
+        this.onChange = onChange;
+        this.dispatcher = dispatcher;
+        this.hostState = hostState;
+    }
+
+    /**
+     * Arguments are cast without checks: obj to S_2, innerPadding to P.o_2 and p02 to Number, so
+     * any other type throws ClassCastException.
+     */
+    @Override
+    public final Object a(Object obj, Object innerPadding, Object p02) {
+        S_2 s2 = (S_2) obj;
+        P.o_2 composer = (P.o_2) innerPadding;
+        int intValue = ((Number) p02).intValue();
+        Z4.a.M(s2, "it");
+        // The bits under mask 14 record s2: 4 when g(s2) is true, else 2. With 16 set by the
+        // caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a 4 gives 20 & 91 =
+        // 16 and always recomposes.
+        if ((intValue & 14) == 0) {
+            intValue |= ((P.s_2) composer).g(s2) ? 4 : 2;
+        }
+        // Skip when nothing changed since the last composition.
+        if ((intValue & 91) == 18 && ((P.s_2) composer).A()) {
+            ((P.s_2) composer).P();
+        } else {
+            b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(b0.o_2.b, 1.0f), s2), background);
+            x_2 measurePolicy = w_2.a(x.l_2.c, b0.c_2.I, composer, 48);
+            P.s_2 composerImpl = (P.s_2) composer;
+            int compositeKey = composerImpl.P_3;
+            z0_2 localMap = composerImpl.n();
+            b0.r_2 materialized = I_2.g1(composer, modifier);
+            z0.j_2 nodeConstructor = z0.k_2.b;
+            // Unless a_2 is a P.f_2, I_2.Y0 runs and then throw null ends the call with a
+            // NullPointerException, so nothing below runs.
+            if (!(composerImpl.a_2 instanceof P.f_2)) {
+                I_2.Y0();
+                throw null;
+            }
+            ((P.s_2) composer).Z();
+            // With O set a node is created from nodeConstructor; otherwise i0 is called instead.
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.i0();
+            }
+            z0.i_2 nodeSetter = z0.k_2.e;
+            V2.a.f1(composer, measurePolicy, nodeSetter);
+            z0.i_2 nodeSetter2 = z0.k_2.d;
+            V2.a.f1(composer, localMap, nodeSetter2);
+            z0.i_2 nodeSetter3 = z0.k_2.f;
+            // b0.b_2.r runs only when O is set or the value read by K differs from compositeKey;
+            // with O clear and an equal key it is skipped.
+            if (composerImpl.O || !Z4.a.D(composerImpl.K(), Integer.valueOf(compositeKey))) {
+                b0.b_2.r(compositeKey, composerImpl, compositeKey, nodeSetter3);
+            }
+            z0.i_2 nodeSetter4 = z0.k_2.c;
+            V2.a.f1(composer, materialized, nodeSetter4);
+            androidx.compose.foundation.layout.a.d(e_2.c(b0.o_2.b, 5), composer);
+            ((P.s_2) composer).W(678988369);
+            FillElement constrainAs = e_2.a_2;
+            DailyUiState dailyItem = daily;
+            String rawDate = dailyItem.date.toString();
+            Z4.a.L(rawDate, "toString(...)");
+            String dotDate = n7.i_2.W1(rawDate, '-', '.');
+            // DayOfWeek values run from 1 for Monday to 7 for Sunday, so value is 0 to 6 with
+            // Monday at 0.
+            int value = dailyItem.date.getDayOfWeek().getValue() - 1;
+            TaskSummary task = dailyItem.summary;
+            String name = task.name;
+            Integer count = dailyItem.count;
+            ((P.s_2) composer).W(-361383898);
+            boolean changed = ((P.s_2) composer).i(this.onChange);
+            Object remembered = ((P.s_2) composer).K();
+            // A new DailyEventLambda is built only when i(onChange) is true or the slot still
+            // holds the P.n_2.v marker; otherwise the instance read back is passed on.
+            if (changed || remembered == P.n_2.v) {
+                remembered = new DailyEventLambda(1, this.onChange);
+                ((P.s_2) composer).f0(remembered);
+            }
+            Y5.n_2 selectCallback = (Y5.n_2) remembered;
+            ((P.s_2) composer).r(false);
+            DailyClickLambda onDoubleClick = new DailyClickLambda(this.onChange, dailyItem);
+            ChartBarsKt.ChartBars(constrainAs, dotDate, value, name, task.totalTime, task.maxTime, dailyItem.colors, task.taskTimes, task.timeLine, null, null, null, count, selectCallback, onDoubleClick, composer, 153354246, 0, 3584);
+            ((P.s_2) composer).r(false);
+            androidx.compose.foundation.layout.a.d(e_2.c(b0.o_2.b, 16), composer);
+            String str = dailyItem.currentTask;
+            // Task histories of the current task, or a hint when no task is set.
+            if (str != null) {
+                ((P.s_2) composer).W(678989843);
+                AppColor type = (AppColor) O5.u_2.i1(dailyItem.colors);
+                Daily daily2 = dailyItem.daily;
+                Map<String, List<TaskHistory>> taskHistories = daily2.getTaskHistories();
+                O5.w_2 emptyList = O5.w_2.v;
+                List list = emptyList;
+                // list holds the histories of currentTask only, each mapped by G1. It stays the
+                // shared empty O5.w_2.v when the map is null or has no entry for str.
+                if (taskHistories != null) {
+                    List<TaskHistory> remember = taskHistories.get(str);
+                    list = emptyList;
+                    if (remember != null) {
+                        Iterable iterable = remember;
+                        int size = O5.r_2.R0(iterable, 10);
+                        ArrayList mapped = new ArrayList(size);
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            mapped.add(Z4.a.G1((TaskHistory) it.next()));
+                        }
+                        list = mapped;
+                    }
+                }
+                // list2 holds the histories of every task, flattened in the map's value order and
+                // mapped the same way. It falls back to the empty list when the map or its values
+                // are null.
+                Map<String, List<TaskHistory>> taskHistories2 = daily2.getTaskHistories();
+                List list2 = emptyList;
+                if (taskHistories2 != null) {
+                    Collection values = taskHistories2.values();
+                    list2 = emptyList;
+                    if (values != null) {
+                        ArrayList flattened = O5.r_2.S0(values);
+                        int size2 = O5.r_2.R0(flattened, 10);
+                        ArrayList list3 = new ArrayList(size2);
+                        Iterator it2 = flattened.iterator();
+                        while (it2.hasNext()) {
+                            list3.add(Z4.a.G1((TaskHistory) it2.next()));
+                        }
+                        list2 = list3;
+                    }
+                }
+                D1_2 hostState = this.hostState;
+                B_2 composable = this.dispatcher;
+                f0_2 dispatchAction = new f0_2(composable, 21, hostState);
+                DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, list, list2, this.onChange, dispatchAction, composer, 299016);
+                ((P.s_2) composer).r(false);
+            } else {
+                ((P.s_2) composer).W(678990878);
+                b0.r_2 constrainAs2 = y_2.a(z_2.a, 1.0f);
+                L_2 policy = x.r_2.e(b0.c_2.z, false);
+                P.s_2 composerImpl2 = (P.s_2) composer;
+                int compositeKey2 = composerImpl2.P_3;
+                z0_2 localMap2 = composerImpl2.n();
+                b0.r_2 materialized2 = I_2.g1(composer, constrainAs2);
+                if (!(composerImpl2.a_2 instanceof P.f_2)) {
+                    I_2.Y0();
+                    throw null;
+                }
+                ((P.s_2) composer).Z();
+                if (composerImpl2.O) {
+                    composerImpl2.m(nodeConstructor);
+                } else {
+                    composerImpl2.i0();
+                }
+                // Reuses the node setters of the outer layout, so this box is filled in the same
+                // order: policy, locals, key, then modifier.
+                V2.a.f1(composer, policy, nodeSetter);
+                V2.a.f1(composer, localMap2, nodeSetter2);
+                if (composerImpl2.O || !Z4.a.D(composerImpl2.K(), Integer.valueOf(compositeKey2))) {
+                    b0.b_2.r(compositeKey2, composerImpl2, compositeKey2, nodeSetter3);
+                }
+                V2.a.f1(composer, materialized2, nodeSetter4);
+                Z4.a.t(null, false, b0.a.P0(2131689559, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new S0.g_2(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
+                ((P.s_2) composer).r(true);
+                ((P.s_2) composer).r(false);
+            }
+            ((P.s_2) composer).r(true);
+        }
+        return N5.y_2.a;
+    }
+}

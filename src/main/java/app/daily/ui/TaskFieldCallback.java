@@ -1,0 +1,52 @@
+package app.daily.ui;
+
+import N0.D_2;
+
+import uistate.TaskHistoryUiState;
+import uistate.UpdateTaskHistoryEvent;
+import uistate.UpdateTextEvent;
+
+/** Turns edits for one key into events passed to the callback. */
+public final class TaskFieldCallback extends Z5.l_2 implements Y5.k_2 {
+    public final int variant;
+    public final Y5.k_2 callback;
+    public final String key;
+
+    public TaskFieldCallback(int variant, String key, Y5.k_2 function1) {
+        super(1);
+        this.variant = variant;
+        this.callback = function1;
+        this.key = key;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        N5.y_2 unit = N5.y_2.a;
+        int variant = this.variant;
+        Y5.k_2 function1 = this.callback;
+        String date = this.key;
+        // variant selects how obj is read. Any value other than 0 or 1 takes the task-history
+        // branch, as the 2 passed by TaskListItemContent does.
+        switch (variant) {
+            case 0:
+                D_2 fieldValue = (D_2) obj;
+                Z4.a.M(fieldValue, "it");
+                function1.i(new UpdateTextEvent(date, fieldValue.a_2.v));
+                return unit;
+            case 1:
+                String str = (String) obj;
+                Z4.a.M(str, "it");
+                // An empty string sends no event, so a value cleared to empty never reaches the
+                // callback.
+                if (str.length() > 0) {
+                    function1.i(new UpdateTextEvent(date, str));
+                }
+                return unit;
+            default:
+                TaskHistoryUiState taskHistory = (TaskHistoryUiState) obj;
+                Z4.a.M(taskHistory, "taskHistory");
+                function1.i(new UpdateTaskHistoryEvent(date, taskHistory));
+                return unit;
+        }
+    }
+}

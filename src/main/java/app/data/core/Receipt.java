@@ -1,0 +1,18 @@
+package app.data.core;
+
+import compose.ComposeErrors;
+import source.Source;
+
+public final class Receipt {
+   public final Object payload;
+   /**
+    * Not set by the constructor, so offset starts at 0 and stays writable.
+    */
+   public long offset;
+
+   public Receipt(Source payload) {
+
+      ComposeErrors.checkNotNull(payload);
+      this.payload = payload;
+   }
+}

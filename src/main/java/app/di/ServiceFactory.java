@@ -1,0 +1,154 @@
+package app.di;
+
+import dailyrepo.DailyRepositoryImpl;
+
+import dailylocal.DailyDataSource;
+
+import settingslocal.AlarmRecordStore;
+import settingslocal.AlarmSettingsStore;
+
+import settingsrepo.AlarmRepositoryImpl2;
+
+import measurerepo.MeasureRepositoryImpl;
+
+import sleeprepo.SleepRepositoryImpl;
+
+import tasklocal.TaskDao;
+
+import taskrepo.TaskRepositoryImpl;
+
+import recordlocal.RecordTimesDataStore;
+
+import U4.RecordTimesLocalDataSource;
+
+import android.content.Context;
+
+import app.alarm.impl.AlarmSchedulerImpl;
+
+import app.data.local.DailyDao;
+
+import app.flow.continuations.AlarmRepositoryImpl;
+
+import app.flow.state.AppDatabaseHolder;
+
+import app.notification.NotificationStore;
+
+import com.qualato.app.data.daily.impl.local.DailyDataBase;
+import com.qualato.app.data.sleep.impl.local.SleepDataStore;
+import com.qualato.app.data.task.impl.local.TaskDataBase;
+
+import app.daily.ui.q_2;
+
+import z4.AlarmPreferenceStore;
+
+/**
+ * Builds the service for one AppComponent index. Field names there do not always match what their
+ * index builds, so the casts below depend on which index each field was given.
+ */
+public final class ServiceFactory implements M5.a {
+    public final AppComponent appComponent;
+    public final int index;
+
+    public ServiceFactory(AppComponent appComponent, int index) {
+        this.appComponent = appComponent;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent appComponent = this.appComponent;
+        int index = this.index;
+        // Only indexes 0 to 19 are valid; any other fails with AssertionError.
+        switch (index) {
+            case 0:
+                Context context = appComponent.contextModule.a_2;
+                q_2.J(context);
+                return new AlarmPreferenceStore(context);
+            case 1:
+                Context context2 = appComponent.contextModule.a_2;
+                q_2.J(context2);
+                // alarmDataStore was given index 0, so this cast receives the AlarmPreferenceStore
+                // built by case 0.
+                Object alarmDataStore = appComponent.alarmDataStore.get();
+                Z4.a.M(alarmDataStore, "alarmDataStore");
+                return new AlarmSchedulerImpl(context2, (AlarmPreferenceStore) alarmDataStore);
+            case 2:
+                // settingsStore was given index 3, so this reads the AppDatabaseHolder from case
+                // 3, not a settings store.
+                return new AlarmRepositoryImpl((AppDatabaseHolder) appComponent.settingsStore.get());
+            case 3:
+                Context context3 = appComponent.contextModule.a_2;
+                q_2.J(context3);
+                return new AppDatabaseHolder(context3);
+            case 4:
+                // dailyRepository was given index 7, so the second argument is the DailyDataSource
+                // from case 7, not a repository.
+                return new DailyRepositoryImpl((DailyDao) appComponent.dailyDao.get(), (DailyDataSource) appComponent.dailyRepository.get());
+            case 5:
+                Object dailyDataBase = appComponent.dailyDataBase.get();
+                Z4.a.M(dailyDataBase, "dailyDataBase");
+                // The DAO comes from the database that case 6 builds, not from a database opened
+                // here.
+                DailyDao dailyDao = ((DailyDataBase) dailyDataBase).dailyDao();
+                q_2.J(dailyDao);
+                return dailyDao;
+            case 6:
+                Context context4 = appComponent.contextModule.a_2;
+                q_2.J(context4);
+                return (DailyDataBase) q_2.V(context4, DailyDataBase.class, "titiDailyDataBaseName").a();
+            case 7:
+                Context context5 = appComponent.contextModule.a_2;
+                q_2.J(context5);
+                return new DailyDataSource(context5);
+            case 8:
+                // taskRepository was given index 9, so the cast receives the RecordTimesDataStore
+                // from case 9.
+                return new RecordTimesLocalDataSource((RecordTimesDataStore) appComponent.taskRepository.get());
+            case 9:
+                Context context6 = appComponent.contextModule.a_2;
+                q_2.J(context6);
+                return new RecordTimesDataStore(context6);
+            case 10:
+                // The DAO from case 11 and the database from case 12 are passed together; the DAO
+                // was itself taken from that database field.
+                return new TaskRepositoryImpl((TaskDao) appComponent.taskDao.get(), (TaskDataBase) appComponent.taskDataBase.get());
+            case 11:
+                Object taskDataBase = appComponent.taskDataBase.get();
+                Z4.a.M(taskDataBase, "taskDataBase");
+                TaskDao taskDao = ((TaskDataBase) taskDataBase).taskDao();
+                q_2.J(taskDao);
+                return taskDao;
+            case 12:
+                Context context7 = appComponent.contextModule.a_2;
+                q_2.J(context7);
+                return (TaskDataBase) q_2.V(context7, TaskDataBase.class, "titiTaskDataBaseName").a();
+            case 13:
+                return new SleepRepositoryImpl((SleepDataStore) appComponent.sleepDataStore.get());
+            case 14:
+                Context context8 = appComponent.contextModule.a_2;
+                q_2.J(context8);
+                return new SleepDataStore(context8);
+            case 15:
+                // measureStore was given index 16, so this receives the NotificationStore from
+                // case 16.
+                return new MeasureRepositoryImpl((NotificationStore) appComponent.measureStore.get());
+            case 16:
+                Context context9 = appComponent.contextModule.a_2;
+                q_2.J(context9);
+                return new NotificationStore(context9);
+            case 17:
+                // The record store comes from case 18 and the settings store from case 19.
+                return new AlarmRepositoryImpl2((AlarmRecordStore) appComponent.alarmRecordStore.get(), (AlarmSettingsStore) appComponent.alarmSettingsStore.get());
+            case 18:
+                Context context10 = appComponent.contextModule.a_2;
+                q_2.J(context10);
+                return new AlarmRecordStore(context10);
+            case 19:
+                Context context11 = appComponent.contextModule.a_2;
+                q_2.J(context11);
+                return new AlarmSettingsStore(context11);
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.feature.log;
+
+import P.z0_2;
+
+import app.compose.runtime.ComposeNodeKt;
+import app.ui.chart.ChartBarsKt;
+import app.ui.common.ComposeFunctions;
+import app.ui.compose.ComposeErrors;
+import app.ui.theme3.AppColor;
+import app.ui.theme3.TextStyleType;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.qualato.app.feature.log.model.HomeUiState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.content.X_2;
+import app.ui.content.Z_2;
+
+/**
+ * Draws the daily graph as a column: a row with the date and weekday marker, then the timeline
+ * bars.
+ */
+public final class DailyGraphLambda extends Lambda implements Function2 {
+
+    public final List weekTasks;
+
+    public final HomeUiState.HomeDailyGraphData dailyData;
+
+    public DailyGraphLambda(HomeUiState.HomeDailyGraphData graphData, List weekTasks) {
+        super(2);
+        this.weekTasks = weekTasks;
+        this.dailyData = graphData;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        P.o_2 composer = (P.o_2) o1;
+        P.s_2 skippingComposer;
+        // Skips when nothing changed and the composer is skipping.
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
+            skippingComposer.P();
+        } else {
+            b0.o_2 modifier = b0.o_2.b;
+            b0.r_2 padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
+            b0.h_2 horizontalAlignment = b0.c_2.I;
+            x.x_2 measurePolicy = x.w_2.a(x.l_2.c, horizontalAlignment, composer, 48);
+            P.s_2 composerImpl = (P.s_2) composer;
+            int compositeKeyHash = composerImpl.P_3;
+            z0_2 localMap = composerImpl.n();
+            b0.r_2 materializedModifier = ComposeErrors.materialize(composer, padding);
+            z0.l_2.t.getClass();
+            z0.j_2 constructor = z0.k_2.b;
+            // Computed once and reused for the inner row, which is built under the same composer.
+            boolean validApplier = composerImpl.a_2 instanceof P.f_2;
+            // If invalidApplier returns, throw null raises a NullPointerException, so no node is
+            // built under another applier.
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            // These setters are shared by the column and the row, so both nodes are set up in the
+            // same order.
+            z0.i_2 setter2 = z0.k_2.e;
+            ComposeNodeKt.set(composer, measurePolicy, setter2);
+            z0.i_2 setter3 = z0.k_2.d;
+            ComposeNodeKt.set(composer, localMap, setter3);
+
+            z0.i_2 setter4 = z0.k_2.f;
+            // The key hash is written only when O is set or the stored value differs from the
+            // current one.
+            if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), compositeKeyHash)) {
+                b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setter4);
+            }
+            z0.i_2 setter5 = z0.k_2.c;
+            ComposeNodeKt.set(composer, materializedModifier, setter5);
+            // The inner row both materializes this modifier and pads from it later.
+            FillElement width = androidx.compose.foundation.layout.e_2.a_2;
+
+            b0.i_2 verticalAlignment = b0.c_2.G;
+            Z_2 measurePolicy2 = X_2.a(x.l_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash2 = composerImpl.P_3;
+            z0_2 localMap2 = composerImpl.n();
+
+            b0.r_2 materializedModifier2 = ComposeErrors.materialize(composer, width);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // Opens the inner row; it is closed by the first r(true) below.
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            ComposeNodeKt.set(composer, measurePolicy2, setter2);
+            ComposeNodeKt.set(composer, localMap2, setter3);
+            if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), compositeKeyHash2)) {
+                b0.b_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, setter4);
+            }
+            ComposeNodeKt.set(composer, materializedModifier2, setter5);
+
+
+            HomeUiState.HomeDailyGraphData value2 = this.dailyData;
+            ComposeFunctions.text(null, false, value2.getTodayDate(), TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.sp(24), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1600512, 0, 4003);
+
+            b0.r_2 imageSpacer = androidx.compose.foundation.layout.e_2.l(modifier, 8);
+            androidx.compose.foundation.layout.a.d(imageSpacer, composer);
+
+            b0.r_2 layoutPadding = androidx.compose.foundation.layout.a.r(width, 0f, 0f, 0f, 2, 7);
+
+            int dayNumberOfWeek = value2.getTodayDayOfTheWeek();
+
+            List value4 = this.weekTasks;
+            AppColor selectedTaskColor = (AppColor) O5.u_2.i1(value4);
+            ComposeNodeKt.dayOfWeekIndicator(layoutPadding, dayNumberOfWeek, selectedTaskColor, composer, 6, 0);
+
+            // Closes the inner row before the bars, so the bars sit in the column and not in the
+            // row.
+            composerImpl.r(true);
+            b0.r_2 imageSpacer2 = androidx.compose.foundation.layout.e_2.b(modifier, 1.0f);
+
+            // weekTasks must hold at least two colors. An empty or one-entry list throws
+            // IndexOutOfBoundsException here.
+            ChartBarsKt.timelineBars(imageSpacer2, true, value2.getTimeLines(), ((AppColor) value4.get(0)).getColor(composer), ((AppColor) value4.get(1)).getColor(composer), composer, 566, 0);
+            // Closes the outer column.
+            composerImpl.r(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

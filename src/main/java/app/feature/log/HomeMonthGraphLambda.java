@@ -1,0 +1,120 @@
+package app.feature.log;
+
+import P.z0_2;
+
+import app.compose.runtime.ComposeNodeKt;
+import app.model.ResultTitle;
+import app.ui.common.ComposeFunctions;
+import app.ui.compose.ComposeErrors;
+import app.ui.theme3.AppColor;
+
+import com.qualato.app.feature.log.model.HomeUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.content.X_2;
+import app.ui.content.Z_2;
+import app.ui.content.a0_2;
+import app.ui.content.b0_2;
+
+/**
+ * Draws the month summary as a row: a task chart, a spacer, then the top-task list, with colors
+ * from taskColors.
+ */
+public final class HomeMonthGraphLambda extends Lambda implements Function2 {
+    public final HomeUiState.HomeMonthGraphData graphData;
+    public final List taskColors;
+
+    public HomeMonthGraphLambda(HomeUiState.HomeMonthGraphData graphData, List taskColors) {
+        super(2);
+        this.graphData = graphData;
+        this.taskColors = taskColors;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        P.o_2 composer = (P.o_2) o1;
+        P.s_2 skippingComposer;
+        // Skips when nothing changed and the composer is skipping.
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
+            skippingComposer.P();
+        } else {
+            b0.o_2 modifier = b0.o_2.b;
+            b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
+            b0.i_2 alignment = b0.c_2.F;
+            Z_2 measurePolicy = X_2.a(x.l_2.a, alignment, composer, 48);
+            P.s_2 composerImpl = (P.s_2) composer;
+            int compositeKeyHash = composerImpl.P_3;
+            z0_2 localMap = composerImpl.n();
+            b0.r_2 materializedModifier = ComposeErrors.materialize(composer, modifier2);
+            z0.l_2.t.getClass();
+            z0.j_2 constructor = z0.k_2.b;
+            // If invalidApplier returns, throw null raises a NullPointerException, so the node is
+            // never built under another applier.
+            if (!(composerImpl.a_2 instanceof P.f_2)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.Z();
+            // The node is created from the constructor only when O is set; otherwise i0() is
+            // called instead.
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            ComposeNodeKt.set(composer, measurePolicy, z0.k_2.e);
+            ComposeNodeKt.set(composer, localMap, z0.k_2.d);
+            z0.i_2 createdAtOnly = z0.k_2.f;
+            // The key hash is written only when O is set or the stored value differs from the
+            // current one.
+            if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), compositeKeyHash)) {
+                b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, createdAtOnly);
+            }
+            ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);
+            b0_2 rowScope = b0_2.a;
+            b0.r_2 chartModifier = androidx.compose.foundation.layout.e_2.l(modifier, 109);
+            HomeUiState.HomeMonthGraphData graphData = this.graphData;
+
+            List<ResultTitle> items = graphData.getTaskData();
+            // The label is the total seconds divided by 3600, so 7200 seconds gives 2 hours.
+            String valueOf = String.valueOf(graphData.getTotalTimeSeconds() / 3600);
+
+            // This group is closed by r(false) below, and each W call needs its matching close.
+            composerImpl.W(-967274998);
+            Iterable taskColors = (Iterable) this.taskColors;
+            // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskColors
+            // gives an empty color list.
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
+            for (AppColor task : (Iterable<AppColor>) taskColors) {
+                long a2 = task.getColor(composer);
+                arrayList.add(new i0.u_2(a2));
+            }
+            composerImpl.r(false);
+            ComposeFunctions.taskChart(chartModifier, items, arrayList, false, valueOf, null, composer, 582, 40);
+            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifier, 10), composer);
+            b0.r_2 listModifier = a0_2.a(rowScope, modifier);
+            List<ResultTitle> items3 = graphData.getTaskData();
+            composerImpl.W(-967274736);
+            // The colors are rebuilt inside this second group instead of reusing the first list.
+            // This keeps each group's reads inside its own group.
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
+            for (AppColor color : (Iterable<AppColor>) taskColors) {
+                long a22 = color.getColor(composer);
+                arrayList2.add(new i0.u_2(a22));
+            }
+            composerImpl.r(false);
+            ComposeNodeKt.topTaskList(listModifier, items3, arrayList2, "Top", 25, null, null, null, composer, 28224, 224);
+            // Closes the row opened by Z() above.
+            composerImpl.r(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

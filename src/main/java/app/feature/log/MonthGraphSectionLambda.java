@@ -1,0 +1,44 @@
+package app.feature.log;
+
+import com.qualato.app.feature.log.model.HomeUiState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures the arguments of homeMonthGraph so the same call can be made again later.
+ */
+public final class MonthGraphSectionLambda extends Lambda implements Function2 {
+
+    public final List taskColors;
+
+    public final HomeUiState.HomeMonthGraphData monthData;
+
+    public final int changed;
+
+    public MonthGraphSectionLambda(List list, HomeUiState.HomeMonthGraphData data, int changed) {
+        super(2);
+        this.taskColors = list;
+        this.monthData = data;
+        this.changed = changed;
+
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object o1) {
+        List  taskColors1;
+        HomeUiState.HomeMonthGraphData monthData1;
+        P.o_2 composer1 = (P.o_2) composer;
+        ((Number) o1).intValue();
+        // The incoming flags argument is ignored. The captured flags are passed on with bit 0 set,
+        // so 0 becomes 1.
+        int q = P.u_2.q(this.changed | 1);
+        taskColors1 = this.taskColors;
+        monthData1 = this.monthData;
+        HomeGraphs.homeMonthGraph(taskColors1,monthData1, composer1, q);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package app.feature.log;
+
+import P.z0_2;
+
+import app.compose.runtime.ComposeNodeKt;
+import app.model.ResultTitle;
+import app.ui.common.ComposeFunctions;
+import app.ui.compose.ComposeErrors;
+import app.ui.theme3.AppColor;
+
+import com.qualato.app.feature.log.model.HomeUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.content.X_2;
+import app.ui.content.Z_2;
+import app.ui.content.a0_2;
+import app.ui.content.b0_2;
+
+/**
+ * Draws the total summary as a row: a task chart, a spacer, then the top-task list, with colors
+ * from taskItems.
+ */
+public final class TotalDataLambda extends Lambda implements Function2 {
+    public final HomeUiState.TotalData totalData;
+    public final List taskItems;
+
+    public TotalDataLambda(HomeUiState.TotalData totalData, List taskItems) {
+        super(2);
+        this.totalData = totalData;
+        this.taskItems = taskItems;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        P.o_2 composer = (P.o_2) o1;
+        P.s_2 skippingComposer;
+        // Skips when nothing changed and the composer is skipping.
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
+            skippingComposer.P();
+        } else {
+            b0.o_2 modifier =  b0.o_2.b;
+            b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
+
+            b0.i_2 alignment = b0.c_2.F;
+
+            Z_2 measurePolicy = X_2.a(x.l_2.a, alignment, composer, 48);
+            P.s_2 composerImpl2 = (P.s_2) composer;
+            int i = composerImpl2.P_3;
+            z0_2 localMap = composerImpl2.n();
+            b0.r_2 materializedModifier = ComposeErrors.materialize(composer, modifier2);
+            z0.l_2.t.getClass();
+            z0.j_2 constructor = z0.k_2.b;
+            // If invalidApplier returns, throw null raises a NullPointerException, so no node is
+            // built under another applier.
+            if (!(composerImpl2.a_2 instanceof P.f_2)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl2.Z();
+            // The node is created from the constructor only when O is set; otherwise i0() is
+            // called instead.
+            if (composerImpl2.O) {
+                composerImpl2.m(constructor);
+            } else {
+                composerImpl2.i0();
+            }
+            ComposeNodeKt.set(composer, measurePolicy, z0.k_2.e);
+            ComposeNodeKt.set(composer, localMap, z0.k_2.d);
+
+            z0.i_2 setter = z0.k_2.f;
+            // The key hash is written only when O is set or the stored value differs from the
+            // current one.
+            if ((composerImpl2.O) || !ComposeFunctions.areEqual(composerImpl2.K(), i)) {
+                b0.b_2.r(i, composerImpl2, i, setter);
+            }
+            ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);
+
+            b0_2 rowScope = b0_2.a;
+
+            b0.r_2 chartModifier = androidx.compose.foundation.layout.e_2.i(modifier, 109);
+            HomeUiState.TotalData totalData = this.totalData;
+            List<ResultTitle> items = totalData.getTopTotalTdsTaskData();
+            composerImpl2.W(415510710);
+
+            Iterable taskItems = (Iterable) this.taskItems;
+            // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskItems
+            // gives no colors.
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
+            for (AppColor taskItem : (Iterable<AppColor>) taskItems) {
+                long a2 = taskItem.getColor(composer);
+                arrayList.add(new i0.u_2(a2));
+            }
+            composerImpl2.r(false);
+            // The label is the total seconds divided by 3600, so 10800 seconds gives 3 hours.
+            ComposeFunctions.taskChart(
+                    chartModifier,
+                    items,
+                    arrayList,
+                    false,
+                    String.valueOf(totalData.getTotalTimeSeconds() / 3600), null, composer, 582, 40
+            );
+
+            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifier, 10), composer);
+            b0.r_2 objModifier = a0_2.a(rowScope, modifier);
+
+            List<ResultTitle> items2 = totalData.getTopTotalTdsTaskData();
+            // Second group, with its own color list built inside it. It is closed by r(false)
+            // below.
+            composerImpl2.W(415511056);
+
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
+            for (AppColor taskItem : (Iterable<AppColor>) taskItems) {
+                long a3 = taskItem.getColor(composer);
+                arrayList2.add(new i0.u_2(a3));
+            }
+            composerImpl2.r(false);
+            ComposeNodeKt.topTaskList(objModifier, items2, arrayList2, "Top", 25, null, null, null, composer, 28224, 224
+            );
+
+            // Closes the row opened by Z() above.
+            composerImpl2.r( true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow.continuations;
+
+import S5.c_2;
+
+import Q5.e_2;
+
+/**
+ * Resumption frame for AlarmRepositoryImpl.process, which is re-entered with this same frame each
+ * time it resumes.
+ */
+public final class ProcessContinuation extends c_2 {
+    public ProcessContinuation(AlarmRepositoryImpl owner, e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final AlarmRepositoryImpl owner;
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.image.load
+
+import A3.v0_2
+
+import N5.y_2
+
+import Z5.x_2
+
+import i0.D_2
+
+import u.s1_2
+
+import u0.A_2
+
+/**
+ * This differs from FetchDelayedLambda only in the 0 passed to FetchBlock.
+ */
+class FetchWithRetryLambda(
+    val target: D_2,
+    val source: x_2,
+    val state: CanvasController,
+    completion: Q5.e_2?
+) : S5.i_2(2, completion), Y5.n_2 {
+    var label: Int = 0
+    var receiver: Any? = null
+
+    /**
+     * A fresh instance per invocation keeps receiver and label separate between runs.
+     */
+    override fun create(value: Any?, completion: Q5.e_2): Q5.e_2 {
+        val lambda = FetchWithRetryLambda(target, source, state, completion)
+        lambda.receiver = value
+        return lambda
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as A_2, p2 as Q5.e_2) as FetchWithRetryLambda).invokeSuspend(y_2.a)
+    }
+
+    // Label 1 means the coroutine resumed after the gesture call suspended.
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = R5.a.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                v0_2.I1(result)
+                val scope = receiver as A_2
+                val owner = FetchBlock(target, source, state, 0)
+                // The label is set before the call, so a resume skips the first branch. Any label
+                // other than 0 or 1 throws.
+                label = 1
+                if (s1_2.d(scope, null, owner, this, 7) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> v0_2.I1(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return y_2.a
+    }
+}

@@ -1,0 +1,208 @@
+package app.main;
+
+import A0.m0_2;
+
+import N5.y_2;
+
+import P.o0_2;
+import P.o_2;
+import P.s_2;
+import P.u_2;
+import P.v1_2;
+import P.x1;
+
+import Y5.n_2;
+
+import Z5.l_2;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.latest.r_2;
+
+import g2.q_2;
+
+import g6.I_2;
+
+import k2.i_2;
+import k2.m_2;
+import k2.p_2;
+import k2.v_2;
+
+import p7.D_2;
+
+import u.b0_2;
+
+import z.g0_2;
+
+import app.ui.dispatch.Q_2;
+
+/**
+ * Splash content: a Lottie composition loaded by cache key, driven by a remembered animatable and
+ * drawn with a progress lambda. Each composerImpl.W call is paired with a later r(false), nested
+ * in this order. For example, 131 pairs with 124 and 151 with 101, so keep steps inside their
+ * pairs when moving them.
+ */
+public final class AnimatedSplashContent extends l_2 implements n_2 {
+
+    public static final AnimatedSplashContent instance = new AnimatedSplashContent(2);
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        o_2 composer = (o_2) obj;
+        // If the changed flags masked with 11 equal 2 and composerImpl.A() is true, the body is
+        // skipped via P() and nothing below runs.
+        if ((((Number) changed).intValue() & 11) == 2) {
+            s_2 composerImpl = (s_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return y_2.a;
+            }
+        }
+        s_2 composerImpl = (s_2) composer;
+        p_2 compositionSpec = new p_2();
+        composerImpl.W(-1248473602);
+        b0_2 onRetry = new b0_2(3, null);
+        v1_2 localContext = AndroidCompositionLocals_androidKt.b;
+        Context context = (Context) composerImpl.l(localContext);
+        // remembered state holding the composition load result
+        composerImpl.W(1388713922);
+        // The result holder is replaced only when the spec key reports a change or the slot is
+        // still empty. Otherwise the stored one is reused on every pass.
+        boolean specChanged = composerImpl.g(compositionSpec);
+        Object rememberedResult = composerImpl.K();
+        g0_2 empty = P.n_2.v;
+        x1 policy = x1.a_2;
+        if (specChanged || rememberedResult == empty) {
+            rememberedResult = D_2.z(new k2.o_2(), policy);
+            composerImpl.f0(rememberedResult);
+        }
+        o0_2 resultState = (o0_2) rememberedResult;
+        composerImpl.r(false);
+        composerImpl.W(1388714213);
+        // Non-short-circuit | makes both key checks run on every pass, even when the first already
+        // reports a change.
+        boolean keysChanged = composerImpl.g(compositionSpec) | composerImpl.g("__LottieInternalDefaultCacheKey__");
+        Object rememberedTask = composerImpl.K();
+        if (keysChanged || rememberedTask == empty) {
+            rememberedTask = I_2.e1(context, compositionSpec, "__LottieInternalDefaultCacheKey__");
+            composerImpl.f0(rememberedTask);
+        }
+        q_2 compositionResult = (q_2) rememberedTask;
+        composerImpl.r(false);
+        u_2.e(
+                compositionSpec,
+                "__LottieInternalDefaultCacheKey__",
+                new v_2(
+                        onRetry,
+                        context,
+                        compositionSpec,
+                        null,
+                        "fonts/",
+                        ".ttf",
+                        "__LottieInternalDefaultCacheKey__",
+                        resultState,
+                        null),
+                composerImpl);
+        k2.o_2 result = (k2.o_2) resultState.getValue();
+        composerImpl.r(false);
+        g2.a composition = (g2.a) result.getValue();
+        composerImpl.W(683659508);
+        m_2 cancellationBehavior = m_2.Immediately;
+        if (Float.isInfinite(1.0f) || Float.isNaN(1.0f)) {
+            throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
+        }
+        composerImpl.W(2024497114);
+        composerImpl.W(-610207850);
+        Object rememberedAnimatable = composerImpl.K();
+        // The animatable has no keys, so one instance lives as long as this content stays
+        // composed.
+        if (rememberedAnimatable == empty) {
+            rememberedAnimatable = new i_2();
+            composerImpl.f0(rememberedAnimatable);
+        }
+        k2.b_2 animatable = (k2.b_2) rememberedAnimatable;
+        composerImpl.r(false);
+        composerImpl.r(false);
+        composerImpl.W(-180606964);
+        Object rememberedPlaying = composerImpl.K();
+        // wasPlaying starts TRUE and is created once, never reset by later passes.
+        if (rememberedPlaying == empty) {
+            rememberedPlaying = D_2.z(Boolean.TRUE, policy);
+            composerImpl.f0(rememberedPlaying);
+        }
+        o0_2 wasPlaying = (o0_2) rememberedPlaying;
+        composerImpl.r(false);
+        composerImpl.W(-180606834);
+        // Only composition and speed vary between passes; the other three keys are constants.
+        Object[] keys = new Object[5];
+        keys[0] = composition;
+        Context scaleContext = (Context) composerImpl.l(localContext);
+        m0_2 utilsHolder = t2.g_2.a;
+        // playback speed follows the system animator duration scale
+        float speed = 1.0f / Settings.Global.getFloat(scaleContext.getContentResolver(), "animator_duration_scale", 1.0f);
+        composerImpl.r(false);
+        keys[1] = Boolean.TRUE;
+        keys[2] = null;
+        keys[3] = Float.valueOf(speed);
+        keys[4] = 1;
+        u_2.f(
+                keys,
+                new k2.a(
+                        true,
+                        true,
+                        animatable,
+                        composition,
+                        1,
+                        false,
+                        speed,
+                        cancellationBehavior,
+                        false,
+                        wasPlaying,
+                        null),
+                composerImpl);
+        composerImpl.r(false);
+        r_2 modifier =
+                androidx.compose.foundation.layout.a.n(
+                        androidx.compose.foundation.layout.e_2.i(b0.o_2.b, 22), 4);
+        g2.a displayedComposition = (g2.a) result.getValue();
+        composerImpl.W(-1877251460);
+        // The progress lambda is rebuilt only when the animatable changes, so it always reads the
+        // current one.
+        boolean animatableChanged = composerImpl.g(animatable);
+        Object rememberedProgress = composerImpl.K();
+        if (animatableChanged || rememberedProgress == empty) {
+            rememberedProgress = new Q_2(15, animatable);
+            composerImpl.f0(rememberedProgress);
+        }
+        Y5.a progress = (Y5.a) rememberedProgress;
+        composerImpl.r(false);
+        j3.b_2.b(
+                displayedComposition,
+                progress,
+                modifier,
+                false,
+                false,
+                false,
+                0,
+                false,
+                null,
+                null,
+                false,
+                false,
+                null,
+                0,
+                false,
+                composerImpl,
+                392,
+                0,
+                65528);
+        return y_2.a;
+    }
+
+    public AnimatedSplashContent(int arity) {
+        super(arity);
+    }
+}

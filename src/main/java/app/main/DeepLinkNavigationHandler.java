@@ -1,0 +1,257 @@
+package app.main;
+
+import N1.C_2;
+import N1.F_2;
+import N1.I_2;
+import N1.M_2;
+import N1.a0_2;
+import N1.s_2;
+
+import N5.y_2;
+
+import O5.q_2;
+
+import Y5.k_2;
+
+import Z5.l_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.R0_2;
+
+import m7.n_2;
+
+import app.navigation2.LogAction;
+import app.navigation2.NavigationAction;
+import app.navigation2.SettingAction;
+import app.navigation2.StopWatchAction;
+import app.navigation2.TimerAction;
+import app.navigation2.UpAction;
+
+/**
+ * Kind 0 fills the navigate options for top-level actions. Every other kind routes an incoming
+ * NavigationAction.
+ */
+public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
+
+    public final I_2 navController;
+    public final int kind;
+
+    public DeepLinkNavigationHandler(I_2 navController, int kind) {
+        super(1);
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        y_2 unit = y_2.a;
+        N1.b_2 startDestinationSelector = N1.b_2.H;
+        switch (this.kind) {
+            case 0 -> {
+                M_2 builder = (M_2) obj;
+                Z4.a.M(builder, "$this$navigate");
+                int graphConstant = F_2.J;
+                // pop up to the start destination of the graph, inclusive
+                builder.d =
+                        ((C_2) m7.l_2.F1(n_2.B1(navController.j(), startDestinationSelector)))
+                                .B;
+                // The fresh popUpTo only supplies its flag, so builder.e always ends up true.
+                a0_2 popUpTo = new a0_2();
+                popUpTo.a = true;
+                builder.e = popUpTo.a;
+                builder.b = true;
+                builder.c = true;
+                return unit;
+            }
+            default -> {
+                NavigationAction navigationAction = (NavigationAction) obj;
+                Z4.a.M(navigationAction, "it");
+                int index = 0;
+                // The four top-level actions navigate with the kind-0 options from popToStart. Any
+                // action other than these and UpAction navigates with no options.
+                if (Z4.a.D(navigationAction, TimerAction.INSTANCE) ||
+                        Z4.a.D(navigationAction, StopWatchAction.INSTANCE) ||
+                        Z4.a.D(navigationAction, LogAction.INSTANCE) ||
+                        Z4.a.D(navigationAction, SettingAction.INSTANCE)) {
+                    DeepLinkNavigationHandler popToStart =
+                            new DeepLinkNavigationHandler(navController, 0);
+                    navController.getClass();
+                    s_2.o(
+                            navController,
+                            navigationAction,
+                            V2.a.F0(popToStart),
+                            4);
+                } else if (Z4.a.D(navigationAction, UpAction.INSTANCE)) {
+                    // The launch intent is inspected only when navController.i() returns 1.
+                    // Otherwise p() is called.
+                    if (navController.i() == 1) {
+                        Activity activity = navController.b;
+                        Intent intent =
+                                activity != null ? activity.getIntent() : null;
+                        BaseBundle extras = intent != null ? intent.getExtras() : null;
+                        if ((extras != null
+                                        ? extras.getIntArray("android-support-nav:controller:deepLinkIds")
+                                        : null) ==
+                                null) {
+                            // not opened from a deep link: go to the first parent whose start is not this destination
+                            C_2 currentDestination = navController.h();
+                            Z4.a.I(currentDestination);
+                            int childId = currentDestination.B;
+                            F_2 parent = currentDestination.w;
+                            // childId always holds the id of the node just left, so each parent is
+                            // compared against its own child. If every ancestor starts at its
+                            // child, the loop runs out with nothing launched and the activity is
+                            // not finished.
+                            while (parent != null) {
+                                if (parent.G != childId) {
+                                    Bundle bundle = new Bundle();
+                                    // The launch intent and any arguments matched from it are
+                                    // passed on only when the activity was started with a data
+                                    // URI.
+                                    if (activity != null &&
+                                            activity.getIntent() != null &&
+                                            activity.getIntent().getData() != null) {
+                                        bundle.putParcelable(
+                                                "android-support-nav:controller:deepLinkIntent",
+                                                activity.getIntent());
+                                        F_2 graph = navController.l(navController.g);
+                                        Intent activityIntent = activity.getIntent();
+                                        Z4.a.L(activityIntent, "activity!!.intent");
+                                        R0_2 request = new R0_2(activityIntent);
+                                        N1.z_2 match = graph.q(request, true, graph);
+                                        // Arguments are merged only when a match exists and it
+                                        // carries a non-null w.
+                                        if ((match != null ? match.w : null) != null) {
+                                            bundle.putAll(match.v.b(match.w));
+                                        }
+                                    }
+                                    l.r_2 deepLinkBuilder = new l.r_2(navController);
+                                    int parentId = parent.B;
+                                    // The list is cleared first so the rebuilt stack holds only
+                                    // the chosen parent.
+                                    List destinations = (List) deepLinkBuilder.e;
+                                    destinations.clear();
+                                    destinations.add(new N1.y_2(parentId, null));
+                                    if (((F_2) deepLinkBuilder.d) != null) {
+                                        deepLinkBuilder.m();
+                                    }
+                                    deepLinkBuilder.f = bundle;
+                                    ((Intent) deepLinkBuilder.c)
+                                            .putExtra(
+                                                    "android-support-nav:controller:deepLinkExtras",
+                                                    bundle);
+                                    // The new stack is started before this activity is finished.
+                                    deepLinkBuilder.f().d();
+                                    if (activity != null) {
+                                        activity.finish();
+                                    }
+                                    break;
+                                }
+                                childId = parent.B;
+                                parent = parent.w;
+                            }
+                        } else if (navController.f) {
+                            Z4.a.I(activity);
+                            Intent activityIntent = activity.getIntent();
+                            Bundle activityExtras = activityIntent.getExtras();
+                            Z4.a.I(activityExtras);
+                            int[] intArray =
+                                    activityExtras.getIntArray(
+                                            "android-support-nav:controller:deepLinkIds");
+                            Z4.a.I(intArray);
+                            ArrayList deepLinkIds = q_2.G2(intArray);
+                            ArrayList deepLinkArgs =
+                                    activityExtras.getParcelableArrayList(
+                                            "android-support-nav:controller:deepLinkArgs");
+                            int destinationId = ((Number) O5.t_2.a1(deepLinkIds)).intValue();
+                            if (deepLinkArgs != null) {
+                                Bundle firstArgs = (Bundle) O5.t_2.a1(deepLinkArgs);
+                            }
+                            if (!deepLinkIds.isEmpty()) {
+                                C_2 destination =
+                                        s_2.e(
+                                                destinationId,
+                                                navController.j(),
+                                                null,
+                                                false);
+                                // A graph is compared through its start destination's id rather
+                                // than its own id.
+                                if (destination instanceof F_2) {
+                                    int graphConstant = F_2.J;
+                                    F_2 graph = (F_2) destination;
+                                    Z4.a.M(graph, "<this>");
+                                    destinationId =
+                                            ((C_2) m7.l_2.F1(n_2.B1(graph, startDestinationSelector))).B;
+                                }
+                                C_2 currentDestination = navController.h();
+                                // The stack is rebuilt only when the resolved id equals the
+                                // current destination's id; otherwise nothing happens.
+                                if (currentDestination != null && destinationId == currentDestination.B) {
+                                    l.r_2 deepLinkBuilder = new l.r_2(navController);
+                                    // The launching intent goes in first, and the original
+                                    // deep-link extras are merged over it, so extras win on a
+                                    // shared key.
+                                    Bundle args =
+                                            f5.q_2.F(new N5.i_2(
+                                                    "android-support-nav:controller:deepLinkIntent",
+                                                    activityIntent));
+                                    Bundle deepLinkExtras =
+                                            activityExtras.getBundle("android-support-nav:controller:deepLinkExtras");
+                                    if (deepLinkExtras != null) {
+                                        args.putAll(deepLinkExtras);
+                                    }
+                                    deepLinkBuilder.f = args;
+                                    ((Intent) deepLinkBuilder.c).putExtra(
+                                                    "android-support-nav:controller:deepLinkExtras",
+                                                    args);
+                                    // Ids and argument bundles are paired by position.
+                                    // deepLinkArgs, when present, must be at least as long as
+                                    // deepLinkIds, or get(index) throws IndexOutOfBoundsException.
+                                    for (Object id : deepLinkIds) {
+                                        int next = index + 1;
+                                        // index starts at 0 and only grows, so it turns negative
+                                        // only after int overflow.
+                                        if (index < 0) {
+                                            f5.q_2.N0();
+                                            throw null;
+                                        }
+                                        int destId = ((Number) id).intValue();
+                                        Bundle arguments =
+                                                deepLinkArgs != null
+                                                        ? (Bundle) deepLinkArgs.get(index)
+                                                        : null;
+                                        ((List) deepLinkBuilder.e).add(new N1.y_2(destId, arguments));
+                                        if (((F_2) deepLinkBuilder.d) != null) {
+                                            deepLinkBuilder.m();
+                                        }
+                                        index = next;
+                                    }
+                                    deepLinkBuilder
+                                            .f()
+                                            .d();
+                                    activity.finish();
+                                }
+                            }
+                        }
+                    } else {
+                        navController.p();
+                    }
+                } else {
+                    s_2.o(
+                            navController,
+                            navigationAction,
+                            null,
+                            6);
+                }
+                return unit;
+            }
+        }
+    }
+}

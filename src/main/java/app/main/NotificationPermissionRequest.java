@@ -1,0 +1,54 @@
+package app.main;
+
+import A3.v0_2;
+
+import N5.y_2;
+
+import S5.i_2;
+
+import Y5.n_2;
+
+import android.os.Build;
+
+import app.progress.m_2;
+
+import p7.B_2;
+
+/**
+ * 通知権限を要求するコルーチンワーカー
+ */
+public final class NotificationPermissionRequest extends i_2 implements n_2 {
+
+    public final m_2 permissionLauncher;
+
+    public NotificationPermissionRequest(m_2 launcher, Q5.e_2 completion) {
+        super(2, completion);
+        this.permissionLauncher = launcher;
+    }
+
+    /**
+     * Only the launcher is carried over; each run gets a fresh instance bound to the new
+     * completion.
+     */
+    @Override
+    public final Q5.e_2 create(Object obj, Q5.e_2 completion) {
+        return new NotificationPermissionRequest(this.permissionLauncher, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((NotificationPermissionRequest) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R5.a coroutineSuspended = R5.a.COROUTINE_SUSPENDED;
+        v0_2.I1(obj);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. On older releases nothing
+        // is requested and the work finishes at once.
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.permissionLauncher.K("android.permission.POST_NOTIFICATIONS");
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.main;
+
+public abstract class SplashLambdaHolder {
+    /**
+     * Built once at class load around the single shared splash instance.
+     */
+    public static final X.a contentLambda;
+
+    static {
+        AnimatedSplashContent content = AnimatedSplashContent.instance;
+        Object lambdaMarker = X.b_2.a_2;
+        contentLambda = new X.a(981496200, content, false);
+    }
+}

@@ -1,0 +1,49 @@
+package app.measure.effect;
+
+import A3.v0_2;
+
+import N5.y_2;
+
+import P.u1_2;
+
+import p7.B_2;
+
+/**
+ * Runs action only while enabledState reads true. A false value does nothing, and nothing done
+ * earlier is undone.
+ */
+public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
+    public final Y5.a action;
+    public final u1_2 enabledState;
+
+    public KeepScreenOnEffect(Y5.a action, u1_2 enabledState, Q5.e_2 completion) {
+        super(2, completion);
+        this.action = action;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Q5.e_2 create(Object value, Q5.e_2 completion) {
+        return new KeepScreenOnEffect(this.action, this.enabledState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs the body on a fresh copy straight away. The body never suspends, so the result is
+        // always unit.
+        KeepScreenOnEffect effect = (KeepScreenOnEffect) create((B_2) coroutineScope, (Q5.e_2) continuation);
+        y_2 unit = y_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R5.a suspended = R5.a.COROUTINE_SUSPENDED;
+        v0_2.I1(obj);
+        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+            this.action.invoke();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.measure.effect;
+
+public abstract class MeasureEffects {
+    public static final X.a composable;
+
+    static {
+        MeasuringScreenLambdas content = MeasuringScreenLambdas.screenContent;
+        Object obj = X.b_2.a_2;
+        // Built once when the class loads and then shared by every use.
+        composable = new X.a(720381362, content, false);
+    }
+}

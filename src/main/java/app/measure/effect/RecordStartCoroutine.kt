@@ -1,0 +1,36 @@
+package app.measure.effect
+
+import H7.s_2
+import H7.u_2
+import com.qualato.app.domain.time.model.RecordTimes
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+
+internal suspend fun MeasureViewModel.runRecordStart(currentRecordTimes: RecordTimes, finishMessage: String, now: Long) {
+    // Returns only after every launched job finishes, and one failure cancels the others.
+    coroutineScope {
+        val taskName = currentRecordTimes.currentTask?.taskName
+        val startTime = currentRecordTimes.recordStartAt ?: u_2.p(s_2.A).toString()
+        val jobs = ArrayList<Job>()
+        // Without a current task, only the record service starts. Otherwise the three saves run in
+        // parallel, with now as the elapsed time.
+        if (taskName != null) {
+            jobs += launch {
+                runSaveTask(taskName, startTime, finishMessage)
+            }
+            jobs += launch {
+                runSaveRecordTimes(currentRecordTimes, now)
+            }
+
+            jobs += launch {
+                runSaveStopWatch(taskName, now)
+            }
+        }
+        jobs += launch {
+            runStartRecordService()
+        }
+        jobs.joinAll()
+    }
+}

@@ -1,0 +1,22 @@
+package app.measure.effect
+
+import H7.s_2
+import H7.u_2
+import app.util.getMeasureTime
+import com.qualato.app.feature.measure.model.MeasuringUiState
+import com.qualato.app.feature.measure.model.toMeasuringRecordTimes
+
+internal object RecordStartStateUpdater : (MeasuringUiState) -> MeasuringUiState {
+    override fun invoke(state: MeasuringUiState): MeasuringUiState {
+        // getMeasureTime is called separately for recordTimes and measureTime, each from
+        // recordStartAt or the same fallback when it is null.
+        return state.copy(
+            recordTimes = state.recordTimes.toMeasuringRecordTimes(
+                state.isSleepMode,
+                getMeasureTime(state.recordTimes.recordStartAt ?: u_2.p(s_2.A).toString()),
+                state.daily,
+            ),
+            measureTime = getMeasureTime(state.recordTimes.recordStartAt ?: u_2.p(s_2.A).toString()),
+        )
+    }
+}

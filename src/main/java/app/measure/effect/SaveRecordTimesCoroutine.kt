@@ -1,0 +1,8 @@
+package app.measure.effect
+
+import com.qualato.app.domain.time.model.RecordTimes
+
+internal suspend fun MeasureViewModel.runSaveRecordTimes(recordTimes: RecordTimes, elapsedTime: Long) {
+    // Passes recordTimes and elapsedTime unchanged to dailyLogRepository, with no checks.
+    dailyLogRepository.addElapsedTime(recordTimes, elapsedTime)
+}

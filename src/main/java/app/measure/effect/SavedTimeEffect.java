@@ -1,0 +1,52 @@
+package app.measure.effect;
+
+import A3.v0_2;
+
+import N5.y_2;
+
+import P.u1_2;
+
+import com.qualato.app.feature.measure.model.MeasuringUiState;
+
+public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
+    public boolean enabled;
+    public final Y5.k_2 stateSink;
+    public final u1_2 uiState;
+
+    public SavedTimeEffect(Y5.k_2 stateSink, u1_2 uiState, Q5.e_2 completion) {
+        super(2, completion);
+        this.stateSink = stateSink;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Q5.e_2 create(Object value, Q5.e_2 completion) {
+        SavedTimeEffect resumeAfterState = new SavedTimeEffect(this.stateSink, this.uiState, completion);
+
+        // The key must be a non-null Boolean; a null fails on unboxing.
+        resumeAfterState.enabled = ((Boolean) value).booleanValue();
+        return resumeAfterState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        SavedTimeEffect effect = (SavedTimeEffect) create((Boolean) obj, (Q5.e_2) continuation);
+        y_2 unit = y_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R5.a suspended = R5.a.COROUTINE_SUSPENDED;
+        v0_2.I1(obj);
+        // When disabled, stateSink is not called at all.
+        if (this.enabled) {
+            // A saved time of zero or less counts as nothing saved, so 0 gives true and 1500 gives
+            // false.
+            Boolean nothingSaved = ((MeasuringUiState) this.uiState.getValue()).getMeasuringRecordTimes().getSavedTime() <= 0L;
+            this.stateSink.i(nothingSaved);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.measure.effect;
+
+import A3.v0_2;
+
+import N5.y_2;
+
+import P.u1_2;
+
+import measureutil.CoroutineHelpers;
+
+import android.content.Context;
+
+import com.qualato.app.feature.measure.model.MeasuringUiState;
+
+import p7.B_2;
+
+/**
+ * Pushes the current sleep-mode flag from uiState into the context each time it runs.
+ */
+public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
+    public final Context context;
+    public final u1_2 uiState;
+
+    public SleepModeEffect(Context context, u1_2 uiState, Q5.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Q5.e_2 create(Object value, Q5.e_2 completion) {
+        return new SleepModeEffect(this.context, this.uiState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs the body on a fresh copy straight away. It never suspends, so invoke returns unit
+        // once the flag is applied.
+        SleepModeEffect effect = (SleepModeEffect) create((B_2) coroutineScope, (Q5.e_2) continuation);
+        y_2 unit = y_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R5.a suspended = R5.a.COROUTINE_SUSPENDED;
+        v0_2.I1(obj);
+        // Read when the effect runs, not when it was created. The flag is passed on whether true
+        // or false, so leaving sleep mode is applied too.
+        boolean sleepMode = ((MeasuringUiState) this.uiState.getValue()).isSleepMode();
+        CoroutineHelpers.setSleepMode(this.context, sleepMode);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.measure.ui;
+
+import font.TextStyle;
+
+import app.latest.AlignmentCompanion;
+import ui.AlignmentValue;
+
+import util.ComposeFunctions;
+
+/**
+ * Shared sizes, text sizes and style for the measuring screen. The static block runs once on first
+ * use, and the values never change after that.
+ */
+public abstract class MeasureDimens {
+    public static final float buttonSize;
+    public static final AlignmentValue contentAlignment;
+    public static final long faintColor;
+    public static final float labelPadding;
+    public static final float largePadding;
+    public static final int ringStrokeWidth;
+    public static final long textSize;
+    public static final TextStyle textStyle;
+    public static final float smallPadding = 8;
+
+    public static final float size = 112;
+    public static final float maxSize = 280;
+    public static final long textSprint = ComposeFunctions.intToSp(14);
+    public static final float space = 3;
+    public static final float ringSpace = 4;
+
+    static {
+        textStyle = TextStyle.Label;
+        faintColor = ComposeFunctions.floatToTextUnit(0.1f, 4294967296L);
+        contentAlignment = AlignmentCompanion.Center;
+        ringStrokeWidth = 5;
+        labelPadding = 12;
+        buttonSize = 48;
+        textSize = ComposeFunctions.intToSp(20);
+        largePadding = 24;
+    }
+}

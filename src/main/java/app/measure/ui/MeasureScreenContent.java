@@ -1,0 +1,525 @@
+package app.measure.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import bars.BarClickHandler;
+
+import buttons.CardContents;
+
+import charts.ChartBarsKt;
+
+import app.daily.ui.ArrayIterables;
+
+import colors.ColorListKt;
+
+import com.qualato.app.domain.time.model.CurrentTask;
+import com.qualato.app.feature.measure.model.MeasuringRecordTimes;
+import com.qualato.app.feature.measure.model.MeasuringUiState;
+
+import compose.ComposeErrors;
+
+import app.compose.runtime.ComposeLambdaKt;
+
+import composables.ComposeNodeKt;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function3;
+import functions.OneArgLambda;
+import functions.SelectCallback;
+
+import graphics.BorderDefaults;
+import graphics.BorderStroke;
+import graphics.ColorItem;
+
+import input.OffsetMapping;
+import input.TextFieldValue;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.Lambda;
+
+import app.ui.content.Arrangements;
+import app.ui.content.BoxLayoutKt;
+import layout.BoxMeasurePolicy;
+import app.ui.content.ColumnKt;
+import app.ui.content.ColumnMeasurePolicy;
+import app.ui.content.ColumnScope;
+import layout.ConfigurationScope;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import app.ui.content.RowScope;
+
+import app.ui.content.MeasurePolicy;
+
+import app.ui.dispatch.ComposeUiNodeCompanion;
+import app.ui.dispatch.ComposeUiNodeSetters;
+import app.ui.dispatch.NodeConstructor;
+import app.ui.dispatch.NodeSetter;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import runtime.State;
+
+import selection.TextSelectionState;
+
+import strings.StringUtils;
+
+import text.AnnotatedString;
+
+import textfield.SelectionAnchor;
+import textfield.TextStateHolder;
+
+import app.ui.theme3.TextStyleType;
+
+import app.latest.AlignmentCompanion;
+import app.latest.ComposeNodeHelper;
+import app.latest.Modifier;
+import app.latest.ModifierCompanion;
+import app.latest.StringResources;
+import ui.VerticalAlignment;
+
+import util.ComposeFunctions;
+
+import wrappers.CallbackWrappers;
+import app.animation.DispatchLambda;
+
+/**
+ * One composable body with four variants picked by `variant`. Each variant casts the generic
+ * fields to its own types, so the constructor used must match the variant or the casts throw
+ * ClassCastException.
+ */
+public final class MeasureScreenContent extends Lambda implements Function3 {
+    public final boolean flag;
+    public final Object payload;
+    public final Object state;
+    public final Object callback;
+    public final Object onClick;
+    public final int variant;
+
+    /**
+     * General constructor. ContextAnchor uses it for variant 0 (label, modifier, unused callback,
+     * click handler), and variant 1 reads its fields as offset mapping, field value, selection
+     * state and state holder.
+     */
+    public MeasureScreenContent(int variant, Object payload, Object state, Object callback, Object onClick, boolean flag) {
+        super(3);
+        this.variant = variant;
+        this.payload = payload;
+        this.flag = flag;
+        this.state = state;
+        this.callback = callback;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Builds variant 3, the default branch. Note the field mapping: the first callback goes to
+     * `onClick` and the second to `callback`.
+     */
+    public MeasureScreenContent(Configuration configuration, boolean z10, ActionCallback actionCallback, MeasuringUiState measuringUiState, ActionCallback actionCallback2) {
+        super(3);
+        this.variant = 3;
+        this.payload = configuration;
+        this.flag = z10;
+        this.onClick = actionCallback;
+        this.state = measuringUiState;
+        this.callback = actionCallback2;
+    }
+
+    /**
+     * Builds variant 2, the bar row. `payload` only sizes the bars, while `state` holds the values
+     * actually drawn.
+     */
+    public MeasureScreenContent(List list, MutableState mutableState, boolean z10, MutableState mutableState2, MutableState mutableState3) {
+        super(3);
+        this.variant = 2;
+        this.payload = list;
+        this.state = mutableState;
+        this.flag = z10;
+        this.callback = mutableState2;
+        this.onClick = mutableState3;
+    }
+
+    @Override
+    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                // A 4 in the low bits marks the scope as changed since the last composition and a
+                // 2 as unchanged. The work is skipped only when the masked bits show unchanged and
+                // the composer is skipping.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
+                }
+                if ((iIntValue & 19) != 18 || !((ComposerImpl) composer).skipping()) {
+                    // The label is resolved inside composition, so it can change with resources. A
+                    // blank result throws before any button is emitted.
+                    String strInvoke3 = (String) ((SelectCallback) this.payload).invoke(composer, 0);
+                    if (StringUtils.isBlank(strInvoke3)) {
+                        throw new IllegalStateException("Label must not be blank".toString());
+                    }
+                    Modifier modifier = (Modifier) this.state;
+                    Function3 function3 = (Function3) this.callback;
+                    ActionCallback actionCallback = (ActionCallback) this.onClick;
+                    // The shift and mask move the scope's change bits into the slot for
+                    // labeledButton's third argument, which is where contentScope is passed.
+                    ApplyStopCoroutine.labeledButton(strInvoke3, this.flag, contentScope, modifier, function3, actionCallback, composer, (iIntValue << 6) & 896, 0);
+                    return Unit.INSTANCE;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 1:
+                // Selection-change callback: (start, end, flag). It returns true only when a new
+                // value is emitted.
+                int iIntValue2 = ((Number) obj).intValue();
+                int iIntValue3 = ((Number) obj2).intValue();
+                boolean zBooleanValue = ((Boolean) obj3).booleanValue();
+                // Both offsets go to the mapping before any checks, even when nothing ends up
+                // emitted.
+                if (!zBooleanValue) {
+                    ((OffsetMapping) this.payload).onOffset(iIntValue2);
+                }
+                if (!zBooleanValue) {
+                    ((OffsetMapping) this.payload).onOffset(iIntValue3);
+                }
+                if (this.flag) {
+                    TextFieldValue textFieldValue = (TextFieldValue) this.state;
+                    // The current selection is packed into one long, with the start in the high 32
+                    // bits and the end in the low 32. For example, start 3 and end 7 is (3L << 32)
+                    // | 7.
+                    long j = textFieldValue.selection;
+                    AnnotatedString annotatedString = textFieldValue.annotatedString;
+                    // An unchanged selection, or one with the flag off, falls through to return
+                    // false without touching state.
+                    if (iIntValue2 != ((int) (j >> 32)) || iIntValue3 != ((int) (j & 4294967295L))) {
+                        // A range outside the text clears selection mode and returns false,
+                        // leaving the text value untouched.
+                        if (Math.min(iIntValue2, iIntValue3) < 0 || Math.max(iIntValue2, iIntValue3) > annotatedString.text.length()) {
+                            TextSelectionState textSelectionState = (TextSelectionState) this.callback;
+                            textSelectionState.setActive(false);
+                            textSelectionState.setAnchor(SelectionAnchor.None);
+                        } else {
+                            // A collapsed range, or the third argument being true, leaves no
+                            // handles to show, so selection mode ends. A real range turns the
+                            // handles on.
+                            if (zBooleanValue || iIntValue2 == iIntValue3) {
+                                TextSelectionState textSelectionState2 = (TextSelectionState) this.callback;
+                                textSelectionState2.setActive(false);
+                                textSelectionState2.setAnchor(SelectionAnchor.None);
+                            } else {
+                                ((TextSelectionState) this.callback).setHandles(true);
+                            }
+                            ((TextStateHolder) this.onClick).updates.emit(new TextFieldValue(annotatedString, StringResources.textRange(iIntValue2, iIntValue3), null));
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            case 2:
+                final androidx.compose.foundation.layout.d_2 boxConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                ComposeFunctions.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+                if ((iIntValue4 & 14) == 0) {
+                    iIntValue4 |= ((ComposerImpl) composer2).changed(boxConstraintsScope) ? 4 : 2;
+                }
+                if ((iIntValue4 & 91) != 18 || !((ComposerImpl) composer2).skipping()) {
+                    final List list = (List) this.payload;
+                    // Every bar gets the same whole-number width, so their sum never exceeds the
+                    // box width. For example, 1000 across 24 entries gives floor(41.67) = 41.
+                    final float fFloor = (float) Math.floor(boxConstraintsScope.c() / list.size());
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    HorizontalArrangement rowArrangement = Arrangements.RowSpacing;
+                    final State state = (State) this.state;
+                    final boolean z11 = this.flag;
+                    final State state2 = (State) this.callback;
+                    final State state3 = (State) this.onClick;
+                    // The row's layout node is built inline. The applier check runs before the
+                    // node is started, so an unexpected applier fails without leaving a half-open
+                    // node.
+                    RowMeasurePolicy measurePolicyRowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, AlignmentCompanion.CenterVertically, composer2, 6);
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    int i9 = composerImpl.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    Modifier modifierMaterialize = ComposeErrors.materialize(composer2, modifierFillMaxWidth);
+                    ComposeUiNodeCompanion.Instance.getClass();
+                    NodeConstructor hVar = ComposeUiNodeSetters.Constructor;
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposeErrors.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    // A node is created on the first composition and reused on later ones.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(hVar);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeKt.setNode(composer2, measurePolicyRowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    ComposeNodeKt.setNode(composer2, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionContext);
+                    NodeSetter iVar = ComposeUiNodeSetters.SetCompoundKey;
+                    // The compound key is written only when the stored one is missing or
+                    // different, which avoids a redundant update on every recomposition.
+                    if (composerImpl.inserting || !ComposeFunctions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
+                        ComposeNodeHelper.updateCompoundKey(i9, composerImpl, i9, iVar);
+                    }
+                    ComposeNodeKt.setNode(composer2, modifierMaterialize, ComposeUiNodeSetters.SetModifier);
+                    composerImpl.startReplaceableGroup(-1628678741);
+                    // The bars come from the values in `state`, not from `payload`. Only
+                    // `payload`'s size sets the width.
+                    Iterator it = ((List) state.getValue()).iterator();
+                    int i10 = 0;
+                    while (it.hasNext()) {
+                        int i11 = i10 + 1;
+                        // The index would go negative only after wrapping past Integer.MAX_VALUE.
+                        // It throws rather than producing wrong labels.
+                        if (i10 < 0) {
+                            ArrayIterables.throwIndexOverflow();
+                            throw null;
+                        }
+                        final long jLongValue = ((Number) it.next()).longValue();
+                        Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, fFloor).then(androidx.compose.foundation.layout.e_2.b);
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composer2, 0);
+                        int i12 = composerImpl.compoundKeyHash;
+                        CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                        Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
+                        ComposeUiNodeCompanion.Instance.getClass();
+                        NodeConstructor hVar2 = ComposeUiNodeSetters.Constructor;
+                        if (!hasApplier) {
+                            ComposeErrors.throwInvalidApplier();
+                            throw null;
+                        }
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(hVar2);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeKt.setNode(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                        ComposeNodeKt.setNode(composer2, currentCompositionLocalScope2, ComposeUiNodeSetters.SetCompositionContext);
+                        NodeSetter iVar2 = ComposeUiNodeSetters.SetCompoundKey;
+                        if (composerImpl.inserting || !ComposeFunctions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i12))) {
+                            ComposeNodeHelper.updateCompoundKey(i12, composerImpl, i12, iVar2);
+                        }
+                        ComposeNodeKt.setNode(composer2, modifierMaterialize2, ComposeUiNodeSetters.SetModifier);
+                        composerImpl.startReplaceableGroup(717873258);
+                        // When the flag is on, each bar gets a clickable square of the bar width,
+                        // with a spacer of 4 below it.
+                        if (z11) {
+                            Modifier modifierSize = androidx.compose.foundation.layout.e_2.i(ModifierCompanion.INSTANCE, fFloor);
+                            composerImpl.startReplaceableGroup(717873346);
+                            // The click handler is rebuilt only when the colour state, this bar's
+                            // value, or the width changes. Otherwise the remembered one is reused.
+                            boolean zChanged = composerImpl.changed(state2) | composerImpl.changedLong(jLongValue) | composerImpl.changedFloat(fFloor);
+                            Object objRememberedValue = composerImpl.rememberedValue();
+                            if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+                                objRememberedValue = new BarClickHandler(jLongValue, fFloor, state2);
+                                composerImpl.updateRememberedValue(objRememberedValue);
+                            }
+                            OneArgLambda oneArgLambda = (OneArgLambda) objRememberedValue;
+                            // Groups close in reverse order of opening. A mismatched endGroup
+                            // corrupts the composer's slot table.
+                            composerImpl.endGroup(false);
+                            androidx.compose.foundation.a.b(modifierSize, oneArgLambda, composer2, 0);
+                            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 4), composer2);
+                        }
+                        composerImpl.endGroup(false);
+                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                        // Bar labels are hours shifted by six, wrapping at 24.
+                        String string = String.valueOf(i10 + 6 < 24 ? i10 + 6 : i10 - 18);
+                        ColorItem[] colorItemArr = new ColorItem[2];
+                        // The label gets a fresh two-colour list each pass, read from the two
+                        // colour states.
+                        colorItemArr[0] = new ColorItem(((ColorItem) state2.getValue()).value);
+                        colorItemArr[1] = new ColorItem(((ColorItem) state3.getValue()).value);
+                        ChartBarsKt.drawBarLabel(modifierFillMaxWidth2, jLongValue, string, ColorListKt.toColorList(ArrayIterables.listOfItems(colorItemArr)), composer2, 6, 0);
+                        composerImpl.endGroup(true);
+                        i10 = i11;
+                    }
+                    // This closes the replaceable group around the loop, and the next line closes
+                    // the row node. Both must follow the loop.
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(true);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ConfigurationScope configurationScope = (ConfigurationScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                // The same change-bit and skip test as the other variants, applied to the
+                // configuration scope.
+                ComposeFunctions.checkNotNullParameter(configurationScope, "it");
+                if ((iIntValue5 & 14) == 0) {
+                    iIntValue5 |= ((ComposerImpl) composer3).changed(configurationScope) ? 4 : 2;
+                }
+                if ((iIntValue5 & 91) != 18 || !((ComposerImpl) composer3).skipping()) {
+                    int i14 = ((Configuration) this.payload).orientation;
+                    BorderStroke border = BorderDefaults.Stroke;
+                    // Portrait orientation (1) or forced full layout shows the column; otherwise only the ring.
+                    if (!(i14 != 1 && !this.flag)) {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                        composerImpl2.startReplaceableGroup(-1558910742);
+                        // Full-width column with a transparent border, padded by the scope, plus
+                        // 16 of extra top padding.
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f), ColorItem.Transparent, border), configurationScope);
+                        float padding = 16;
+                        Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
+                        final ActionCallback actionCallback = (ActionCallback) this.onClick;
+                        final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
+                        final ActionCallback actionCallback2 = (ActionCallback) this.callback;
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composer3, 48);
+                        int i16 = composerImpl2.compoundKeyHash;
+                        CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
+                        Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);
+                        ComposeUiNodeCompanion.Instance.getClass();
+                        NodeConstructor hVar3 = ComposeUiNodeSetters.Constructor;
+                        if (!(composerImpl2.applier instanceof Applier)) {
+                            ComposeErrors.throwInvalidApplier();
+                            throw null;
+                        }
+                        composerImpl2.startNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(hVar3);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        ComposeNodeKt.setNode(composer3, measurePolicyColumnMeasurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy);
+                        ComposeNodeKt.setNode(composer3, currentCompositionLocalScope3, ComposeUiNodeSetters.SetCompositionContext);
+                        NodeSetter iVar3 = ComposeUiNodeSetters.SetCompoundKey;
+                        if (composerImpl2.inserting || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i16))) {
+                            ComposeNodeHelper.updateCompoundKey(i16, composerImpl2, i16, iVar3);
+                        }
+                        ComposeNodeKt.setNode(composer3, modifierMaterialize3, ComposeUiNodeSetters.SetModifier);
+                        RowScope rowScope = RowScope.INSTANCE;
+                        ModifierCompanion element2 = ModifierCompanion.INSTANCE;
+                        Modifier modifierThen3 = androidx.compose.foundation.layout.a.r(element2, padding, 0.0f, 0.0f, 0.0f, 14).then(new HorizontalAlignElement(AlignmentCompanion.Start));
+                        // The top card sits at the start edge and triggers `onClick`.
+                        ComposeFunctions.Card(modifierThen3, actionCallback, 32, false, null, ComposeLambdaKt.rememberComposableLambda(composerImpl2, -628439863, new DispatchLambda(24, measuringUiState)), composerImpl2, 196992, 24);
+                        // The weighted spacers here and after the lower card split the leftover
+                        // height equally, keeping the ring block centred.
+                        androidx.compose.foundation.layout.a.d(ColumnScope.weight(rowScope, 1.0f), composer3);
+                        Modifier modifierPaddingVertical = androidx.compose.foundation.layout.a.p(element2, 0.0f, 24, 1);
+                        CurrentTask currentTask = measuringUiState.getRecordTimes().getCurrentTask();
+                        // With no current task, the text receives null.
+                        String taskName = currentTask != null ? currentTask.getTaskName() : null;
+                        TextStyleType textStyleType = TextStyleType.NORMAL_TEXT_STYLE;
+                        long jIntToSp = ComposeFunctions.intToSp(18);
+                        long unspecifiedColor = ColorItem.Unspecified;
+                        ComposeFunctions.Text(modifierPaddingVertical, taskName, textStyleType, jIntToSp, null, unspecifiedColor, null, 0, 0, 0, null, composerImpl2, 200070, 0, 2000);
+                        // The same spacing of 50 is used above and below the ring.
+                        float spacerHeight = 50;
+                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
+                        composerImpl2.startReplaceableGroup(893723985);
+                        MeasuringRecordTimes measuringRecordTimes = measuringUiState.getMeasuringRecordTimes();
+                        long longColor = androidx.compose.ui.graphics.a.d(measuringUiState.getMeasuringTimeColor().getBackgroundColor());
+                        float outCircularProgress = measuringRecordTimes.getOutCircularProgress();
+                        float inCircularProgress = measuringRecordTimes.getInCircularProgress();
+                        ColorItem colorItem = new ColorItem(androidx.compose.ui.graphics.a.d(measuringUiState.getMeasuringTimeColor().getBackgroundColor()));
+                        int recordingMode = measuringUiState.getRecordTimes().getRecordingMode();
+                        long savedSumTime = measuringRecordTimes.getSavedSumTime();
+                        long savedTime = measuringRecordTimes.getSavedTime();
+                        long savedGoalTime = measuringRecordTimes.getSavedGoalTime();
+                        String finishGoalTime = measuringRecordTimes.getFinishGoalTime();
+                        boolean zIsTaskTargetTimeOn = measuringRecordTimes.isTaskTargetTimeOn();
+                        composerImpl2.startReplaceableGroup(1639462374);
+                        // The ring's callback wrapper is rebuilt only when the `callback` instance
+                        // changes.
+                        boolean zChanged2 = composerImpl2.changedInstance(actionCallback2);
+                        Object objRememberedValue2 = composerImpl2.rememberedValue();
+                        if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
+                            objRememberedValue2 = CallbackWrappers.attachSubscriber(actionCallback2, 15, composerImpl2);
+                        }
+                        composerImpl2.endGroup(false);
+                        ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, zIsTaskTargetTimeOn, (ActionCallback) objRememberedValue2, composerImpl2, 1597440, 0, 3);
+                        composerImpl2.endGroup(false);
+                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
+                        // The lower card triggers `callback`, the same callback that the ring's
+                        // wrapper is built from.
+                        ComposeFunctions.Card(null, actionCallback2, 70, false, null, CardContents.content, composerImpl2, 196992, 25);
+                        androidx.compose.foundation.layout.a.d(ColumnScope.weight(rowScope, 1.0f), composer3);
+                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, 80), composer3);
+                        // Closes the column node, then the outer replaceable group opened for this
+                        // branch.
+                        composerImpl2.endGroup(true);
+                        composerImpl2.endGroup(false);
+                    } else {
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                        composerImpl3.startReplaceableGroup(-1558907318);
+                        // Other orientations with the flag off draw only the ring, centred in a
+                        // full-size box.
+                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f)), configurationScope), ColorItem.Transparent, border);
+                        VerticalAlignment verticalAlignment = AlignmentCompanion.BoxContentAlignment;
+                        MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
+                        ActionCallback actionCallback2 = (ActionCallback) this.callback;
+                        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);
+                        int i17 = composerImpl3.compoundKeyHash;
+                        CompositionContext currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
+                        Modifier modifierMaterialize4 = ComposeErrors.materialize(composerImpl3, modifierBackground2);
+                        ComposeUiNodeCompanion.Instance.getClass();
+                        NodeConstructor hVar4 = ComposeUiNodeSetters.Constructor;
+                        if (!(composerImpl3.applier instanceof Applier)) {
+                            ComposeErrors.throwInvalidApplier();
+                            throw null;
+                        }
+                        composerImpl3.startNode();
+                        if (composerImpl3.inserting) {
+                            composerImpl3.createNode(hVar4);
+                        } else {
+                            composerImpl3.useNode();
+                        }
+                        ComposeNodeKt.setNode(composerImpl3, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                        ComposeNodeKt.setNode(composerImpl3, currentCompositionLocalScope4, ComposeUiNodeSetters.SetCompositionContext);
+                        NodeSetter iVar4 = ComposeUiNodeSetters.SetCompoundKey;
+                        if (composerImpl3.inserting || !ComposeFunctions.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i17))) {
+                            ComposeNodeHelper.updateCompoundKey(i17, composerImpl3, i17, iVar4);
+                        }
+                        ComposeNodeKt.setNode(composerImpl3, modifierMaterialize4, ComposeUiNodeSetters.SetModifier);
+                        composerImpl3.startReplaceableGroup(-1558906997);
+                        MeasuringRecordTimes measuringRecordTimes2 = measuringUiState2.getMeasuringRecordTimes();
+                        long longColor2 = androidx.compose.ui.graphics.a.d(measuringUiState2.getMeasuringTimeColor().getBackgroundColor());
+                        float outCircularProgress2 = measuringRecordTimes2.getOutCircularProgress();
+                        long unspecifiedColor2 = ColorItem.Unspecified;
+                        float inCircularProgress2 = measuringRecordTimes2.getInCircularProgress();
+                        ColorItem colorItem2 = new ColorItem(androidx.compose.ui.graphics.a.d(measuringUiState2.getMeasuringTimeColor().getBackgroundColor()));
+                        int recordingMode2 = measuringUiState2.getRecordTimes().getRecordingMode();
+                        long savedSumTime2 = measuringRecordTimes2.getSavedSumTime();
+                        long savedTime2 = measuringRecordTimes2.getSavedTime();
+                        long savedGoalTime2 = measuringRecordTimes2.getSavedGoalTime();
+                        String finishGoalTime2 = measuringRecordTimes2.getFinishGoalTime();
+                        boolean zIsTaskTargetTimeOn2 = measuringRecordTimes2.isTaskTargetTimeOn();
+                        // Same remember rule as the column branch, under a different group key so
+                        // the two branches keep separate slots.
+                        composerImpl3.startReplaceableGroup(1639464513);
+                        boolean zChanged3 = composerImpl3.changedInstance(actionCallback2);
+                        Object objRememberedValue3 = composerImpl3.rememberedValue();
+                        if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
+                            objRememberedValue3 = CallbackWrappers.attachSubscriber(actionCallback2, 16, composerImpl3);
+                        }
+                        composerImpl3.endGroup(false);
+                        ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, zIsTaskTargetTimeOn2, (ActionCallback) objRememberedValue3, composerImpl3, 1597440, 0, 3);
+                        composerImpl3.endGroup(false);
+                        // Closes the box node, then the branch's group. The extra endGroup before
+                        // them closes the inner content group.
+                        composerImpl3.endGroup(true);
+                        composerImpl3.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+                ((ComposerImpl) composer3).skipToGroupEnd();
+                return Unit.INSTANCE;
+        }
+    }
+}

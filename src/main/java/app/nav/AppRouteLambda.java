@@ -1,0 +1,189 @@
+package app.nav;
+
+import A0.f0_2;
+
+import A3.v0_2;
+
+import N1.n_2;
+
+import N5.y_2;
+
+import O1.q_2;
+
+import P.o_2;
+import P.s_2;
+
+import Y5.k_2;
+import Y5.p_2;
+
+import Z5.l_2;
+
+import androidx.lifecycle.O_2;
+
+import com.qualato.app.feature.time.model.SplashResultState;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.animation.r_2;
+
+import app.ui.theme3.b_2;
+
+import t7.S_2;
+import t7.U_2;
+import t7.m_2;
+
+import app.ui.content.v_2;
+
+import z.g0_2;
+
+import app.ui.dispatch.j0_2;
+
+/**
+ * The meaning of a field depends on the constructor used. Kinds 0 and 1 render a route from a
+ * splash state. Kind 2 renders one calendar day: onPrimary holds the date list, onSecondary the
+ * colour, and state the selected date.
+ */
+public final class AppRouteLambda extends l_2 implements p_2 {
+    public final int kind;
+    public final Object state;
+    public final k_2 onEvent;
+    public final Object onPrimary;
+    public final Object onSecondary;
+
+    /**
+     * Pass only kind 0 or 1 here. Any other value sends k to the calendar branch, which casts
+     * state to LocalDate.
+     */
+    public AppRouteLambda(SplashResultState splashResultState, q_2 navigateAction, k_2 primaryAction, k_2 secondaryAction, int i) {
+        super(4);
+        this.kind = i;
+        this.state = splashResultState;
+        this.onEvent = navigateAction;
+        this.onPrimary = primaryAction;
+        this.onSecondary = secondaryAction;
+    }
+
+    public AppRouteLambda(LocalDate localDate, List list, b_2 appColor, k_2 dayAction) {
+        super(4);
+        this.kind = 2;
+        this.state = localDate;
+        this.onPrimary = list;
+        this.onSecondary = appColor;
+        this.onEvent = dayAction;
+    }
+
+    /**
+     * Kind 0 reads isFinish from saved state and calls v0_2.C. Every other kind calls v0_2.o with
+     * no finish flag.
+     */
+    public final void renderRoute(r_2 routeScope, n_2 entry, o_2 composer) {
+        g0_2 emptyMarker = P.n_2.v;
+        int i = this.kind;
+        Object obj = this.onSecondary;
+        Object obj2 = this.onPrimary;
+        k_2 event = this.onEvent;
+        Object state = this.state;
+        switch (i) {
+            case 0:
+                Z4.a.M(routeScope, "$this$composable");
+                Z4.a.M(entry, "backStackEntry");
+                O_2 savedStateHandle = (O_2) entry.F.getValue();
+                SplashResultState splashState = (SplashResultState) state;
+                Boolean isMeasureFinish = splashState.isMeasureFinish();
+                // Gets the "isFinish" state flow of the saved state, creating it with the initial value when missing.
+                LinkedHashMap flows = savedStateHandle.d;
+                Object flow = flows.get("isFinish");
+                if (flow == null) {
+                    LinkedHashMap values = savedStateHandle.a_2;
+                    // A value already stored under the key takes priority. isMeasureFinish is used
+                    // only when the key is absent.
+                    if (!values.containsKey("isFinish")) {
+                        values.put("isFinish", isMeasureFinish);
+                    }
+                    flow = m_2.d(values.get("isFinish"));
+                    flows.put("isFinish", flow);
+                    flows.put("isFinish", flow);
+                }
+                boolean isFinish = (Boolean) f5.q_2.O(new U_2((S_2) flow), composer).getValue();
+                N1.m_2 entryAction = new N1.m_2(entry, 2);
+                s_2 composerImpl = (s_2) composer;
+                composerImpl.W(-119081650);
+                boolean changed = composerImpl.i(event);
+                Object v = composerImpl.K();
+                // The stored value is reused unless event changed or the slot still holds the
+                // empty marker. In either of those cases a new one is built and stored.
+                if (changed || v == emptyMarker) {
+                    v = new j0_2(9, event);
+                    composerImpl.f0(v);
+                }
+                composerImpl.r(false);
+                v0_2.C(splashState, isFinish, entryAction, (Y5.a) v, (k_2) obj2, (k_2) obj, composerImpl, 8);
+                return;
+            default:
+                Z4.a.M(routeScope, "$this$composable");
+                Z4.a.M(entry, "it");
+                s_2 composerImpl2 = (s_2) composer;
+                composerImpl2.W(-119081333);
+                boolean changed2 = composerImpl2.i(event);
+                Object v2 = composerImpl2.K();
+                // Same reuse rule as kind 0, with 10 passed instead of 9.
+                if (changed2 || v2 == emptyMarker) {
+                    v2 = new j0_2(10, event);
+                    composerImpl2.f0(v2);
+                }
+                composerImpl2.r(false);
+                v0_2.o((SplashResultState) state, (Y5.a) v2, (k_2) obj2, (k_2) obj, composerImpl2, 8);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0:
+                r_2 routeScope = (r_2) obj;
+                n_2 entry = (n_2) obj2;
+                o_2 composer = (o_2) obj3;
+                ((Number) obj4).intValue();
+                renderRoute(routeScope, entry, composer);
+                return unit;
+            case 1:
+                r_2 routeScope2 = (r_2) obj;
+                n_2 entry2 = (n_2) obj2;
+                o_2 composer2 = (o_2) obj3;
+                ((Number) obj4).intValue();
+                renderRoute(routeScope2, entry2, composer2);
+                return unit;
+            default:
+                v_2 calendarScope = (v_2) obj;
+                d4.a day = (d4.a) obj2;
+                o_2 composer3 = (o_2) obj3;
+                // Only this branch uses the int argument; the route branches discard it.
+                int intValue = ((Number) obj4).intValue();
+                Z4.a.M(calendarScope, "$this$HorizontalCalendar");
+                Z4.a.M(day, "day");
+                // When none of the bits in mask 112 are set, either 32 or 16 is added, depending
+                // on g(day).
+                if ((intValue & 112) == 0) {
+                    intValue |= ((s_2) composer3).g(day) ? 32 : 16;
+                }
+                // When the masked bits equal 144 and A() holds, P() is called and nothing is
+                // drawn.
+                if ((intValue & 721) == 144) {
+                    s_2 composerImpl = (s_2) composer3;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                // The second argument is true when the day's date equals state. The third is true
+                // when the list contains that date. The last one shifts and masks: 32 gives (32 >>
+                // 3) & 14 = 4.
+                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.v), ((List) this.onPrimary).contains(day.v), (b_2) this.onSecondary, new f0_2((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
+                return unit;
+        }
+    }
+}

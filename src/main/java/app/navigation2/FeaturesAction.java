@@ -1,0 +1,43 @@
+package app.navigation2;
+
+import A7.SerializableType;
+import A7.TypeSerializer;
+import N5.LazyMode;
+import N5.LazyValue;
+import Z4.ComposeFunctions;
+
+@SerializableType
+public final class FeaturesAction implements NavigationAction {
+    public static final FeaturesAction INSTANCE = new FeaturesAction();
+    /**
+     * The serializer is created on the first serializer() call rather than when the class loads.
+     */
+    public static final LazyValue serializerDelegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, FeaturesDescriptorProvider.FACTORY);
+
+    @Override
+    public final String toString() {
+        return "Features";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash, since equals treats every FeaturesAction as equal.
+        return 1552858833;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FeaturesAction)) {
+            return false;
+        }
+        FeaturesAction featuresAction = (FeaturesAction)other;
+        return true;
+    }
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer)serializerDelegate.getValue();
+    }
+}

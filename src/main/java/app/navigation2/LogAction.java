@@ -1,0 +1,43 @@
+package app.navigation2;
+
+import A7.SerializableType;
+import A7.TypeSerializer;
+import N5.LazyMode;
+import N5.LazyValue;
+import Z4.ComposeFunctions;
+
+@SerializableType
+public final class LogAction implements NavigationAction {
+    public static final LogAction INSTANCE = new LogAction();
+    /**
+     * The serializer is created on the first serializer() call rather than when the class loads.
+     */
+    public static final LazyValue serializerDelegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, LogDescriptorProvider.FACTORY);
+
+    @Override
+    public final String toString() {
+        return "Log";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash, since equals treats every LogAction as equal.
+        return -1927381968;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LogAction)) {
+            return false;
+        }
+        LogAction logAction = (LogAction)other;
+        return true;
+    }
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer)serializerDelegate.getValue();
+    }
+}

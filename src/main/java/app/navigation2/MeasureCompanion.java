@@ -1,0 +1,12 @@
+package app.navigation2;
+
+import A7.TypeSerializer;
+
+public final class MeasureCompanion {
+   /**
+    * Returns the shared MeasureSerializer; no serializer is created per call.
+    */
+   public final TypeSerializer serializer() {
+      return MeasureSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.navigation2;
+
+import java.lang.annotation.Annotation;
+
+import A7.SealedSerializer;
+import A7.TypeSerializer;
+import D7.ObjectInstanceSerializer;
+import Z5.ClassReferenceFactory;
+import Z5.ReflectionHolder;
+import g6.ClassReference;
+
+/**
+ * Companion of NavigationAction that builds the serializer for all of its subtypes.
+ */
+public final class NavigationActionsSerializer {
+   /**
+    * Single shared instance; the class holds no state.
+    */
+   public static final NavigationActionsSerializer INSTANCE = new NavigationActionsSerializer();
+
+   /**
+    * The class array and the serializer array are matched by position, so both must list the ten
+    * subtypes in the same order. Adding a subtype means adding to both.
+    */
+   public final TypeSerializer serializer() {
+      ClassReferenceFactory reflection = ReflectionHolder.factory;
+      // Edit, Measure and Data carry fields and use their own serializers. The rest are single
+      // instances, and their serial names must match the ones used in each class's descriptor
+      // provider.
+      return new SealedSerializer(reflection.getOrCreateClass(NavigationAction.class), new ClassReference[]{
+                  reflection.getOrCreateClass(EditAction.class),
+                  reflection.getOrCreateClass(FeaturesAction.class),
+                  reflection.getOrCreateClass(LogAction.class),
+                  reflection.getOrCreateClass(MeasureAction.class),
+                  reflection.getOrCreateClass(SettingAction.class),
+                  reflection.getOrCreateClass(StopWatchAction.class),
+                  reflection.getOrCreateClass(TimerAction.class),
+                  reflection.getOrCreateClass(UpAction.class),
+                  reflection.getOrCreateClass(UpdatesAction.class),
+                  reflection.getOrCreateClass(DataAction.class)
+                  }, new TypeSerializer[]{EditSerializer.INSTANCE, new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Features", FeaturesAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Log", LogAction.INSTANCE, new Annotation[0]), MeasureSerializer.INSTANCE, new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Setting", SettingAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.StopWatch", StopWatchAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Timer", TimerAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Up", UpAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Updates", UpdatesAction.INSTANCE, new Annotation[0]), DataActionSerializer.INSTANCE}, new Annotation[0]);
+   }
+}

@@ -1,0 +1,43 @@
+package app.navigation2;
+
+import A7.SerializableType;
+import A7.TypeSerializer;
+import N5.LazyMode;
+import N5.LazyValue;
+import Z4.ComposeFunctions;
+
+@SerializableType
+public final class SettingAction implements NavigationAction {
+    public static final SettingAction INSTANCE = new SettingAction();
+    /**
+     * The serializer is created on the first serializer() call rather than when the class loads.
+     */
+    public static final LazyValue serializerDelegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, SettingDescriptorProvider.FACTORY);
+
+    @Override
+    public final String toString() {
+        return "Setting";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash, since equals treats every SettingAction as equal.
+        return 105746748;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SettingAction)) {
+            return false;
+        }
+        SettingAction settingAction = (SettingAction)other;
+        return true;
+    }
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer)serializerDelegate.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import java.lang.annotation.Annotation;
+
+import D7.ObjectInstanceSerializer;
+import Y5.ActionCallback;
+import Z5.Lambda;
+
+/**
+ * Lazily creates the serializer of StopWatchAction.
+ */
+public final class StopWatchDescriptorProvider extends Lambda implements ActionCallback {
+   /**
+    * Shared factory for the StopWatchAction serializer. Its serial name must match the one in
+    * NavigationActionsSerializer, or decoding by name will not find the subtype.
+    */
+   public static final StopWatchDescriptorProvider FACTORY = new StopWatchDescriptorProvider(0);
+
+   public StopWatchDescriptorProvider(int n) {
+      super(n);
+   }
+
+   @Override
+   public Object invoke() {
+      return new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.StopWatch", StopWatchAction.INSTANCE, new Annotation[0]);
+   }
+}

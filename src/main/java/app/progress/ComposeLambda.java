@@ -1,0 +1,72 @@
+package app.progress;
+
+import core.FunctionBase;
+import core.Unit;
+import coroutines.Dialogs;
+import functions.ActionCallback;
+import functions.TwoArgLambda;
+import jvm.AbstractLambda;
+import reflect.ComposeErrors;
+import runtime.Composer;
+
+/**
+ * Recomposes a dialog or error screen with the captured arguments. Both outer branches do the same
+ * thing, and the inner switch picks the screen by kind.
+ */
+public final class ComposeLambda extends AbstractLambda implements TwoArgLambda {
+    public final int kind;
+    public final boolean visible;
+    public final FunctionBase action;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ComposeLambda(boolean visible, FunctionBase action, int changed, int defaultFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.visible = visible;
+        this.action = action;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                FunctionBase obj3 = this.action;
+                boolean z = this.visible;
+                int i = this.changed;
+                int i2 = this.defaultFlags;
+                switch (this.kind) {
+                    case 0:
+                        // Kind 0 needs an ActionCallback. Every other kind needs a TwoArgLambda,
+                        // so the action's type must match the kind.
+                        ComposeErrors.showError(z, (ActionCallback) obj3, composer, i | 1, i2);
+                        break;
+                    default:
+                        Dialogs.show(z, (TwoArgLambda) obj3, composer, i | 1, i2);
+                        break;
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                FunctionBase obj4 = this.action;
+                boolean z2 = this.visible;
+                int i3 = this.changed;
+                int i4 = this.defaultFlags;
+                switch (this.kind) {
+                    case 0:
+                        ComposeErrors.showError(z2, (ActionCallback) obj4, composer2, i3 | 1, i4);
+                        break;
+                    default:
+                        Dialogs.show(z2, (TwoArgLambda) obj4, composer2, i3 | 1, i4);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.reflect;
+
+import G6.A_2;
+
+import b1.u_2;
+
+import n7.i_2;
+
+public final class ReflectJavaClass implements A_2 {
+    public final Class jClass;
+
+    public final u_2 typeResolver;
+
+    public ReflectJavaClass(Class jClass, u_2 resolver) {
+        this.jClass = jClass;
+        this.typeResolver = resolver;
+    }
+
+    /**
+     * Dots become slashes and ".class" is appended. For example, a.b.C$D becomes a/b/C$D.class.
+     */
+    public final String getClassFilePath() {
+        return i_2.W1(this.jClass.getName(), '.', '/').concat(".class");
+    }
+
+    /**
+     * Equality and hashCode use only jClass. Two wrappers of the same class with different
+     * resolvers are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ReflectJavaClass) {
+            if (Z4.a.D(this.jClass, ((ReflectJavaClass) obj).jClass)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jClass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ReflectJavaClass.class.getName() + ": " + this.jClass;
+    }
+}

@@ -1,0 +1,49 @@
+package app.scroll;
+
+import N5.y_2;
+
+import P.o_2;
+import P.u_2;
+
+import Y5.n_2;
+import Y5.p_2;
+
+import Z5.l_2;
+
+import app.latest.r_2;
+
+/**
+ * Two-argument function that calls Z4.a.g again with the captured list state, scroll state, index,
+ * modifier, content and flags.
+ */
+public final class ScrollStateContent extends l_2 implements n_2 {
+    public final androidx.compose.foundation.lazy.a listState;
+    public final LazyListScrollState scrollState;
+    public final int index;
+    public final r_2 modifier;
+    public final p_2 content;
+    public final int changed;
+    public final int flags;
+
+    public ScrollStateContent(androidx.compose.foundation.lazy.a listState, LazyListScrollState lazyListScrollState, int i, r_2 modifier, p_2 content, int i2, int i3) {
+        super(2);
+        this.listState = listState;
+        this.scrollState = lazyListScrollState;
+        this.index = i;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = i2;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit of changed is always set before it is passed on. The int argument of invoke
+        // is read and then ignored.
+        int genericToken = u_2.q(this.changed | 1);
+        Z4.a.g(this.listState, scrollState, index, this.modifier, content, composer, genericToken, this.flags);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.scroll;
+
+import N5.y_2;
+
+import Z5.l_2;
+
+/**
+ * Every kind and every branch ends in scrollToSelected. The value of kind never changes the
+ * effect.
+ */
+public final class ScrollToSelectedAction extends l_2 implements Y5.a {
+    public final int kind;
+    public final LazyListScrollState scrollState;
+
+    public ScrollToSelectedAction(LazyListScrollState lazyListScrollState, int i) {
+        super(0);
+        this.kind = i;
+        this.scrollState = lazyListScrollState;
+    }
+
+    @Override
+    public final Object invoke() {
+        y_2 unit = y_2.a;
+        LazyListScrollState lazyListScrollState = this.scrollState;
+        int i = this.kind;
+        // The nested switches are all equivalent; each path calls scrollToSelected and returns
+        // unit.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        lazyListScrollState.scrollToSelected();
+                        return unit;
+                    default:
+                        lazyListScrollState.scrollToSelected();
+                        return unit;
+                }
+            default:
+                switch (i) {
+                    case 0:
+                        lazyListScrollState.scrollToSelected();
+                        return unit;
+                    default:
+                        lazyListScrollState.scrollToSelected();
+                        return unit;
+                }
+        }
+    }
+}

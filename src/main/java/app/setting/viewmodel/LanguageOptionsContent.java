@@ -1,0 +1,179 @@
+package app.setting.viewmodel;
+
+import M.K2_2;
+import M.L2_2;
+import M.e1_2;
+
+import app.ui.theme3.AppColor;
+
+import z.g0_2;
+
+/**
+ * Selectors 0 to 3 each render one language option row. Any other value renders the enclosing
+ * layout that holds the rows.
+ */
+public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
+    public final int $selector;
+    public final String $selectedLanguage;
+    public final Y5.k_2 $onLanguageSelected;
+
+    public LanguageOptionsContent(int selector, String selectedLanguage, Y5.k_2 onLanguageSelected) {
+        this.$selector = selector;
+        this.$selectedLanguage = selectedLanguage;
+        this.$onLanguageSelected = onLanguageSelected;
+        super(2);
+    }
+
+    /**
+     * Each option row has a fixed code: 0 is "system", 1 is "ko", 2 is "en" and 3 is "zh". A row's
+     * selected flag comes from comparing $selectedLanguage with its own code.
+     */
+    public final void render(P.o_2 composer, int changed) {
+        g0_2 empty = P.n_2.v;
+        int selector = this.$selector;
+        Y5.k_2 onLanguageSelected = this.$onLanguageSelected;
+        String selectedLanguage = this.$selectedLanguage;
+        switch (selector) {
+            case 0:
+                {
+                    // skip when nothing changed and the composer may skip
+                    if ((changed & 0xb) == 2) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    boolean selected = Z4.a.D(selectedLanguage, "system");
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    composerImpl.W(-399330933);
+                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    Object remembered = composerImpl.K();
+                    // The click handler is rebuilt only when the callback changed or the slot
+                    // still holds the P.n_2.v marker. Otherwise the stored instance is reused, so
+                    // the handler keeps the same identity across renders.
+                    if (callbackChanged || remembered == empty) {
+                        remembered = new SelectSystemLanguage(onLanguageSelected);
+                        composerImpl.f0(remembered);
+                    }
+                    Y5.a onClick = (Y5.a) remembered;
+                    composerImpl.r(false);
+                    e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
+                    return;
+                }
+            case 1:
+                {
+                    // Mask 0xb keeps bits 0, 1 and 3. For example, changed 2 or 6 gives 2 and may
+                    // skip. Changed 3 gives 3 and changed 10 gives 10, and both always render.
+                    if ((changed & 0xb) == 2) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    boolean selected = Z4.a.D(selectedLanguage, "ko");
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    composerImpl.W(-399330464);
+                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    Object remembered = composerImpl.K();
+                    // Same rule as the system row: a new SelectKoreanLanguage is built only on a
+                    // callback change or an empty slot.
+                    if (callbackChanged || remembered == empty) {
+                        remembered = new SelectKoreanLanguage(onLanguageSelected);
+                        composerImpl.f0(remembered);
+                    }
+                    Y5.a onClick = (Y5.a) remembered;
+                    composerImpl.r(false);
+                    e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
+                    return;
+                }
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    boolean selected = Z4.a.D(selectedLanguage, "en");
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    composerImpl.W(-399330001);
+                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    Object remembered = composerImpl.K();
+                    if (callbackChanged || remembered == empty) {
+                        remembered = new SelectEnglishLanguage(onLanguageSelected);
+                        composerImpl.f0(remembered);
+                    }
+                    Y5.a onClick = (Y5.a) remembered;
+                    composerImpl.r(false);
+                    e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
+                    return;
+                }
+            case 3:
+                {
+                    if ((changed & 0xb) == 2) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    boolean selected = Z4.a.D(selectedLanguage, "zh");
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    composerImpl.W(-399329541);
+                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    Object remembered = composerImpl.K();
+                    if (callbackChanged || remembered == empty) {
+                        remembered = new SelectChineseLanguage(onLanguageSelected);
+                        composerImpl.f0(remembered);
+                    }
+                    Y5.a onClick = (Y5.a) remembered;
+                    composerImpl.r(false);
+                    e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
+                    return;
+                }
+            default:
+                {
+                    // The two lambdas capture selectedLanguage and onLanguageSelected. The colours
+                    // come from AppColor.GROUPED_BACKGROUND resolved through this composer, so a
+                    // theme change recolours the layout.
+                    if ((changed & 0xb) == 2) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    float itemDefault = L2_2.a;
+                    K2_2 colors = L2_2.b(AppColor.GROUPED_BACKGROUND.getColor(composer), composer);
+                    M.r_2.a(X.b_2.b(composer, -1555749819, new q.j_2(25, selectedLanguage)), null,
+                            X.b_2.b(composer, -1028355769, new f5.f_2(9, onLanguageSelected)), null, 0.0F, null, colors, composer, 390, 186);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        N5.y_2 unit = N5.y_2.a;
+        switch (this.$selector) {
+            case 0:
+                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 1:
+                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 2:
+                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 3:
+                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            default:
+                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                return unit;
+        }
+    }
+}

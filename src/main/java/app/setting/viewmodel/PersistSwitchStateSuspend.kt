@@ -1,0 +1,34 @@
+package app.setting.viewmodel
+
+import androidx.datastore.preferences.core.edit
+import com.qualato.app.data.notification.impl.local.model.NotificationEntity
+import com.qualato.app.feature.setting.model.SettingUiState
+import impl.NotificationRepositoryImpl
+import json.MoshiProvider
+import local.NotificationDataStore
+
+// Writes the switch state as JSON into the notification preferences.
+internal suspend fun persistSwitchState(
+    owner: SettingViewModel,
+    state: SettingUiState.SwitchState
+) {
+    (owner.notificationRepository as NotificationRepositoryImpl).apply {
+        // The three flags are passed by position, so their order must match the entity's
+        // constructor.
+        NotificationEntity(
+            state.timerFiveMinutesBeforeTheEnd,
+            state.timerBeforeTheEnd,
+            state.stopwatch,
+        ).let { entity ->
+            val dataStore = notificationDataStore
+            val json = MoshiProvider.MOSHI.moshi
+                .adapter(NotificationEntity::class.java)
+                .toJson(entity)
+            // The edit replaces any earlier value under NOTIFICATION_KEY with the whole JSON
+            // object, not a merge of fields.
+            dataStore.dataStore.edit { preferences ->
+                preferences[NotificationDataStore.NOTIFICATION_KEY] = json
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.setting.viewmodel;
+
+import com.qualato.app.feature.setting.model.SettingActions;
+
+public final class SelectChineseLanguage extends Z5.l_2 implements Y5.a {
+    public final Y5.k_2 $onLanguageSelected;
+
+    public SelectChineseLanguage(Y5.k_2 onLanguageSelected) {
+        this.$onLanguageSelected = onLanguageSelected;
+        super(0);
+    }
+
+    /**
+     * Always sends the fixed code "zh" to the callback, whatever language is currently selected.
+     */
+    @Override
+    public final Object invoke() {
+        SettingActions.Language language = SettingActions.Language.box_impl(SettingActions.Language.constructor_impl("zh"));
+        this.$onLanguageSelected.i(language);
+        return N5.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.setting.viewmodel;
+
+import com.qualato.app.feature.setting.model.SettingUiState;
+
+/**
+ * Renders the switch for the stopwatch flag. The checked value is read from $state on every render
+ * that is not skipped.
+ */
+public final class StopwatchSwitch extends Z5.l_2 implements Y5.n_2 {
+    public final SettingUiState.SwitchState $state;
+    public final Y5.k_2 $onToggle;
+
+    public StopwatchSwitch(SettingUiState.SwitchState switchState, Y5.k_2 onToggle) {
+        this.$state = switchState;
+        this.$onToggle = onToggle;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        P.o_2 composer = (P.o_2) composerObject;
+        P.s_2 skippingComposer;
+        // skip when nothing changed and the composer may skip
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && (skippingComposer = (P.s_2) composer).A()) {
+            skippingComposer.P();
+        } else {
+            SettingUiState.SwitchState switchState = this.$state;
+            boolean stopwatch = switchState.getStopwatch();
+            P.s_2 composerImpl = (P.s_2) composer;
+            composerImpl.W(1224315787);
+            Y5.k_2 onToggle = this.$onToggle;
+            // Non-short-circuit | makes both checks run on every render. With ||, the
+            // g(switchState) call would be skipped whenever the callback changed.
+            boolean inputsChanged = composerImpl.i(onToggle) | composerImpl.g(switchState);
+            Object remembered = composerImpl.K();
+            // A new StopwatchToggle is built only when an input changed or the slot is empty.
+            // Otherwise the stored one is reused.
+            if (inputsChanged || remembered == P.n_2.v) {
+                remembered = new StopwatchToggle(switchState, onToggle);
+                composerImpl.f0(remembered);
+            }
+            Y5.k_2 onCheckedChange = (Y5.k_2) remembered;
+            composerImpl.r(false);
+            androidx.compose.material3.a.a(stopwatch, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
+        }
+        return N5.y_2.a;
+    }
+}

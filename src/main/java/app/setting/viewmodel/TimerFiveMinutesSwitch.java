@@ -1,0 +1,48 @@
+package app.setting.viewmodel;
+
+import com.qualato.app.feature.setting.model.SettingUiState;
+
+/**
+ * Renders the switch for timerFiveMinutesBeforeTheEnd. The checked value is read from $state on
+ * every render that is not skipped.
+ */
+public final class TimerFiveMinutesSwitch extends Z5.l_2 implements Y5.n_2 {
+    public final SettingUiState.SwitchState $state;
+    public final Y5.k_2 $onToggle;
+
+    public TimerFiveMinutesSwitch(SettingUiState.SwitchState switchState, Y5.k_2 onToggle) {
+        this.$state = switchState;
+        this.$onToggle = onToggle;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        P.o_2 composer = (P.o_2) composerObject;
+        P.s_2 skippingComposer;
+        // skip when nothing changed and the composer may skip
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && (skippingComposer = (P.s_2) composer).A()) {
+            skippingComposer.P();
+        } else {
+            SettingUiState.SwitchState switchState = this.$state;
+            boolean timerFiveMinutesBeforeTheEnd = switchState.getTimerFiveMinutesBeforeTheEnd();
+            P.s_2 composerImpl = (P.s_2) composer;
+            composerImpl.W(1224314299);
+            Y5.k_2 onToggle = this.$onToggle;
+            // Non-short-circuit | makes both checks run on every render. With ||, the
+            // g(switchState) call would be skipped whenever the callback changed.
+            boolean inputsChanged = composerImpl.i(onToggle) | composerImpl.g(switchState);
+            Object remembered = composerImpl.K();
+            // A new TimerFiveMinutesToggle is built when the callback or switchState changed, or
+            // nothing is stored yet. Otherwise the stored one is reused.
+            if (inputsChanged || remembered == P.n_2.v) {
+                remembered = new TimerFiveMinutesToggle(switchState, onToggle);
+                composerImpl.f0(remembered);
+            }
+            Y5.k_2 onCheckedChange = (Y5.k_2) remembered;
+            composerImpl.r(false);
+            androidx.compose.material3.a.a(timerFiveMinutesBeforeTheEnd, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
+        }
+        return N5.y_2.a;
+    }
+}

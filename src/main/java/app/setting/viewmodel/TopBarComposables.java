@@ -1,0 +1,21 @@
+package app.setting.viewmodel;
+
+/**
+ * Each X.a pairs a fixed int key with one shared SettingContentLambda instance.
+ */
+public abstract class TopBarComposables {
+
+    public static final X.a TitleLambda;
+
+    public static final X.a BackLambda;
+
+    public static final X.a IconLambda;
+
+    static {
+        SettingContentLambda titleText = SettingContentLambda.TitleText;
+        Object lambdaHolder = X.b_2.a_2;
+        TitleLambda = new X.a(-1928365411, titleText, false);
+        BackLambda = new X.a(-1865801603, SettingContentLambda.BackIcon, false);
+        IconLambda = new X.a(-1341794424, SettingContentLambda.SettingIcon, false);
+    }
+}

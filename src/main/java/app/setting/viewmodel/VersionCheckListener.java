@@ -1,0 +1,76 @@
+package app.setting.viewmodel;
+
+import P.u1_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.qualato.app.feature.setting.model.SettingActions;
+import com.qualato.app.feature.setting.model.SettingUiState;
+import com.qualato.app.feature.setting.model.Version;
+
+/**
+ * Combines the remote current version with the installed versionName and dispatches the result to
+ * the view model as a version update.
+ */
+public final class VersionCheckListener implements ValueEventListener {
+    public final Context context;
+    public final u1_2 stateHolder;
+    public final SettingViewModel dispatcher;
+
+    public VersionCheckListener(Context context, SettingViewModel dispatcher, u1_2 stateHolder) {
+        this.context = context;
+        this.dispatcher = dispatcher;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot snapshot) {
+        try {
+            Z4.a.M(snapshot, "snapshot");
+            Iterable<DataSnapshot> children = snapshot.getChildren();
+            Z4.a.L(children, "getChildren(...)");
+            // Only one child snapshot is used. If the lookup yields null, or the child does not
+            // map to Version, currentVersion stays null.
+            DataSnapshot versionSnapshot = (DataSnapshot) O5.u_2.s1(children);
+            Version value;
+            String currentVersion;
+            if (versionSnapshot != null && (value = versionSnapshot.getValue(Version.class)) != null) {
+                currentVersion = value.getCurrentVersion();
+            } else {
+                currentVersion = null;
+            }
+
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            // Without a remote version nothing is dispatched and the state is left as it was.
+            if (currentVersion != null) {
+                // State is read when the callback fires, so the other fields keep their latest
+                // values. copy takes the installed versionName first, then the remote version.
+                SettingUiState.VersionState versionState = ((SettingUiState) stateHolder.getValue()).getVersionState();
+                Z4.a.I(versionName);
+                SettingActions.Updates.Version updateAction = SettingActions.Updates.Version.box_impl(SettingActions.Updates.Version.constructor_impl(
+                        versionState.copy(versionName, currentVersion)
+                ));
+                dispatcher.handleUpdate(updateAction);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from getPackageInfo, such as NameNotFoundException, leave
+            // onDataChange unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+        Z4.a.M(error, "error");
+        Log.e("SettingScreen", error.getMessage());
+    }
+
+    // rethrows checked exceptions (such as a missing package) without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings.nav;
+
+import N5.y_2;
+
+import O1.q_2;
+import O1.r_2;
+
+import P.n_2;
+import P.o_2;
+import P.s_2;
+
+import Y5.k_2;
+import Y5.p_2;
+
+import Z5.l_2;
+
+import app.setting.viewmodel.SettingScreen;
+
+/**
+ * Navigation graph entry that renders the settings screen with a remembered action handler.
+ */
+public final class SettingsNavGraphEntry extends l_2 implements p_2 {
+
+    public final k_2 onNavigate;
+    public final Y5.a onPlayStore;
+    public final k_2 onExternalWeb;
+
+    public SettingsNavGraphEntry(final r_2 onPlayStore, final k_2 onNavigate, final q_2 onExternalWeb) {
+        super(4);
+        this.onNavigate = onNavigate;
+        this.onPlayStore = onPlayStore;
+        this.onExternalWeb = onExternalWeb;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object o2, final Object o3, final Object o4) {
+        final o_2 composer = (o_2) o3;
+        final s_2 composerImpl = (s_2) composer;
+        composerImpl.W(154263030);
+        // Non-short-circuit | makes all three i() checks run on every pass, so the composer sees
+        // the same calls in the same order.
+        final boolean changedNavigate = composerImpl.i(this.onNavigate);
+        final boolean changedPlayStore = changedNavigate | composerImpl.i(this.onPlayStore);
+        final boolean changedAny = changedPlayStore | composerImpl.i(this.onExternalWeb);
+        Object handler = composerImpl.K();
+        // A new handler is built only when a callback changed or the slot is still empty.
+        if (changedAny || handler == n_2.v) {
+            handler = new SettingsNavigationHandler(this.onPlayStore, this.onNavigate, this.onExternalWeb);
+            composerImpl.f0(handler);
+        }
+        final k_2 onAction = (k_2) handler;
+        // Closes the group opened by W above.
+        composerImpl.r(false);
+        SettingScreen.render(null, onAction, this.onNavigate, composerImpl, 0, 1);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings.nav;
+
+import N5.y_2;
+import Y5.k_2;
+import Z5.l_2;
+import app.navigation2.FeaturesAction;
+import app.navigation2.UpdatesAction;
+
+import com.qualato.app.feature.setting.model.SettingActions;
+
+/**
+ * Routes each settings navigation action to exactly one of the three callbacks.
+ */
+public final class SettingsNavigationHandler extends l_2 implements k_2 {
+
+    public final k_2 onNavigate;
+    public final Y5.a onPlayStore;
+    public final k_2 onExternalWeb;
+
+    public SettingsNavigationHandler(final Y5.a onPlayStore, final k_2 onNavigate, final k_2 onExternalWeb) {
+        super(1);
+        this.onNavigate = onNavigate;
+        this.onPlayStore = onPlayStore;
+        this.onExternalWeb = onExternalWeb;
+    }
+
+    @Override
+    public final Object i(final Object o) {
+        final SettingActions.Navigates navigates = (SettingActions.Navigates) o;
+        // Singleton actions are matched by equality, in order. ExternalWeb is matched by type
+        // because it carries a value.
+        if (Z4.a.D(navigates, SettingActions.Navigates.FeaturesList.INSTANCE)) {
+            this.onNavigate.i(FeaturesAction.INSTANCE);
+        }
+        else if (Z4.a.D(navigates, SettingActions.Navigates.PlayStore.INSTANCE)) {
+            this.onPlayStore.invoke();
+        }
+        else if (Z4.a.D(navigates, SettingActions.Navigates.UpdatesList.INSTANCE)) {
+            this.onNavigate.i(UpdatesAction.INSTANCE);
+        }
+        else if (navigates instanceof SettingActions.Navigates.ExternalWeb) {
+            // Passes the wrapped value, not the wrapper.
+            this.onExternalWeb.i(((SettingActions.Navigates.ExternalWeb) navigates).unbox_impl());
+        }
+        // An unmatched action does nothing and still returns the unit value.
+        return y_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.splash
+
+import app.timer.usecase.GetRecordTimesUseCase
+import color.TimeColorRepository
+import daily.DailyRepository
+import util.toElapsedTime
+import com.qualato.app.feature.main.model.SplashResultState
+import com.qualato.app.feature.main.ui.main.MainViewModel
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+
+class SplashResultLoader(
+    private val recordTimesRepository: GetRecordTimesUseCase,
+    private val timeColorRepository: TimeColorRepository,
+    private val dailyRepository: DailyRepository,
+    private val viewModel: MainViewModel
+) {
+    suspend fun load(coroutineScope: CoroutineScope) {
+        val recordTimes = recordTimesRepository.getRecordTimes()
+        val timeColor = timeColorRepository.getTimeColor()
+        val daily = dailyRepository.getDaily()
+
+        val taskName = recordTimes.currentTask?.taskName
+        // With no stored start, the start is now, so the elapsed time is about zero and timerTime
+        // stays near savedTimerTime.
+        val recordStartAt =
+            recordTimes.recordStartAt ?: ZonedDateTime.now(ZoneOffset.UTC).toString()
+        val currentTaskId = ZonedDateTime.now(ZoneOffset.UTC).toString()
+        val elapsedTime = recordStartAt.toElapsedTime()
+        // The branch below treats zero or less as run out. For example, a saved time of 600 and an
+        // elapsed time of 650 give -50, and exactly 0 also counts.
+        val timerTime = recordTimes.savedTimerTime - elapsedTime
+
+        // Recording in mode 1 whose saved time has run out: update in parallel, then reload the state
+        if (taskName != null &&
+            recordTimes.recording &&
+            recordTimes.recordingMode == 1 &&
+            timerTime <= 0
+        ) {
+            // joinAll waits for all three launches, so the repositories are read again only after
+            // every sync has finished.
+            joinAll(
+                coroutineScope.launch {
+                    TaskNameSyncCoroutine(
+                        viewModel = viewModel,
+                        taskName = taskName,
+                        recordStartAt = recordStartAt,
+                        currentTaskId = currentTaskId
+                    ).invoke()
+                },
+
+                coroutineScope.launch {
+                    RecordTimesSyncCoroutine(
+                        viewModel = viewModel,
+                        recordTimes = recordTimes,
+                        timerTime = elapsedTime
+                    ).invoke()
+                },
+
+                coroutineScope.launch {
+                    TaskTimerSyncCoroutine(
+                        viewModel = viewModel,
+                        taskName = taskName,
+                        timerTime = elapsedTime
+                    ).invoke()
+                }
+            )
+
+            // These values are read again instead of reusing the first ones, so the new state
+            // reflects what the syncs wrote.
+            val updatedRecordTimes = recordTimesRepository.getRecordTimes()
+            val updatedTimeColor = timeColorRepository.getTimeColor()
+            val updatedDaily = dailyRepository.getDaily()
+
+            viewModel._uiState.value = SplashResultState(
+                recordTimes = updatedRecordTimes,
+                timeColor = updatedTimeColor,
+                daily = updatedDaily,
+                requiredTimeRefresh = true
+            )
+        } else {
+            // This path keeps the first reads and leaves requiredTimeRefresh at its default.
+            viewModel._uiState.value = SplashResultState(
+                recordTimes = recordTimes,
+                timeColor = timeColor,
+                daily = daily
+            )
+        }
+    }
+}

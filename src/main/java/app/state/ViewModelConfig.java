@@ -1,0 +1,25 @@
+package app.state;
+
+import Q5.ExecutionContext;
+import Z4.ComposeFunctions;
+import p7.CoroutineScopeBase;
+import v7.CoroutineScopeImpl;
+
+public final class ViewModelConfig {
+    public final boolean retainState;
+    public final StateChannel stateStore;
+    public final CoroutineScopeBase scope;
+    public final ExecutionContext subscriptionContext;
+
+    /**
+     * subscriptionCoroutineContextOverride must be non-null. retainState is stored exactly as
+     * passed; StateViewModel passes factory.debugMode here.
+     */
+    public ViewModelConfig(CoroutineScopeImpl coroutineScope, boolean retainState, TaskNameSyncCoroutine taskNameSyncCoroutine, ExecutionContext subscriptionCoroutineContextOverride) {
+        ComposeFunctions.checkNotNullParameter(subscriptionCoroutineContextOverride, "subscriptionCoroutineContextOverride");
+        this.retainState = retainState;
+        this.stateStore = taskNameSyncCoroutine;
+        this.scope = coroutineScope;
+        this.subscriptionContext = subscriptionCoroutineContextOverride;
+    }
+}

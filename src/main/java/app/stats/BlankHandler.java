@@ -1,0 +1,25 @@
+package app.stats;
+
+import components.ComposeFunctions;
+import core.Unit;
+import events.ItemEvent;
+import functions.OneArgLambda;
+import lambdas.Lambda;
+
+/**
+ * This shared handler does nothing with the event beyond the null-parameter check. It always
+ * returns Unit.
+ */
+public final class BlankHandler extends Lambda implements OneArgLambda {
+    public static final BlankHandler INSTANCE = new BlankHandler(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeFunctions.checkNotNullParameter((ItemEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public BlankHandler(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,83 @@
+package app.stats;
+
+import base.Unit;
+import composables.ComposeFunctions;
+import drawing.DrawScope;
+import functions.OneArgLambda;
+import geometry.Center;
+import geometry.PackedOffset;
+import graphics.BorderDefaults;
+import graphics.Path;
+import graphics.PathOps;
+import lambda.Lambda;
+import text.AnnotatedText;
+import text.TextMeasure;
+import text.TextStyleValue;
+import app.latest.StringResources;
+
+/**
+ * Draws a rounded bar whose height is fraction of the space left after both labels and two gaps.
+ * The start label sits above the bar and the end label at the bottom.
+ */
+public final class CanvasLabelsDraw extends Lambda implements OneArgLambda
+{
+    public final AnnotatedText endLayout;
+    public final TextMeasure endMark;
+    public final float fraction;
+    public final BorderDefaults brush;
+    public final AnnotatedText startLayout;
+    public final String startLabel;
+    public final TextMeasure startMark;
+    public final TextStyleValue textStyle;
+    public final String endLabel;
+
+    public CanvasLabelsDraw(final TextMeasure startMark, final TextMeasure endMark, final float fraction, final AnnotatedText startLayout, final String startLabel, final TextStyleValue textStyle, final BorderDefaults brush, final AnnotatedText endLayout, final String endLabel) {
+        this.startMark = startMark;
+        this.endMark = endMark;
+        this.fraction = fraction;
+        this.startLayout = startLayout;
+        this.startLabel = startLabel;
+        this.textStyle = textStyle;
+        this.brush = brush;
+        this.endLayout = endLayout;
+        this.endLabel = endLabel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final DrawScope drawScope = (DrawScope)o;
+        ComposeFunctions.checkNotNullParameter(drawScope, "$this$Canvas");
+        // pxi is the gap between the bar and each label. packedSize keeps the width in its high 32
+        // bits and the height in its low 32 bits.
+        final float pxi = drawScope.B(4);
+        final float d = PackedOffset.width(drawScope.e());
+        final int n = (int)(this.startMark.packedSize & 0xFFFFFFFFL) + (int)(this.endMark.packedSize & 0xFFFFFFFFL);
+        final float b = PackedOffset.height(drawScope.e());
+        final float f = 2;
+        // Example: height 200, gap 8, label heights 20 and 20 and fraction 0.5 give (200 - 16 -
+        // 40) * 0.5 = 72.
+        final float n2 = (b - f * pxi - n) * this.fraction;
+        final float n3 = Center.x(drawScope.W()) - d / f;
+        final float n4 = PackedOffset.height(drawScope.e()) - n2 - pxi;
+        final long endPackedSize = this.endMark.packedSize;
+        final float endHeight = (int)(endPackedSize & 0xFFFFFFFFL);
+        // Bar top is 200 - 72 - 8 - 20 = 100, so the bar spans 100 to 172, one gap above the end
+        // label at 180.
+        final float n5 = n4 - endHeight;
+        final float cornerSize = 6;
+        final long offset = StringResources.cornerRadius(drawScope.B(cornerSize), drawScope.B(cornerSize));
+        final Path path = androidx.compose.ui.graphics.a.i();
+        PathOps.addRoundRect(path, StringResources.roundRect(ComposeFunctions.rectOf(StringResources.offset(n3, n5), StringResources.size(d, n2)), offset, offset));
+        final float d2 = Center.x(drawScope.W());
+        final long packedSize = this.startMark.packedSize;
+        // Labels are centred on the centre x of W(), and the width is halved with integer
+        // division. With the numbers above, the start label starts at y 72.
+        final long startPosition = StringResources.offset(d2 - (int)(packedSize >> 32) / 2, n5 - (int)(packedSize & 0xFFFFFFFFL) - pxi);
+        ComposeFunctions.drawTextLabel(drawScope, this.startLayout, this.startLabel, startPosition, this.textStyle);
+        DrawScope.U(drawScope, path, this.brush, 0.0f, null, 60);
+        final long endPosition = StringResources.offset(Center.x(drawScope.W()) - (int)(endPackedSize >> 32) / 2, PackedOffset.height(drawScope.e()) - endHeight);
+        ComposeFunctions.drawTextLabel(drawScope, this.endLayout, this.endLabel, endPosition, this.textStyle);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.stats;
+
+import P.Composer;
+import Y5.Function4;
+import Z5.Lambda;
+import common.ComposeFunctions;
+import app.ui.theme3.TextStyleType;
+
+/**
+ * AnimatedContent body keyed on a char. Each character is shown as its own Text with the captured
+ * style, size and colour.
+ */
+public final class CharTextFunction extends Lambda implements Function4 {
+    public final TextStyleType textStyle;
+    public final long fontSize;
+    public final long textColor;
+
+    public CharTextFunction(TextStyleType textStyle, long fontSize, long textColor) {
+        super(4);
+        this.textStyle = textStyle;
+        this.fontSize = fontSize;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object arg1, Object composer, Object arg3) {
+        q.r_2 scope2 = (q.r_2) scope;
+        // arg1 must be a non-null Character; unboxing a null throws NullPointerException.
+        char letter = (Character) arg1;
+        Composer $c = (Composer) composer;
+        ((Number) arg3).intValue();
+        ComposeFunctions.checkNotNullParameter(scope2, "$this$AnimatedContent");
+        String string = String.valueOf(letter);
+        S0.g_2 textDirection = new S0.g_2(3);
+        ComposeFunctions.Text(null, false, string, this.textStyle, this.fontSize, null, this.textColor, textDirection, 0, 0, 0, null, $c, 0, 0, 3875);
+        return N5.Unit.INSTANCE;
+    }
+}

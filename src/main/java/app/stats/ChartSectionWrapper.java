@@ -1,0 +1,58 @@
+package app.stats;
+
+import app.latest.Modifier;
+import components.ComposeFunctions;
+import core.Unit;
+import functions.ActionCallback;
+import functions.OneArgLambda;
+import functions.SelectCallback;
+import lambdas.Lambda;
+import model.ResultItem;
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+
+/**
+ * This restart lambda holds every argument of a ChartSection call, so the call can be re-invoked
+ * when its scope recomposes.
+ */
+public final class ChartSectionWrapper extends Lambda implements SelectCallback {
+    public final Modifier modifier;
+    public final ResultItem item;
+    public final boolean enabled;
+    public final long color;
+    public final ActionCallback onClick;
+    public final ActionCallback onLongClick;
+    public final ActionCallback onDismiss;
+    public final OneArgLambda onValueChange;
+    public final ActionCallback content;
+    public final int changed;
+    public final int defaults;
+
+    public ChartSectionWrapper(Modifier modifier, ResultItem resultItem, boolean z, long j, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, OneArgLambda oneArgLambda, ActionCallback actionCallback4, int i, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.item = resultItem;
+        this.enabled = z;
+        this.color = j;
+        this.onClick = actionCallback;
+        this.onLongClick = actionCallback2;
+        this.onDismiss = actionCallback3;
+        this.onValueChange = oneArgLambda;
+        this.content = actionCallback4;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the stored changed flags before they are passed back into
+        // ChartSection on re-invocation.
+        int updateChangedFlags = RecomposeScopeKt.updateChangedFlags(this.changed | 1);
+        OneArgLambda oneArgLambda = this.onValueChange;
+        ActionCallback actionCallback = this.content;
+        ComposeFunctions.ChartSection(this.modifier, this.item, this.enabled, this.color, this.onClick, this.onLongClick, this.onDismiss, oneArgLambda, actionCallback, composer, updateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.stats;
+
+import base.Unit;
+import composables.ComposeFunctions;
+import functions.ActionCallback;
+import functions.SelectCallback;
+import interaction.StateHolder;
+import java.util.List;
+import lambda.Lambda;
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+import app.latest.Modifier;
+
+// Kind 0 renders a content slot, kind 1 an image panel.
+public final class ContentSlotLambda extends Lambda implements SelectCallback
+{
+    /**
+     * content, state and callback hold different types depending on kind, and renderContent casts
+     * them back according to kind.
+     */
+    public final Object content;
+    public final int kind;
+    public final Object state;
+    public final float fraction;
+    public final boolean enabled;
+    public final Object callback;
+    public final int flags;
+    public final int changed;
+    public final Modifier modifier;
+
+    /**
+     * Kind 0: content is the ActionCallback, state the StateHolder and callback the
+     * SelectCallback.
+     */
+    public ContentSlotLambda(final Modifier modifier, final ActionCallback content, final float fraction, final boolean enabled, final StateHolder state,
+            final SelectCallback callback, final int flags, final int changed) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.content = content;
+        this.fraction = fraction;
+        this.enabled = enabled;
+        this.state = state;
+        this.callback = callback;
+        this.flags = flags;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * Kind 1: content holds selectedItems, state holds options and callback holds the label
+     * string.
+     */
+    public ContentSlotLambda(final Modifier modifier, final List selectedItems, final List options, final float fraction,
+            final boolean enabled, final String label, final int flags, final int changed) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.content = selectedItems;
+        this.state = options;
+        this.fraction = fraction;
+        this.enabled = enabled;
+        this.callback = label;
+        this.flags = flags;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * The int argument is not read. Both branches set bit 0 of flags through updateChangedFlags
+     * and pass changed on unchanged.
+     */
+    public final void renderContent(final Composer composer, final int n) {
+        switch (this.kind) {
+            case 0: {
+                ComposeFunctions.ContentSlot(this.modifier, (ActionCallback)this.content, this.fraction, this.enabled,
+                        (StateHolder)this.state, (SelectCallback)this.callback, composer,
+                        RecomposeScopeKt.updateChangedFlags(this.flags | 0x1), this.changed);
+                return;
+            }
+            default: {
+                ComposeFunctions.ImagePanel(this.modifier, (List)this.content, (List)this.state, this.fraction, this.enabled,
+                        (String)this.callback, composer, RecomposeScopeKt.updateChangedFlags(this.flags | 0x1),
+                        this.changed);
+                return;
+            }
+        }
+    }
+
+    /**
+     * o must be a Composer and o2 a Number, or the casts throw ClassCastException. Both kinds
+     * return Unit.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 0: {
+                this.renderContent((Composer)o, ((Number)o2).intValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.renderContent((Composer)o, ((Number)o2).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

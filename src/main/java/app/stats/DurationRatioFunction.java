@@ -1,0 +1,23 @@
+package app.stats;
+
+import functions.ActionCallback;
+import lambda.Lambda;
+
+public final class DurationRatioFunction extends Lambda implements ActionCallback
+{
+    public final long denominator;
+    public final long numerator;
+
+    public DurationRatioFunction(final long numerator, final long denominator) {
+        this.numerator = numerator;
+        this.denominator = denominator;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // This is float division, so 1800 and 3600 give 0.5. A zero denominator yields Infinity or
+        // NaN, never an exception.
+        return (float) this.numerator / this.denominator;
+    }
+}

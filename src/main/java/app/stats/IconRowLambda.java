@@ -1,0 +1,43 @@
+package app.stats;
+
+import app.ui.theme3.TextStyleType;
+import data.IconItem;
+import helpers.CoroutineHelpers;
+
+/**
+ * Replays one CoroutineHelpers.IconRow call with its captured arguments. Arity 2 matches invoke's
+ * composer and changed parameters.
+ */
+public final class IconRowLambda extends Z5.l_2 implements Y5.n_2 {
+    public final b0.r_2 modifier;
+    public final IconItem icon;
+    public final long fontSize;
+    public final TextStyleType textStyle;
+    public final long letterSpacing;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public IconRowLambda(b0.r_2 modifier, IconItem icon, long fontSize, TextStyleType textStyle, long letterSpacing, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.icon = icon;
+        this.fontSize = fontSize;
+        this.textStyle = textStyle;
+        this.letterSpacing = letterSpacing;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        P.o_2 composer = (P.o_2) composerObj;
+        ((Number) changedObj).intValue();
+        // This call takes a single changed word, with bit 0 set here. defaultFlags is passed
+        // unchanged.
+        int updatedFlags = P.u_2.q(this.changedFlags | 1);
+        TextStyleType style = this.textStyle;
+        long spacing = this.letterSpacing;
+        CoroutineHelpers.IconRow(this.modifier, this.icon, this.fontSize, style, spacing, composer, updatedFlags, this.defaultFlags);
+        return N5.y_2.a;
+    }
+}

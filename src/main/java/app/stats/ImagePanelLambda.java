@@ -1,0 +1,71 @@
+package app.stats;
+
+import base.Unit;
+import cache.ColorCacheItem;
+import charts.ChartBarsKt;
+import functions.ActionCallback;
+import functions.SelectCallback;
+import lambda.Lambda;
+import nodes.ComposeNodeKt;
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+import app.ui.theme3.AppColor;
+import app.latest.Modifier;
+
+public final class ImagePanelLambda extends Lambda implements SelectCallback
+{
+    public final int kind;
+    /**
+     * Kind 0 needs receiver as a Modifier and arg as an AppColor. Any other kind needs a
+     * ColorCacheItem and an ActionCallback. A mismatch throws ClassCastException when rendering.
+     */
+    public final Object receiver;
+    public final int index;
+    public final Object arg;
+    public final int changed;
+    public final int changed1;
+
+    // Kind 0 renders an indexed bar, other kinds a cache item row.
+    public ImagePanelLambda(final int index, final int changed, final int changed1, final int kind, final Object receiver, final Object arg) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.index = index;
+        this.arg = arg;
+        this.changed = changed;
+        this.changed1 = changed1;
+        super(2);
+    }
+
+    /**
+     * n is not read. Both branches set bit 0 of changed and forward changed1 unchanged.
+     */
+    public final void renderPanel(final Composer composer, final int n) {
+        switch (this.kind) {
+            case 0: {
+                ComposeNodeKt.IndexedBar((Modifier)this.receiver, this.index, (AppColor)this.arg, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 0x1), this.changed1);
+                return;
+            }
+            default: {
+                ChartBarsKt.CacheItemRow((ColorCacheItem)this.receiver, this.index, (ActionCallback)this.arg, composer,
+                        RecomposeScopeKt.updateChangedFlags(this.changed | 0x1),
+                        this.changed1);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Both kinds forward to renderPanel. o must be a Composer and o2 a Number.
+        switch (this.kind) {
+            case 0: {
+                this.renderPanel((Composer)o, ((Number)o2).intValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.renderPanel((Composer)o, ((Number)o2).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

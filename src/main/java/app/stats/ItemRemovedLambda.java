@@ -1,0 +1,22 @@
+package app.stats;
+
+import common.ComposeFunctions;
+
+public final class ItemRemovedLambda extends Z5.l_2 implements Y5.k_2 {
+    /**
+     * One shared instance is enough because the callback holds no state. It only rejects a null
+     * layout result.
+     */
+    public static final ItemRemovedLambda INSTANCE = new ItemRemovedLambda(1);
+
+    public ItemRemovedLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object layoutObj) {
+        H0.H_2 layoutResult = (H0.H_2) layoutObj;
+        ComposeFunctions.checkNotNullParameter(layoutResult, "it");
+        return N5.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.stats;
+
+import common.ComposeFunctions;
+
+public final class ItemSelectedLambda extends Z5.l_2 implements Y5.k_2 {
+    /**
+     * One shared instance is enough because the callback holds no state. It only rejects a null
+     * layout result.
+     */
+    public static final ItemSelectedLambda INSTANCE = new ItemSelectedLambda(1);
+
+    public ItemSelectedLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object layoutObj) {
+        H0.H_2 layoutResult = (H0.H_2) layoutObj;
+        ComposeFunctions.checkNotNullParameter(layoutResult, "it");
+        return N5.y_2.a;
+    }
+}

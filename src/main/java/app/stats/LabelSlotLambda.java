@@ -1,0 +1,44 @@
+package app.stats;
+
+import base.Unit;
+import functions.SelectCallback;
+import graphics.BorderDefaults;
+import lambda.Lambda;
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+import screens.CoroutineHelpers;
+import app.latest.Modifier;
+
+/**
+ * Calls LabelSlot again with the stored modifier, label, fraction, title and brush on each
+ * invocation.
+ */
+public final class LabelSlotLambda extends Lambda implements SelectCallback
+{
+    public final String label;
+    public final BorderDefaults brush;
+    public final float fraction;
+    public final int changed;
+    public final int changed2;
+    public final Modifier modifier;
+    public final String title;
+
+    public LabelSlotLambda(final Modifier modifier, final String label, final float fraction, final String title, final BorderDefaults brush, final int changed, final int changed2) {
+        this.modifier = modifier;
+        this.label = label;
+        this.fraction = fraction;
+        this.title = title;
+        this.brush = brush;
+        this.changed = changed;
+        this.changed2 = changed2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // o2 is ignored. changed gets bit 0 set every time, while changed2 passes through as
+        // given.
+        CoroutineHelpers.LabelSlot(this.modifier, this.label, this.fraction, this.title, this.brush, (Composer)o, RecomposeScopeKt.updateChangedFlags(this.changed | 0x1), this.changed2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.stats;
+
+import base.Unit;
+import functions.SelectCallback;
+import java.util.List;
+import lambda.Lambda;
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+import screens.CoroutineHelpers;
+import app.latest.Modifier;
+
+/**
+ * Calls ListItems again with the captured list and the start and end values on each invocation.
+ */
+public final class ListItemsLambda extends Lambda implements SelectCallback
+{
+    public final long start;
+    public final int changed2;
+    public final Modifier modifier;
+    public final List items;
+    public final long end;
+    public final int changed3;
+
+    public ListItemsLambda(final Modifier modifier, final List items, final long start, final long end, final int changed2, final int changed3) {
+        this.modifier = modifier;
+        this.items = items;
+        this.start = start;
+        this.end = end;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // The Number argument is unused. changed2 gets bit 0 set and changed3 passes unchanged.
+        CoroutineHelpers.ListItems(this.modifier, this.items, this.start, this.end, (Composer)o, RecomposeScopeKt.updateChangedFlags(this.changed2 | 0x1), this.changed3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.stats;
+
+import androidx.compose.foundation.layout.e_2;
+import base.Unit;
+import composables.ComposeFunctions;
+import errors.ComposeErrors;
+import functions.Function3;
+import functions.SelectCallback;
+import lambda.Lambda;
+import app.ui.content.BoxLayoutKt;
+import app.ui.content.ColumnScope;
+import measure.BoxMeasurePolicy;
+import app.ui.dispatch.ComposeUiNodeSetters;
+import app.ui.dispatch.NodeConstructor;
+import app.ui.dispatch.NodeSetter;
+import nodes.ComposeNodeKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalsMap;
+import runtime.TreeApplier;
+import app.latest.AlignmentCompanion;
+import app.latest.ComposeNodeHelper;
+import app.latest.Modifier;
+import app.latest.ModifierCompanion;
+
+public final class OutlinedCardLambda extends Lambda implements Function3
+{
+    public final int kind;
+    public final SelectCallback content;
+
+    // Kind 0 places the content in a full-width box, other kinds invoke it directly.
+    public OutlinedCardLambda(final int kind, final SelectCallback content) {
+        this.kind = kind;
+        this.content = content;
+        super(3);
+    }
+
+    /**
+     * Both kinds route to renderOutlinedCard, which branches on kind itself.
+     */
+    @Override
+    public final Object a(final Object o, final Object o2, final Object o3) {
+        switch (this.kind) {
+            case 0: {
+                this.renderOutlinedCard((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.renderOutlinedCard((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final void renderOutlinedCard(final ColumnScope columnScope, final Composer composer, final int changed) {
+        // content always receives 0 as its changed flags.
+        final Integer zero = 0;
+        switch (this.kind) {
+            case 0: {
+                ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                // When the masked flags equal 0x10 and A() returns true, only P() runs and nothing
+                // is emitted.
+                if ((changed & 0x51) == 0x10) {
+                    final ComposerImpl skipping = (ComposerImpl)composer;
+                    if (skipping.A()) {
+                        skipping.P();
+                        return;
+                    }
+                }
+                final Modifier n = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.DEFAULT, false);
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                // keyHash is read before n() and materializeModifier run. It is the value compared
+                // and applied below.
+                final int keyHash = composerImpl.P_3;
+                final LocalsMap locals = composerImpl.n();
+                final Modifier materialized = ComposeErrors.materializeModifier(composer, n);
+                final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+                if (!(composerImpl.a_2 instanceof TreeApplier)) {
+                    ComposeErrors.invalidApplier();
+                    // Reached only if invalidApplier returns, and then throw null raises a
+                    // NullPointerException.
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.m(constructor);
+                }
+                else {
+                    composerImpl.i0();
+                }
+                // The setters run in this order: measure policy, locals, key hash, modifier.
+                // content is invoked only after all four.
+                ComposeNodeKt.updateNode(composer, policy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                ComposeNodeKt.updateNode(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+                final NodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
+                // The key hash is applied only when O is true or the value from K() differs from
+                // keyHash.
+                if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), keyHash)) {
+                    ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                this.content.invoke(composer, zero);
+                // The other kind skips Z, the node setup and this r(true), and invokes content
+                // directly.
+                composerImpl.r(true);
+                return;
+            }
+            default: {
+                ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                if ((changed & 0x51) == 0x10) {
+                    final ComposerImpl skipping = (ComposerImpl)composer;
+                    if (skipping.A()) {
+                        skipping.P();
+                        return;
+                    }
+                }
+                this.content.invoke(composer, zero);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.stats;
+
+import android.graphics.Picture;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.e_2;
+import base.Unit;
+import callbacks.ContentLambda;
+import collections.ListsKt;
+import composables.ComposeFunctions;
+import functions.ActionCallback;
+import functions.FourArgLambda;
+import functions.OneArgLambda;
+import functions.SelectCallback;
+import java.util.List;
+import lambda.Lambda;
+import nodes.ComposeNodeKt;
+import pager.PagerScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import screens.CoroutineHelpers;
+import slots.EmptyToken;
+
+/**
+ * Page lambda in which the page index modulo 4 selects one of four page composables. Each page
+ * gets the image and flag at that remainder.
+ */
+public final class PagerContentLambda extends Lambda implements FourArgLambda
+{
+    public final int pageCount;
+    public final List labels;
+    public final List weights;
+    public final List images;
+    public final List flags;
+    public final String title;
+    public final String subtitle;
+    public final SelectCallback header;
+    public final SelectCallback footer;
+    public final String source;
+    public final List extras;
+    public final List paths;
+    public final Integer selected;
+    public final ActionCallback onEmpty;
+
+    public PagerContentLambda(final List images, final List flags, final SelectCallback header, final String title, final int pageCount, final String subtitle, final String source, final List labels, final List weights, final List extras, final Integer selected, final SelectCallback footer, final ActionCallback onEmpty, final List paths) {
+        this.images = images;
+        this.flags = flags;
+        this.header = header;
+        this.title = title;
+        this.pageCount = pageCount;
+        this.subtitle = subtitle;
+        this.source = source;
+        this.labels = labels;
+        this.weights = weights;
+        this.extras = extras;
+        this.selected = selected;
+        this.footer = footer;
+        this.onEmpty = onEmpty;
+        this.paths = paths;
+        super(4);
+    }
+
+    /**
+     * o is the PagerScope, o2 the page index and o3 the Composer. The fourth argument is not read.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final PagerScope pagerScope = (PagerScope)o;
+        final int intValue = ((Number)o2).intValue();
+        final Composer composer = (Composer)o3;
+        ComposeFunctions.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // Pages repeat every four, so page 5 gives 1 and renders SecondPage. A negative index
+        // gives a negative remainder such as -1 and falls into the last branch, which emits no
+        // page.
+        final int i = intValue % 4;
+        final EmptyToken empty = ComposerEmpty.EMPTY;
+        // Each branch reads images and flags at its own remainder. getOrNull gives null for a list
+        // that is too short, and that null reaches the page.
+        final List flags = this.flags;
+        final List images = this.images;
+        // Stays null when header is null, so the page then receives a null onSelect.
+        OneArgLambda onSelect = null;
+        final SelectCallback header = this.header;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        final ComposerImpl composerImpl = (ComposerImpl)composer;
+                        // Each branch opens its own W keys and closes each one with r(false). The
+                        // key around the header check closes before the page call, and the outer
+                        // key closes after it.
+                        composerImpl.W(-1726310340);
+                        composerImpl.r(false);
+                    }
+                    else {
+                        final ComposerImpl composerImpl = (ComposerImpl)composer;
+                        composerImpl.W(-1726310902);
+                        final FillElement fill = e_2.a_2;
+                        final Picture picture = (Picture)ListsKt.getOrNull(3, images);
+                        final Boolean b = (Boolean)ListsKt.getOrNull(3, flags);
+                        composerImpl.W(-1726310534);
+                        if (header != null) {
+                            composerImpl.W(-1726310479);
+                            final boolean changed = composerImpl.i(header);
+                            Object k = composerImpl.K();
+                            if (changed || k == empty) {
+                                k = new ContentLambda(7, header);
+                                composerImpl.f0(k);
+                            }
+                            onSelect = (OneArgLambda)k;
+                            composerImpl.r(false);
+                        }
+                        composerImpl.r(false);
+                        // Besides fill, flag, picture and onSelect, FourthPage receives only
+                        // title, extras and labels. It gets no pageCount, selected, footer or
+                        // onEmpty.
+                        CoroutineHelpers.FourthPage(fill, this.title, this.extras, this.labels, b, picture, onSelect, composerImpl, 266758, 0);
+                        composerImpl.r(false);
+                    }
+                }
+                else {
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    composerImpl.W(-1726311612);
+                    final FillElement fill = e_2.a_2;
+                    final Picture picture = (Picture)ListsKt.getOrNull(2, images);
+                    final Boolean b = (Boolean)ListsKt.getOrNull(2, flags);
+                    composerImpl.W(-1726311105);
+                    if (header != null) {
+                        composerImpl.W(-1726311050);
+                        final boolean changed = composerImpl.i(header);
+                        Object k = composerImpl.K();
+                        if (changed || k == empty) {
+                            k = new ContentLambda(6, header);
+                            composerImpl.f0(k);
+                        }
+                        onSelect = (OneArgLambda)k;
+                        composerImpl.r(false);
+                    }
+                    composerImpl.r(false);
+                    // ThirdPage takes weights but not extras, selected, footer or onEmpty.
+                    ComposeNodeKt.ThirdPage(fill, this.title, this.pageCount, this.labels, this.weights, this.subtitle, this.source, b, picture, onSelect, composerImpl, 134254598, 0);
+                    composerImpl.r(false);
+                }
+            }
+            else {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                composerImpl.W(-1726312531);
+                final FillElement fill = e_2.a_2;
+                final Picture picture = (Picture)ListsKt.getOrNull(1, images);
+                final Boolean b = (Boolean)ListsKt.getOrNull(1, flags);
+                composerImpl.W(-1726311974);
+                if (header != null) {
+                    composerImpl.W(-1726311919);
+                    final boolean changed = composerImpl.i(header);
+                    Object k = composerImpl.K();
+                    if (changed || k == empty) {
+                        k = new ContentLambda(5, header);
+                        composerImpl.f0(k);
+                    }
+                    onSelect = (OneArgLambda)k;
+                    composerImpl.r(false);
+                }
+                composerImpl.r(false);
+                // SecondPage takes paths and extras but not weights.
+                CoroutineHelpers.SecondPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.extras, this.paths, b, picture,
+                        onSelect, this.selected, this.footer, this.onEmpty,
+                        composerImpl, 1092878342, 0, 0);
+                composerImpl.r(false);
+            }
+        }
+        else {
+            final ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.W(-1726313441);
+            final FillElement fill = e_2.a_2;
+            final Picture picture = (Picture)ListsKt.getOrNull(0, images);
+            final Boolean b = (Boolean)ListsKt.getOrNull(0, flags);
+            composerImpl.W(-1726312893);
+            if (header != null) {
+                composerImpl.W(-1726312838);
+                final boolean changed = composerImpl.i(header);
+                // A new ContentLambda (kind 4 here, 5 to 7 on the other pages) is stored only when
+                // i(header) returns true or the slot is EMPTY.
+                Object k = composerImpl.K();
+                if (changed || k == empty) {
+                    k = new ContentLambda(4, header);
+                    composerImpl.f0(k);
+                }
+                onSelect = (OneArgLambda)k;
+                composerImpl.r(false);
+            }
+            composerImpl.r(false);
+            // FirstPage takes weights and extras but not paths.
+            CoroutineHelpers.FirstPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.weights, this.extras, b, picture,
+                    onSelect, this.selected, this.footer, this.onEmpty,
+                    composerImpl, 1092878342, 0, 0);
+            composerImpl.r(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

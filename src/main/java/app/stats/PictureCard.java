@@ -1,0 +1,194 @@
+package app.stats;
+
+import M.p0_2;
+
+import P.z0_2;
+
+import android.graphics.Picture;
+
+import java.util.List;
+
+/**
+ * The two constructors differ only in parameter order and in the variant they set. Each variant
+ * renders the same card but uses its own group key and TimelineCardContent constructor.
+ */
+public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
+    public final int variant;
+    public final Picture picture;
+    public final Y5.k_2 icon;
+    public final String title;
+    public final int iconRes;
+    public final List tags;
+    public final List extras;
+    public final Integer badgeCount;
+    public final List items;
+    public final Y5.n_2 onClick;
+    public final Y5.a onAction;
+    public final String subtitle;
+    public final String caption;
+    public final Boolean selected;
+
+    public PictureCard(Picture picture, Y5.k_2 icon, String title, int iconRes, List tags, List extras, Integer badgeCount, List items, Y5.n_2 onClick, Y5.a onAction, String subtitle, String caption, Boolean selected) {
+        super(3);
+        this.variant = 0;
+        this.picture = picture;
+        this.icon = icon;
+        this.title = title;
+        this.iconRes = iconRes;
+        this.tags = tags;
+        this.extras = extras;
+        this.badgeCount = badgeCount;
+        this.items = items;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.selected = selected;
+    }
+
+    /**
+     * badgeCount comes before extras here, and items is last. Callers of this overload must pass
+     * arguments in this order.
+     */
+    public PictureCard(Picture picture, Y5.k_2 icon, String title, int iconRes, List tags, Integer badgeCount, List extras, Y5.n_2 onClick, Y5.a onAction, String subtitle, String caption, List items, Boolean selected) {
+        super(3);
+        this.variant = 1;
+        this.picture = picture;
+        this.icon = icon;
+        this.title = title;
+        this.iconRes = iconRes;
+        this.tags = tags;
+        this.badgeCount = badgeCount;
+        this.extras = extras;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.items = items;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        // Both cases run b, which branches on variant itself.
+        switch (this.variant) {
+            case 0:
+                b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
+                return N5.y_2.a;
+            default:
+                b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
+                return N5.y_2.a;
+        }
+    }
+
+    public final void b(androidx.compose.foundation.layout.d_2 boxWithConstraintsScope, P.o_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                Z4.a.M(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                // The card and optional icon are emitted unless nothing changed and the composer
+                // allows skipping. In that case P() skips the whole group.
+                if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
+                    // The card width comes from Z4.a.Q of the box's max width and 365.
+                    U0.e_2 cardWidth = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
+                    b0.r_2 pictureModifier = V2.a.Y(this.picture);
+                    float width = cardWidth.v;
+                    // The corner size is 7% of the card width, so a width of 365 gives 25.55. The
+                    // group key must stay stable for this variant and must differ from the key
+                    // used by variant 1.
+                    g6.I_2.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, width), 10), D.f_2.a((float) (width * 0.07d)), p0_2.a(app.ui.theme3.AppColor.BACKGROUND.resolve(composer), composer), null, androidx.compose.foundation.a.a(3, app.ui.theme3.AppColor.SHADOW.resolve(composer)), X.b_2.b(composer, -904342754, new TimelineCardContent(width, this.title, this.iconRes, this.tags, this.extras, this.badgeCount, this.items, this.onClick, this.onAction, this.subtitle, this.caption)), composer, 196608, 8);
+                    Y5.k_2 icon = this.icon;
+                    // With no icon, nothing is drawn over the card.
+                    if (icon != null) {
+                        // Icon box placed over the card's top edge
+                        b0.r_2 offsetModifier = androidx.compose.foundation.layout.a.k(((-width) / 2) + 36, ((float) (-width * 0.38)) + 43);
+                        x0.L_2 measurePolicy = x.r_2.e(b0.c_2.v, false);
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        int compoundKey = composerImpl.P_3;
+                        z0_2 localMap = composerImpl.n();
+                        b0.r_2 materializedModifier = g6.I_2.g1(composer, offsetModifier);
+                        z0.l_2.t.getClass();
+                        z0.j_2 nodeConstructor = z0.k_2.b;
+                        // The layout node can only be emitted into a P.f_2 applier; any other
+                        // applier ends here with a throw.
+                        if (!(composerImpl.a_2 instanceof P.f_2)) {
+                            g6.I_2.Y0();
+                            throw null;
+                        }
+                        composerImpl.Z();
+                        // A new node is created only while inserting. Otherwise the existing node
+                        // is reused.
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeConstructor);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        V2.a.f1(composer, measurePolicy, z0.k_2.e);
+                        V2.a.f1(composer, localMap, z0.k_2.d);
+                        z0.i_2 nodeSetter = z0.k_2.f;
+                        if (composerImpl.O || !Z4.a.D(composerImpl.K(), compoundKey)) {
+                            b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
+                        }
+                        V2.a.f1(composer, materializedModifier, z0.k_2.c);
+                        // A null selected value is treated as false.
+                        Z4.a.w(null, 2131165276, 2131165347, this.selected != null ? this.selected.booleanValue() : false, icon, app.ui.theme3.AppColor.TEXT, composer, 196608, 1);
+                        // Closes the node opened by Z() above.
+                        composerImpl.r(true);
+                        break;
+                    }
+                } else {
+                    ((P.s_2) composer).P();
+                    break;
+                }
+                break;
+            default:
+                Z4.a.M(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                // This is the same skip check as variant 0 with the ternary written the other way
+                // round; 4 still means the scope changed.
+                if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).g(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
+                    U0.e_2 cardWidth2 = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
+                    b0.r_2 pictureModifier2 = V2.a.Y(this.picture);
+                    float width2 = cardWidth2.v;
+                    // This uses its own group key and the second TimelineCardContent constructor,
+                    // with title before width and badgeCount before extras.
+                    g6.I_2.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier2, width2), 10), D.f_2.a((float) (width2 * 0.07d)), p0_2.a(app.ui.theme3.AppColor.BACKGROUND.resolve(composer), composer), null, androidx.compose.foundation.a.a(3, app.ui.theme3.AppColor.SHADOW.resolve(composer)), X.b_2.b(composer, -351020818, new TimelineCardContent(this.title, width2, this.iconRes, this.tags, this.badgeCount, this.extras, this.onClick, this.onAction, this.subtitle, this.caption, this.items)), composer, 196608, 8);
+                    Y5.k_2 icon2 = this.icon;
+                    if (icon2 != null) {
+                        // This uses the same offset formula as variant 0, so both variants place
+                        // the icon alike.
+                        b0.r_2 offsetModifier2 = androidx.compose.foundation.layout.a.k(((-width2) / 2) + 36, ((float) (-width2 * 0.38)) + 43);
+                        x0.L_2 measurePolicy2 = x.r_2.e(b0.c_2.v, false);
+                        P.s_2 composerImpl2 = (P.s_2) composer;
+                        int compoundKey2 = composerImpl2.P_3;
+                        z0_2 localMap2 = composerImpl2.n();
+                        b0.r_2 materializedModifier2 = g6.I_2.g1(composer, offsetModifier2);
+                        z0.l_2.t.getClass();
+                        z0.j_2 nodeConstructor2 = z0.k_2.b;
+                        if (!(composerImpl2.a_2 instanceof P.f_2)) {
+                            g6.I_2.Y0();
+                            throw null;
+                        }
+                        composerImpl2.Z();
+                        if (composerImpl2.O) {
+                            composerImpl2.m(nodeConstructor2);
+                        } else {
+                            composerImpl2.i0();
+                        }
+                        V2.a.f1(composer, measurePolicy2, z0.k_2.e);
+                        V2.a.f1(composer, localMap2, z0.k_2.d);
+                        z0.i_2 nodeSetter2 = z0.k_2.f;
+                        if (composerImpl2.O || !Z4.a.D(composerImpl2.K(), compoundKey2)) {
+                            b0.b_2.r(compoundKey2, composerImpl2, compoundKey2, nodeSetter2);
+                        }
+                        V2.a.f1(composer, materializedModifier2, z0.k_2.c);
+                        Z4.a.w(null, 2131165276, 2131165347, this.selected != null ? this.selected.booleanValue() : false, icon2, app.ui.theme3.AppColor.TEXT, composer, 196608, 1);
+                        composerImpl2.r(true);
+                        break;
+                    }
+                } else {
+                    ((P.s_2) composer).P();
+                    break;
+                }
+                break;
+        }
+    }
+}

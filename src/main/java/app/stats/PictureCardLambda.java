@@ -1,0 +1,128 @@
+package app.stats;
+
+import android.graphics.Picture;
+
+import app.latest.AlignmentCompanion;
+import app.latest.ComposeNodeHelper;
+import app.latest.Modifier;
+import app.ui.theme3.AppColor;
+import border.BorderStroke;
+import components.ComposeFunctions;
+import app.compose.runtime.ComposeLambdaKt;
+import core.Unit;
+import dp.DpValue;
+import functions.Function3;
+import functions.OneArgLambda;
+import lambdas.Lambda;
+import app.ui.content.BoxLayoutKt;
+import material.CardColors;
+import material.ColorDefaults;
+import app.ui.content.MeasurePolicy;
+import nodes.ComposeNodeKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import shapes.CornerShape;
+import shapes.RoundedCorners;
+import uikit.ComposeErrors;
+import app.ui.dispatch.ComposeUiNodeCompanion;
+import app.ui.dispatch.ComposeUiNodeSetters;
+import app.ui.dispatch.NodeConstructor;
+import app.ui.dispatch.NodeSetter;
+
+import java.util.List;
+
+/**
+ * This is a card sized from the BoxWithConstraints width and drawn with a modifier built from
+ * picture. It holds a ScoreCardLambda chart and, when onClick is set, a select toggle.
+ */
+public final class PictureCardLambda extends Lambda implements Function3 {
+    public final List colors;
+    public final List labels;
+    public final OneArgLambda onClick;
+    public final Picture picture;
+    public final Boolean selected;
+    public final String subtitle;
+
+    public PictureCardLambda(Picture picture, OneArgLambda oneArgLambda, String str, List list, List list2, Boolean bool) {
+        super(3);
+        this.picture = picture;
+        this.onClick = oneArgLambda;
+        this.subtitle = str;
+        this.labels = list;
+        this.colors = list2;
+        this.selected = bool;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposeFunctions.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The card is never wider than 365
+        DpValue dpValue = (DpValue) ComposeFunctions.coerceAtMost(new DpValue(boxWithConstraintsScope.c()), new DpValue(365));
+        Modifier pictureModifier = ComposeNodeKt.pictureModifier(this.picture);
+        float f = dpValue.value;
+        // The padding of 10 is applied after the size modifier, so it sits inside the capped width
+        // f.
+        Modifier paddingAll = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, f), 10);
+        // The corner radius is 7% of the width. For example, 365 gives 25.55.
+        CornerShape cornerShape = RoundedCorners.shape((float) (f * 0.07));
+        CardColors cardColors = ColorDefaults.surfaceBrush(AppColor.BACKGROUND.resolve(composer), composer);
+        BorderStroke borderStroke = androidx.compose.foundation.a.a(3, AppColor.SHADOW.resolve(composer));
+        // Mode 0 is used with the subtitle as the title and the width as maxValue. The chart title
+        // therefore scales with the card width.
+        ScoreCardLambda scoreCardLambda = new ScoreCardLambda(this.subtitle, f, this.labels, this.colors, 0);
+        ComposeErrors.Surface(paddingAll, cornerShape, cardColors, null, borderStroke, ComposeLambdaKt.composableLambda(composer, -2032665480, scoreCardLambda), composer, 196608, 8);
+        OneArgLambda oneArgLambda = this.onClick;
+        // The toggle box is emitted only when onClick is non-null. Without it, no extra node
+        // exists.
+        if (oneArgLambda != null) {
+            float f2 = -f;
+            float f3 = 36;
+            // The offset is x = -f/2 + 36 and y = -0.49f + 36. For example, f = 365 gives about
+            // (-146.5, -142.85).
+            Modifier offset = androidx.compose.foundation.layout.a.k(f2 / 2 + f3, (float) (f2 * 0.49) + f3);
+            MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(AlignmentCompanion.TopStart, false);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            int i2 = composerImpl2.compoundKeyHash;
+            CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+            Modifier materialize = ComposeErrors.materialize(composer, offset);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
+            if (!(composerImpl2.applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl2.ensureAppliedNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeConstructor);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposeNodeKt.setNode(composer, rememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
+            ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+            NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeNodeHelper.reconcile(i2, composerImpl2, i2, nodeSetter);
+            }
+            ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Boolean bool = this.selected;
+            // A null selected shows the unselected drawable.
+            ComposeFunctions.PictureButton(null, R.drawable.unselect, R.drawable.select, bool != null ? bool.booleanValue() : false, oneArgLambda, AppColor.TEXT, composer, 196608, 1);
+            // This closes the toggle's box node. It sits inside the null check so it pairs only
+            // with a node that was opened.
+            composerImpl2.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

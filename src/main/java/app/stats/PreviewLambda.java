@@ -1,0 +1,56 @@
+package app.stats;
+
+import app.ui.theme3.AppColor;
+import common.ComposeFunctions;
+import data.ResultItem;
+
+/**
+ * Variant 0 draws a red "cancel" icon. Every other variant draws a ResultItemRow from fixed sample
+ * data.
+ */
+public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
+    public static final PreviewLambda INSTANCE = new PreviewLambda(0);
+    public final int variant;
+
+    public PreviewLambda(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    public final void render(P.o_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Drawing is bypassed only when changed masked with 11 is exactly 2 and A()
+                // returns true. For example, changed 2 or 6 can bypass, but 3 cannot.
+                if ((changed & 11) != 2 || !((P.s_2) composer).A()) {
+                    M.l0_2.a(ComposeFunctions.painterResource(2131165275, composer), "cancel", null, AppColor.RED.color(composer), composer, 56, 4);
+                } else {
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    composerImpl.P();
+                }
+                break;
+            default:
+                if ((changed & 11) != 2 || !((P.s_2) composer).A()) {
+                    ComposeFunctions.ResultItemRow(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.a_2, 24, 0.0f, 2), new ResultItem("English", 12346L, false), true, AppColor.BLUE.color(composer), ProviderFunction.ZERO, ProviderFunction.ONE, ProviderFunction.TWO, ModeLambda.CASE0, ProviderFunction.THREE, composer, 115040646, 0);
+                } else {
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    composerImpl.P();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        N5.y_2 unit = N5.y_2.a;
+        int currentVariant = this.variant;
+        switch (currentVariant) {
+            case 0:
+                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            default:
+                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                return unit;
+        }
+    }
+}

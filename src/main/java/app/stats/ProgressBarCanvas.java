@@ -1,0 +1,53 @@
+package app.stats;
+
+import common.ComposeFunctions;
+
+public final class ProgressBarCanvas extends Z5.l_2 implements Y5.k_2 {
+    public final H0.H_2 progress;
+    public final long totalSeconds;
+    public final i0.p_2 barBrush;
+    public final H0.J_2 labelStyle;
+    public final String label;
+    public final H0.L_2 labelLayout;
+
+    public ProgressBarCanvas(H0.H_2 progress, long totalSeconds, i0.p_2 barBrush, H0.J_2 labelStyle, String label, H0.L_2 labelLayout) {
+        super(1);
+        this.progress = progress;
+        this.totalSeconds = totalSeconds;
+        this.barBrush = barBrush;
+        this.labelStyle = labelStyle;
+        this.label = label;
+        this.labelLayout = labelLayout;
+    }
+
+    @Override
+    public final Object i(Object drawScopeObj) {
+        k0.g_2 drawScope = (k0.g_2) drawScopeObj;
+        ComposeFunctions.checkNotNullParameter(drawScope, "$this$Canvas");
+        float padding = drawScope.B(4);
+        float cornerSize = h0.f_2.d(drawScope.e()) * 0.5f;
+        float barWidth = h0.f_2.d(drawScope.e()) * 0.9f;
+        float availableHeight = h0.f_2.b(drawScope.e()) - padding;
+        H0.H_2 labelResult = this.progress;
+        long labelSize = labelResult.c;
+        // Low 32 bits of the packed size hold the label height
+        float maxBarHeight = availableHeight - ((int) (labelSize & 4294967295L));
+        // The bar fills up over one hour
+        float barHeight = ComposeFunctions.coerceAtMost(this.totalSeconds / 3600.0f, 1.0f) * maxBarHeight;
+        // A left edge at 5% of the width plus a bar 90% wide leaves the same 5% margin on the
+        // right.
+        float barLeft = h0.f_2.d(drawScope.e()) * 0.05f;
+        float barTop = (h0.f_2.b(drawScope.e()) - barHeight) - padding;
+        float labelHeight = (int) (4294967295L & labelSize);
+        long cornerRadius = b0.a.c(cornerSize, cornerSize);
+        i0.j_2 barPath = androidx.compose.ui.graphics.a.i();
+        // The rect's top is raised by the label height, so the bar's bottom always sits at height
+        // − padding − labelHeight. Example: height 200, padding 8, label 20 and 1800 s give
+        // maxBarHeight 172, barHeight 86, top 86 and bottom 172.
+        i0.L_2.a(barPath, b0.a.k(ComposeFunctions.rectOf(b0.a.i(barLeft, barTop - labelHeight), b0.a.m(barWidth, barHeight)), cornerRadius, cornerRadius));
+        k0.g_2.U(drawScope, barPath, this.barBrush, 0.0f, null, 60);
+        // Center the label horizontally below the bar
+        ComposeFunctions.drawText(drawScope, this.labelStyle, this.label, b0.a.i(h0.c_2.d(drawScope.W()) - ((int) (labelSize >> 32)) / 2, h0.f_2.b(drawScope.e()) - labelHeight), this.labelLayout);
+        return N5.y_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.stats;
+
+import app.animation.AnimatedVisibilityScope;
+import app.animation.LayoutUtils;
+import app.latest.AlignmentCompanion;
+import app.latest.ComposeNodeHelper;
+import app.latest.Modifier;
+import app.latest.ModifierCompanion;
+import app.latest.StringResources;
+import app.ui.theme3.AppColor;
+import app.ui.theme3.TextStyleType;
+import charts.ChartBarsKt;
+import components.ComposeFunctions;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function3;
+import lambdas.Lambda;
+import app.ui.content.Arrangements;
+import layouts.BoxMeasurePolicies;
+import layouts.BoxMeasurePolicy;
+import model.ResultItem;
+import nodes.ComposeNodeKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerEmptyKt;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import slots.ComposerEmpty;
+import uikit.ComposeErrors;
+import app.ui.dispatch.ComposeUiNodeCompanion;
+import app.ui.dispatch.ComposeUiNodeSetters;
+import app.ui.dispatch.NodeConstructor;
+import app.ui.dispatch.NodeSetter;
+
+/**
+ * This is the content of an AnimatedVisibility block for one result. It is a box holding a score
+ * line and a clickable label that calls onToggle.
+ */
+public final class ResultRowLambda extends Lambda implements Function3 {
+    public final long color;
+    public final ActionCallback onToggle;
+    public final ResultItem result;
+
+    public ResultRowLambda(ResultItem resultItem, ActionCallback actionCallback, long j) {
+        super(3);
+        this.result = resultItem;
+        this.onToggle = actionCallback;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        ComposeFunctions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Modifier paddingFrom = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, AlignmentCompanion.Center, composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int i = composerImpl.compoundKeyHash;
+        CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();
+        Modifier materialize = ComposeErrors.materialize(composer, paddingFrom);
+        ComposeUiNodeCompanion.INSTANCE.getClass();
+        NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
+        // The box node can only be emitted into an Applier. Any other applier aborts composition
+        // before a node is created.
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        // Order of emission: create the node on first insertion, otherwise reuse the existing one.
+        // Then set the measure policy, the composition locals, the key hash and the modifier.
+        composerImpl.ensureAppliedNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeKt.setNode(composer, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+        ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+        // The key hash is written only on first insertion or when it differs from the remembered
+        // value.
+        if (composerImpl.inserting || !ComposeFunctions.equalsValue(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            ComposeNodeHelper.reconcile(i, composerImpl, i, nodeSetter);
+        }
+        ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringResources.getString(R.string.stat_score_value, composer));
+        sb.append(" : ");
+        // For example, the localized label, " : ", then the formatted result value.
+        sb.append(ChartBarsKt.formatValue(this.result.value));
+        String scoreText = sb.toString();
+        TextStyleType textStyleType = TextStyleType.NORMAL_TEXT_STYLE;
+        AppColor appColor = AppColor.LIGHT_GRAY;
+        ComposeFunctions.StyledText(null, false, scoreText, textStyleType, ComposeFunctions.spValue(14), null, appColor, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
+        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, 8), composer);
+        // The click wrapper is rebuilt only when onToggle is a different instance or nothing is
+        // remembered yet.
+        composerImpl.startReplaceableGroup(-254694305);
+        ActionCallback actionCallback = this.onToggle;
+        boolean changed = composerImpl.changedInstance(actionCallback);
+        Object rememberedValue = composerImpl.rememberedValue();
+        ComposerEmpty composerEmpty = ComposerEmptyKt.Empty;
+        if (changed || rememberedValue == composerEmpty) {
+            rememberedValue = LayoutUtils.attachSubscriber(actionCallback, 3, composerImpl);
+        }
+        composerImpl.end(false);
+        ComposeFunctions.StyledLabel(androidx.compose.foundation.a.j(ModifierCompanion.INSTANCE, false, null, (ActionCallback) rememberedValue, 7), false, StringResources.getString(R.string.label_add_api_to_supabase, composer), textStyleType, ComposeFunctions.spValue(14), null, this.color, null, 0, 0, 0, null, composer, 27696, 0, 4000);
+        // This closes the box node opened by createNode or useNode. It must pair with that call.
+        composerImpl.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,225 @@
+package app.stats;
+
+import app.latest.AlignmentCompanion;
+import app.latest.ComposeNodeHelper;
+import app.latest.Modifier;
+import app.latest.ModifierCompanion;
+import app.ui.theme3.AppColor;
+import app.ui.theme3.TextStyleType;
+import app.daily.ui.ArrayIterables;
+import bars.BarChartsKt;
+import brushes.GradientFactory;
+import collect.CollectionsKt;
+import components.ComposeFunctions;
+import core.Unit;
+import functions.Function3;
+import graphics.ColorItem;
+import lambdas.Lambda;
+import app.ui.content.Arrangements;
+import layouts.BoxMeasurePolicies;
+import layouts.BoxMeasurePolicy;
+import app.ui.content.ColumnKt;
+import app.ui.content.ColumnMeasurePolicy;
+import app.ui.content.ColumnScope;
+import app.ui.content.RowScope;
+import model.ResultEntry;
+import nodes.ComposeNodeKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.State;
+import uikit.ComposeErrors;
+import app.ui.dispatch.ComposeUiNodeCompanion;
+import app.ui.dispatch.ComposeUiNodeSetters;
+import app.ui.dispatch.NodeConstructor;
+import app.ui.dispatch.NodeSetter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Two bodies, picked by mode. With 0, it draws a titled bar-chart column inside an OutlinedCard;
+ * title is a String, and labels and values are Lists. Any other mode lays out one labeled bar per
+ * entry in a BoxWithConstraints; title, labels and values are then State objects. The fields are
+ * untyped, so a wrong type for the mode fails at the cast.
+ */
+public final class ScoreCardLambda extends Lambda implements Function3 {
+    public final Object labels;
+    public final float maxValue;
+    public final int mode;
+    public final Object title;
+    public final Object values;
+
+    public ScoreCardLambda(Object colorSchemeC, float f, Object itemSelector, Object selectedItem, int i) {
+        super(3);
+        this.mode = i;
+        this.title = colorSchemeC;
+        this.maxValue = f;
+        this.labels = itemSelector;
+        this.values = selectedItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ArrayList arrayList;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        int i = this.mode;
+        float f = this.maxValue;
+        Object obj4 = this.values;
+        Object obj5 = this.labels;
+        Object obj6 = this.title;
+        switch (i) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
+                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, AlignmentCompanion.CenterHorizontally, composer, 48);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int i2 = composerImpl2.compoundKeyHash;
+                CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+                Modifier materialize = ComposeErrors.materialize(composer, paddingAll);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.ensureAppliedNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeConstructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                    ComposeNodeHelper.reconcile(i2, composerImpl2, i2, nodeSetter);
+                }
+                ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
+                RowScope rowScope = RowScope.INSTANCE;
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                // The title font size is 7% of maxValue. For example, 300 gives 21 sp.
+                ComposeFunctions.StyledText(null, false, (String) obj6, TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.spValueOf(f * 0.07), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1575936, 0, 4003);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                // Weight 1 gives the chart all the height left after the title and the spacers.
+                Modifier weight = ColumnScope.weight(rowScope, 1.0f);
+                composerImpl2.startReplaceableGroup(1586933468);
+                List<AppColor> list = (List) obj4;
+                // Each AppColor in values is resolved against the current composer into one
+                // ColorItem. The list is sized to the input list.
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                for (AppColor appColor : list) {
+                    arrayList.add(new ColorItem(appColor.resolve(composer)));
+                }
+                composerImpl2.end(false);
+                ComposeFunctions.BarChart(weight, (List) obj5, arrayList, true, null, null, composer, 3648, 48);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                composerImpl2.end(true);
+                return unit;
+            default:
+                androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ComposeFunctions.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                // If the caller did not report whether the scope changed, it is compared now. The
+                // body is skipped only when the scope is unchanged and the composer is skipping.
+                if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2) : intValue2) & 91) == 18) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.skipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Width left for each entry after the fixed 36 margin is split evenly
+                float size = (boxWithConstraintsScope.c() - 36) / ((List) ((State) obj6).getValue()).size();
+                // For example, a 400-wide box with 4 entries gives each bar (400 - 36) / 4 = 91.
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f);
+                State state = (State) obj5;
+                State state2 = (State) obj4;
+                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, AlignmentCompanion.Center, composer2, 0);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                int i3 = composerImpl4.compoundKeyHash;
+                CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();
+                Modifier materialize2 = ComposeErrors.materialize(composer2, fillMaxWidth);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeConstructor nodeConstructor2 = ComposeUiNodeSetters.Constructor;
+                if (!(composerImpl4.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl4.ensureAppliedNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(nodeConstructor2);
+                } else {
+                    composerImpl4.useNode();
+                }
+                ComposeNodeKt.setNode(composer2, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                ComposeNodeKt.setNode(composer2, compositionContextFrom2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                if (composerImpl4.inserting || !ComposeFunctions.equalsValue(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
+                    ComposeNodeHelper.reconcile(i3, composerImpl4, i3, nodeSetter2);
+                }
+                ComposeNodeKt.setNode(composer2, materialize2, ComposeUiNodeSetters.SetModifier);
+                composerImpl4.startReplaceableGroup(1892957137);
+                int i4 = 0;
+                // The index guard stops a wrapped negative index. More entries than
+                // Integer.MAX_VALUE would otherwise yield negative positions.
+                for (Object obj7 : (List) ((State) obj6).getValue()) {
+                    int i5 = i4 + 1;
+                    if (i4 < 0) {
+                        ArrayIterables.throwIndexOverflow();
+                        throw null;
+                    }
+                    ResultEntry resultEntry = (ResultEntry) obj7;
+                    Modifier align = androidx.compose.foundation.layout.e_2.l(modifierCompanion, size).then(androidx.compose.foundation.layout.e_2.b);
+                    long j = resultEntry.seconds;
+                    String str = "";
+                    if (j != 0) {
+                        // Seconds are narrowed to int and shown as hours:minutes with the seconds
+                        // dropped. For example, 3725 gives "1:02" and 125 gives "0:02". Zero
+                        // seconds leaves the label empty.
+                        int i6 = (int) j;
+                        int i7 = i6 / 3600;
+                        int i8 = (i6 % 3600) / 60;
+                        if (i7 > 0) {
+                            str = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i7), Integer.valueOf(i8)}, 2));
+                        } else {
+                            str = String.format("%d:%02d", Arrays.copyOf(new Object[]{0, Integer.valueOf(i8)}, 2));
+                        }
+                    }
+                    // The fill fraction is seconds over maxValue. For example, 1800 with a max of
+                    // 3600 gives 0.5. A maxValue of 0 yields 0 instead of a division by zero.
+                    float f2 = f == 0.0f ? 0.0f : resultEntry.seconds / f;
+                    // The gradient runs between the current values of the two colour states. These
+                    // are read inside the loop for each bar.
+                    ColorItem[] colorItemArr = {new ColorItem(((ColorItem) state.getValue()).value), new ColorItem(((ColorItem) state2.getValue()).value)};
+                    BarChartsKt.LabeledBarChart(align, str, f2, resultEntry.name, GradientFactory.linearGradient(ArrayIterables.toList(colorItemArr)), composer2, 0, 0);
+                    composerImpl4.startReplaceableGroup(432528986);
+                    // A 6-wide spacer follows every bar except the one at index 6.
+                    if (i4 != 6) {
+                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, 6), composer2);
+                    }
+                    composerImpl4.end(false);
+                    i4 = i5;
+                }
+                // This closes the per-entry loop group. The next call closes the box node, and the
+                // order must stay the same.
+                composerImpl4.end(false);
+                composerImpl4.end(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.stats;
+
+import charts.ChartBarsKt;
+import java.util.List;
+
+public final class SummaryListLambda extends Z5.l_2 implements Y5.n_2 {
+    public final b0.r_2 modifier;
+    public final boolean enabled;
+    public final List items;
+    public final long startColor;
+    public final long endColor;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SummaryListLambda(b0.r_2 modifier, boolean enabled, List items, long startColor, long endColor, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.items = items;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        P.o_2 composer = (P.o_2) composerObj;
+        ((Number) changedObj).intValue();
+        int updatedFlags = P.u_2.q(this.changedFlags | 1);
+        long fromColor = this.startColor;
+        long toColor = this.endColor;
+        ChartBarsKt.ChartBars(this.modifier, this.enabled, this.items, fromColor, toColor, composer, updatedFlags, this.defaultFlags);
+        return N5.y_2.a;
+    }
+}

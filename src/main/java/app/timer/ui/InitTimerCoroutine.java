@@ -1,0 +1,78 @@
+package app.timer.ui;
+
+import A3.v0_2;
+
+import app.timer.data.RangeRepositoryImpl;
+import app.timer.flow.ApplyStartCoroutine;
+import app.timer.flow.ApplyStopCoroutine;
+import app.timer.source.RangeFlowSource;
+
+import g6.I_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import t7.t_2;
+
+/**
+ * Starts the view model's three flow collections, then sets the initial task name. It returns Unit
+ * without ever suspending.
+ */
+public final class InitTimerCoroutine extends SuspendLambda implements Function2 {
+    public final TimerViewModel viewModel;
+
+    public InitTimerCoroutine(TimerViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Only the view model is carried into the new instance; the scope argument is not kept.
+        return new InitTimerCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitTimerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v0_2.I1(obj);
+        final TimerViewModel timerViewModel = viewModel;
+        // Each flow is paired with its own collector and registered against the view model
+        // together with its matching update handler.
+        ApplyStartCoroutine firstFlow = timerViewModel.firstFlowSource.observe();
+        ApplyStopCoroutine firstCollector = new ApplyStopCoroutine(14, null);
+        v2.y_2.a(timerViewModel, new t_2(firstFlow, firstCollector), OneArgLambdaHolder.FIRST_FLOW_UPDATE);
+
+        ApplyStartCoroutine secondFlow = timerViewModel.secondFlowSource.observe();
+        ApplyStopCoroutine secondCollector = new ApplyStopCoroutine(15, null);
+        v2.y_2.a(timerViewModel, new t_2(secondFlow, secondCollector), OneArgLambdaHolder.SECOND_FLOW_UPDATE);
+
+        RangeFlowSource rangeSource = timerViewModel.rangeFlowSource;
+        // Throws NullPointerException here if rangeFlowSource is null, before any range is
+        // computed.
+        rangeSource.getClass();
+        N5.i_2 range = X2.g_2.e0();
+        // The range's v and w are read as the start and end strings for observeRange; any other
+        // type fails the cast.
+        String rangeStart = (String) range.v;
+        String rangeEnd = (String) range.w;
+        ApplyStartCoroutine rangeFlow = ((RangeRepositoryImpl) rangeSource.repository).observeRange(rangeStart, rangeEnd);
+        t7.h_2 distinctRangeFlow = I_2.z0(new ApplyStartCoroutine(rangeFlow, 22));
+        ApplyStopCoroutine rangeCollector = new ApplyStopCoroutine(16, null);
+        v2.y_2.a(timerViewModel, new t_2(distinctRangeFlow, rangeCollector), OneArgLambdaHolder.RANGE_FLOW_UPDATE);
+
+        // Runs only after all three flows have been registered.
+        timerViewModel.c(new TimerTaskNameHolder(timerViewModel, 2));
+        return Unit.INSTANCE;
+    }
+}

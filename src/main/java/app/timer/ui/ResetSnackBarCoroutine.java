@@ -1,0 +1,62 @@
+package app.timer.ui;
+
+import A3.v0_2;
+
+import com.qualato.app.feature.time.model.TimerUiState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shows the daily-reset snackbar when the state flag asks for it, then reports
+ * RESET_DAILY_SNACK_BAR_SHOWN to the view model.
+ */
+public final class ResetSnackBarCoroutine extends SuspendLambda implements Function2 {
+    public final P.u1_2 $state;
+
+    public final TimerViewModel viewModel;
+    public final Function1 $onSnackBar;
+
+    public ResetSnackBarCoroutine(P.u1_2 state, TimerViewModel timerViewModel, Continuation continuation, Function1 onSnackBar) {
+        this.$onSnackBar = onSnackBar;
+        this.viewModel = timerViewModel;
+        this.$state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        Function1 onSnackBar = this.$onSnackBar;
+        TimerViewModel timerViewModel = this.viewModel;
+        return new ResetSnackBarCoroutine(this.$state, timerViewModel, completion, onSnackBar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetSnackBarCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v0_2.I1(obj);
+        P.u1_2 state = this.$state;
+        if (((TimerUiState) state.getValue()).getShowResetDailySnackBar()) {
+            // Keeps everything after the first five characters; a 10-character string leaves its
+            // last 5. A string shorter than five characters throws
+            // StringIndexOutOfBoundsException.
+            String mm_dd = V2.a.K0(((TimerUiState) state.getValue()).getDaily().getDay()).substring(5);
+            Z4.a.L(mm_dd, "substring(...)");
+            this.$onSnackBar.invoke(mm_dd);
+            // Sent only after the callback returns. If the callback throws, the event is not sent.
+            this.viewModel.onEvent(EmptyResult.RESET_DAILY_SNACK_BAR_SHOWN);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.timer.ui;
+
+import A3.v0_2;
+
+import app.navigation2.NavigationAction;
+
+import com.qualato.app.feature.time.model.TimerUiState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Performs a pending splash result once: it navigates with the stored string, then reports
+ * SPLASH_RESULT_HANDLED.
+ */
+public final class SplashResultCoroutine extends SuspendLambda implements Function2 {
+    public final P.u1_2 $state;
+    public final Function1 $onSplashResult;
+
+    public final TimerViewModel viewModel;
+
+    public SplashResultCoroutine(P.u1_2 state, TimerViewModel timerViewModel, Continuation continuation, Function1 onSplashResult) {
+        this.$state = state;
+        this.$onSplashResult = onSplashResult;
+        this.viewModel = timerViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        Function1 onSplashResult = this.$onSplashResult;
+        TimerViewModel timerViewModel = this.viewModel;
+        return new SplashResultCoroutine(this.$state, timerViewModel, completion, onSplashResult);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashResultCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v0_2.I1(obj);
+        P.u1_2 state = this.$state;
+        String splashResultStateString = ((TimerUiState) state.getValue()).getSplashResultStateString();
+        // Null means nothing is pending, so there is no navigation and no event.
+        if (splashResultStateString != null) {
+            NavigationAction commonNavigation = new NavigationAction(splashResultStateString);
+            this.$onSplashResult.invoke(commonNavigation);
+            // Sent after navigation. If the callback throws, the string stays in the state.
+            this.viewModel.onEvent(EmptyResult.SPLASH_RESULT_HANDLED);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,213 @@
+package app.timer.ui;
+
+import A3.v0_2;
+
+import P.z0_2;
+
+import android.content.res.Configuration;
+
+import com.qualato.app.feature.time.model.TimerRecordTimes;
+import com.qualato.app.feature.time.model.TimerUiState;
+
+import g6.I_2;
+
+import i0.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import app.animation.M_2;
+
+import app.ui.content.S_2;
+import app.ui.content.w_2;
+import app.ui.content.x_2;
+import app.ui.content.y_2;
+import app.ui.content.z_2;
+
+import x0.L_2;
+
+import z.g0_2;
+
+/**
+ * Timer body inside BoxWithConstraints. Portrait (orientation 1) or compact mode gets a full
+ * column: day header, task row, progress, and buttons between spacers. Any other case draws only
+ * the progress inside a box.
+ */
+public final class TimerContentLayout extends Lambda implements Function3 {
+    public final Configuration $configuration;
+    public final boolean $isCompact;
+    public final TimerUiState $timerState;
+    public final long $timeMillis;
+    public final Function0 $onToggle;
+    public final Function0 $onTaskEdit;
+    public final Function0 $onReset;
+    public final Function0 $onRecordPress;
+    public final Function0 $onSettings;
+    public final boolean $hasTask;
+
+    public TimerContentLayout(Configuration configuration, boolean isCompact, TimerUiState timerUiState, long timeMillis, Function0 onToggle, Function0 onTaskEdit, Function0 onReset, Function0 onRecordPress, Function0 onSettings, boolean hasTask) {
+        this.$configuration = configuration;
+        this.$isCompact = isCompact;
+        this.$timerState = timerUiState;
+        this.$timeMillis = timeMillis;
+        this.$onToggle = onToggle;
+        this.$onTaskEdit = onTaskEdit;
+        this.$onReset = onReset;
+        this.$onRecordPress = onRecordPress;
+        this.$onSettings = onSettings;
+        this.$hasTask = hasTask;
+        super(3);
+    }
+
+    @Override
+    // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        S_2 BoxWithConstraints = (S_2) obj;
+        P.o_2 composer = (P.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // A null receiver throws here, before anything is emitted.
+        Z4.a.M(BoxWithConstraints, "it");
+        // skip recomposition when nothing changed and the composer allows skipping
+        if ((((changed & 14) == 0 ? (((P.s_2) composer).g(BoxWithConstraints) ? 4 : 2) | changed : changed) & 91) == 18) {
+            P.s_2 skippingComposer = (P.s_2) composer;
+            if (skippingComposer.A()) {
+                skippingComposer.P();
+                return Unit.INSTANCE;
+            }
+        }
+        g0_2 empty = P.n_2.v;
+        b0.o_2 modifierCompanion = b0.o_2.b;
+        // The compact flag overrides orientation, so a compact landscape screen still gets the
+        // full column.
+        if (this.$configuration.orientation == 1 || this.$isCompact) {
+            P.s_2 columnComposer = (P.s_2) composer;
+            columnComposer.W(-1195880001);
+            b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
+            b0.h_2 horizontalAlignment = b0.c_2.I;
+            x_2 measurePolicy = w_2.a(x.l_2.e, horizontalAlignment, columnComposer, 54);
+            int compositeKeyHash = columnComposer.P_3;
+            z0_2 localMap = columnComposer.n();
+            b0.r_2 materialized = I_2.g1(columnComposer, modifier);
+            z0.l_2.t.getClass();
+            z0.j_2 factory = z0.k_2.b;
+            // The node can only be emitted when the applier is a P.f_2. Otherwise I_2.Y0 is
+            // called, and the throw stops the layout if it returns.
+            if (!(columnComposer.a_2 instanceof P.f_2)) {
+                I_2.Y0();
+                throw null;
+            }
+            columnComposer.Z();
+            if (columnComposer.O) {
+                columnComposer.m(factory);
+            } else {
+                columnComposer.i0();
+            }
+            V2.a.f1(columnComposer, measurePolicy, z0.k_2.e);
+            V2.a.f1(columnComposer, localMap, z0.k_2.d);
+            z0.i_2 setCompositeKeyHash = z0.k_2.f;
+            // The hash is written again only when O is set or the stored value differs from
+            // compositeKeyHash. This skips redundant writes on unchanged passes.
+            if (columnComposer.O || !Z4.a.D(columnComposer.K(), Integer.valueOf(compositeKeyHash))) {
+                b0.b_2.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
+            }
+            V2.a.f1(columnComposer, materialized, z0.k_2.c);
+            z_2 columnScope = z_2.a;
+            String day = V2.a.K0(this.$timerState.getDaily().getDay());
+            long timeMillis = this.$timeMillis;
+            v0_2.A(day, timeMillis, this.$onToggle, columnComposer, 0);
+            // Weighted spacers above and below, both with weight 1.0, split the free height evenly
+            // and centre the content.
+            androidx.compose.foundation.layout.a.d(y_2.a(columnScope, 1.0f), columnComposer);
+            Z4.a.z(this.$timerState.isSetTask(), timeMillis, this.$timerState.getTaskName(), this.$onTaskEdit, columnComposer, 0);
+            // The same 50 height is used for the spacer above the progress and the one below it.
+            float spacerHeight = 50;
+            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, spacerHeight), columnComposer);
+            columnComposer.W(-1672047935);
+            TimerRecordTimes timerRecordTimes = this.$timerState.getTimerRecordTimes();
+            float outCircularProgress = timerRecordTimes.getOutCircularProgress();
+            // The text colour follows the timer colour's isTextColorBlack flag. Otherwise a fixed
+            // constant colour is used.
+            long textColor = this.$timerState.getTimerColor().isTextColorBlack() ? u_2.e : androidx.compose.ui.graphics.a.d(2348810240L);
+            float inCircularProgress = timerRecordTimes.getInCircularProgress();
+            long savedSumTime = timerRecordTimes.getSavedSumTime();
+            long savedTime = timerRecordTimes.getSavedTime();
+            long savedGoalTime = timerRecordTimes.getSavedGoalTime();
+            String finishGoalTime = timerRecordTimes.getFinishGoalTime();
+            boolean taskTargetTimeOn = timerRecordTimes.isTaskTargetTimeOn();
+            columnComposer.W(-94033314);
+            Function0 onRecordPress = this.$onRecordPress;
+            // The click handler is rebuilt only when onRecordPress changed or nothing has been
+            // stored yet (remembered equals the empty sentinel). Otherwise the stored instance is
+            // reused, so the progress view gets a stable reference.
+            boolean recordPressChanged = columnComposer.i(onRecordPress);
+            Object remembered = columnComposer.K();
+            Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
+            columnComposer.r(false);
+            // The same timeMillis fills two argument positions.
+            V2.a.t(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
+            // These closing r calls must stay in step with the W and Z calls above. The box branch
+            // closes in the same pattern.
+            columnComposer.r(false);
+            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, spacerHeight), columnComposer);
+            v0_2.y(1, timeMillis, this.$onReset, onRecordPress, this.$onSettings, null, columnComposer, 6, 32);
+            androidx.compose.foundation.layout.a.d(y_2.a(columnScope, 1.0f), columnComposer);
+            columnComposer.r(true);
+            columnComposer.r(false);
+        } else {
+            // The box branch has no day header, task row, buttons or spacers; only the progress
+            // view is drawn.
+            P.s_2 boxComposer = (P.s_2) composer;
+            boxComposer.W(-1195877325);
+            b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), BoxWithConstraints);
+            L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
+            int compositeKeyHash = boxComposer.P_3;
+            z0_2 localMap = boxComposer.n();
+            b0.r_2 materialized = I_2.g1(boxComposer, modifier);
+            z0.l_2.t.getClass();
+            z0.j_2 factory = z0.k_2.b;
+            if (!(boxComposer.a_2 instanceof P.f_2)) {
+                I_2.Y0();
+                throw null;
+            }
+            boxComposer.Z();
+            if (boxComposer.O) {
+                boxComposer.m(factory);
+            } else {
+                boxComposer.i0();
+            }
+            V2.a.f1(boxComposer, measurePolicy, z0.k_2.e);
+            V2.a.f1(boxComposer, localMap, z0.k_2.d);
+            z0.i_2 setCompositeKeyHash = z0.k_2.f;
+            if (boxComposer.O || !Z4.a.D(boxComposer.K(), Integer.valueOf(compositeKeyHash))) {
+                b0.b_2.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
+            }
+            V2.a.f1(boxComposer, materialized, z0.k_2.c);
+            boxComposer.W(-1195877053);
+            TimerRecordTimes timerRecordTimes = this.$timerState.getTimerRecordTimes();
+            float outCircularProgress = timerRecordTimes.getOutCircularProgress();
+            long textColor = this.$timerState.getTimerColor().isTextColorBlack() ? u_2.e : androidx.compose.ui.graphics.a.d(2348810240L);
+            float inCircularProgress = timerRecordTimes.getInCircularProgress();
+            long savedSumTime = timerRecordTimes.getSavedSumTime();
+            long savedTime = timerRecordTimes.getSavedTime();
+            long savedGoalTime = timerRecordTimes.getSavedGoalTime();
+            String finishGoalTime = timerRecordTimes.getFinishGoalTime();
+            boolean taskTargetTimeOn = timerRecordTimes.isTaskTargetTimeOn();
+            boxComposer.W(-94031359);
+            Function0 onRecordPress = this.$onRecordPress;
+            boolean recordPressChanged = boxComposer.i(onRecordPress);
+            Object remembered = boxComposer.K();
+            // This uses id 26 rather than the column's 25, so each branch keeps its own remembered
+            // handler.
+            Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 26, boxComposer) : remembered);
+            boxComposer.r(false);
+            long timeMillis = this.$timeMillis;
+            V2.a.t(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
+            boxComposer.r(false);
+            boxComposer.r(true);
+            boxComposer.r(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.timer.ui;
+
+import com.qualato.app.feature.time.model.TimerUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * State callback. classId 0 launches StateSetCoroutine, any other value StateEmitCoroutine, each
+ * given the state and the captured timeMillis.
+ */
+public final class TimerStateCallback extends Lambda implements Function1 {
+    public final long $timeMillis;
+    public final TimerViewModel viewModel;
+    // selects which of the grouped lambda bodies runs
+    public final int classId;
+
+    public TimerStateCallback(TimerViewModel timerViewModel, long timeMillis, int classId) {
+        this.classId = classId;
+        this.viewModel = timerViewModel;
+        this.$timeMillis = timeMillis;
+        super(1);
+    }
+
+    public final void applyState(TimerUiState state) {
+        int classId = this.classId;
+        TimerViewModel timerViewModel = this.viewModel;
+        switch (classId) {
+            case 0:
+                // A null state throws here, so no coroutine is launched.
+                Z4.a.M(state, "it");
+                // Launched on timerViewModel.b, and the captured timeMillis travels with the state
+                // into the coroutine.
+                X2.g_2.c1(timerViewModel.b, null, null, new StateSetCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
+                break;
+            default:
+                Z4.a.M(state, "it");
+                X2.g_2.c1(timerViewModel.b, null, null, new StateEmitCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    // Function1
+    public final Object invoke(Object state) {
+        switch (this.classId) {
+            case 0:
+                applyState((TimerUiState) state);
+                return Unit.INSTANCE;
+            default:
+                applyState((TimerUiState) state);
+                return Unit.INSTANCE;
+        }
+    }
+}

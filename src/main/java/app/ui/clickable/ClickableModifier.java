@@ -1,0 +1,59 @@
+package app.ui.clickable;
+
+import F0.g_2;
+import M.h1_2;
+import P.n_2;
+import P.s_2;
+import Y5.o_2;
+import Z5.l_2;
+import app.latest.r_2;
+import app.ui.scroll.W_2;
+import app.ui.scroll.j0_2;
+import w.m_2;
+
+/**
+ * Builds a clickable modifier and keeps one press-state object per composition slot.
+ */
+public final class ClickableModifier extends l_2 implements o_2 {
+
+    public final m_2 interactionSource;
+    public final j0_2 indication;
+    public final boolean enabled;
+    public final String label;
+    public final g_2 role;
+    public final Y5.a onClick;
+
+    public ClickableModifier(final m_2 interactionSource, final h1_2 indication, final boolean enabled, final String label, final g_2 role, final Y5.a onClick) {
+        super(3);
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a(final Object o, final Object o2, final Object o3) {
+        final P.o_2 composer = (P.o_2) o2;
+        final s_2 composerImpl = (s_2) composer;
+        // Each W opens a group that one of the two r(false) calls closes. Removing either call
+        // leaves the composer's groups unbalanced.
+        composerImpl.W(431228546);
+        composerImpl.W(-459249631);
+        Object cached = composerImpl.K();
+        // n_2.v marks an empty slot. The PressState is created once and stored, so later
+        // recompositions reuse the same instance.
+        if (cached == n_2.v) {
+            cached = new PressState();
+            composerImpl.f0(cached);
+        }
+        final PressHolder pressState = (PressHolder) cached;
+        composerImpl.r(false);
+        final b0.o_2 modifier = b0.o_2.b;
+        final W_2 pressHandler = new W_2(pressState, 24, this.onClick);
+        final r_2 result = androidx.compose.foundation.a.h(modifier, this.interactionSource, this.indication, this.enabled, this.label, this.role, pressHandler);
+        composerImpl.r(false);
+        return result;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.components;
+
+import M.l0_2;
+
+import N5.Unit;
+
+import P.Composer;
+import P.ComposerImpl;
+
+import Y5.Function2;
+
+import Z4.ComposeFunctions;
+
+import Z5.Lambda;
+
+import i0.u_2;
+
+/**
+ * Draws one of two fixed icons chosen by kind: 0 draws the record icon and every other kind the
+ * color icon. Both use u_2.i and flags 3128.
+ */
+public final class IconContent extends Lambda implements Function2 {
+
+    public final void render(Composer composer, int n) {
+        switch (this.kind) {
+            case 0:
+                // When the changed bits equal 2 and A() is true, P() is called and no icon is
+                // drawn.
+                if ((n & 0xB) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                l0_2.a(ComposeFunctions.painterResource(2131165340, composer), "startRecord", null, u_2.i, composer, 3128, 4);
+                return;
+            default:
+                if ((n & 0xB) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                l0_2.a(ComposeFunctions.painterResource(2131165277, composer), "setColorIcon", null, u_2.i, composer, 3128, 4);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer)object, ((Number)object2).intValue());
+                return unit;
+            default:
+                render((Composer)object, ((Number)object2).intValue());
+                return unit;
+        }
+    }
+
+    public static final IconContent SET_COLOR_ICON;
+    public final int kind;
+    public static final IconContent START_RECORD_ICON;
+
+    static {
+        // These are the two shared instances. The holder classes wrap them once, when they are
+        // initialized.
+        START_RECORD_ICON = new IconContent(0);
+        SET_COLOR_ICON = new IconContent(1);
+    }
+
+    public IconContent(int n) {
+        this.kind = n;
+        super(2);
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui.components;
+
+import A0.StateLambdas;
+
+import N5.Unit;
+
+import P.Composer;
+import P.ComposerImpl;
+import P.n_2;
+import P.o0_2;
+
+import Y5.Function1;
+import Y5.Function2;
+
+import Z5.Lambda;
+
+import app.latest.Modifier;
+import app.latest.o_2;
+
+import V2.ComposeNodeKt;
+
+import z.g0_2;
+
+/**
+ * Renders ColorInputFields for three text states. Both kinds draw the same fields and differ only
+ * in W keys and setter tags.
+ */
+public final class InputFieldsContent
+        extends Lambda
+        implements Function2 {
+    public final int kind;
+    public final o0_2 titleState;
+    public final o0_2 labelState;
+    public final o0_2 valueState;
+
+    public final void render(Composer composer, int n) {
+        // empty is the marker K() returns when nothing is stored yet. Each setter is created only
+        // on that result.
+        g0_2 empty = n_2.v;
+        o_2 companion = o_2.b;
+        int n4 = this.kind;
+        o0_2 valueState = this.valueState;
+        o0_2 labelState = this.labelState;
+        o0_2 titleState = this.titleState;
+        switch (n4) {
+            case 0: {
+                if ((n & 0xB) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                Modifier modifier = androidx.compose.foundation.layout.a.p(companion, 15, 0.0f, 2);
+                String title = (String)titleState.getValue();
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                composerImpl.W(-201693687);
+                Object object = composerImpl.K();
+                // There is no change check on titleState. Once stored, the setter stays the one
+                // created on the first pass.
+                Function1 onTitleChange = (Function1)(object == empty ? StateLambdas.rememberSetter(titleState, 14, composerImpl) : object);
+                composerImpl.r(false);
+                String label = (String)labelState.getValue();
+                // The three groups run in title, label, value order, matching the value and setter
+                // pairs passed to ColorInputFields.
+                composerImpl.W(-201693611);
+                Object object2 = composerImpl.K();
+                Function1 onLabelChange = (Function1)(object2 == empty ? StateLambdas.rememberSetter(labelState, 15, composerImpl) : object2);
+                composerImpl.r(false);
+                String value = (String)valueState.getValue();
+                composerImpl.W(-201693532);
+                Object object3 = composerImpl.K();
+                Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 16, composerImpl) : object3);
+                composerImpl.r(false);
+                ComposeNodeKt.ColorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
+                return;
+            }
+            default: {
+                if ((n & 0xB) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                Modifier modifier = androidx.compose.foundation.layout.a.p(companion, 15, 0.0f, 2);
+                String title = (String)titleState.getValue();
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                // This kind uses different group keys and setter tags 22–24 instead of 14–16. The
+                // rendered fields are otherwise identical.
+                composerImpl.W(-918767069);
+                Object object = composerImpl.K();
+                Function1 onTitleChange = (Function1)(object == empty ? StateLambdas.rememberSetter(titleState, 22, composerImpl) : object);
+                composerImpl.r(false);
+                String label = (String)labelState.getValue();
+                composerImpl.W(-918766985);
+                Object object2 = composerImpl.K();
+                Function1 onLabelChange = (Function1)(object2 == empty ? StateLambdas.rememberSetter(labelState, 23, composerImpl) : object2);
+                composerImpl.r(false);
+                String value = (String)valueState.getValue();
+                composerImpl.W(-918766898);
+                Object object3 = composerImpl.K();
+                Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 24, composerImpl) : object3);
+                composerImpl.r(false);
+                ComposeNodeKt.ColorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer)object, ((Number)object2).intValue());
+                return unit;
+            default:
+                render((Composer)object, ((Number)object2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The argument order is title, label and value state, then kind.
+     */
+    public InputFieldsContent(o0_2 o0_22, o0_2 o0_23, o0_2 u12, int n) {
+        this.kind = n;
+        this.titleState = o0_22;
+        this.labelState = o0_23;
+        this.valueState = u12;
+        super(2);
+    }
+}

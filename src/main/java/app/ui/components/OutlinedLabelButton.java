@@ -1,0 +1,54 @@
+package app.ui.components;
+
+import N5.Unit;
+
+import P.Composer;
+import P.ComposerImpl;
+
+import Y5.Function3;
+
+import Z4.ComposeFunctions;
+
+import Z5.Lambda;
+
+import app.ui.theme3.TextStyleType;
+
+import app.ui.content.a0_2;
+
+/**
+ * Outlined-button label that draws the stored label text at 18sp semi-bold in textColor.
+ */
+public final class OutlinedLabelButton
+extends Lambda
+implements Function3 {
+    public final long textColor;
+    public final String label;
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        a0_2 scope = (a0_2)object;
+        Composer composer = (Composer)object2;
+        int n = ((Number)object3).intValue();
+        ComposeFunctions.checkNotNullParameter(scope, "$this$OutlinedButton");
+        ComposerImpl composerImpl;
+        // Same three-argument skip rule as RedOutlinedButtonContent: mask 0x51 equal to 16, plus
+        // A() true.
+        if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).A()) {
+            composerImpl.P();
+        } else {
+            TextStyleType textStyleType = TextStyleType.SEMI_BOLD_TEXT_STYLE;
+            long l = ComposeFunctions.sp(18);
+            ComposeFunctions.LabelText(null, this.label, textStyleType, l, null, this.textColor, null, 0, 0, 0, null, composer, 3456, 0, 2001);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Color comes first and the label second. super(3) matches invoke's three arguments.
+     */
+    public OutlinedLabelButton(long l, String string2) {
+        this.label = string2;
+        this.textColor = l;
+        super(3);
+    }
+}

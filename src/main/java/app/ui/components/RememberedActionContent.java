@@ -1,0 +1,61 @@
+package app.ui.components;
+
+import N5.Unit;
+
+import P.Composer;
+import P.ComposerImpl;
+import P.n_2;
+
+import Y5.Function0;
+import Y5.Function1;
+import Y5.Function2;
+
+import Z5.Lambda;
+
+import app.daily.ui.ArrayIterables;
+
+import app.animation.LayoutUtils;
+
+/**
+ * Like StyledSurfaceContent, but the click callback is remembered, so the same wrapped instance is
+ * reused across renders until onClick changes.
+ */
+public final class RememberedActionContent
+extends Lambda
+implements Function2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final Function0 onClick;
+    public final Function1 content;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ComposerImpl skipping;
+        if ((((Number)object2).intValue() & 0xB) == 2 && (skipping = (ComposerImpl)composer).A()) {
+            skipping.P();
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // W and r(false) bracket only the remembered lookup. The surface is drawn after
+            // r(false).
+            composerImpl.W(1290850414);
+            Function0 onClick = this.onClick;
+            boolean bl2 = composerImpl.i(onClick);
+            Object object3 = composerImpl.K();
+            // Re-create the remembered callback when onClick changed or nothing is stored yet.
+            Function0 actionCallback = (Function0)(bl2 || object3 == n_2.v ? LayoutUtils.attachSubscriber(onClick, 22, composerImpl) : object3);
+            composerImpl.r(false);
+            // Flags are a literal 0 here, not caller flags stored on the instance.
+            ArrayIterables.StyledSurface(this.containerColor, this.contentColor, actionCallback, this.content, composerImpl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RememberedActionContent(long l, long l2, Function0 actionCallback, Function1 oneArgLambda) {
+        this.containerColor = l;
+        this.contentColor = l2;
+        this.onClick = actionCallback;
+        this.content = oneArgLambda;
+        super(2);
+    }
+}

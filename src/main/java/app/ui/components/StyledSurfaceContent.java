@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import N5.Unit;
+
+import P.Composer;
+import P.u_2;
+
+import Y5.Function0;
+import Y5.Function1;
+import Y5.Function2;
+
+import Z5.Lambda;
+
+import app.daily.ui.ArrayIterables;
+
+public final class StyledSurfaceContent
+extends Lambda
+implements Function2 {
+    public final long contentColor;
+    public final long containerColor;
+    public final Function0 onClick;
+    public final int flags;
+    public final Function1 content;
+
+    /**
+     * The integer argument is read and discarded. The stored flags, with the lowest bit forced on,
+     * are passed instead.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ((Number)object2).intValue();
+        ArrayIterables.StyledSurface(this.containerColor, this.contentColor, this.onClick, this.content, (Composer)object, u_2.q(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The first long is containerColor and the second is contentColor. invoke passes them to
+     * StyledSurface in that same order.
+     */
+    public StyledSurfaceContent(long l, long l2, Function0 actionCallback, Function1 oneArgLambda, int n) {
+        this.containerColor = l;
+        this.contentColor = l2;
+        this.onClick = actionCallback;
+        this.content = oneArgLambda;
+        this.flags = n;
+        super(2);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.main;
+
+/**
+ * Save half of the ScrollPositionState saver. It packs the current offset and whether the
+ * orientation is vertical into one value with q0.
+ */
+public final class IsVerticalLambda extends Z5.l_2 implements Y5.n_2 {
+    public static final IsVerticalLambda INSTANCE = new IsVerticalLambda(2);
+
+    @Override
+    public final Object invoke(Object saverScope, Object value) {
+        ScrollPositionState position = (ScrollPositionState) value;
+        boolean vertical = (u.l0_2) position.orientationState.getValue() == u.l0_2.Vertical;
+        return f5.q_2.q0(position.offsetAnimatable.h(), vertical);
+    }
+
+    public IsVerticalLambda(int n) {
+        super(n);
+    }
+}

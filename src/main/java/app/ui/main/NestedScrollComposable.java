@@ -1,0 +1,96 @@
+package app.ui.main;
+
+import M.G2_2;
+import M.i2_2;
+import M.p2_2;
+
+/**
+ * Kind 0 builds a scrollable modifier from a ScrollPositionState. Kind 1 lays out sheet content.
+ * The constructors store their arguments in a different order.
+ */
+public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
+    public final int kind;
+    public final Object imeState;
+    public final Object density;
+    public final boolean enabled;
+
+    public NestedScrollComposable(ScrollPositionState scrollPositionState, boolean z, w.m_2 scrollBehavior) {
+        super(3);
+        this.kind = 0;
+        this.imeState = scrollPositionState;
+        this.enabled = z;
+        this.density = scrollBehavior;
+    }
+
+    public NestedScrollComposable(i2_2 sheetState, M.d_2 sheetConfig, boolean z) {
+        super(3);
+        this.kind = 1;
+        this.imeState = sheetState;
+        this.density = sheetConfig;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object a(Object object, Object object2, Object object3) {
+        b0.o_2 modifier = b0.o_2.b;
+        int kind = this.kind;
+        boolean enabled = this.enabled;
+        Object density = this.density;
+        Object imeState = this.imeState;
+        switch (kind) {
+            case 0: {
+                P.s_2 composer = (P.s_2) object2;
+                // This group start is paired with composer.r(false) before the return, so the two
+                // calls must stay balanced.
+                composer.V(805428266);
+                boolean rtl = composer.l(A0.D0_2.l) == U0.k_2.Rtl;
+                ScrollPositionState position = (ScrollPositionState) imeState;
+                // Direction is reversed whenever the orientation is vertical or the layout is not
+                // right to left.
+                boolean reverseDirection = (u.l0_2) position.orientationState.getValue() == u.l0_2.Vertical || !rtl;
+                boolean changed = composer.g(position);
+                Object remembered = composer.K();
+                z.g0_2 empty = P.n_2.v;
+                // The stored value is rebuilt when position changes or when the slot still holds
+                // the empty marker.
+                if (changed || remembered == empty) {
+                    remembered = new o.G_2(21, position);
+                    composer.f0(remembered);
+                }
+                P.o0_2 deltaState = p7.D_2.B((Y5.k_2) remembered, composer);
+                Object rememberedScrollable = composer.K();
+                // The scrollable is created once. It reads its delta lambda through deltaState, so
+                // it picks up the newest lambda without being recreated.
+                if (rememberedScrollable == empty) {
+                    app.animation.T_2 deltaLambda = new app.animation.T_2(deltaState, 2);
+                    u.u_2 newScrollable = new u.u_2(deltaLambda);
+                    composer.f0(newScrollable);
+                    rememberedScrollable = newScrollable;
+                }
+                u.M0_2 scrollableState = (u.M0_2) rememberedScrollable;
+                boolean stateChanged = composer.g(scrollableState) | composer.g(position);
+                Object rememberedDerived = composer.K();
+                // Rebuilt when either the scrollable state or the position changes, so the limits
+                // never come from a stale pair.
+                if (stateChanged || rememberedDerived == empty) {
+                    rememberedDerived = new DerivedScrollState(scrollableState, position);
+                    composer.f0(rememberedDerived);
+                }
+                // Scrolling is enabled only when enabled is true and the scroll range stored in
+                // sizeAnimatable is nonzero.
+                b0.r_2 result = androidx.compose.foundation.gestures.a.b(modifier, (DerivedScrollState) rememberedDerived,
+                        (u.l0_2) position.orientationState.getValue(), null,
+                        enabled && position.sizeAnimatable.h() != 0.0F, reverseDirection, null, (w.m_2) density, null);
+                composer.r(false);
+                return result;
+            }
+            default: {
+                o.r_2 scope = (o.r_2) object;
+                P.o_2 composer = (P.o_2) object2;
+                G2_2.l(F0.l_2.a(androidx.compose.foundation.layout.e_2.i(modifier, O.q_2.a), false, M.n_2.C), G2_2.a_2,
+                        X.b_2.c(-320307952, new p2_2((i2_2) imeState, scope, (M.d_2) density, enabled), composer), composer, 432, 0);
+                return N5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package colorcache
+
+import usecase.ColorUseCase
+
+/**
+ * Runs the use case once and returns its result unchanged.
+ */
+internal suspend fun sync(store: ColorUseCase) = store.execute()

@@ -1,0 +1,6 @@
+package colorcache
+
+/**
+ * Passes key and stamp straight to saveColorUseCase without checking either one.
+ */
+internal suspend fun save(store: ColorViewModel, key: Int, stamp: Long) { store.saveColorUseCase.save(key, stamp) }

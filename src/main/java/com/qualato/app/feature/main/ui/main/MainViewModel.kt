@@ -1,0 +1,48 @@
+package com.qualato.app.feature.main.ui.main
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.qualato.app.feature.main.model.SplashResultState
+import daily.DailyRepository
+import daily.MainUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import timecolor.TimeColorRepository
+import timedata.TimeRepository
+import app.timer.usecase.AddElapsedTimeUseCase
+import app.timer.usecase.GetRecordTimesUseCase
+
+/**
+ * 앱 시작 시 필요한 모든 데이터 카운트, 색상, 데일리 텍스트 등을 로딩하는 뷰 모델
+ **/
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    getRecordTimesUseCase: GetRecordTimesUseCase,
+    timeColorRepository: TimeColorRepository,
+    dailyRepository: DailyRepository,
+    private val repository: MainUseCase,
+    private val preferences: AddElapsedTimeUseCase,
+    private val timeRepository: TimeRepository,
+) : ViewModel() {
+
+    /**
+     * Null means loading is not done; MainActivity keeps the splash screen up while it stays null.
+     */
+    val uiState = mutableStateOf<SplashResultState?>(null)
+
+    init {
+        // Runs once per ViewModel, so a configuration change does not reload; viewModelScope
+        // cancels it when cleared.
+        viewModelScope.launch {
+            splashResultLoader(
+                getRecordTimesUseCase = getRecordTimesUseCase,
+                timeColorRepository = timeColorRepository,
+                dailyRepository = dailyRepository,
+                viewModel = this@MainViewModel,
+            )
+        }
+    }
+
+}

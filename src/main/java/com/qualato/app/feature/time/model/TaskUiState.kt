@@ -1,0 +1,11 @@
+package com.qualato.app.feature.time.model
+
+import state.UiState
+import com.qualato.app.domain.task.model.Task
+
+/**
+ * Defaults to an empty list, so a fresh state holds no tasks.
+ */
+data class TaskUiState(
+    val tasks: List<Task> = emptyList()
+) : UiState
