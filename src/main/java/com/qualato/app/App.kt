@@ -1,0 +1,5 @@
+package com.qualato.app
+
+import android.app.Application
+
+class App : Application()
