@@ -37,7 +37,7 @@ public final class LogAction implements NavigationAction {
         return true;
     }
 
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (TypeSerializer)serializerDelegate.getValue();
     }
 }

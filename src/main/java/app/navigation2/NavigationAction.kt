@@ -1,0 +1,7 @@
+package app.navigation2
+
+/**
+ * A destination or move of the app's navigation host. The destinations are serializable
+ * navigation-compose routes; [UpAction] only moves up the back stack.
+ */
+interface NavigationAction

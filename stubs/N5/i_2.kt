@@ -1,0 +1,6 @@
+/* Stand-in: kotlin.Pair under an obfuscated name. */
+package N5
+
+class i_2(@JvmField val a: Any?, @JvmField val b: Any?) {
+    fun toPair(): Pair<Any?, Any?> = a to b
+}

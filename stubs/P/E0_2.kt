@@ -1,0 +1,17 @@
+/*
+ * Stand-in: androidx.compose.runtime.RecomposeScopeImpl under an obfuscated name. The decompiled
+ * code assigns the restart block to field d after endRestartGroup; the real scope is given a block
+ * that runs it (with a wrapped Composer) when it recomposes.
+ */
+package P
+
+import androidx.compose.runtime.ScopeUpdateScope
+
+class E0_2(real: ScopeUpdateScope) {
+    @JvmField
+    var d: ((Any?, Any?) -> Any?)? = null
+
+    init {
+        real.updateScope { composer, changed -> d?.invoke(s_2.wrap(composer), changed) }
+    }
+}

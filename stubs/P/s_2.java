@@ -1,0 +1,454 @@
+/*
+ * Stand-in: androidx.compose.runtime.ComposerImpl under an obfuscated name. The decompiled Java
+ * composables cast their Composer to this class and call ComposerImpl's members by obfuscated
+ * names. It wraps the real Composer (the function and composable-lambda stand-ins wrap it at the
+ * boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be handed
+ * back to real composables. Fields the Java code reads (O = inserting, P_3 = compoundKeyHash) are
+ * refreshed after every call that moves through the slot table.
+ */
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class s_2 implements o_2 {
+    public final Composer real;
+    public boolean O;
+    public int P_3;
+
+    public s_2(Composer real) {
+        this.real = real;
+        refresh();
+    }
+
+    /** Wraps a real Composer coming into decompiled code; other values pass unchanged. */
+    public static Object wrap(Object value) {
+        if (value instanceof Composer && !(value instanceof s_2)) {
+            return new s_2((Composer) value);
+        }
+        return value;
+    }
+
+    private void refresh() {
+        O = real.getInserting();
+        P_3 = real.getCompoundKeyHash();
+    }
+
+    /** startReplaceGroup. */
+    public final void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startRestartGroup. */
+    public final s_2 X(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** end(isNode): endNode when true, else the end of the current group. */
+    public final void r(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** endRestartGroup. */
+    public final E0_2 t() {
+        ScopeUpdateScope scope = endRestartGroup();
+        return scope == null ? null : new E0_2(scope);
+    }
+
+    /** rememberedValue, with the real empty marker translated to n_2.v. */
+    public final Object K() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? n_2.v : value;
+    }
+
+    /** updateRememberedValue, with n_2.v translated back to the real empty marker. */
+    public final void f0(Object value) {
+        real.updateRememberedValue(value == n_2.v ? Composer.Companion.getEmpty() : value);
+    }
+
+    /** changed(Object). */
+    public final boolean i(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(Object). */
+    public final boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(Object). */
+    public final boolean e(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean). */
+    public final boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(long). */
+    public final boolean f(long value) {
+        return real.changed(value);
+    }
+
+    /** getSkipping. */
+    public final boolean A() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public final void P() {
+        skipToGroupEnd();
+    }
+
+    /** startDefaults. */
+    public final void R() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean z() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** startReusableNode. */
+    public final void Z() {
+        startReusableNode();
+    }
+
+    /** useNode. */
+    public final void i0() {
+        useNode();
+    }
+
+    /** consume(CompositionLocal). */
+    public final <T> T l(CompositionLocal<T> local) {
+        return real.consume(local);
+    }
+
+    @Override
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return real.getApplier();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    @Override
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return real.getRecomposeScope();
+    }
+
+    @Override
+    public java.lang.Object getRecomposeScopeIdentity() {
+        return real.getRecomposeScopeIdentity();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    @Override
+    public void startReplaceableGroup(int p0) {
+        real.startReplaceableGroup(p0); refresh();
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup(); refresh();
+    }
+
+    @Override
+    public void startReplaceGroup(int p0) {
+        real.startReplaceGroup(p0); refresh();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        real.endReplaceGroup(); refresh();
+    }
+
+    @Override
+    public void startMovableGroup(int p0, java.lang.Object p1) {
+        real.startMovableGroup(p0, p1); refresh();
+    }
+
+    @Override
+    public void endMovableGroup() {
+        real.endMovableGroup(); refresh();
+    }
+
+    @Override
+    public void startDefaults() {
+        real.startDefaults(); refresh();
+    }
+
+    @Override
+    public void endDefaults() {
+        real.endDefaults(); refresh();
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
+        real.startRestartGroup(p0); refresh(); return this;
+    }
+
+    @Override
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope r = real.endRestartGroup(); refresh(); return r;
+    }
+
+    @Override
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) {
+        real.insertMovableContent(p0, p1); refresh();
+    }
+
+    @Override
+    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) {
+        real.insertMovableContentReferences(p0); refresh();
+    }
+
+    @Override
+    public void sourceInformation(java.lang.String p0) {
+        real.sourceInformation(p0); refresh();
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int p0, java.lang.String p1) {
+        real.sourceInformationMarkerStart(p0, p1); refresh();
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+        real.sourceInformationMarkerEnd(); refresh();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd(); refresh();
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean p0) {
+        real.deactivateToEndGroup(p0); refresh();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        real.skipCurrentGroup(); refresh();
+    }
+
+    @Override
+    public void startNode() {
+        real.startNode(); refresh();
+    }
+
+    @Override
+    public void startReusableNode() {
+        real.startReusableNode(); refresh();
+    }
+
+    @Override
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
+        real.createNode(p0); refresh();
+    }
+
+    @Override
+    public void useNode() {
+        real.useNode(); refresh();
+    }
+
+    @Override
+    public void endNode() {
+        real.endNode(); refresh();
+    }
+
+    @Override
+    public void startReusableGroup(int p0, java.lang.Object p1) {
+        real.startReusableGroup(p0, p1); refresh();
+    }
+
+    @Override
+    public void endReusableGroup() {
+        real.endReusableGroup(); refresh();
+    }
+
+    @Override
+    public void disableReusing() {
+        real.disableReusing(); refresh();
+    }
+
+    @Override
+    public void enableReusing() {
+        real.enableReusing(); refresh();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return real.getCurrentMarker();
+    }
+
+    @Override
+    public void endToMarker(int p0) {
+        real.endToMarker(p0); refresh();
+    }
+
+    @Override
+    public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
+        real.apply(p0, p1); refresh();
+    }
+
+    @Override
+    public java.lang.Object joinKey(java.lang.Object p0, java.lang.Object p1) {
+        return real.joinKey(p0, p1);
+    }
+
+    @Override
+    public java.lang.Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(java.lang.Object p0) {
+        real.updateRememberedValue(p0); refresh();
+    }
+
+    @Override
+    public boolean changed(java.lang.Object p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(boolean p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(char p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(byte p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(short p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(int p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(float p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(long p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(double p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changedInstance(java.lang.Object p0) {
+        return real.changedInstance(p0);
+    }
+
+    @Override
+    public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
+        real.recordUsed(p0); refresh();
+    }
+
+    @Override
+    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) {
+        real.recordSideEffect(p0); refresh();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
+        return real.consume(p0);
+    }
+
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
+        real.startProviders(p0); refresh();
+    }
+
+    @Override
+    public void endProviders() {
+        real.endProviders(); refresh();
+    }
+
+    @Override
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
+        real.startProvider(p0); refresh();
+    }
+
+    @Override
+    public void endProvider() {
+        real.endProvider(); refresh();
+    }
+
+    @Override
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return real.getCompositionData();
+    }
+
+    @Override
+    public void collectParameterInformation() {
+        real.collectParameterInformation(); refresh();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        return real.buildContext();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return real.getApplyCoroutineContext();
+    }
+
+    @Override
+    public androidx.compose.runtime.ControlledComposition getComposition() {
+        return real.getComposition();
+    }
+
+    @Override
+    public void disableSourceInformation() {
+        real.disableSourceInformation(); refresh();
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in: a merged obfuscated class of Compose runtime functions (RecomposeScopeImplKt,
+ * EffectsKt); each member hands on to the real runtime.
+ */
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** updateChangedFlags. */
+    public static int q(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

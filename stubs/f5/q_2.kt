@@ -1,0 +1,17 @@
+/*
+ * Stand-in: a merged obfuscated class of library functions: F = bundleOf, N0 =
+ * throwIndexOverflow.
+ */
+package f5
+
+import androidx.core.os.bundleOf
+import N5.i_2
+
+object q_2 {
+    @JvmStatic
+    fun F(vararg pairs: i_2): android.os.Bundle =
+        bundleOf(*pairs.map { it.a as String to it.b }.toTypedArray())
+
+    @JvmStatic
+    fun N0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
