@@ -14,7 +14,9 @@ import kotlin.jvm.internal.Lambda
  * PopUpActivity, 2 opens a URI, and any other value returns ContextDisposeResult(12, context).
  */
 class NavigationLambda(val context: android.content.Context,
-                        val branch: Int) : Lambda<Any>(1), (Any?) -> Any {
+                        val branch: Int) : Lambda<Any?>(1), Y5.k_2 {
+    override fun i(p1: Any?): Any = invoke(p1)
+
     override fun invoke(p1: Any?) :Any = when (branch) {
             0 -> {
                 val navController = Factories.createNavController(context)
