@@ -25,7 +25,7 @@ public class s_2 implements o_2 {
     /** Wraps a real Composer coming into decompiled code; other values pass unchanged. */
     public static Object wrap(Object value) {
         if (value instanceof Composer && !(value instanceof s_2)) {
-            return new s_2((Composer) value);
+            return new app.compose.runtime.ComposerImpl((Composer) value);
         }
         return value;
     }
@@ -33,6 +33,11 @@ public class s_2 implements o_2 {
     private void refresh() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
+    }
+
+    /** startMovableGroup. */
+    public final void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     /** startReplaceGroup. */

@@ -64,7 +64,7 @@ public abstract class LayoutUtils {
                 Float.hashCode(value))) * multiplier;
     }
 
-    public static int mixLongHash(long value, int seed, int multiplier) {
+    public static int hashStep(long value, int seed, int multiplier) {
         return (Long.hashCode(value) + seed) * multiplier;
     }
 
@@ -128,7 +128,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static void appendValue(long value, StringBuilder builder, String suffix) {
+    public static void appendColor(long value, StringBuilder builder, String suffix) {
         builder.append((Object) i0.u_2.i(value));
         builder.append(suffix);
     }

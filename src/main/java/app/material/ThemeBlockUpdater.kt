@@ -1,0 +1,31 @@
+package app.material
+
+import app.ui.theme3.TdsTheme
+import app.ui.theme3.TdsTypography
+import app.util.SelectCallback
+
+/**
+ * Recomposes a theme with the arguments it was first called with. Kind 1 is [TdsTheme.setTheme].
+ */
+class ThemeBlockUpdater(
+    private val darkTheme: Boolean,
+    private val typography: Any?,
+    private val content: Any?,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        when (kind) {
+            1 -> TdsTheme.setTheme(
+                darkTheme,
+                typography as TdsTypography?,
+                content as SelectCallback,
+                P.s_2.wrap(composer) as app.compose.runtime.Composer,
+                P.u_2.q(changed or 1),
+                defaults,
+            )
+        }
+        return Unit
+    }
+}

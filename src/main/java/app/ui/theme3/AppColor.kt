@@ -1,0 +1,43 @@
+package app.ui.theme3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The design system's colour roles. Each resolves to the colour of the palette that the enclosing
+ * [TdsTheme] provides (light or dark). Java callers pass their Composer to one of the accessors
+ * below and get the colour's packed value; Kotlin callers use [getColor].
+ */
+enum class AppColor(private val select: (TdsColorsPalette) -> Long) {
+    TEXT({ it.textColor }),
+    BACKGROUND({ it.backgroundColor }),
+    GROUPED_BACKGROUND({ it.groupedBackgroundColor }),
+    SEGMENT_BACKGROUND({ it.segmentBackgroundColor }),
+    GRAPH_BORDER({ it.graphBorderColor }),
+    SHADOW({ it.shadowColor }),
+    RED({ it.redColor }),
+    BLUE({ it.blueColor }),
+    LIGHT_GRAY({ it.lightGrayColor });
+
+    /** The colour's packed value in the palette of the enclosing theme. */
+    fun color(composer: Composer): Long =
+        select(TdsTheme.LocalTdsColors.read(composer) as TdsColorsPalette)
+
+    /** Same as [color]. */
+    fun resolve(composer: Composer): Long = color(composer)
+
+    /** Same as [color]. */
+    fun toColor(composer: Composer): Long = color(composer)
+
+    /** Same as [color]. */
+    fun value(composer: Composer): Long = color(composer)
+
+    /** Same as [color]. */
+    fun getColor(composer: Composer): Long = color(composer)
+
+    /** The colour in the palette of the enclosing theme. */
+    @Composable
+    fun getColor(): Color = Color(color(currentComposer).toULong())
+}

@@ -1,0 +1,4 @@
+/* Stand-in: androidx.compose.runtime.RecomposeScope under an obfuscated name. */
+package P
+
+interface D0_2

@@ -1,0 +1,31 @@
+/*
+ * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name. It is a further level of
+ * the P.s_2 wrapper (the wrapper P.s_2.wrap makes is of this class, so decompiled code may cast to
+ * either name); here ComposerImpl's members go by their real names.
+ */
+package app.compose.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class ComposerImpl extends P.s_2 implements app.compose.runtime.Composer {
+    public ComposerImpl(Composer real) {
+        super(real);
+    }
+
+    /** end(isNode). */
+    public final void end(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RecomposeScope(scope);
+    }
+
+    /** consume of a composition local held by the invented ProvidableLocal. */
+    public final Object consume(ProvidableLocal local) {
+        return local.read(real);
+    }
+}

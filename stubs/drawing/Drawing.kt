@@ -1,0 +1,31 @@
+/*
+ * Stand-ins: Compose ui DrawScope under invented names, in the form the decompiled lambda group
+ * calls it (size() packed as a Long, see geometry.Sizes; drawRoundedRect = drawRoundRect).
+ */
+package drawing
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import geometry.Sizes
+import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
+
+/** A receiver that can be drawn on. */
+interface DrawReceiver
+
+/** Wraps the real DrawScope. */
+class DrawScope(@JvmField val real: RealDrawScope) : DrawReceiver {
+    fun size(): Long = Sizes.pack(real.size.width, real.size.height)
+
+    companion object {
+        @JvmStatic
+        fun drawRoundedRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long) =
+            scope.real.drawRoundRect(
+                color = Color(color.toULong()),
+                topLeft = Offset(Sizes.width(topLeft), Sizes.height(topLeft)),
+                size = Size(Sizes.width(size), Sizes.height(size)),
+                cornerRadius = CornerRadius(Sizes.width(cornerRadius), Sizes.height(cornerRadius)),
+            )
+    }
+}

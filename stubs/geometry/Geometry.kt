@@ -1,0 +1,25 @@
+/*
+ * Stand-ins: Compose ui geometry under invented names. Sizes and offsets travel packed in a Long,
+ * two floats' raw bits (high: x / width, low: y / height), as Compose packs them.
+ */
+package geometry
+
+object Sizes {
+    @JvmStatic
+    fun width(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+    @JvmStatic
+    fun height(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+    @JvmStatic
+    fun pack(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** Stand-in: androidx.compose.ui.geometry.Rect. */
+class FloatRect(
+    @JvmField val left: Float,
+    @JvmField val top: Float,
+    @JvmField val right: Float,
+    @JvmField val bottom: Float,
+)

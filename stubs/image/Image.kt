@@ -1,0 +1,16 @@
+/* Stand-ins: decompiled library internals (an image update effect) under invented names. */
+package image
+
+import functions.OneArgLambda
+import graphics.GraphicsImage
+import jvm.ObjectRef
+
+class ImageTarget
+
+class ImageUpdateTask(
+    @JvmField val target: ImageTarget,
+    @JvmField val ref: ObjectRef,
+    @JvmField val image: GraphicsImage,
+    @JvmField val onUpdate: OneArgLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+)

@@ -1,0 +1,35 @@
+/*
+ * Stand-ins: navigation-compose classes under invented names. NavHostScope wraps the real
+ * NavGraphBuilder of a NavHost: provider is its navigator provider and addDestination builds the
+ * real composable destination for a route class. The others are decompiled library internals.
+ */
+package navigation
+
+import android.os.Bundle
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavigatorProvider
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import navhost.DestinationBuilder
+
+class NavHostScope(private val builder: NavGraphBuilder) {
+    @JvmField
+    val provider: NavigatorProvider = builder.provider
+
+    fun addDestination(destination: DestinationBuilder) {
+        @Suppress("UNCHECKED_CAST")
+        val content = destination.content.real as
+            @androidx.compose.runtime.Composable AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit
+        builder.destination(
+            ComposeNavigatorDestinationBuilder(destination.navigator, destination.route.kclass, emptyMap(), content)
+        )
+    }
+}
+
+/** A back-stack entry as the decompiled NavController internals read it. */
+class NavBackStackEntry(@JvmField val route: Any?)
+
+/** NavController internals: navigating a restored entry. */
+fun interface NavigatorRouter {
+    fun navigate(route: Any?, args: Bundle?, entry: NavBackStackEntry, popping: List<*>)
+}

@@ -1,0 +1,10 @@
+/* Stand-ins: decompiled Compose ui platform internals under invented names. */
+package platform
+
+/** A value a modifier node resolves from its composition locals. */
+class PlatformValue
+
+object LayoutKeys {
+    @JvmField
+    val MEASURE: Any = Any()
+}

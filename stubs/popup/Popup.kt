@@ -1,0 +1,18 @@
+/* Stand-ins: compose-ui's PopupLayout (a View added to the window) and its position, under invented names. */
+package popup
+
+import android.content.Context
+import android.view.View
+import android.view.WindowManager
+
+class PopUpPlacement
+
+class PopUpController(context: Context) : View(context) {
+    @JvmField
+    val layoutParams = WindowManager.LayoutParams()
+
+    @JvmField
+    val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+
+    fun show(onDismiss: Any?, placement: PopUpPlacement, tag: String, content: unit.PopUpContent) = Unit
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-ins: Compose ui text classes under invented names. TextMeasurer and TextStyle wrap the
+ * real ones; the border classes are decompiled library internals.
+ */
+package text
+
+import geometry.FloatRect
+import geometry.Sizes
+import androidx.compose.ui.text.TextMeasurer as RealTextMeasurer
+import androidx.compose.ui.text.TextStyle as RealTextStyle
+
+class TextStyle(@JvmField val real: RealTextStyle)
+
+class TextMeasurer(@JvmField val real: RealTextMeasurer) {
+    /** A measured text: its size packed as geometry.Sizes packs it. */
+    class Result(@JvmField val size: Long, @JvmField val real: androidx.compose.ui.text.TextLayoutResult)
+
+    companion object {
+        @JvmStatic
+        fun measure(measurer: TextMeasurer, text: String, style: TextStyle): Result {
+            val layout = measurer.real.measure(text, style.real)
+            return Result(Sizes.pack(layout.size.width.toFloat(), layout.size.height.toFloat()), layout)
+        }
+    }
+}
+
+object TextRange {
+    @JvmField
+    val DEFAULT = 0
+}
+
+fun interface RectProvider {
+    fun rectAt(index: Int): FloatRect
+}
+
+class BorderSide {
+    fun merge(other: BorderSide?): BorderSide = this
+}
+
+class BorderSet(
+    @JvmField val top: BorderSide?,
+    @JvmField val left: BorderSide?,
+    @JvmField val right: BorderSide?,
+    @JvmField val bottom: BorderSide?,
+)
+
+fun interface BorderHolder {
+    fun getBorders(): BorderSet?
+}
+
+class BorderParams(@JvmField val holder: Any?, @JvmField val width: Any?, @JvmField val style: Any?)

@@ -1,0 +1,8 @@
+/* Stand-ins: Compose ui unit value classes under invented names. */
+package unit
+
+/** A packed value class (Size / Offset) boxed. */
+class PackedValue(@JvmField val value: Long)
+
+/** A popup's content. */
+class PopUpContent
