@@ -1,12 +1,21 @@
 /*
  * Stand-in: a merged obfuscated class of library functions (kotlin Intrinsics, lazy) that the
- * decompiled generated serializers also use as their element writer (CompositeEncoder).
+ * decompiled generated serializers also use as their element writer (CompositeEncoder), and of
+ * Compose resource and unit functions. Its text members hand on to the app's text (Z4.a.t).
  */
 package Z4
 
 import N5.LazyMode
 import N5.LazyValue
 import Y5.ActionCallback
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.sp
+import app.text.TextUnits
+import app.ui.theme3.AppColor
+import app.ui.theme3.TextStyleType
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
@@ -16,18 +25,55 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
 
     companion object {
         @JvmStatic
-        fun checkNotNullParameter(value: Any?, name: String) = M(value, name)
+        fun checkNotNullParameter(value: Any?, name: String) = a.M(value, name)
 
         @JvmStatic
-        fun checkNotNullExpressionValue(value: Any?, expression: String) = L(value, expression)
+        fun checkNotNullExpressionValue(value: Any?, expression: String) = a.L(value, expression)
 
         @JvmStatic
-        fun areEqual(first: Any?, second: Any?) = D(first, second)
+        fun areEqual(first: Any?, second: Any?) = a.D(first, second)
 
         @JvmStatic
         fun lazy(mode: LazyMode, initializer: ActionCallback): LazyValue {
             val real = lazy(mode.mode) { initializer() }
             return object : LazyValue, Lazy<Any?> by real {}
+        }
+    
+        /** painterResource(id). */
+        @JvmStatic
+        fun painterResource(id: Int, composer: Composer): n0.b_2 {
+            var painter: n0.b_2? = null
+            P.runComposable(composer) { painter = n0.b_2(painterResource(id)) }
+            return painter!!
+        }
+
+        /** Int.sp, packed. */
+        @JvmStatic
+        fun sp(value: Int): Long = TextUnits.pack(value.sp)
+
+        /** The app's text, in a colour role. */
+        @JvmStatic
+        fun StyledText(
+            modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+            fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+            onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = P.runComposable(composer) {
+            Z4.TdsText(modifier, enabled, text, textStyle, TextUnits.unpack(fontSize), null, color.getColor(), textAlign,
+                if (defaults and 256 != 0) Int.MAX_VALUE else maxLines, if (defaults and 512 != 0) 1 else minLines,
+                if (defaults and 1024 != 0) 1 else overflow, onClick as (() -> Unit)?)
+        }
+
+        /** The app's text, in a resolved colour. */
+        @JvmStatic
+        fun StyledText(
+            modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+            fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+            onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = P.runComposable(composer) {
+            Z4.TdsText(modifier, enabled, text, textStyle, TextUnits.unpack(fontSize), null, Color(color.toULong()),
+                textAlign, if (defaults and 256 != 0) Int.MAX_VALUE else maxLines,
+                if (defaults and 512 != 0) 1 else minLines, if (defaults and 1024 != 0) 1 else overflow,
+                onClick as (() -> Unit)?)
         }
     }
 }

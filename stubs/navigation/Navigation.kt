@@ -33,3 +33,10 @@ class NavBackStackEntry(@JvmField val route: Any?)
 fun interface NavigatorRouter {
     fun navigate(route: Any?, args: Bundle?, entry: NavBackStackEntry, popping: List<*>)
 }
+
+/** NavBackStackEntryState, as the saved back stack holds it. */
+class NavBackStackEntryState : android.os.Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) = Unit
+}

@@ -3,9 +3,6 @@
  * Intrinsics and ranges, Compose unit packing, DrawScope.drawText). The app's own members live in
  * src/main/java/util.
  */
-@file:JvmName("ComposeFunctions")
-@file:JvmMultifileClass
-
 package util
 
 import androidx.compose.ui.geometry.Offset
@@ -15,16 +12,23 @@ import geometry.Sizes
 import text.TextMeasurer
 import text.TextStyle
 
-/** Intrinsics.checkNotNullParameter. */
-fun checkParameter(value: Any?, name: String) = Z4.M(value, name)
+object ComposeFunctions {
+    /** Intrinsics.checkNotNullParameter. */
+    @JvmStatic
+    fun checkParameter(value: Any?, name: String) = Z4.a.M(value, name)
 
-fun coerceAtLeast(value: Float, minimum: Float) = value.coerceAtLeast(minimum)
+    @JvmStatic
+    fun coerceAtLeast(value: Float, minimum: Float) = value.coerceAtLeast(minimum)
 
-fun coerceAtMost(value: Float, maximum: Float) = value.coerceAtMost(maximum)
+    @JvmStatic
+    fun coerceAtMost(value: Float, maximum: Float) = value.coerceAtMost(maximum)
 
-/** TextUnit packing: a float value with its unit type (the long) in the high bits. */
-fun toPackedLong(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+    /** TextUnit packing: a float value with its unit type (the long) in the high bits. */
+    @JvmStatic
+    fun toPackedLong(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-/** DrawScope.drawText(textMeasurer, text, topLeft, style). */
-fun drawText(scope: DrawScope, measurer: TextMeasurer, text: String, topLeft: Long, style: TextStyle) =
-    scope.real.realDrawText(measurer.real, text, Offset(Sizes.width(topLeft), Sizes.height(topLeft)), style.real)
+    /** DrawScope.drawText(textMeasurer, text, topLeft, style). */
+    @JvmStatic
+    fun drawText(scope: DrawScope, measurer: TextMeasurer, text: String, topLeft: Long, style: TextStyle) =
+        scope.real.realDrawText(measurer.real, text, Offset(Sizes.width(topLeft), Sizes.height(topLeft)), style.real)
+}

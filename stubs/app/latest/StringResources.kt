@@ -2,18 +2,27 @@
  * Stand-in: the merged obfuscated class app.latest.StringResources of Compose library functions
  * (resources, unit packing). Packed offsets and sizes are geometry.Sizes' packing.
  */
-@file:JvmName("StringResources")
-@file:JvmMultifileClass
-
 package app.latest
 
 import geometry.Sizes
 
-/** Offset(x, y), packed. */
-fun packOffset(x: Float, y: Float): Long = Sizes.pack(x, y)
+object StringResources {
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun packOffset(x: Float, y: Float): Long = Sizes.pack(x, y)
 
-/** Size(width, height), packed. */
-fun packSize(width: Float, height: Float): Long = Sizes.pack(width, height)
+    /** Size(width, height), packed. */
+    @JvmStatic
+    fun packSize(width: Float, height: Float): Long = Sizes.pack(width, height)
 
-/** Size(width, height) of a span, packed. */
-fun packDelta(width: Float, height: Float): Long = Sizes.pack(width, height)
+    /** Size(width, height) of a span, packed. */
+    @JvmStatic
+    fun packDelta(width: Float, height: Float): Long = Sizes.pack(width, height)
+
+    /** stringResource(id): read as the real one does, so a configuration change recomposes. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
+        composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+        return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
+    }
+}

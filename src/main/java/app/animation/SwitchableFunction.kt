@@ -4,7 +4,7 @@ import app.navigation2.LogAction
 import app.navigation2.SettingAction
 import app.navigation2.StopWatchAction
 import app.navigation2.TimerAction
-import app.ui.text.Tab
+import app.ui.text.TabItem
 import belvotix.Item
 import kotlin.jvm.internal.Lambda
 
@@ -98,7 +98,7 @@ class SwitchableFunction(
                 return destination ?: function?.invoke(state) as EnterSpec?
             }
             13, 14, 15, 16 -> {
-                sendStatus(p1 as Tab)
+                sendStatus(p1 as TabItem)
                 return Unit
             }
             17 -> {
@@ -115,14 +115,14 @@ class SwitchableFunction(
         }
     }
 
-    fun sendStatus(event: Tab) {
-        // This mapping follows the declaration order of Tab, so reordering Tab changes which
+    fun sendStatus(event: TabItem) {
+        // This mapping follows the declaration order of TabItem, so reordering Tab changes which
         // action is sent. Ordinals above 3 send nothing.
         when (event.ordinal) {
             0 -> function!!.invoke(StopWatchAction)
             1 -> function!!.invoke(TimerAction)
-            2 -> function!!.invoke(LogAction)
-            3 -> function!!.invoke(SettingAction)
+            2 -> function!!.invoke(LogAction.INSTANCE)
+            3 -> function!!.invoke(SettingAction.INSTANCE)
         }
     }
 

@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.NavBackStackEntryState
+import navigation.NavBackStackEntryState
 import com.qualato.app.feature.popup.PopUpActivity
 import effect.ContextDisposeResult
 import factory.Factories

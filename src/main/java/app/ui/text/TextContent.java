@@ -119,9 +119,9 @@ public final class TextContent extends Lambda implements Function2 {
      * The argument order is item, flag, kind, with kind last.
      */
     public TextContent(TabItem object, boolean bl, int n) {
+        super(2);
         this.kind = n;
         this.item = object;
         this.isIgnoringEvent = bl;
-        super(2);
     }
 }

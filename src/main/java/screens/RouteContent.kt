@@ -1,0 +1,28 @@
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * The content of the nav host's destinations other than the tabs with their own route classes:
+ * [kind] 0 colour, 1 log, 2 measure, 3 features, 4 edit, 5 reset. [action] is what the screen
+ * navigates with (a Function1 of navigation actions; for the measure screen, its bound finish
+ * action).
+ */
+class RouteContent(private val kind: Int, private val action: Any?) : Y5.p_2 {
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val content: @Composable () -> Unit = { Route(kind, action, p2 as NavBackStackEntry) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(p3 as Composer, 0)
+        return Unit
+    }
+}
+
+/** The screen of one route kind; screens come in with their features. */
+@Composable
+private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
+    when (kind) {
+        else -> Unit
+    }
+}

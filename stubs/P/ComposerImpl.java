@@ -1,0 +1,11 @@
+/*
+ * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name: a level of the P.s_2
+ * wrapper (see app.compose.runtime.ComposerImpl, the class P.s_2.wrap makes).
+ */
+package P;
+
+public class ComposerImpl extends s_2 implements P.Composer {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: the library part of the obfuscated merged class b0.a (Compose unit packing: two ints
+ * in one Long, high and low 32 bits).
+ */
+package b0
+
+object a {
+    /** IntOffset(x, y), packed. */
+    @JvmStatic
+    fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** IntSize(width, height), packed. */
+    @JvmStatic
+    fun h(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+}
