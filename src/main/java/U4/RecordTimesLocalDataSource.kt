@@ -1,9 +1,9 @@
 package U4
 
-import T4.RecordTimesDataStore
+import recordlocal.RecordTimesDataStore
 import V2.saveToDataStore
 import Z4.toRecordTimesModel
-import w4.AlarmJsonAdapters
+import json.AlarmJsonAdapters
 import com.qualato.app.data.time.api.model.RecordTimesRepositoryModel
 import com.qualato.app.data.time.impl.local.model.CurrentTaskEntity
 import com.qualato.app.data.time.impl.local.model.RecordTimesEntity

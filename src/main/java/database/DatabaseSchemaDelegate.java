@@ -10,6 +10,8 @@ import tableinfo.TableInfo;
 
 import sqlite.DatabaseConnection;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -91,5 +93,11 @@ public final class DatabaseSchemaDelegate extends ErrorPolicy {
             }
             return new ValidationResult(true, null);
       }
+   }
+
+   @Override // dbhelper.ErrorPolicy
+   public final void onOpen(SupportSQLiteDatabase db) {
+      // The owning database keeps the open connection and starts its invalidation tracker.
+      this.callback.onOpen(db);
    }
 }

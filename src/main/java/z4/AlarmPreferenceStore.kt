@@ -12,13 +12,13 @@ import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import w4.AlarmJsonAdapters
+import json.AlarmJsonAdapters
 
 class AlarmPreferenceStore(context: Context) {
-    private val dataStore = context.alarmDataStore
+    val dataStore = context.alarmDataStore
 
     companion object {
-        private val ALARM_KEY = stringPreferencesKey("alarmKey")
+        val ALARM_KEY = stringPreferencesKey("alarmKey")
 
         /**
          * Declared once at top level so every instance shares one DataStore for this file;

@@ -63,4 +63,13 @@ public final class AppComponent implements ViewModelOwner, TimerViewModel, Alarm
         this.alarmSettingsStore = L5.a.a(new ServiceFactory(this, 19));
         this.alarmRepository = L5.a.a(new ServiceFactory(this, 17));
     }
+
+    /**
+     * PermissionReceiver.PermissionEntryPoint's getter: the provider of the AlarmSchedulerImpl
+     * (index 1).
+     */
+    @Override
+    public final javax.inject.Provider getAlarmManager() {
+        return this.alarmManager;
+    }
 }

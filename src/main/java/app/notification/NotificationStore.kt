@@ -1,12 +1,15 @@
 package app.notification
 
 import android.content.Context
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
-import common.AlarmJsonAdapters
-import common.PreferenceValueFlow
-import flowops.FlowOperation
+import json.AlarmJsonAdapters
+import java.io.IOException
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class NotificationStore(context: Context) {
 
@@ -14,9 +17,10 @@ class NotificationStore(context: Context) {
 
     suspend fun loadNotification(): NotificationEntity? {
         // A null string means nothing is stored, so no decoding is attempted.
-        val storeNotificationJson = g6.I_2.L0(
-            PreferenceValueFlow(t7.t_2(notificationDataStore.data, FlowOperation(7, null)), notificationKeyPref, 6)
-        ) as String?
+        val storeNotificationJson = notificationDataStore.data
+            .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+            .map { it[notificationKeyPref] }
+            .first()
         return if (storeNotificationJson != null) {
             // Moshi may return null for a JSON null, and it throws on malformed or mismatched
             // JSON.

@@ -1,8 +1,8 @@
 package app.splash
 
 import app.timer.usecase.GetRecordTimesUseCase
-import color.TimeColorRepository
-import daily.DailyRepository
+import colorusecase.TimeColorRepository
+import dailyusecase.DailyRepository
 import util.toElapsedTime
 import com.qualato.app.feature.main.model.SplashResultState
 import com.qualato.app.feature.main.ui.main.MainViewModel
@@ -44,28 +44,28 @@ class SplashResultLoader(
             // every sync has finished.
             joinAll(
                 coroutineScope.launch {
-                    TaskNameSyncCoroutine(
+                    saveSession(
                         viewModel = viewModel,
-                        taskName = taskName,
-                        recordStartAt = recordStartAt,
-                        currentTaskId = currentTaskId
-                    ).invoke()
+                        key = taskName,
+                        state = recordStartAt,
+                        timer = currentTaskId
+                    )
                 },
 
                 coroutineScope.launch {
-                    RecordTimesSyncCoroutine(
+                    saveRecordTimes(
                         viewModel = viewModel,
                         recordTimes = recordTimes,
-                        timerTime = elapsedTime
-                    ).invoke()
+                        ms = elapsedTime
+                    )
                 },
 
                 coroutineScope.launch {
-                    TaskTimerSyncCoroutine(
+                    saveTimer(
                         viewModel = viewModel,
-                        taskName = taskName,
-                        timerTime = elapsedTime
-                    ).invoke()
+                        key = taskName,
+                        elapsed = elapsedTime
+                    )
                 }
             )
 
@@ -75,15 +75,15 @@ class SplashResultLoader(
             val updatedTimeColor = timeColorRepository.getTimeColor()
             val updatedDaily = dailyRepository.getDaily()
 
-            viewModel._uiState.value = SplashResultState(
+            viewModel.uiState.value = SplashResultState(
                 recordTimes = updatedRecordTimes,
                 timeColor = updatedTimeColor,
                 daily = updatedDaily,
-                requiredTimeRefresh = true
+                isMeasureFinish = true
             )
         } else {
-            // This path keeps the first reads and leaves requiredTimeRefresh at its default.
-            viewModel._uiState.value = SplashResultState(
+            // This path keeps the first reads and leaves isMeasureFinish at its default.
+            viewModel.uiState.value = SplashResultState(
                 recordTimes = recordTimes,
                 timeColor = timeColor,
                 daily = daily

@@ -23,9 +23,9 @@ class AlarmSchedulerImpl(
     private val alarmsSource: AlarmPreferenceStore,
 ) : AlarmRepository {
 
-    private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-    suspend fun clearAlarms() {
+    override suspend fun clearAlarms() {
         // An exception while loading or cancelling is swallowed and leaves the stored alarms in
         // place.
         runCatching {
@@ -50,7 +50,7 @@ class AlarmSchedulerImpl(
         }
     }
 
-    suspend fun loadAlarms(): AlarmsRepositoryModel? {
+    override suspend fun loadAlarms(): AlarmsRepositoryModel? {
         // Returns null when nothing is stored; an empty stored list gives an empty model.
         return alarmsSource.loadAlarm()?.alarms?.map { alarm ->
             AlarmRepositoryModel(
@@ -61,7 +61,7 @@ class AlarmSchedulerImpl(
         }?.let { AlarmsRepositoryModel(it) }
     }
 
-    suspend fun scheduleAlarms(alarms: AlarmsRepositoryModel) {
+    override suspend fun scheduleAlarms(alarms: AlarmsRepositoryModel) {
         alarms.alarms.forEachIndexed { index, alarm ->
             val intent = Intent(context, AlarmReceiver::class.java).apply {
                 putExtra("ALARM_TITLE", alarm.title)

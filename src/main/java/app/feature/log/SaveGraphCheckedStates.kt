@@ -3,7 +3,7 @@ package app.feature.log
 import androidx.datastore.preferences.core.edit
 import app.data.graph.local.GraphCheckedStore
 import app.data.graph.repository.GraphRepositoryImpl
-import app.datastore.AlarmJsonAdapters
+import json.AlarmJsonAdapters
 import com.qualato.app.data.graph.api.model.GraphCheckedRepositoryModel
 import com.qualato.app.data.graph.impl.local.model.GraphCheckedEntity
 

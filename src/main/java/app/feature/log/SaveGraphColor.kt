@@ -2,7 +2,7 @@ package app.feature.log
 
 import androidx.datastore.preferences.core.edit
 import app.data.color.local.GraphColorStore
-import app.datastore.AlarmJsonAdapters
+import json.AlarmJsonAdapters
 import com.qualato.app.data.color.api.model.GraphColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.GraphColorEntity
 import com.qualato.app.domain.color.model.GraphColor

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
 import com.qualato.app.feature.setting.model.SettingUiState
 import impl.NotificationRepositoryImpl
-import json.MoshiProvider
+import json.AlarmJsonAdapters as MoshiProvider
 import local.NotificationDataStore
 
 // Writes the switch state as JSON into the notification preferences.

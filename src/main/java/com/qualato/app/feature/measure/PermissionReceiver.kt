@@ -1,7 +1,7 @@
 package com.qualato.app.feature.measure
 
-import alarmholder.AlarmManagerHolder
-import alarmholderimpl.AlarmManagerHolderImpl
+import repository.AlarmRepository as AlarmManagerHolder
+import app.alarm.impl.AlarmSchedulerImpl as AlarmManagerHolderImpl
 import alarmscheduler.AlarmScheduler
 import alarmusecase.CanSetAlarmUseCase
 import android.app.AlarmManager
@@ -75,4 +75,10 @@ class PermissionReceiver : BroadcastReceiver() {
         }
     }
 
+    /**
+     * Sets the stored alarms again.
+     */
+    private suspend fun restoreAlarms() {
+        exactAlarmStore.loadAlarms()?.let { alarmScheduler.schedule(it) }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -15,6 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 internal class MainActivity : ComponentActivity() {
     private val viewModel by viewModels<MainViewModel>()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = MainViewModelFactory(application)
 
     companion object {
         // Base notification id; ids UNSET_INDEX and UNSET_INDEX + 1 are both cancelled in

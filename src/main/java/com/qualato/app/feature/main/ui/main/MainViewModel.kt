@@ -4,15 +4,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qualato.app.feature.main.model.SplashResultState
-import daily.DailyRepository
-import daily.MainUseCase
+import dailyusecase.DailyRepository
+import dailyusecase.MainUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import timecolor.TimeColorRepository
-import timedata.TimeRepository
+import colorusecase.TimeColorRepository
+import taskusecase.TaskUseCase as TimeRepository
 import app.timer.usecase.AddElapsedTimeUseCase
 import app.timer.usecase.GetRecordTimesUseCase
+import app.splash.SplashResultLoader
 
 /**
  * 앱 시작 시 필요한 모든 데이터 카운트, 색상, 데일리 텍스트 등을 로딩하는 뷰 모델
@@ -22,9 +23,9 @@ class MainViewModel @Inject constructor(
     getRecordTimesUseCase: GetRecordTimesUseCase,
     timeColorRepository: TimeColorRepository,
     dailyRepository: DailyRepository,
-    private val repository: MainUseCase,
-    private val preferences: AddElapsedTimeUseCase,
-    private val timeRepository: TimeRepository,
+    internal val repository: MainUseCase,
+    internal val preferences: AddElapsedTimeUseCase,
+    internal val timeRepository: TimeRepository,
 ) : ViewModel() {
 
     /**
@@ -36,12 +37,12 @@ class MainViewModel @Inject constructor(
         // Runs once per ViewModel, so a configuration change does not reload; viewModelScope
         // cancels it when cleared.
         viewModelScope.launch {
-            splashResultLoader(
-                getRecordTimesUseCase = getRecordTimesUseCase,
+            SplashResultLoader(
+                recordTimesRepository = getRecordTimesUseCase,
                 timeColorRepository = timeColorRepository,
                 dailyRepository = dailyRepository,
                 viewModel = this@MainViewModel,
-            )
+            ).load(this)
         }
     }
 

@@ -1,0 +1,16 @@
+package colorusecase
+
+import app.flow.continuations.AlarmRepositoryImpl
+import com.qualato.app.domain.color.model.TimeColor
+
+/**
+ * Reads the stopwatch and timer colours.
+ */
+class TimeColorRepository(private val repository: AlarmRepositoryImpl) {
+    /**
+     * Falls back to TimeColor() when nothing is stored.
+     */
+    suspend fun getTimeColor(): TimeColor = repository.load()?.run {
+        TimeColor(stopwatchBackgroundColor, isStopwatchBlackTextColor, timerBackgroundColor, isTimerBlackTextColor)
+    } ?: TimeColor()
+}

@@ -1,0 +1,15 @@
+package dailyusecase
+
+import com.qualato.app.doamin.daily.model.Daily
+import dailydomain.MainDao
+import java.time.LocalDate
+
+/**
+ * Reads today's daily log.
+ */
+class DailyRepository(private val repository: MainDao) {
+    /**
+     * Falls back to an empty log for today when nothing is logged yet.
+     */
+    suspend fun getDaily(): Daily = repository.getDaily(LocalDate.now()) ?: Daily()
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in: java.time.ZonedDateTime under its obfuscated name H7.u_2 (members used: s = parse,
+ * l() = toEpochSecond, v = the local date-time, whose w.y is the nano-of-second).
+ */
+package H7
+
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZonedDateTime
+
+class u_2(private val dateTime: ZonedDateTime) {
+    /** ZonedDateTime.toLocalDateTime. */
+    @JvmField
+    val v = Local(dateTime.toLocalDateTime())
+
+    /** ZonedDateTime.toEpochSecond. */
+    fun l(): Long = dateTime.toEpochSecond()
+
+    override fun toString() = dateTime.toString()
+
+    /** LocalDateTime; w is its time. */
+    class Local(dateTime: LocalDateTime) {
+        @JvmField
+        val w = Time(dateTime.toLocalTime())
+    }
+
+    /** LocalTime; y is getNano. */
+    class Time(time: LocalTime) {
+        @JvmField
+        val y: Int = time.nano
+    }
+
+    companion object {
+        /** ZonedDateTime.parse. */
+        @JvmStatic
+        fun s(text: CharSequence) = u_2(ZonedDateTime.parse(text))
+    }
+}
