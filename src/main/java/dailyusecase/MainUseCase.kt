@@ -19,8 +19,9 @@ class MainUseCase(private val repository: MainDao) {
      */
     suspend fun saveSession(taskName: String, startAt: String, endAt: String) {
         val zone = ZoneId.systemDefault()
-        val start = ZonedDateTime.parse(startAt).withZoneSameInstant(zone)
-        val end = ZonedDateTime.parse(endAt).withZoneSameInstant(zone)
+        // Whole seconds, so the hours of the timeline add up to the session's length.
+        val start = ZonedDateTime.parse(startAt).withZoneSameInstant(zone).truncatedTo(ChronoUnit.SECONDS)
+        val end = ZonedDateTime.parse(endAt).withZoneSameInstant(zone).truncatedTo(ChronoUnit.SECONDS)
         val seconds = Duration.between(start, end).seconds
         val day = end.toLocalDate()
         val daily = repository.getDaily(day) ?: Daily(day = day)
