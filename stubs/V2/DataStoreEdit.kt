@@ -1,10 +1,7 @@
 /*
- * Stand-in: the library part of the obfuscated merged class V2.a: saveToDataStore is DataStore's
- * Preferences edit.
+ * Stand-in: the DataStore part of the obfuscated package V2: saveToDataStore is DataStore's
+ * Preferences edit (only Kotlin callers import it).
  */
-@file:JvmName("a")
-@file:JvmMultifileClass
-
 package V2
 
 import androidx.datastore.core.DataStore

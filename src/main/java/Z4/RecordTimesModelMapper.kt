@@ -1,6 +1,3 @@
-@file:JvmName("a")
-@file:JvmMultifileClass
-
 package Z4
 
 import com.qualato.app.data.time.api.model.CurrentTaskRepositoryModel

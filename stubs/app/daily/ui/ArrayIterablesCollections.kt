@@ -1,0 +1,20 @@
+/*
+ * Stand-in: the library parts of the merged obfuscated class app.daily.ui.ArrayIterables:
+ * kotlin.collections' throwIndexOverflow and Room's DBUtil.query. The app's own members live in
+ * src/main/java/app/daily/ui.
+ */
+package app.daily.ui
+
+import android.database.Cursor
+import androidx.room.util.query as roomQuery
+import persistence.BoundQuery
+import persistence.Database
+
+object ArrayIterables {
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    @JvmStatic
+    fun query(database: Database, query: BoundQuery): Cursor = roomQuery(database.db, query.query, false, null)
+}
