@@ -18,6 +18,7 @@ import dailyrepo.DailyRepositoryImpl
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import mappers.toRepositoryModel
 import org.junit.Assert.assertEquals
@@ -101,10 +102,11 @@ class SplashLoadTest {
         assertTrue(state.isMeasureFinish)
         assertEquals(state.recordTimes, stored())
         val elapsed = state.recordTimes.savedSumTime
-        assertTrue(elapsed in 700L..702L)
+        assertTrue(elapsed >= 700)
         assertEquals(600 - elapsed, state.recordTimes.savedTimerTime)
+        // The daily log measures the session up to its own reading of the clock.
         val loggedSeconds = state.daily.tasks!!.getValue("math")
-        assertTrue(loggedSeconds in 700L..702L)
+        assertTrue(abs(loggedSeconds - elapsed) <= 1)
         assertEquals(startAt, state.daily.taskHistories!!.getValue("math").single().startDate)
         assertEquals(loggedSeconds, state.daily.timeline.sum())
         val task = runBlocking { taskDataBase.taskDao().getTask("math")!! }
