@@ -5,8 +5,8 @@ import collections.EmptyListHolder;
 import compat.BundleCompat;
 import composables.ComposableLambda;
 import composables.ComposableRegistry;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import drawing.DrawReceiver;
 import drawing.DrawScope;
@@ -34,17 +34,17 @@ import jvm.ObjectRef;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 import jvm.SubListCursor;
-import mainscreen.SplashRouteContent;
+import app.nav.AppRouteLambda;
 import mainthread.MainDispatchers;
 import model.DataPoint;
-import navhost.ComposeNavigator;
-import navhost.ContextAction;
+import androidx.navigation.compose.ComposeNavigator;
+import app.navigation.NavigationLambda;
 import navhost.ContextCallback;
 import navhost.DestinationBuilder;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavHostScope;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 import navigation.NavigatorRouter;
 import navnames.NavigatorKeys;
 import node.DispatchHelper;
@@ -71,14 +71,14 @@ import routes.ResetAction;
 import app.navigation2.SettingAction;
 import app.navigation2.StopWatchAction;
 import app.navigation2.TimerAction;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scheduling.SchedulerDispatcher;
 import screens.RouteContent;
 import sequences.SequenceHelpers;
-import settings.SettingsContent;
+import app.settings.nav.SettingsNavGraphEntry;
 import state.LogHolder;
 import state.LogRepository;
 import state.LogRepositoryNode;
@@ -483,7 +483,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     // Registers the nine top-level destinations in this order. Each one gets the
                     // same ComposeNavigator from the provider, and each has every transition set
                     // to null.
-                    ContextAction contextAction = new ContextAction(context, 1);
+                    NavigationLambda contextAction = new NavigationLambda(context, 1);
                     OneArgLambda onNavigationActions = (OneArgLambda) second;
                     OneArgLambda onShowResetDailySnackBar = (OneArgLambda) third;
                     ComposeFunctions.checkParameter(state, "splashResultState");
@@ -491,7 +491,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     ComposeFunctions.checkParameter(onShowResetDailySnackBar, "onShowResetDailySnackBar");
                     // The timer and stopwatch screens use the same content class and differ only
                     // in the last argument, 0 or 1.
-                    SplashRouteContent timerContent = new SplashRouteContent(state, contextAction, onNavigationActions, onShowResetDailySnackBar, 0);
+                    AppRouteLambda timerContent = new AppRouteLambda(state, contextAction, onNavigationActions, onShowResetDailySnackBar, 0);
                     Object singletons = ComposableRegistry.INSTANCE;
                     ComposableLambda timerLambda = new ComposableLambda(-924498304, timerContent, true);
                     NavigatorProvider provider = navHost.provider;
@@ -506,7 +506,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     timerDestination.popExitTransition = null;
                     timerDestination.sizeTransform = null;
                     navHost.addDestination(timerDestination);
-                    SplashRouteContent stopWatchContent = new SplashRouteContent(state, contextAction, onNavigationActions, onShowResetDailySnackBar, 1);
+                    AppRouteLambda stopWatchContent = new AppRouteLambda(state, contextAction, onNavigationActions, onShowResetDailySnackBar, 1);
                     ComposableLambda stopWatchLambda = new ComposableLambda(-2069047447, stopWatchContent, true);
                     ComposeNavigator stopWatchNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
                     KClassRef stopWatchRoute = factory.classOf(StopWatchAction.class);
@@ -546,8 +546,8 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     // The settings screen gets two context-bound actions, built with variants 1
                     // and 2.
                     ContextCallback contextCallback = new ContextCallback(context, 1);
-                    ContextAction contextAction2 = new ContextAction(context, 2);
-                    SettingsContent settingsContent = new SettingsContent(contextCallback, onNavigationActions, contextAction2);
+                    NavigationLambda contextAction2 = new NavigationLambda(context, 2);
+                    SettingsNavGraphEntry settingsContent = new SettingsNavGraphEntry(contextCallback, onNavigationActions, contextAction2);
                     ComposableLambda settingsLambda = new ComposableLambda(884759235, settingsContent, true);
                     ComposeNavigator settingsNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
                     KClassRef settingsRoute = factory.classOf(SettingAction.class);
