@@ -14,5 +14,9 @@ class BoundQuery private constructor(@JvmField val query: RoomSQLiteQuery) {
         /** RoomSQLiteQuery.acquire. */
         @JvmStatic
         fun acquire(sql: String, argumentCount: Int) = BoundQuery(RoomSQLiteQuery.acquire(sql, argumentCount))
+
+        /** A query already acquired and bound. */
+        @JvmStatic
+        fun of(query: RoomSQLiteQuery) = BoundQuery(query)
     }
 }

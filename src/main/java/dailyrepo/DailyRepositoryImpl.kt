@@ -1,13 +1,15 @@
 package dailyrepo
 
 import app.data.local.DailyDao
+import app.data.local.toRepositoryModel
+import app.domain.daily.toDomainModel
 import com.qualato.app.data.daily.impl.local.model.DailyEntity
 import com.qualato.app.data.daily.impl.local.model.TaskHistoryEntity
 import com.qualato.app.doamin.daily.model.Daily
-import com.qualato.app.doamin.daily.model.TaskHistory
 import dailydomain.MainDao
 import dailylocal.DailyDataSource
 import java.time.LocalDate
+import kotlinx.coroutines.flow.map
 
 /**
  * The daily-log repository over the dailies table.
@@ -19,19 +21,19 @@ class DailyRepositoryImpl(
     override suspend fun getDaily(day: LocalDate): Daily? = dao.getDaily(day.toString())?.toDaily()
 
     override suspend fun saveDaily(daily: Daily) = dao.upsert(daily.toEntity())
+
+    override fun observeDaily(day: LocalDate) = dao.observeDaily(day.toString()).map { it?.toDaily() }
+
+    override suspend fun getDailies(start: LocalDate, end: LocalDate) =
+        dao.getDailies(start.toString(), end.toString()).map { it.toDaily() }
+
+    override fun observeDailies(start: LocalDate, end: LocalDate) =
+        dao.observeDailies(start.toString(), end.toString()).map { dailies -> dailies.map { it.toDaily() } }
+
+    override fun observeAllDailies() = dao.observeAllDailies().map { dailies -> dailies.map { it.toDaily() } }
 }
 
-private fun DailyEntity.toDaily() = Daily(
-    id = id,
-    status = status,
-    day = LocalDate.parse(day),
-    timeline = timeline,
-    maxTime = maxTime,
-    tasks = tasks,
-    taskHistories = taskHistories?.mapValues { (_, histories) ->
-        histories.map { TaskHistory(it.startDate, it.endDate) }
-    },
-)
+private fun DailyEntity.toDaily() = toRepositoryModel().toDomainModel()
 
 private fun Daily.toEntity() = DailyEntity(
     id = id,

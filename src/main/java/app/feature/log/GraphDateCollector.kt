@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import app.data.local.DailyDaoImpl
 import app.data.local.DailyQueryCallable
 import app.data.local.toRepositoryModel
-import app.data.repository.DailyRepositoryImpl
+import dailyrepo.DailyRepositoryImpl
 import app.domain.daily.toDomainModel
 import app.util.dateRange
 import kotlinx.coroutines.flow.FlowCollector
@@ -53,7 +53,7 @@ internal class GraphDateCollector(
                 // The false argument means the query is not wrapped in a transaction.
                 collector.emitAll(
                     CoroutinesRoom
-                        .createFlow(dao.db, false, arrayOf("dailies"), DailyQueryCallable(dao, query))
+                        .createFlow(dao.database.db, false, arrayOf("dailies"), DailyQueryCallable(dao, query))
                         .map { dailies -> dailies.map { it.toRepositoryModel() } }
                         .map { dailies -> dailies.map { it.toDomainModel() } },
                 )

@@ -1,8 +1,8 @@
 package app.feature.log
 
 import androidx.datastore.preferences.core.edit
-import app.data.graph.local.GraphCheckedStore
-import app.data.graph.repository.GraphRepositoryImpl
+import settingslocal.AlarmRecordStore as GraphCheckedStore
+import settingsrepo.AlarmRepositoryImpl2 as GraphRepositoryImpl
 import json.AlarmJsonAdapters
 import com.qualato.app.data.graph.api.model.GraphCheckedRepositoryModel
 import com.qualato.app.data.graph.impl.local.model.GraphCheckedEntity

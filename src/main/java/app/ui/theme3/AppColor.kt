@@ -19,7 +19,21 @@ enum class AppColor(private val select: (TdsColorsPalette) -> Long) {
     SHADOW({ it.shadowColor }),
     RED({ it.redColor }),
     BLUE({ it.blueColor }),
-    LIGHT_GRAY({ it.lightGrayColor });
+    LIGHT_GRAY({ it.lightGrayColor }),
+
+    /** The twelve graph colours (GraphColor.GraphColorType goes by the same names). */
+    D1({ it.d1 }),
+    D2({ it.d2 }),
+    D3({ it.d3 }),
+    D4({ it.d4 }),
+    D5({ it.d5 }),
+    D6({ it.d6 }),
+    D7({ it.d7 }),
+    D8({ it.d8 }),
+    D9({ it.d9 }),
+    D10({ it.d10 }),
+    D11({ it.d11 }),
+    D12({ it.d12 });
 
     /** The colour's packed value in the palette of the enclosing theme. */
     fun color(composer: Composer): Long =

@@ -1,0 +1,38 @@
+package app.domain.daily
+
+import com.qualato.app.doamin.daily.model.Daily
+import dailydomain.MainDao
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+
+/** Every day's log as the logs change. */
+class GetAllDailiesUseCase(private val repository: MainDao) {
+    operator fun invoke(): Flow<List<Daily>> = repository.observeAllDailies()
+}
+
+/** One day's log. */
+class GetDailyUseCase(private val repository: MainDao) {
+    /** The day's log, or an empty log of that day. */
+    suspend operator fun invoke(date: LocalDate): Daily = repository.getDaily(date) ?: Daily(day = date)
+
+    /** The day's log as it changes; null while nothing is logged. */
+    fun observe(date: LocalDate): Flow<Daily?> = repository.observeDaily(date)
+}
+
+/** The logs of one week; the log screen's week flow (GraphDateCollector) queries [repository]. */
+class GetWeekDailiesUseCase(val repository: MainDao)
+
+/** The logs of one month. */
+class GetMonthDailiesUseCase(private val repository: MainDao) {
+    /** The days of [date]'s month that have a log, for the calendar's marks. */
+    suspend fun loadDailies(date: LocalDate): List<LocalDate> {
+        val first = date.withDayOfMonth(1)
+        return repository.getDailies(first, first.plusMonths(1).minusDays(1)).map { it.day }
+    }
+
+    /** The logs of [date]'s month as they change. */
+    fun observe(date: LocalDate): Flow<List<Daily>> {
+        val first = date.withDayOfMonth(1)
+        return repository.observeDailies(first, first.plusMonths(1).minusDays(1))
+    }
+}

@@ -1,0 +1,44 @@
+package app.feature.log
+
+import app.model.ResultTitle
+import app.util.dateRange
+import com.qualato.app.doamin.daily.model.Daily
+import com.qualato.app.feature.log.model.HomeUiState
+import com.qualato.app.feature.log.model.WeekUiState
+import java.time.LocalDate
+
+/** A date as the log shows it: "yyyy.MM.dd". */
+fun LocalDate.toLogDate(): String = toString().replace('-', '.')
+
+/** Seconds as "h:mm:ss". */
+fun Long.toTimeText(): String = "%d:%02d:%02d".format(this / 3600, this % 3600 / 60, this % 60)
+
+/** The seconds recorded in the day, over all tasks. */
+fun Daily.totalSeconds(): Long = tasks.orEmpty().values.sum()
+
+/** The tasks of [this] logs with their summed seconds, longest first. */
+fun List<Daily>.toTaskData(): List<ResultTitle> = flatMap { it.tasks.orEmpty().entries }
+    .groupBy({ it.key }, { it.value })
+    .map { (task, seconds) -> ResultTitle(task, seconds.sum().toTimeText(), seconds.sum()) }
+    .sortedByDescending { it.seconds }
+
+/** Today's card of the home page: [date], its weekday and its log's seconds per hour. */
+fun Daily?.toHomeDailyGraphData(date: LocalDate) = HomeUiState.HomeDailyGraphData(
+    todayDate = date.toLogDate(),
+    todayDayOfTheWeek = date.dayOfWeek.value - 1,
+    timeLines = this?.timeline ?: List(24) { 0L },
+)
+
+/** This month's card of the home page. */
+fun List<Daily>.toHomeMonthGraphData() = HomeUiState.HomeMonthGraphData(toTaskData(), sumOf { it.totalSeconds() })
+
+/** The all-time card of the home page. */
+fun List<Daily>.toTotalData() = HomeUiState.TotalData(sumOf { it.totalSeconds() }, toTaskData())
+
+/** The week page's data for the week of [date] from that week's logs. */
+fun List<Daily>.toWeekGraphData(date: LocalDate): WeekUiState.WeekGraphData {
+    val (monday, sunday) = dateRange(date)
+    val weekTimes = MutableList(7) { 0L }
+    forEach { weekTimes[it.day.dayOfWeek.value - 1] += it.totalSeconds() }
+    return WeekUiState.WeekGraphData(monday.toLogDate(), sunday.toLogDate(), weekTimes, toTaskData(), weekTimes.sum())
+}

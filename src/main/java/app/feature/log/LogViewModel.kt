@@ -1,0 +1,164 @@
+package app.feature.log
+
+import app.domain.color.GetGraphColorUseCase
+import app.domain.color.UpdateGraphColorUseCase
+import app.domain.daily.GetAllDailiesUseCase
+import app.domain.daily.GetDailyUseCase
+import app.domain.daily.GetMonthDailiesUseCase
+import app.domain.daily.GetWeekDailiesUseCase
+import app.data.color.local.GraphColorDataSource
+import app.data.color.local.GraphColorStore
+import app.data.color.repository.GraphColorRepositoryImpl
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.ViewModelContext
+import com.qualato.app.App
+import dailydomain.MainDao
+import com.qualato.app.doamin.daily.model.Daily
+import com.qualato.app.feature.log.model.GraphColorUiState
+import com.qualato.app.feature.log.model.HomeUiState
+import com.qualato.app.feature.log.model.LogUiState
+import app.ui.theme3.AppColor
+import java.time.LocalDate
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import settingsrepo.AlarmRepositoryImpl2
+
+/** The log screen's view model under the name its loaders and pager use. */
+typealias LogRepository = LogViewModel
+
+/**
+ * The log screen's view model: it follows the graph colours, the checked graph cards and the
+ * goals in their stores, today's, this month's and every day's logs for the home page, the chosen
+ * day's log for the daily page and the chosen week's logs for the week page.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class LogViewModel(
+    initialState: LogUiState,
+    getGraphColorUseCase: GetGraphColorUseCase,
+    getAllDailiesUseCase: GetAllDailiesUseCase,
+    val dailyFlowSource: GetDailyUseCase,
+    val logRepository: GetWeekDailiesUseCase,
+    updateGraphColorUseCase: UpdateGraphColorUseCase,
+    val dailyRepository: GetMonthDailiesUseCase,
+    val graphRepository: AlarmRepositoryImpl2,
+) : MavericksViewModel<LogUiState>(initialState) {
+    /** The graph colours' repository, which saveGraphColor writes through. */
+    val colorRepository = updateGraphColorUseCase.repository
+
+    private val dailyDate = MutableStateFlow(initialState.dailyUiState.currentDate)
+    private val weekDate = MutableStateFlow(initialState.weekUiState.currentDate)
+
+    init {
+        val today = LocalDate.now()
+        getGraphColorUseCase().setOnEach { graphColor ->
+            copy(
+                graphColorUiState = GraphColorUiState(
+                    graphColor.selectedIndex,
+                    graphColor.direction,
+                    graphColor.graphColors.map { AppColor.valueOf(it.name) },
+                ),
+            )
+        }
+        graphRepository.observeChecked().setOnEach { checked ->
+            if (checked == null) this else copy(dailyUiState = dailyUiState.copy(checkedButtonStates = checked.checkedButtonStates))
+        }
+        graphRepository.observeGoalTime().setOnEach { goal ->
+            if (goal == null) this else copy(homeUiState = homeUiState.copy(graphGoalTime = HomeUiState.GraphGoalTime(goal.monthGoalTime, goal.weekGoalTime)))
+        }
+        dailyFlowSource.observe(today).setOnEach { copy(homeUiState = homeUiState.copy(homeDailyGraphData = it.toHomeDailyGraphData(today))) }
+        dailyRepository.observe(today).setOnEach { copy(homeUiState = homeUiState.copy(homeMonthGraphData = it.toHomeMonthGraphData())) }
+        getAllDailiesUseCase().setOnEach { copy(homeUiState = homeUiState.copy(totalData = it.toTotalData())) }
+        dailyDate.transformLatest { GraphDateCollector(0, this@LogViewModel).startCollecting(this, it) }
+            .setOnEach { copy(dailyUiState = dailyUiState.copy(daily = it as Daily?)) }
+        weekDate.transformLatest { GraphDateCollector(1, this@LogViewModel).startCollecting(this, it) }
+            .setOnEach { dailies ->
+                @Suppress("UNCHECKED_CAST")
+                copy(weekUiState = weekUiState.copy(weekGraphData = (dailies as List<Daily>).toWeekGraphData(weekUiState.currentDate)))
+            }
+        viewModelScope.launch { loadLogStateForDate(initialState.dailyUiState.currentDate) }
+    }
+
+    /** Shows [date]'s log on the daily page; a date of another month reloads the calendar's marks. */
+    fun selectDailyDate(date: LocalDate) {
+        dailyDate.value = date
+        viewModelScope.launch {
+            loadLogStateForDate(date)
+            setState { copy(dailyUiState = dailyUiState.copy(currentDate = date)) }
+        }
+    }
+
+    /** Reloads the daily calendar's marks for the month of [date]. */
+    fun changeMonth(date: LocalDate) {
+        viewModelScope.launch { loadDailiesForDate(date) }
+    }
+
+    /** Shows the week of [date] on the week page. */
+    fun selectWeekDate(date: LocalDate) {
+        setState { copy(weekUiState = weekUiState.copy(currentDate = date, isCalendarShown = false)) }
+        weekDate.value = date
+    }
+
+    /** Opens or closes the week page's calendar, with the marks of the chosen week's month. */
+    fun showWeekCalendar(shown: Boolean) {
+        setState { copy(weekUiState = weekUiState.copy(isCalendarShown = shown)) }
+        if (shown) withState { changeWeekMonth(it.weekUiState.currentDate) }
+    }
+
+    /** Reloads the week calendar's marks for the month of [date]. */
+    fun changeWeekMonth(date: LocalDate) {
+        viewModelScope.launch {
+            loadDailiesForDate(date)
+            setState { copy(weekUiState = weekUiState.copy(hasDailies = dailyUiState.hasDailies)) }
+        }
+    }
+
+    /** Chooses the graph colour at [position] of the palette (see saveGraphColor). */
+    fun selectGraphColor(position: Int) {
+        viewModelScope.launch { saveGraphColor(position, awaitState().graphColorUiState) }
+    }
+
+    /** Sets the month goal (hours) when [monthGoal] is given, else the week goal. */
+    fun setGoalTime(monthGoal: Int?, weekGoal: Int?) {
+        viewModelScope.launch { saveGraphGoalTime(monthGoal, awaitState().homeUiState.graphGoalTime, weekGoal) }
+    }
+
+    /** Checks or unchecks the graph card at [index] for sharing and saving. */
+    fun setChecked(index: Int, checked: Boolean) {
+        viewModelScope.launch { saveGraphCheckedStates(awaitState().dailyUiState.checkedButtonStates, index, checked) }
+    }
+
+    /** Mavericks' setState for the loaders written outside the class. */
+    internal fun updateState(reducer: LogUiState.() -> LogUiState) = setState(reducer)
+
+    /**
+     * Builds the view model from the app's graph with the use cases HiltMavericksViewModelFactory
+     * gives it.
+     */
+    companion object : MavericksViewModelFactory<LogViewModel, LogUiState> {
+        override fun create(viewModelContext: ViewModelContext, state: LogUiState) =
+            create(viewModelContext.app<App>(), state)
+
+        /** The view model of [app]'s graph. */
+        fun create(app: App, state: LogUiState): LogViewModel {
+            val graph = app.generatedComponent()
+            val dailies = graph.dailyDataSource.get() as MainDao
+            val colors = GraphColorRepositoryImpl(GraphColorDataSource(GraphColorStore(app)))
+            return LogViewModel(
+                state,
+                GetGraphColorUseCase(colors),
+                GetAllDailiesUseCase(dailies),
+                GetDailyUseCase(dailies),
+                GetWeekDailiesUseCase(dailies),
+                UpdateGraphColorUseCase(colors),
+                GetMonthDailiesUseCase(dailies),
+                graph.alarmRepository.get() as AlarmRepositoryImpl2,
+            )
+        }
+    }
+}
+
+/** Mavericks' setState, as the log screen's loaders call it. */
+internal fun LogRepository.setState(reducer: LogUiState.() -> LogUiState) = updateState(reducer)

@@ -1,0 +1,63 @@
+package app.feature.log
+
+import com.qualato.app.domain.color.model.GraphColor.GraphDirection
+import com.qualato.app.feature.log.model.LogUiState
+import app.ui.theme3.AppColor
+import app.ui.theme3.AppColor.D1
+import app.ui.theme3.AppColor.D12
+import app.ui.theme3.AppColor.D2
+import app.ui.theme3.AppColor.D3
+import app.ui.theme3.AppColor.D4
+import app.ui.theme3.AppColor.D5
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The graph colour, goals and checked cards chosen on the log screen, as their stores keep them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GraphSettingsTest {
+    @Before
+    fun clear() = clearLogStores()
+
+    @Test
+    fun colourGoalAndCheckedCardsAreKeptAfterARestart() {
+        val first = LogViewModel.create(app, LogUiState())
+        first.selectGraphColor(4)
+        first.awaitUntil { it.graphColorUiState.selectedIndex == 4 }
+        first.setGoalTime(120, null)
+        first.awaitUntil { it.homeUiState.graphGoalTime.monthGoalTime == 120 }
+        first.setChecked(1, false)
+        first.awaitUntil { it.dailyUiState.checkedButtonStates == listOf(true, false, true) }
+        first.setGoalTime(null, 25)
+        first.awaitUntil { it.homeUiState.graphGoalTime.weekGoalTime == 25 }
+
+        val restarted = LogViewModel.create(app, LogUiState()).awaitUntil { it.graphColorUiState.selectedIndex == 4 }
+        assertEquals(AppColor.D5, restarted.graphColorUiState.graphColors.first())
+        assertEquals(120, restarted.homeUiState.graphGoalTime.monthGoalTime)
+        assertEquals(25, restarted.homeUiState.graphGoalTime.weekGoalTime)
+        assertEquals(listOf(true, false, true), restarted.dailyUiState.checkedButtonStates)
+    }
+
+    @Test
+    fun choosingTheSelectedColourAgainFlipsTheDirection() {
+        val viewModel = LogViewModel.create(app, LogUiState())
+        viewModel.selectGraphColor(3)
+        val right = viewModel.awaitUntil { it.graphColorUiState.selectedIndex == 3 }.graphColorUiState
+        assertEquals(GraphDirection.Right, right.direction)
+        assertEquals(listOf(D4, D5), right.graphColors.take(2))
+        assertEquals(D3, right.graphColors.last())
+
+        viewModel.selectGraphColor(3)
+        val left = viewModel.awaitUntil { it.graphColorUiState.direction == GraphDirection.Left }.graphColorUiState
+        assertEquals(listOf(D4, D3, D2, D1, D12), left.graphColors.take(5))
+        assertEquals(D5, left.graphColors.last())
+
+        viewModel.selectGraphColor(3)
+        val back = viewModel.awaitUntil { it.graphColorUiState.direction == GraphDirection.Right }.graphColorUiState
+        assertEquals(listOf(D4, D5), back.graphColors.take(2))
+    }
+}

@@ -1,0 +1,37 @@
+package app.feature.log
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.data.color.local.GraphColorStore
+import com.qualato.app.App
+import com.qualato.app.feature.log.model.LogUiState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settingsrepo.AlarmRepositoryImpl2
+
+/** The test's application. */
+val app get() = RuntimeEnvironment.getApplication() as App
+
+/** Empties the log's stores, which outlive one test's application. */
+fun clearLogStores() = runBlocking {
+    GraphColorStore(app).dataStore.edit { it.clear() }
+    val graph = app.generatedComponent().alarmRepository.get() as AlarmRepositoryImpl2
+    graph.checkedStore.dataStore.edit { it.clear() }
+    graph.goalTimeStore.dataStore.edit { it.clear() }
+    Unit
+}
+
+/** Runs the main looper until the view model's state meets [condition]; fails after 10 s. */
+fun LogViewModel.awaitUntil(condition: (LogUiState) -> Boolean): LogUiState {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = runBlocking { awaitState() }
+        if (condition(state)) return state
+        Thread.sleep(10)
+    }
+    fail("state never met the condition: ${runBlocking { awaitState() }}")
+    throw AssertionError()
+}
