@@ -7,6 +7,7 @@ package P
 
 @Suppress("UNCHECKED_CAST")
 class ComposableBridge(private val block: Any) :
+    kotlin.jvm.internal.Lambda<Any?>(arityOf(block)),
     (Any?) -> Any?,
     (Any?, Any?) -> Any?,
     (Any?, Any?, Any?) -> Any?,
@@ -26,6 +27,19 @@ class ComposableBridge(private val block: Any) :
         (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, s_2.wrap(p3), s_2.wrap(p4), p5)
 
     companion object {
+        /**
+         * The arity of the block's function type: a Kotlin cast to a function type checks it (a
+         * bridge of every arity would count as the first).
+         */
+        private fun arityOf(block: Any): Int = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            is Function2<*, *, *> -> 2
+            else -> 1
+        }
+
         /** The bridge for block, or block itself when it already wraps what it is given. */
         @JvmStatic
         fun of(block: Any): Any = if (block is ComposableBridge) block else ComposableBridge(block)

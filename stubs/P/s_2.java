@@ -456,4 +456,21 @@ public class s_2 implements o_2 {
     public void disableSourceInformation() {
         real.disableSourceInformation(); refresh();
     }
+
+    /** currentCompositionLocalMap. */
+    public final z0_2 n() {
+        return new z0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** createNode. */
+    public final void m(z0.j_2 factory) {
+        createNode(factory);
+    }
+
+    /**
+     * The applier as layout-node code checks it (instanceof f_2): the decompiled composables run
+     * in the UI composition, whose applier builds layout nodes.
+     */
+    public final f_2 a_2 = new f_2() {
+    };
 }

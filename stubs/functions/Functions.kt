@@ -12,3 +12,10 @@ interface OneArgLambda : Y5.k_2 {
 
     override fun invoke(p1: Any?): Any?
 }
+
+/** kotlin.jvm.functions.Function4 under an invented name: a class may override invoke or renderPage. */
+interface FourArgLambda : (Any?, Any?, Any?, Any?) -> Any? {
+    fun renderPage(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = renderPage(p1, p2, p3, p4)
+}

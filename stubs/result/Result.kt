@@ -37,3 +37,6 @@ class UnregisterRunnable(
     @JvmField val key: String,
     @JvmField val contract: ComposeNodeKt,
 )
+
+/** kotlin.Unit under an invented name, as a decompiled composable body returns it. */
+object EmptyResult

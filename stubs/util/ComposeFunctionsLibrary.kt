@@ -31,4 +31,12 @@ object ComposeFunctions {
     @JvmStatic
     fun drawText(scope: DrawScope, measurer: TextMeasurer, text: String, topLeft: Long, style: TextStyle) =
         scope.real.realDrawText(measurer.real, text, Offset(Sizes.width(topLeft), Sizes.height(topLeft)), style.real)
+
+    /** Intrinsics.areEqual. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
+
+    /** Int.sp, packed. */
+    @JvmStatic
+    fun spFromInt(value: Int): Long = Z4.ComposeFunctions.sp(value)
 }

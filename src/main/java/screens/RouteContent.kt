@@ -3,6 +3,8 @@ package screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
+import app.feature.log.LogScreen
+import functions.OneArgLambda
 
 /**
  * The content of the nav host's destinations other than the tabs with their own route classes:
@@ -23,6 +25,7 @@ class RouteContent(private val kind: Int, private val action: Any?) : Y5.p_2 {
 @Composable
 private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
     when (kind) {
+        1 -> LogScreen(action as OneArgLambda, entry)
         else -> Unit
     }
 }

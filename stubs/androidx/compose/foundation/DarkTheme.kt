@@ -6,6 +6,7 @@ package androidx.compose.foundation
 
 import android.content.res.Configuration
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.platform.LocalConfiguration
 
 object a {
@@ -13,4 +14,14 @@ object a {
     @JvmStatic
     fun m(composer: Composer): Boolean =
         composer.consume(LocalConfiguration).uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+
+    /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 0 enabled, 1 onClickLabel. */
+    @JvmStatic
+    fun j(modifier: b0.r_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int) = app.latest.UiModifier(
+        modifier.real.clickable(
+            enabled = mask and 1 != 0 || enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            onClick = { onClick() },
+        ),
+    )
 }

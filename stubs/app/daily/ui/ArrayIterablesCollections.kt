@@ -17,4 +17,19 @@ object ArrayIterables {
     /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
     @JvmStatic
     fun query(database: Database, query: BoundQuery): Cursor = roomQuery(database.db, query.query, false, null)
+
+    /** The last index of a list. */
+    @JvmStatic
+    fun lastIndex(list: List<*>) = list.lastIndex
+
+    /** The log's daily page (the app's LogDailyPage). */
+    @JvmStatic
+    fun dailyContent(
+        state: com.qualato.app.feature.log.model.DailyUiState, graphColors: List<*>, onDateSelected: (Any?) -> Any?,
+        onMonthGoal: (Any?) -> Any?, onMonthChanged: (Any?) -> Any?, onChecked: (Any?, Any?) -> Any?,
+        onEdit: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = P.runComposable(composer) {
+        @Suppress("UNCHECKED_CAST")
+        LogDailyPage(state, graphColors as List<app.ui.theme3.AppColor>, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit)
+    }
 }

@@ -14,7 +14,7 @@ import app.daily.ui.ArrayIterables;
 import app.feature.log.HomePage;
 import app.feature.log.LogCallback;
 import app.feature.log.LogEventHandler;
-import app.feature.log.LogRepository;
+import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
 import app.latest.AlignmentCompanion;
 import app.latest.CompositeKeys;
@@ -48,8 +48,6 @@ import util.ComposeFunctions;
 import java.util.List;
 import java.util.ListIterator;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.qualato.app.feature.log.model.DailyUiState;
 import com.qualato.app.feature.log.model.HomeUiState;
 import com.qualato.app.feature.log.model.LogUiState;
@@ -73,7 +71,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
     public LogPagerContent(
             OneArgLambda onAction,
             ReadableState uiState,
-            LogRepository colorSource
+            LogViewModel colorSource
     ) {
         super(4);
         this.pageKind = 1;
@@ -156,7 +154,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                         ReadableState uiState = (ReadableState) this.uiState;
                         DailyUiState dailyUiState = ((LogUiState) uiState.getValue()).getDailyUiState();
                         List graphColors = ((LogUiState) uiState.getValue()).getGraphColorUiState().getGraphColors();
-                        LogRepository colorSource = (LogRepository) this.colorSource;
+                        LogViewModel colorSource = (LogViewModel) this.colorSource;
                         // Daily passes codes 1 and 2 and variant 0; weekly passes 3, 4 and variant
                         // 1.
                         LogEventHandler onFirstEvent = new LogEventHandler(colorSource, 1);
@@ -186,7 +184,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                         ReadableState uiState = (ReadableState) this.uiState;
                         WeekUiState weekUiState = ((LogUiState) uiState.getValue()).getWeekUiState();
                         List graphColors = ((LogUiState) uiState.getValue()).getGraphColorUiState().getGraphColors();
-                        LogRepository colorSource = (LogRepository) this.colorSource;
+                        LogViewModel colorSource = (LogViewModel) this.colorSource;
                         LogEventHandler onFirstEvent = new LogEventHandler(colorSource, 3);
                         LogStateHandler onStateEvent = new LogStateHandler(colorSource, uiState, 1);
                         LogEventHandler onSecondEvent = new LogEventHandler(colorSource, 4);
@@ -248,7 +246,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 // list or get throws.
                 String label = (String) ((List) this.onAction).get(index);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                FillElement fillElement = androidx.compose.foundation.layout.e_2.a_2;
+                b0.r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-776593570);
                 boolean labelChanged = composerImpl.changed(label);
@@ -291,7 +289,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 ComposeNodeKt.setNodeValue(composerImpl, modifier, ComposeUiNodeSetters.setModifier);
 
                 // The row shows the label at 17 sp, followed by an 8 spacer.
-                ComposeNodeKt.textLabel(null, false, label, AppTextStyle.NORMAL_TEXT_STYLE, ComposeFunctions.spFromInt(17), null, AppColor.TEXT_MAIN, null, 0, 0, 0,
+                ComposeNodeKt.textLabel(null, false, label, AppTextStyle.NORMAL_TEXT_STYLE, ComposeFunctions.spFromInt(17), null, AppColor.TEXT, null, 0, 0, 0,
                         null, composerImpl, 1600512, 0, 4003);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 8), composerImpl);
 

@@ -9,8 +9,6 @@ import app.ui.compose.ComposeErrors;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.qualato.app.feature.log.model.HomeUiState;
 
 import java.util.List;
@@ -86,7 +84,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.i_2 setter5 = z0.k_2.c;
             ComposeNodeKt.set(composer, materializedModifier, setter5);
             // The inner row both materializes this modifier and pads from it later.
-            FillElement width = androidx.compose.foundation.layout.e_2.a_2;
+            b0.r_2 width = androidx.compose.foundation.layout.e_2.a_2;
 
             b0.i_2 verticalAlignment = b0.c_2.G;
             Z_2 measurePolicy2 = X_2.a(x.l_2.a, verticalAlignment, composer, 48);

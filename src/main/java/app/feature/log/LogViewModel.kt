@@ -81,6 +81,9 @@ class LogViewModel(
         viewModelScope.launch { loadLogStateForDate(initialState.dailyUiState.currentDate) }
     }
 
+    /** Remembers the page of the log's pager that is shown. */
+    fun selectPage(page: Int) = setState { copy(selectedPage = page) }
+
     /** Shows [date]'s log on the daily page; a date of another month reloads the calendar's marks. */
     fun selectDailyDate(date: LocalDate) {
         dailyDate.value = date
@@ -101,16 +104,12 @@ class LogViewModel(
         weekDate.value = date
     }
 
-    /** Opens or closes the week page's calendar, with the marks of the chosen week's month. */
-    fun showWeekCalendar(shown: Boolean) {
-        setState { copy(weekUiState = weekUiState.copy(isCalendarShown = shown)) }
-        if (shown) withState { changeWeekMonth(it.weekUiState.currentDate) }
-    }
-
-    /** Reloads the week calendar's marks for the month of [date]. */
-    fun changeWeekMonth(date: LocalDate) {
+    /** Opens the week page's calendar on the month of [month], loading its marks; null closes it. */
+    fun showWeekCalendar(month: LocalDate?) {
+        setState { copy(weekUiState = weekUiState.copy(isCalendarShown = month != null)) }
+        if (month == null) return
         viewModelScope.launch {
-            loadDailiesForDate(date)
+            loadDailiesForDate(month)
             setState { copy(weekUiState = weekUiState.copy(hasDailies = dailyUiState.hasDailies)) }
         }
     }
@@ -120,14 +119,14 @@ class LogViewModel(
         viewModelScope.launch { saveGraphColor(position, awaitState().graphColorUiState) }
     }
 
-    /** Sets the month goal (hours) when [monthGoal] is given, else the week goal. */
-    fun setGoalTime(monthGoal: Int?, weekGoal: Int?) {
-        viewModelScope.launch { saveGraphGoalTime(monthGoal, awaitState().homeUiState.graphGoalTime, weekGoal) }
+    /** Sets the month goal (hours) of [goalTime] when [monthGoal] is given, else its week goal. */
+    fun setGoalTime(monthGoal: Int?, goalTime: HomeUiState.GraphGoalTime, weekGoal: Int?) {
+        viewModelScope.launch { saveGraphGoalTime(monthGoal, goalTime, weekGoal) }
     }
 
-    /** Checks or unchecks the graph card at [index] for sharing and saving. */
-    fun setChecked(index: Int, checked: Boolean) {
-        viewModelScope.launch { saveGraphCheckedStates(awaitState().dailyUiState.checkedButtonStates, index, checked) }
+    /** Checks or unchecks the graph card at [index] of [checkedStates] for sharing and saving. */
+    fun setChecked(checkedStates: List<Boolean>, index: Int, checked: Boolean) {
+        viewModelScope.launch { saveGraphCheckedStates(checkedStates, index, checked) }
     }
 
     /** Mavericks' setState for the loaders written outside the class. */

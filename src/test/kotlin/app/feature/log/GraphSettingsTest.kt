@@ -1,6 +1,7 @@
 package app.feature.log
 
 import com.qualato.app.domain.color.model.GraphColor.GraphDirection
+import com.qualato.app.feature.log.model.HomeUiState
 import com.qualato.app.feature.log.model.LogUiState
 import app.ui.theme3.AppColor
 import app.ui.theme3.AppColor.D1
@@ -28,11 +29,11 @@ class GraphSettingsTest {
         val first = LogViewModel.create(app, LogUiState())
         first.selectGraphColor(4)
         first.awaitUntil { it.graphColorUiState.selectedIndex == 4 }
-        first.setGoalTime(120, null)
+        first.setGoalTime(120, HomeUiState.GraphGoalTime(), null)
         first.awaitUntil { it.homeUiState.graphGoalTime.monthGoalTime == 120 }
-        first.setChecked(1, false)
+        first.setChecked(listOf(true, true, true), 1, false)
         first.awaitUntil { it.dailyUiState.checkedButtonStates == listOf(true, false, true) }
-        first.setGoalTime(null, 25)
+        first.setGoalTime(null, HomeUiState.GraphGoalTime(monthGoalTime = 120), 25)
         first.awaitUntil { it.homeUiState.graphGoalTime.weekGoalTime == 25 }
 
         val restarted = LogViewModel.create(app, LogUiState()).awaitUntil { it.graphColorUiState.selectedIndex == 4 }

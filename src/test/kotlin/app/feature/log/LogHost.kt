@@ -1,0 +1,45 @@
+package app.feature.log
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.ui.theme3.TdsTheme
+import app.util.SelectCallback
+import functions.OneArgLambda
+import org.robolectric.Robolectric
+import screens.RouteContent
+import testing.Screen
+
+/**
+ * Shows the log route (screens.RouteContent kind 1) in the app's theme as the main screen's nav
+ * host does, in a new activity; every navigation action the screen sends is added to [actions].
+ */
+fun showLogRoute(actions: MutableList<Any?>): Screen {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val onNavigationActions = object : OneArgLambda {
+        override fun invoke(p1: Any?): Any? = actions.add(p1)
+    }
+    activity.setContent { Themed { LogRoute(onNavigationActions) } }
+    return Screen(activity)
+}
+
+@Composable
+private fun LogRoute(onNavigationActions: OneArgLambda) {
+    NavHost(rememberNavController(), "log") {
+        composable("log") { entry -> RouteContent(1, onNavigationActions).k(this, entry, currentComposer, 0) }
+    }
+}
+
+@Composable
+private fun Themed(content: @Composable () -> Unit) {
+    val callback = object : SelectCallback {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? = (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
+    }
+    TdsTheme.setTheme(false, null, callback, P.s_2.wrap(currentComposer) as app.compose.runtime.Composer, 0, 3)
+}

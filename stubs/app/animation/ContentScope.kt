@@ -1,0 +1,4 @@
+/* Stand-in: animation's AnimatedContentScope under an invented name (a type only). */
+package app.animation
+
+interface ContentScope

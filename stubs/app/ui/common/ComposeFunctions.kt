@@ -1,0 +1,42 @@
+/*
+ * Stand-in: the obfuscated merged class app.ui.common.ComposeFunctions: kotlin Intrinsics,
+ * Compose's Int.sp, the app's text (text, handing on to Z4.TdsText) and the app's task chart
+ * (taskChart, handing on to the app's code in this package).
+ */
+package app.ui.common
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import app.model.ResultTitle
+import app.ui.theme3.AppColor
+import app.ui.theme3.TextStyleType
+import b0.r_2
+
+object ComposeFunctions {
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
+
+    /** Int.sp, packed. */
+    @JvmStatic
+    fun sp(value: Int): Long = Z4.ComposeFunctions.sp(value)
+
+    /** The app's text, in a colour role. */
+    @JvmStatic
+    fun text(
+        modifier: r_2?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Z4.ComposeFunctions.StyledText(
+        modifier?.real, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+        overflow, onClick, composer, changed, changed1, defaults,
+    )
+
+    @JvmStatic
+    fun taskChart(
+        modifier: r_2?, items: List<ResultTitle>, colors: List<i0.u_2>, isSmall: Boolean, centerText: String,
+        onSelect: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(composer) { TaskChart(modifier?.real, items, colors.map { Color(it.a.toULong()) }, isSmall, centerText) }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: Compose's materializeModifier (@PublishedApi) and invalidApplier (the error a layout
+ * node raises under another applier) under an invented name.
+ */
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static b0.r_2 materialize(Composer composer, b0.r_2 modifier) {
+        return new b0.r_2(ComposedModifierKt.materializeModifier(composer, modifier.real));
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: foundation-layout's Arrangement under an invented name (top = Arrangement.Top). */
+package app.ui.content
+
+import androidx.compose.foundation.layout.Arrangement
+
+object Arrangements {
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+}

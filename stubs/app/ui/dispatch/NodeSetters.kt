@@ -1,0 +1,28 @@
+/*
+ * Stand-ins: ComposeUiNode's node factory and setters (and ComposeUiNode.Companion holding them)
+ * under invented names; they are the obfuscated z0.k_2's.
+ */
+package app.ui.dispatch
+
+class NodeConstructor(private val factory: z0.j_2) : () -> Any? {
+    override fun invoke() = factory.invoke()
+}
+
+class NodeSetter(@JvmField val setter: z0.i_2)
+
+object ComposeUiNodeSetters {
+    @JvmField
+    val constructor = NodeConstructor(z0.k_2.b)
+
+    @JvmField
+    val setModifier = NodeSetter(z0.k_2.c)
+
+    @JvmField
+    val setLocalMap = NodeSetter(z0.k_2.d)
+
+    @JvmField
+    val setMeasurePolicy = NodeSetter(z0.k_2.e)
+
+    @JvmField
+    val setKeyHash = NodeSetter(z0.k_2.f)
+}

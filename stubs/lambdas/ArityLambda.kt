@@ -1,0 +1,4 @@
+/* Stand-in: kotlin.jvm.internal.Lambda under an invented name. */
+package lambdas
+
+abstract class ArityLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)

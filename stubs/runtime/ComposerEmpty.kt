@@ -1,0 +1,10 @@
+/*
+ * Stand-in: Composer.Empty under an invented name. Code that reads it compares it with a
+ * remembered value only where a changed() of the same group already forces the first build.
+ */
+package runtime
+
+object ComposerEmpty {
+    @JvmField
+    val EMPTY = slots.SlotMarker()
+}
