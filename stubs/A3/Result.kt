@@ -8,4 +8,9 @@ object v0_2 {
     /** ResultKt.throwOnFailure. */
     @JvmStatic
     fun I1(result: Any?) = ResultBridge.throwOnFailure(result)
+
+    /** The settings row that opens the Play Store (the app's PlayStoreItem). */
+    @JvmStatic
+    fun E(onSelect: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(composer) { PlayStoreItem(onSelect) }
 }

@@ -456,4 +456,9 @@ public class s_2 implements o_2 {
     public void disableSourceInformation() {
         real.disableSourceInformation(); refresh();
     }
+
+    /** The real Composer behind a wrapped one; other Composers pass unchanged. */
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof s_2 ? ((s_2) composer).real : composer;
+    }
 }

@@ -12,4 +12,14 @@ object a {
     /** navOptions(optionsBuilder). */
     @JvmStatic
     fun F0(optionsBuilder: Y5.k_2): NavOptions = M_2().also { optionsBuilder.i(it) }.build()
+
+    /** Updater.set: applies [value] to the current node when it is new or changed. */
+    @JvmStatic
+    fun <T, V> f1(composer: androidx.compose.runtime.Composer, value: V, block: T.(V) -> Unit) {
+        val real = P.s_2.unwrap(composer)
+        if (real.inserting || real.rememberedValue() != value) {
+            real.updateRememberedValue(value)
+            real.apply(value, block)
+        }
+    }
 }

@@ -43,4 +43,9 @@ object a {
     /** coerceAtMost for comparables (Dp values). */
     @JvmStatic
     fun <T : Comparable<T>> Q(value: T, maximum: T): T = value.coerceAtMost(maximum)
+
+    /** The settings row that opens the list of updates (the app's UpdatesItem). */
+    @JvmStatic
+    fun y(onSelect: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(composer) { UpdatesItem(onSelect) }
 }

@@ -2,6 +2,7 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 
 /**
@@ -23,6 +24,7 @@ class RouteContent(private val kind: Int, private val action: Any?) : Y5.p_2 {
 @Composable
 private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
     when (kind) {
+        3 -> app.setting.viewmodel.SettingScreens.SettingRoute(null, action as (Any?) -> Any?, P.s_2.unwrap(currentComposer), 0, 1)
         else -> Unit
     }
 }

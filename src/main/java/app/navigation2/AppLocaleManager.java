@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
@@ -8,11 +9,13 @@ import android.util.Xml;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Locale;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlSerializer;
 
 import Z4.ComposeFunctions;
 import b1.LocaleStorageLock;
@@ -134,5 +137,36 @@ public final class AppLocaleManager {
          default:
             return "system";
       }
+   }
+
+   /**
+    * Applies a language choice ("system", "ko", "en" or "zh") to the app; "system" clears the app
+    * locale. From API 33 the platform keeps the choice and reconfigures the app. Older platforms
+    * keep it in the record file read above.
+    */
+   public final void setAppLocale(String language) {
+      String tags = language.equals("system") ? "" : language;
+      if (Build.VERSION.SDK_INT >= 33) {
+         ((LocaleManager) this.context.getSystemService("locale")).setApplicationLocales(LocaleList.forLanguageTags(tags));
+      } else {
+         synchronized (LocaleStorageLock.LOCK) {
+            if (tags.isEmpty()) {
+               this.context.deleteFile("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+            } else {
+               try (FileOutputStream stream = this.context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", Context.MODE_PRIVATE)) {
+                  XmlSerializer serializer = Xml.newSerializer();
+                  serializer.setOutput(stream, "UTF-8");
+                  serializer.startDocument("UTF-8", true);
+                  serializer.startTag(null, "locales");
+                  serializer.attribute(null, "application_locales", tags);
+                  serializer.endTag(null, "locales");
+                  serializer.endDocument();
+               } catch (IOException e) {
+                  Log.w("AppLocalesStorageHelper", "Storing App Locales : Failed to persist app-locales in storage ");
+               }
+            }
+         }
+      }
+      this.localeSetting.setValue(language);
    }
 }

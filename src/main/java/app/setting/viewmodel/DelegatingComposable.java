@@ -12,10 +12,10 @@ public final class DelegatingComposable extends Z5.l_2 implements Y5.n_2 {
     public final int $$changed;
 
     public DelegatingComposable(int changed, int selector, Y5.k_2 onSelect) {
+        super(2);
         this.$selector = selector;
         this.$onSelect = onSelect;
         this.$$changed = changed;
-        super(2);
     }
 
     /**

@@ -1,12 +1,13 @@
 package app.setting.viewmodel
 
 import com.airbnb.mvrx.MavericksViewModel
-import app.viewmodel.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import com.qualato.app.feature.setting.model.FeaturesUiState
 
 /**
- * This class never calls setState, so the state stays at initialState.
+ * The features screen's view model. Its state changes only through [update], which the screen's
+ * load effect (LoadFeaturesEffect) calls with the features it built.
  */
 class FeaturesViewModel(
     initialState: FeaturesUiState
@@ -14,6 +15,9 @@ class FeaturesViewModel(
     /**
      * The factory lets Mavericks create this view model through Hilt.
      */
+    /** Applies [reducer] to the state (setState is protected). */
+    fun update(reducer: FeaturesUiState.() -> FeaturesUiState) = setState(reducer)
+
     companion object :
         MavericksViewModelFactory<FeaturesViewModel, FeaturesUiState> by hiltMavericksViewModelFactory()
 }

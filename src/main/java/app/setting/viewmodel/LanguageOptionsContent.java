@@ -18,10 +18,10 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
     public final Y5.k_2 $onLanguageSelected;
 
     public LanguageOptionsContent(int selector, String selectedLanguage, Y5.k_2 onLanguageSelected) {
+        super(2);
         this.$selector = selector;
         this.$selectedLanguage = selectedLanguage;
         this.$onLanguageSelected = onLanguageSelected;
-        super(2);
     }
 
     /**

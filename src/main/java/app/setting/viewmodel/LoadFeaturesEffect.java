@@ -3,7 +3,6 @@ package app.setting.viewmodel;
 import android.content.Context;
 
 import app.chart.ChartBarsKt;
-import app.state.StateViewModel;
 
 import com.qualato.app.feature.setting.model.FeaturesUiState;
 import com.qualato.app.feature.setting.model.FeaturesUiStateKt;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Loads the feature list from the context and pushes it into the view model. SettingRoute starts
  * it keyed on Unit.
  */
-public final class LoadFeaturesEffect extends SuspendLambda implements Function2 {
+public final class LoadFeaturesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FeaturesViewModel viewModel;
 
@@ -55,10 +54,10 @@ public final class LoadFeaturesEffect extends SuspendLambda implements Function2
         // A failed result is rethrown before any features are built.
         ChartBarsKt.throwOnFailure(result);
         List<FeaturesUiState.Feature> features = FeaturesUiStateKt.makeFeatures(this.context);
-        StateViewModel stateViewModel = this.viewModel;
+        FeaturesViewModel stateViewModel = this.viewModel;
         // The state is replaced through a reducer rather than set directly, so only the features
         // field changes.
-        stateViewModel.setState(new SetFeaturesState(features));
+        stateViewModel.update(new SetFeaturesState(features));
         return Unit.INSTANCE;
     }
 }

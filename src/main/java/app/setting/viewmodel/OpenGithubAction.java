@@ -22,7 +22,7 @@ public final class OpenGithubAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SettingActions.Navigates.ExternalWeb web = SettingActions.Navigates.ExternalWeb.box_impl(SettingActions.Navigates.ExternalWeb.constructor_impl("https://github.com/example-team"));
+        SettingActions.Navigates.ExternalWeb web = new SettingActions.Navigates.ExternalWeb("https://github.com/example-team");
         this.onNavigate.invoke(web);
         return Unit.INSTANCE;
     }

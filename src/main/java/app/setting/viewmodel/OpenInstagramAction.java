@@ -22,7 +22,7 @@ public final class OpenInstagramAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SettingActions.Navigates.ExternalWeb web = SettingActions.Navigates.ExternalWeb.box_impl(SettingActions.Navigates.ExternalWeb.constructor_impl("https://www.instagram.com/example_account/"));
+        SettingActions.Navigates.ExternalWeb web = new SettingActions.Navigates.ExternalWeb("https://www.instagram.com/example_account/");
         this.onNavigate.invoke(web);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ public final class SelectEnglishLanguage extends Z5.l_2 implements Y5.a {
     public final Y5.k_2 $onLanguageSelected;
 
     public SelectEnglishLanguage(Y5.k_2 onLanguageSelected) {
-        this.$onLanguageSelected = onLanguageSelected;
         super(0);
+        this.$onLanguageSelected = onLanguageSelected;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class SelectEnglishLanguage extends Z5.l_2 implements Y5.a {
      */
     @Override
     public final Object invoke() {
-        SettingActions.Language language = SettingActions.Language.box_impl(SettingActions.Language.constructor_impl("en"));
+        SettingActions.Language language = new SettingActions.Language("en");
         this.$onLanguageSelected.i(language);
         return N5.y_2.a;
     }

@@ -6,8 +6,8 @@ public final class SelectKoreanLanguage extends Z5.l_2 implements Y5.a {
     public final Y5.k_2 $onLanguageSelected;
 
     public SelectKoreanLanguage(Y5.k_2 onLanguageSelected) {
-        this.$onLanguageSelected = onLanguageSelected;
         super(0);
+        this.$onLanguageSelected = onLanguageSelected;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class SelectKoreanLanguage extends Z5.l_2 implements Y5.a {
      */
     @Override
     public final Object invoke() {
-        SettingActions.Language language = SettingActions.Language.box_impl(SettingActions.Language.constructor_impl("ko"));
+        SettingActions.Language language = new SettingActions.Language("ko");
         this.$onLanguageSelected.i(language);
         return N5.y_2.a;
     }

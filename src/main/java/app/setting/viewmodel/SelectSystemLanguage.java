@@ -6,8 +6,8 @@ public final class SelectSystemLanguage extends Z5.l_2 implements Y5.a {
     public final Y5.k_2 $onLanguageSelected;
 
     public SelectSystemLanguage(Y5.k_2 onLanguageSelected) {
-        this.$onLanguageSelected = onLanguageSelected;
         super(0);
+        this.$onLanguageSelected = onLanguageSelected;
     }
 
     /**
@@ -16,7 +16,7 @@ public final class SelectSystemLanguage extends Z5.l_2 implements Y5.a {
      */
     @Override
     public final Object invoke() {
-        SettingActions.Language language = SettingActions.Language.box_impl(SettingActions.Language.constructor_impl("system"));
+        SettingActions.Language language = new SettingActions.Language("system");
         this.$onLanguageSelected.i(language);
         return N5.y_2.a;
     }

@@ -35,7 +35,7 @@ import app.route.RouteUpdate;
 import app.state.ArgStateSource;
 import app.state.OwnerStateSource;
 import app.state.StateSource;
-import app.state.StateViewModel;
+import com.airbnb.mvrx.MavericksViewModel;
 import app.state.StateViewModelFactory;
 
 import com.qualato.app.feature.setting.model.FeaturesUiState;
@@ -258,7 +258,7 @@ public abstract class SettingScreens {
                     composerImpl.updateRememberedValue(rememberedViewModel);
                 }
                 composerImpl.endReplaceableGroup();
-                StateViewModel stateViewModel = (StateViewModel) rememberedViewModel;
+                MavericksViewModel stateViewModel = (MavericksViewModel) rememberedViewModel;
                 composerImpl.endReplaceableGroup();
                 resolvedViewModel = (FeaturesViewModel) stateViewModel;
             }

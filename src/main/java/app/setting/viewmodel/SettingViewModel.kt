@@ -1,7 +1,7 @@
 package app.setting.viewmodel
 
 import com.airbnb.mvrx.MavericksViewModel
-import app.viewmodel.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import com.qualato.app.feature.setting.model.SettingActions
 import com.qualato.app.feature.setting.model.SettingUiState

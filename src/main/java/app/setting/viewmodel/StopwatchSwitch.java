@@ -11,9 +11,9 @@ public final class StopwatchSwitch extends Z5.l_2 implements Y5.n_2 {
     public final Y5.k_2 $onToggle;
 
     public StopwatchSwitch(SettingUiState.SwitchState switchState, Y5.k_2 onToggle) {
+        super(2);
         this.$state = switchState;
         this.$onToggle = onToggle;
-        super(2);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class StopwatchSwitch extends Z5.l_2 implements Y5.n_2 {
             // A new StopwatchToggle is built only when an input changed or the slot is empty.
             // Otherwise the stored one is reused.
             if (inputsChanged || remembered == P.n_2.v) {
-                remembered = new StopwatchToggle(switchState, onToggle);
+                remembered = new StopwatchToggle(switchState, (kotlin.jvm.functions.Function1) onToggle);
                 composerImpl.f0(remembered);
             }
-            Y5.k_2 onCheckedChange = (Y5.k_2) remembered;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.r(false);
             androidx.compose.material3.a.a(stopwatch, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
         }

@@ -8,10 +8,10 @@ public final class SwitchStateContent extends Z5.l_2 implements Y5.n_2 {
     public final int $$changed;
 
     public SwitchStateContent(SettingUiState.SwitchState switchState, Y5.k_2 onToggle, int changed) {
+        super(2);
         this.$state = switchState;
         this.$onToggle = onToggle;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TimerFiveMinutesSwitch extends Z5.l_2 implements Y5.n_2 {
     public final Y5.k_2 $onToggle;
 
     public TimerFiveMinutesSwitch(SettingUiState.SwitchState switchState, Y5.k_2 onToggle) {
+        super(2);
         this.$state = switchState;
         this.$onToggle = onToggle;
-        super(2);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class TimerFiveMinutesSwitch extends Z5.l_2 implements Y5.n_2 {
             // A new TimerFiveMinutesToggle is built when the callback or switchState changed, or
             // nothing is stored yet. Otherwise the stored one is reused.
             if (inputsChanged || remembered == P.n_2.v) {
-                remembered = new TimerFiveMinutesToggle(switchState, onToggle);
+                remembered = new TimerFiveMinutesToggle(switchState, (kotlin.jvm.functions.Function1) onToggle);
                 composerImpl.f0(remembered);
             }
-            Y5.k_2 onCheckedChange = (Y5.k_2) remembered;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.r(false);
             androidx.compose.material3.a.a(timerFiveMinutesBeforeTheEnd, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
         }

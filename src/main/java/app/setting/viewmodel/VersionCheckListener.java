@@ -51,9 +51,9 @@ public final class VersionCheckListener implements ValueEventListener {
                 // values. copy takes the installed versionName first, then the remote version.
                 SettingUiState.VersionState versionState = ((SettingUiState) stateHolder.getValue()).getVersionState();
                 Z4.a.I(versionName);
-                SettingActions.Updates.Version updateAction = SettingActions.Updates.Version.box_impl(SettingActions.Updates.Version.constructor_impl(
+                SettingActions.Updates.Version updateAction = new SettingActions.Updates.Version(
                         versionState.copy(versionName, currentVersion)
-                ));
+                );
                 dispatcher.handleUpdate(updateAction);
             }
         } catch (Throwable thrown) {

@@ -2,8 +2,8 @@ package app.settings.nav;
 
 import N5.y_2;
 
-import O1.q_2;
-import O1.r_2;
+import app.navigation.NavigationLambda;
+import navhost.ContextCallback;
 
 import P.n_2;
 import P.o_2;
@@ -25,7 +25,7 @@ public final class SettingsNavGraphEntry extends l_2 implements p_2 {
     public final Y5.a onPlayStore;
     public final k_2 onExternalWeb;
 
-    public SettingsNavGraphEntry(final r_2 onPlayStore, final k_2 onNavigate, final q_2 onExternalWeb) {
+    public SettingsNavGraphEntry(final ContextCallback onPlayStore, final k_2 onNavigate, final NavigationLambda onExternalWeb) {
         super(4);
         this.onNavigate = onNavigate;
         this.onPlayStore = onPlayStore;

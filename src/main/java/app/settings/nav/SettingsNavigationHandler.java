@@ -40,7 +40,7 @@ public final class SettingsNavigationHandler extends l_2 implements k_2 {
         }
         else if (navigates instanceof SettingActions.Navigates.ExternalWeb) {
             // Passes the wrapped value, not the wrapper.
-            this.onExternalWeb.i(((SettingActions.Navigates.ExternalWeb) navigates).unbox_impl());
+            this.onExternalWeb.i(((SettingActions.Navigates.ExternalWeb) navigates).getUrl());
         }
         // An unmatched action does nothing and still returns the unit value.
         return y_2.a;

@@ -1,6 +1,6 @@
 package com.qualato.app.feature.setting.model
 
-import l4.o_2
+import com.squareup.moshi.JsonClass as o_2
 
 /**
  * Every field defaults to an empty string for JSON that omits it.

@@ -1,0 +1,83 @@
+package testing
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Shows composable content in a ComponentActivity and reads and taps its semantics tree (the
+ * unmerged one, so every text and control is its own node), as a user would.
+ */
+class ComposeHost(content: @Composable () -> Unit) {
+    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    init {
+        activity.setContent(content = content)
+        settle()
+    }
+
+    /** Lets the main looper, frames and background work run. */
+    fun settle(rounds: Int = 20) = repeat(rounds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(5)
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val roots = ArrayList<RootForTest>()
+        fun visitView(view: View) {
+            if (view is RootForTest) roots += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { visitView(view.getChildAt(it)) }
+        }
+        visitView(activity.window.decorView)
+        val all = ArrayList<SemanticsNode>()
+        fun visit(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::visit)
+        }
+        roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    /** Every text on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Taps the nearest clickable node that holds [text]. */
+    fun click(text: String) {
+        var node: SemanticsNode? = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The on/off state of each switch on screen, in tree order. */
+    fun switches(): List<Boolean> = toggles().map { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+
+    /** Taps the [index]th switch on screen. */
+    fun clickSwitch(index: Int) {
+        toggles()[index].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Whether each radio button on screen is selected, in tree order. */
+    fun radios(): List<Boolean> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Selected) }
+
+    /** Taps the [index]th radio button on screen. */
+    fun clickRadio(index: Int) {
+        nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) != null }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun toggles() = nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+}

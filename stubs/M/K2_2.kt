@@ -1,0 +1,7 @@
+/*
+ * Stand-in: material3 TopAppBarColors under an obfuscated name. The decompiled code only sets the
+ * container colour; the top bars hand it on to TopAppBarDefaults.topAppBarColors.
+ */
+package M
+
+class K2_2(val containerColor: Long)

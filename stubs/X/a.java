@@ -1,0 +1,66 @@
+/*
+ * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name, built
+ * as (key, block, tracked). It holds the real composable lambda. A block written against the
+ * obfuscated Composer (Y5.n_2) is handed a wrapped Composer (see P.s_2); any other block gets the
+ * real one.
+ */
+package X;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+    public final ComposableLambdaImpl real;
+
+    public a(int key, Object block, boolean tracked) {
+        real = new ComposableLambdaImpl(key, tracked, adapt(block));
+    }
+
+    /** Hands a new block to the real lambda, which recomposes its readers when it changed. */
+    public void update(Object block) {
+        real.update(adapt(block));
+    }
+
+    private static Object adapt(Object block) {
+        return block instanceof Y5.n_2 ? new WrappingBlock((Y5.n_2) block) : block;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        real.invoke(P.s_2.unwrap(composer), changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object p1, Composer composer, Integer changed) {
+        real.invoke(p1, P.s_2.unwrap(composer), changed);
+        return Unit.INSTANCE;
+    }
+
+    /** A Y5.n_2 block called with a wrapped Composer; equal when the blocks are. */
+    private static final class WrappingBlock implements Function2<Composer, Integer, Object> {
+        private final Y5.n_2 block;
+
+        WrappingBlock(Y5.n_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Composer composer, Integer changed) {
+            return block.invoke(P.s_2.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof WrappingBlock && ((WrappingBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in: compose-foundation-layout SizeKt under an obfuscated name; sizes are in dp. */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
+
+    /** height. */
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float) = modifier.height(height.dp)
+
+    /** size. */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float) = modifier.size(size.dp)
+}

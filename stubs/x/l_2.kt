@@ -1,0 +1,12 @@
+/* Stand-in: foundation-layout Arrangement under an obfuscated name; a = Start, c = Top. */
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+
+object l_2 {
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+}
