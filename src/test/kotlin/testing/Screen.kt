@@ -1,0 +1,95 @@
+package testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Reads and drives what an activity shows: its Compose semantics tree (texts, content
+ * descriptions, clickable nodes), as a user would see and tap it.
+ */
+class Screen(private val activity: Activity) {
+
+    /** Lets the main looper, frames and background work run until the screen settles. */
+    fun settle(rounds: Int = 30) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Settles until [condition] holds or [rounds] pass; returns whether it held. */
+    fun settleUntil(rounds: Int = 200, condition: () -> Boolean): Boolean {
+        repeat(rounds) {
+            if (condition()) return true
+            settle(1)
+        }
+        return condition()
+    }
+
+    private fun roots(): List<RootForTest> {
+        val found = ArrayList<RootForTest>()
+        fun visit(view: View) {
+            if (view is RootForTest) found += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { visit(view.getChildAt(it)) }
+        }
+        visit(activity.window.decorView)
+        return found
+    }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { root ->
+        val all = ArrayList<SemanticsNode>()
+        fun visit(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::visit)
+        }
+        visit(root.semanticsOwner.rootSemanticsNode)
+        all
+    }
+
+    private fun SemanticsNode.labels(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            (config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList())
+
+    /** Every text and content description on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { it.labels() }
+
+    /** The screen as an indented tree; clickable nodes are marked [tap]. */
+    fun dump(): String = buildString {
+        roots().forEach { root ->
+            fun visit(node: SemanticsNode, depth: Int) {
+                val labels = node.labels()
+                val clickable = node.config.getOrNull(SemanticsActions.OnClick) != null
+                if (labels.isNotEmpty() || clickable) {
+                    append("  ".repeat(depth))
+                    append(labels.joinToString(" | ").ifEmpty { "(unlabelled)" })
+                    if (clickable) append("  [tap]")
+                    append('\n')
+                }
+                node.children.forEach { visit(it, depth + if (labels.isNotEmpty() || clickable) 1 else 0) }
+            }
+            visit(root.semanticsOwner.rootSemanticsNode, 0)
+        }
+    }
+
+    /** Taps the clickable node that shows [label] (as its own or a merged child's text). */
+    fun tap(label: String) {
+        val node = nodes().firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (node.labels().contains(label) || node.childrenLabels().contains(label))
+        } ?: throw AssertionError("Nothing to tap shows \"$label\". The screen shows:\n${dump()}")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    private fun SemanticsNode.childrenLabels(): List<String> = children.flatMap { it.labels() + it.childrenLabels() }
+}
