@@ -34,6 +34,15 @@ class ComposeHost(content: @Composable () -> Unit) {
         Thread.sleep(5)
     }
 
+    /** Settles until [condition] holds or [rounds] pass; returns whether it held. */
+    fun settleUntil(rounds: Int = 100, condition: () -> Boolean): Boolean {
+        repeat(rounds) {
+            if (condition()) return true
+            settle(1)
+        }
+        return condition()
+    }
+
     private fun nodes(): List<SemanticsNode> {
         val roots = ArrayList<RootForTest>()
         fun visitView(view: View) {

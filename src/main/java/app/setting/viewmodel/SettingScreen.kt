@@ -67,8 +67,8 @@ fun render(viewModel: SettingViewModel? = null, onAction: Y5.k_2, onNavigate: Y5
             LanguageContent(selectedLanguage as String, onLanguageSelected)
             SettingContent(onAction)
             SettingItems(onAction)
-            A3.E(onAction)
-            Z4.y(onAction)
+            A3.PlayStoreItem(onAction)
+            Z4.UpdatesItem(onAction)
             VersionContent(state.versionState)
         }
     }

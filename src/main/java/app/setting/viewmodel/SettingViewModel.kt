@@ -40,6 +40,9 @@ class SettingViewModel(
         }
     }
 
+    /** Sets the state to [reducer] applied to it and [value] (setState is protected). */
+    internal fun <T> reduce(reducer: (SettingUiState, T) -> SettingUiState, value: T) = setState { reducer(this, value) }
+
     /**
      * Lets Mavericks build this view model with its injected repository.
      */
