@@ -1,7 +1,7 @@
 package app.setting.viewmodel
 
 import com.airbnb.mvrx.MavericksViewModel
-import app.viewmodel.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import com.qualato.app.feature.setting.model.SettingActions
 import com.qualato.app.feature.setting.model.SettingUiState
@@ -39,6 +39,9 @@ class SettingViewModel(
             )
         }
     }
+
+    /** Sets the state to [reducer] applied to it and [value] (setState is protected). */
+    internal fun <T> reduce(reducer: (SettingUiState, T) -> SettingUiState, value: T) = setState { reducer(this, value) }
 
     /**
      * Lets Mavericks build this view model with its injected repository.
