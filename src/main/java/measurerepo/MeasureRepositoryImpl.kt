@@ -2,14 +2,29 @@ package measurerepo
 
 import app.notification.NotificationStore
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
+import json.AlarmJsonAdapters
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import repository.NotificationRepository
 
 /**
- * The notification settings that measuring reads.
+ * The notification settings that measuring reads and the settings screen shows.
  */
-class MeasureRepositoryImpl(private val store: NotificationStore) {
+class MeasureRepositoryImpl(val notificationDataStore: NotificationStore) : NotificationRepository {
     /**
      * Every notification is on until the user turns it off.
      */
     suspend fun measure(): NotificationEntity =
-        store.loadNotification() ?: NotificationEntity(true, true, true)
+        notificationDataStore.loadNotification() ?: ALL_ON
+
+    override fun observeNotification(): Flow<NotificationEntity> =
+        notificationDataStore.notificationDataStore.data.map { preferences ->
+            preferences[NotificationStore.notificationKeyPref]
+                ?.let { AlarmJsonAdapters.MOSHI.moshi.adapter(NotificationEntity::class.java).fromJson(it) }
+                ?: ALL_ON
+        }
+
+    private companion object {
+        val ALL_ON = NotificationEntity(true, true, true)
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 
 class NotificationStore(context: Context) {
 
-    private val notificationDataStore = context.dataStore
+    internal val notificationDataStore = context.dataStore
 
     suspend fun loadNotification(): NotificationEntity? {
         // A null string means nothing is stored, so no decoding is attempted.
@@ -31,7 +31,7 @@ class NotificationStore(context: Context) {
     }
 
     companion object {
-        private val notificationKeyPref = stringPreferencesKey("notificationKey")
+        internal val notificationKeyPref = stringPreferencesKey("notificationKey")
         /**
          * preferencesDataStore must have a single instance per file name in a process, so the
          * delegate lives in the companion rather than per NotificationStore.

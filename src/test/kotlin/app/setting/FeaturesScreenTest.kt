@@ -18,7 +18,7 @@ class FeaturesScreenTest {
     fun tappingAFeatureOpensItsPage() {
         val host = ComposeHost { SettingScreens.SettingRoute(null, { _: Any? -> Unit }, currentComposer, 0, 1) }
 
-        assertTrue(host.texts().containsAll(listOf("Features", "Stopwatch", "Timer", "Daily log", "Alarms")))
+        assertTrue(host.settleUntil { host.texts().containsAll(listOf("Features", "Stopwatch", "Timer", "Daily log", "Alarms")) })
         host.click("Timer")
 
         val started = shadowOf(host.activity).nextStartedActivity

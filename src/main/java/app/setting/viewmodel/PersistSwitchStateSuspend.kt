@@ -3,9 +3,9 @@ package app.setting.viewmodel
 import androidx.datastore.preferences.core.edit
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
 import com.qualato.app.feature.setting.model.SettingUiState
-import impl.NotificationRepositoryImpl
+import measurerepo.MeasureRepositoryImpl as NotificationRepositoryImpl
 import json.AlarmJsonAdapters as MoshiProvider
-import local.NotificationDataStore
+import app.notification.NotificationStore as NotificationDataStore
 
 // Writes the switch state as JSON into the notification preferences.
 internal suspend fun persistSwitchState(
@@ -24,10 +24,10 @@ internal suspend fun persistSwitchState(
             val json = MoshiProvider.MOSHI.moshi
                 .adapter(NotificationEntity::class.java)
                 .toJson(entity)
-            // The edit replaces any earlier value under NOTIFICATION_KEY with the whole JSON
+            // The edit replaces any earlier value under notificationKeyPref with the whole JSON
             // object, not a merge of fields.
-            dataStore.dataStore.edit { preferences ->
-                preferences[NotificationDataStore.NOTIFICATION_KEY] = json
+            dataStore.notificationDataStore.edit { preferences ->
+                preferences[NotificationDataStore.notificationKeyPref] = json
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.setting.viewmodel
 
 import com.qualato.app.feature.setting.model.SettingUiState
-import model.NotificationSettings
+import com.qualato.app.data.notification.impl.local.model.NotificationEntity as NotificationSettings
 
 /**
  * Stateless reducer. It replaces the whole switchState from the stored settings and leaves every
