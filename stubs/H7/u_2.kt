@@ -1,6 +1,7 @@
 /*
  * Stand-in: java.time.ZonedDateTime under its obfuscated name H7.u_2 (members used: s = parse,
- * l() = toEpochSecond, v = the local date-time, whose w.y is the nano-of-second).
+ * l() = toEpochSecond, v = the local date-time, whose w.y is the nano-of-second and t plusSeconds;
+ * o = now(clock), u = the same zone at another local date-time).
  */
 package H7
 
@@ -22,6 +23,11 @@ class u_2(private val dateTime: ZonedDateTime) {
     class Local(dateTime: LocalDateTime) {
         @JvmField
         val w = Time(dateTime.toLocalTime())
+
+        internal val localDateTime = dateTime
+
+        /** LocalDateTime.plusSeconds. */
+        fun t(seconds: Long) = Local(localDateTime.plusSeconds(seconds))
     }
 
     /** LocalTime; y is getNano. */
@@ -30,9 +36,16 @@ class u_2(private val dateTime: ZonedDateTime) {
         val y: Int = time.nano
     }
 
+    /** The same zone at another local date-time (ZonedDateTime's resolveLocal). */
+    fun u(local: Local) = u_2(ZonedDateTime.ofLocal(local.localDateTime, dateTime.zone, dateTime.offset))
+
     companion object {
         /** ZonedDateTime.parse. */
         @JvmStatic
         fun s(text: CharSequence) = u_2(ZonedDateTime.parse(text))
+
+        /** ZonedDateTime.now(clock). */
+        @JvmStatic
+        fun o(clock: a) = u_2(ZonedDateTime.now(clock.clock))
     }
 }

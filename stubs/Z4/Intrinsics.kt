@@ -43,4 +43,8 @@ object a {
     /** coerceAtMost for comparables (Dp values). */
     @JvmStatic
     fun <T : Comparable<T>> Q(value: T, maximum: T): T = value.coerceAtMost(maximum)
+
+    /** The app's mapper from domain alarms to the repository model. */
+    @JvmStatic
+    fun I1(alarms: com.qualato.app.domain.alarm.model.Alarms) = alarms.toAlarmsRepositoryModel()
 }

@@ -20,7 +20,7 @@ import H7.u_2
 
 class AlarmSchedulerImpl(
     private val context: Context,
-    private val alarmsSource: AlarmPreferenceStore,
+    val alarmsSource: AlarmPreferenceStore,
 ) : AlarmRepository {
 
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -71,7 +71,9 @@ class AlarmSchedulerImpl(
                 context,
                 index,
                 intent,
-                PendingIntent.FLAG_IMMUTABLE
+                // clearAlarms leaves a PendingIntent without extras under this index; updating it
+                // gives the alarm this title and message.
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             // Parse the finish time and convert it to epoch milliseconds
             val finishTime = u_2.s(alarm.finishTime)

@@ -1,9 +1,9 @@
 package app.alarm.schedule
 
 import android.os.Build
-import app.alarm.api.AlarmRepository
+import repository.AlarmRepository
 import app.alarm.impl.AlarmSchedulerImpl
-import app.notification.api.NotificationRepository
+import measurerepo.MeasureRepositoryImpl as NotificationRepository
 import com.qualato.app.domain.alarm.model.Alarm
 import com.qualato.app.domain.alarm.model.Alarms
 import H7.r_2
@@ -41,7 +41,7 @@ class HourlyAlarmScheduler(
             }
         )
 
-        if (notificationRepository.measure().hourlyAlarm) {
+        if (notificationRepository.measure().stopwatch) {
             // canScheduleExactAlarms exists only from API 31.
             val canScheduleExactAlarms = if (Build.VERSION.SDK_INT >= 31) {
                 (this.alarmRepository as AlarmSchedulerImpl).alarmManager.canScheduleExactAlarms()
@@ -50,10 +50,10 @@ class HourlyAlarmScheduler(
             }
             if (!canScheduleExactAlarms) {
                 // Without exact alarm permission the alarms are only stored locally.
-                (this.alarmRepository as AlarmSchedulerImpl).alarmDataStore.setAlarms(X2.g_2.B1(Z4.a.I1(alarms)))
+                (this.alarmRepository as AlarmSchedulerImpl).alarmsSource.saveAlarm(X2.g_2.B1(Z4.a.I1(alarms)))
                 return
             }
-            this.alarmRepository.schedule(Z4.a.I1(alarms))
+            this.alarmRepository.scheduleAlarms(Z4.a.I1(alarms))
         }
     }
 }

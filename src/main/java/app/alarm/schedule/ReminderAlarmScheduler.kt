@@ -1,9 +1,9 @@
 package app.alarm.schedule
 
 import android.os.Build
-import app.alarm.api.AlarmRepository
+import repository.AlarmRepository
 import app.alarm.impl.AlarmSchedulerImpl
-import app.notification.api.NotificationRepository
+import measurerepo.MeasureRepositoryImpl as NotificationRepository
 import com.qualato.app.domain.alarm.model.Alarm
 import com.qualato.app.domain.alarm.model.Alarms
 import H7.r_2
@@ -57,9 +57,9 @@ class ReminderAlarmScheduler(
         }
         if (!canScheduleExactAlarms) {
             // Without exact alarm permission the alarms are only stored locally.
-            (alarmRepository as AlarmSchedulerImpl).alarmDataStore.setAlarms(X2.g_2.B1(Z4.a.I1(alarms)))
+            (alarmRepository as AlarmSchedulerImpl).alarmsSource.saveAlarm(X2.g_2.B1(Z4.a.I1(alarms)))
             return
         }
-        alarmRepository.schedule(Z4.a.I1(alarms))
+        alarmRepository.scheduleAlarms(Z4.a.I1(alarms))
     }
 }

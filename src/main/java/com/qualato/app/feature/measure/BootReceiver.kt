@@ -1,6 +1,6 @@
 package com.qualato.app.feature.measure
 
-import alarmholderimpl.AlarmManagerHolderImpl
+import app.alarm.impl.AlarmSchedulerImpl as AlarmManagerHolderImpl
 import alarmscheduler.AlarmScheduler
 import alarmusecase.CanSetAlarmUseCase
 import android.content.BroadcastReceiver
@@ -61,5 +61,12 @@ class BootReceiver : BroadcastReceiver() {
                 restoreAlarms()
             }
         }
+    }
+
+    /**
+     * Sets the stored alarms again.
+     */
+    private suspend fun restoreAlarms() {
+        exactAlarmStore.loadAlarms()?.let { alarmScheduler.schedule(it) }
     }
 }
