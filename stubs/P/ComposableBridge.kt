@@ -11,7 +11,15 @@ class ComposableBridge(private val block: Any) :
     (Any?, Any?) -> Any?,
     (Any?, Any?, Any?) -> Any?,
     (Any?, Any?, Any?, Any?) -> Any?,
-    (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    (Any?, Any?, Any?, Any?, Any?) -> Any?,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    /**
+     * The block's arity. A Kotlin cast to a function type checks the arity of a FunctionBase, and
+     * of anything else the first FunctionN it implements (here always 1), so without this the
+     * runtime's cast of the bridge to (Composer, Int) -> Any? fails.
+     */
+    override val arity: Int get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2
+
     override fun invoke(p1: Any?) = (block as (Any?) -> Any?)(s_2.wrap(p1))
 
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(s_2.wrap(p1), p2)
