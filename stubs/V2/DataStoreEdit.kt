@@ -12,3 +12,7 @@ import androidx.datastore.preferences.core.edit
 /** DataStore<Preferences>.edit. */
 suspend fun DataStore<Preferences>.saveToDataStore(transform: suspend (MutablePreferences) -> Unit): Preferences =
     edit(transform)
+
+/** DataStore<Preferences>.edit, called as a plain function (V2.b0). */
+suspend fun b0(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    dataStore.edit(transform)

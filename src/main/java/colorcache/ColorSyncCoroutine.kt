@@ -1,6 +1,6 @@
 package colorcache
 
-import usecase.ColorUseCase
+import app.domain.color.GetColorUseCase as ColorUseCase
 
 /**
  * Runs the use case once and returns its result unchanged.

@@ -1,12 +1,13 @@
 package colorcache
 
+import app.feature.color.ColorViewModel
 import com.qualato.app.data.color.api.model.BackgroundColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.BackgroundColorEntity
 import com.qualato.app.domain.color.model.BackgroundColors
 
 import json.AlarmJsonAdapters
 
-import local.ColorDataSource
+import app.flow.state.AppDatabaseHolder as ColorDataSource
 
 internal suspend fun save(store: ColorViewModel, colors: List<Long>, color: Long)
 {

@@ -1,5 +1,7 @@
 package colorcache
 
+import app.feature.color.ColorViewModel
+
 /**
  * Passes key and stamp straight to saveColorUseCase without checking either one.
  */

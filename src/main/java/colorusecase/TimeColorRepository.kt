@@ -2,6 +2,7 @@ package colorusecase
 
 import app.flow.continuations.AlarmRepositoryImpl
 import com.qualato.app.domain.color.model.TimeColor
+import mappers.toTimeColor
 
 /**
  * Reads the stopwatch and timer colours.
@@ -10,7 +11,5 @@ class TimeColorRepository(private val repository: AlarmRepositoryImpl) {
     /**
      * Falls back to TimeColor() when nothing is stored.
      */
-    suspend fun getTimeColor(): TimeColor = repository.load()?.run {
-        TimeColor(stopwatchBackgroundColor, isStopwatchBlackTextColor, timerBackgroundColor, isTimerBlackTextColor)
-    } ?: TimeColor()
+    suspend fun getTimeColor(): TimeColor = repository.load()?.toTimeColor() ?: TimeColor()
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
+import app.feature.color.ColorScreen
+import app.navigation2.UpAction
 
 /**
  * The content of the nav host's destinations other than the tabs with their own route classes:
@@ -25,6 +27,10 @@ class RouteContent(private val kind: Int, private val action: Any?) : Y5.p_2 {
 private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
     when (kind) {
         3 -> app.setting.viewmodel.SettingScreens.SettingRoute(null, action as (Any?) -> Any?, P.s_2.unwrap(currentComposer), 0, 1)
+        // The colour route belongs to no recording mode: a colour chosen here joins the recent
+        // colours, and the screen goes back.
+        @Suppress("UNCHECKED_CAST")
+        0 -> ColorScreen(recordingMode = null, onFinish = { (action as (Any?) -> Any?).invoke(UpAction) })
         else -> Unit
     }
 }

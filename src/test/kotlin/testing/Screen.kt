@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -88,6 +89,16 @@ class Screen(private val activity: Activity) {
                 (node.labels().contains(label) || node.childrenLabels().contains(label))
         } ?: throw AssertionError("Nothing to tap shows \"$label\". The screen shows:\n${dump()}")
         node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    /** Replaces the text of the editable field that shows [label] with [text], as typing would. */
+    fun enterText(label: String, text: String) {
+        val node = nodes().firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null &&
+                (node.labels().contains(label) || node.childrenLabels().contains(label))
+        } ?: throw AssertionError("No field shows \"$label\". The screen shows:\n${dump()}")
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         settle()
     }
 

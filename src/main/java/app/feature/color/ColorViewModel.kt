@@ -1,0 +1,60 @@
+package app.feature.color
+
+import app.domain.color.GetColorUseCase
+import app.domain.color.SaveColorUseCase
+import app.domain.color.UpdateColorUseCase
+import app.flow.continuations.AlarmRepositoryImpl
+import colorcache.save
+import colorcache.sync
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.ViewModelContext
+import com.qualato.app.App
+import com.qualato.app.feature.color.model.ColorUiState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The colour screen's view model: it loads the recent background colours and stores a chosen
+ * colour.
+ */
+class ColorViewModel(
+    initialState: ColorUiState,
+    val getColorUseCase: GetColorUseCase,
+    val saveColorUseCase: SaveColorUseCase,
+    val updateBackgroundColorsUseCase: UpdateColorUseCase,
+) : MavericksViewModel<ColorUiState>(initialState) {
+
+    init {
+        viewModelScope.launch {
+            val colors = sync(getColorUseCase).colors
+            setState { copy(backgroundColors = colors) }
+        }
+    }
+
+    /**
+     * Stores [color] as the background of the timer (recordingMode 1) or the stopwatch (other
+     * modes) when [recordingMode] is given, and adds it to the recent colours. The job ends when
+     * both are stored.
+     */
+    fun saveColor(recordingMode: Int?, color: Long): Job = viewModelScope.launch {
+        if (recordingMode != null) save(this@ColorViewModel, recordingMode, color)
+        save(this@ColorViewModel, sync(getColorUseCase).colors, color)
+    }
+
+    /**
+     * Builds the view model with the use cases over the app graph's colour repository, as
+     * HiltMavericksViewModelFactory's branch for this class does.
+     */
+    companion object : MavericksViewModelFactory<ColorViewModel, ColorUiState> {
+        override fun create(viewModelContext: ViewModelContext, state: ColorUiState): ColorViewModel {
+            val colorRepository = viewModelContext.app<App>().generatedComponent().reminderRepository.get() as AlarmRepositoryImpl
+            return ColorViewModel(
+                state,
+                GetColorUseCase(colorRepository),
+                SaveColorUseCase(colorRepository),
+                UpdateColorUseCase(colorRepository)
+            )
+        }
+    }
+}

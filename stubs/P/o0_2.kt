@@ -1,0 +1,6 @@
+/* Stand-in: androidx.compose.runtime.MutableState under an obfuscated name; it holds the real one. */
+package P
+
+import androidx.compose.runtime.MutableState
+
+open class o0_2(@JvmField val real: MutableState<Any?>) : u1_2, MutableState<Any?> by real
