@@ -1,7 +1,11 @@
-/* Stand-in: kotlin.collections' CollectionsKt functions under an obfuscated name (i1 first). */
+/* Stand-in: kotlin.collections iterable functions under an obfuscated name (s1 = firstOrNull, i1 = first). */
 package O5
 
 object u_2 {
+    @JvmStatic
+    fun s1(iterable: Iterable<Any?>): Any? = iterable.firstOrNull()
+
+    /** first(List). */
     @JvmStatic
     fun i1(list: List<*>): Any? = list.first()
 }

@@ -7,12 +7,19 @@ package P
 
 @Suppress("UNCHECKED_CAST")
 class ComposableBridge(private val block: Any) :
-    kotlin.jvm.internal.Lambda<Any?>(arityOf(block)),
     (Any?) -> Any?,
     (Any?, Any?) -> Any?,
     (Any?, Any?, Any?) -> Any?,
     (Any?, Any?, Any?, Any?) -> Any?,
-    (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    (Any?, Any?, Any?, Any?, Any?) -> Any?,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    /**
+     * The block's arity. A Kotlin cast to a function type checks the arity of a FunctionBase, and
+     * of anything else the first FunctionN it implements (here always 1), so without this the
+     * runtime's cast of the bridge to (Composer, Int) -> Any? fails.
+     */
+    override val arity: Int get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2
+
     override fun invoke(p1: Any?) = (block as (Any?) -> Any?)(s_2.wrap(p1))
 
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(s_2.wrap(p1), p2)
@@ -27,19 +34,6 @@ class ComposableBridge(private val block: Any) :
         (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, s_2.wrap(p3), s_2.wrap(p4), p5)
 
     companion object {
-        /**
-         * The arity of the block's function type: a Kotlin cast to a function type checks it (a
-         * bridge of every arity would count as the first).
-         */
-        private fun arityOf(block: Any): Int = when (block) {
-            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
-            is Function5<*, *, *, *, *, *> -> 5
-            is Function4<*, *, *, *, *> -> 4
-            is Function3<*, *, *, *> -> 3
-            is Function2<*, *, *> -> 2
-            else -> 1
-        }
-
         /** The bridge for block, or block itself when it already wraps what it is given. */
         @JvmStatic
         fun of(block: Any): Any = if (block is ComposableBridge) block else ComposableBridge(block)

@@ -457,6 +457,11 @@ public class s_2 implements o_2 {
         real.disableSourceInformation(); refresh();
     }
 
+    /** The real Composer behind a wrapped one; other Composers pass unchanged. */
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof s_2 ? ((s_2) composer).real : composer;
+    }
+
     /** currentCompositionLocalMap. */
     public final z0_2 n() {
         return new z0_2(real.getCurrentCompositionLocalMap());

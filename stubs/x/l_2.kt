@@ -1,4 +1,4 @@
-/* Stand-in: foundation-layout's Arrangement under an obfuscated name: a Start, c Top, e Center. */
+/* Stand-in: foundation-layout Arrangement under an obfuscated name; a = Start, c = Top, e = Center. */
 package x
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,6 +1,6 @@
-/* Stand-in: foundation-layout's ColumnMeasurePolicy under an obfuscated name. */
+/* Stand-in: foundation-layout ColumnMeasurePolicy under an obfuscated name; it is the policy it holds. */
 package x
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class x_2(real: MeasurePolicy) : x0.L_2(real)
+class x_2(real: MeasurePolicy) : MeasurePolicy by real

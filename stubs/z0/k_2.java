@@ -4,6 +4,8 @@
  */
 package z0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
@@ -14,7 +16,7 @@ public final class k_2 {
     public static final j_2 b = new j_2(ComposeUiNode.Companion.getConstructor());
 
     public static final i_2 c = new i_2((node, value) -> {
-        ComposeUiNode.Companion.getSetModifier().invoke((ComposeUiNode) node, ((b0.r_2) value).real);
+        ComposeUiNode.Companion.getSetModifier().invoke((ComposeUiNode) node, value instanceof b0.r_2 ? ((b0.r_2) value).real : (Modifier) value);
         return Unit.INSTANCE;
     });
 
@@ -24,7 +26,7 @@ public final class k_2 {
     });
 
     public static final i_2 e = new i_2((node, value) -> {
-        ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, ((x0.L_2) value).real);
+        ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (MeasurePolicy) value);
         return Unit.INSTANCE;
     });
 

@@ -1,4 +1,4 @@
-/* Stand-in: foundation-layout's rowMeasurePolicy (Row's policy, @PublishedApi) under an obfuscated name. */
+/* Stand-in: foundation-layout RowKt under an invented name; a = rowMeasurePolicy. */
 package app.ui.content;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,7 +9,7 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static Z_2 a(Arrangement.Horizontal arrangement, b0.i_2 alignment, Composer composer, int changed) {
-        return new Z_2(RowKt.rowMeasurePolicy(arrangement, alignment.real, composer, changed));
+    public static Z_2 a(Arrangement.Horizontal horizontalArrangement, b0.i_2 verticalAlignment, Composer composer, int changed) {
+        return new Z_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, P.s_2.unwrap(composer), changed));
     }
 }
