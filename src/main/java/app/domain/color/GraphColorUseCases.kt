@@ -1,11 +1,30 @@
 package app.domain.color
 
-import app.data.color.repository.GraphColorRepositoryImpl
+import app.flow.continuations.AlarmRepositoryImpl
+import app.ui.theme3.AppColor
+import com.qualato.app.domain.color.model.GraphColor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
-/** The log graphs' colours as they change. */
-class GetGraphColorUseCase(private val repository: GraphColorRepositoryImpl) {
-    operator fun invoke() = repository.observeGraphColor()
+/** The log graphs' colours as they change; the palette in its own order until one is chosen. */
+class GetGraphColorUseCase(private val colorRepository: AlarmRepositoryImpl) {
+    operator fun invoke(): Flow<GraphColor> = colorRepository.observeGraphColor().map { model ->
+        model?.run {
+            GraphColor(
+                selectedIndex,
+                GraphColor.GraphDirection.valueOf(direction),
+                graphColors.map { GraphColor.GraphColorType.valueOf(it) },
+            )
+        } ?: GraphColor()
+    }
 }
 
-/** The repository the log screen writes a newly chosen graph colour through (saveGraphColor). */
-class UpdateGraphColorUseCase(val repository: GraphColorRepositoryImpl)
+/** The colour repository the log screen writes a newly chosen graph colour through (saveGraphColor). */
+class UpdateGraphColorUseCase(val colorRepository: AlarmRepositoryImpl)
+
+/** The graph colours the edit screen of a day draws with, as the design system's colours. */
+class GetDailyColorUseCase(colorRepository: AlarmRepositoryImpl) {
+    private val graphColor = GetGraphColorUseCase(colorRepository)
+
+    operator fun invoke(): Flow<List<AppColor>> = graphColor().map { color -> color.graphColors.map { AppColor.valueOf(it.name) } }
+}

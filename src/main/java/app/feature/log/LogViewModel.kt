@@ -6,9 +6,7 @@ import app.domain.daily.GetAllDailiesUseCase
 import app.domain.daily.GetDailyUseCase
 import app.domain.daily.GetMonthDailiesUseCase
 import app.domain.daily.GetWeekDailiesUseCase
-import app.data.color.local.GraphColorDataSource
-import app.data.color.local.GraphColorStore
-import app.data.color.repository.GraphColorRepositoryImpl
+import app.flow.continuations.AlarmRepositoryImpl
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.ViewModelContext
@@ -46,7 +44,7 @@ class LogViewModel(
     val graphRepository: AlarmRepositoryImpl2,
 ) : MavericksViewModel<LogUiState>(initialState) {
     /** The graph colours' repository, which saveGraphColor writes through. */
-    val colorRepository = updateGraphColorUseCase.repository
+    val colorRepository = updateGraphColorUseCase.colorRepository
 
     private val dailyDate = MutableStateFlow(initialState.dailyUiState.currentDate)
     private val weekDate = MutableStateFlow(initialState.weekUiState.currentDate)
@@ -144,7 +142,7 @@ class LogViewModel(
         fun create(app: App, state: LogUiState): LogViewModel {
             val graph = app.generatedComponent()
             val dailies = graph.dailyDataSource.get() as MainDao
-            val colors = GraphColorRepositoryImpl(GraphColorDataSource(GraphColorStore(app)))
+            val colors = graph.reminderRepository.get() as AlarmRepositoryImpl
             return LogViewModel(
                 state,
                 GetGraphColorUseCase(colors),

@@ -1,6 +1,9 @@
 package app.flow.continuations
 
+import app.data.color.local.GraphColorDataSource
+import app.data.color.local.GraphColorStore
 import app.flow.state.AppDatabaseHolder
+import com.qualato.app.data.color.api.model.GraphColorRepositoryModel
 import com.qualato.app.data.color.api.model.BackgroundColorRepositoryModel
 import com.qualato.app.data.color.api.model.TimeColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.TimeColorEntity
@@ -11,6 +14,12 @@ import kotlinx.coroutines.flow.map
  * The colour repository over the colour preferences.
  */
 class AlarmRepositoryImpl(val localDataSource: AppDatabaseHolder) {
+    /** The log graphs' colours, in the same preferences; saveGraphColor writes its store. */
+    val localSource = GraphColorDataSource(GraphColorStore(localDataSource.dataStore))
+
+    /** The stored graph colours, then each change to them; null while none are stored. */
+    fun observeGraphColor(): Flow<GraphColorRepositoryModel?> = localSource.observe()
+
     /**
      * Returns the stored time colours, or null when none are stored.
      */

@@ -3,6 +3,7 @@ package app.feature.log
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.data.color.local.GraphColorStore
+import app.flow.continuations.AlarmRepositoryImpl
 import com.qualato.app.App
 import com.qualato.app.feature.log.model.LogUiState
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,7 @@ val app get() = RuntimeEnvironment.getApplication() as App
 
 /** Empties the log's stores, which outlive one test's application. */
 fun clearLogStores() = runBlocking {
-    GraphColorStore(app).dataStore.edit { it.clear() }
+    (app.generatedComponent().reminderRepository.get() as AlarmRepositoryImpl).localSource.store.dataStore.edit { it.remove(GraphColorStore.ROW) }
     val graph = app.generatedComponent().alarmRepository.get() as AlarmRepositoryImpl2
     graph.checkedStore.dataStore.edit { it.clear() }
     graph.goalTimeStore.dataStore.edit { it.clear() }

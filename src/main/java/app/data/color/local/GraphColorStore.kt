@@ -1,10 +1,8 @@
 package app.data.color.local
 
-import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import com.qualato.app.data.color.api.model.GraphColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.GraphColorEntity
 import json.AlarmJsonAdapters
@@ -12,16 +10,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The log graphs' colours, kept as one JSON string under ROW ("graphColorPrefName").
+ * The log graphs' colours, kept as one JSON string under ROW in the colour preferences
+ * ([dataStore], AppDatabaseHolder's).
  */
-class GraphColorStore(context: Context) {
-    val dataStore: DataStore<Preferences> = context.graphColorDataStore
-
+class GraphColorStore(val dataStore: DataStore<Preferences>) {
     companion object {
         val ROW = stringPreferencesKey("graphColorKey")
-
-        /** One DataStore per file in the process, so the delegate lives here. */
-        private val Context.graphColorDataStore by preferencesDataStore("graphColorPrefName")
     }
 }
 
