@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.collections iterable functions under an obfuscated name (s1 = firstOrNull, i1 = first). */
+/* Stand-in: kotlin.collections iterable functions under an obfuscated name (s1 = firstOrNull, i1 = first, S1 = toMutableList, Q1 = toList). */
 package O5
 
 object u_2 {
@@ -8,4 +8,12 @@ object u_2 {
     /** first(List). */
     @JvmStatic
     fun i1(list: List<*>): Any? = list.first()
+
+    /** toMutableList. */
+    @JvmStatic
+    fun S1(list: List<*>): MutableList<Any?> = list.toMutableList()
+
+    /** toList. */
+    @JvmStatic
+    fun Q1(list: List<*>): List<Any?> = list.toList()
 }

@@ -33,6 +33,7 @@ public class s_2 implements o_2 {
     private void refresh() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
+        refreshed();
     }
 
     /** startMovableGroup. */
@@ -478,4 +479,8 @@ public class s_2 implements o_2 {
      */
     public final f_2 a_2 = new f_2() {
     };
+
+    /** Called after the fields are refreshed, for wrappers that keep the same values under other names. */
+    protected void refreshed() {
+    }
 }

@@ -22,4 +22,9 @@ object a {
             real.apply(value, block)
         }
     }
+
+    /** Updater.set: a changed value is remembered and handed to the node's setter. */
+    @JvmStatic
+    fun f1(composer: androidx.compose.runtime.Composer, value: Any?, setter: z0.i_2) =
+        app.compose.runtime.ComposeNodeKt.set(composer, value, setter)
 }

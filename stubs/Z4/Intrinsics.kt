@@ -52,4 +52,23 @@ object a {
     /** The app's mapper from domain alarms to the repository model. */
     @JvmStatic
     fun I1(alarms: com.qualato.app.domain.alarm.model.Alarms) = alarms.toAlarmsRepositoryModel()
+
+    /** The app's mapper of a logged session to the edit screen's (Z4.toUiState). */
+    @JvmStatic
+    fun G1(history: com.qualato.app.doamin.daily.model.TaskHistory) = history.toUiState()
+
+    /** Int.sp, packed. */
+    @JvmStatic
+    fun Z0(value: Int): Long = ComposeFunctions.sp(value)
+
+    /** The app's text, in a colour role (see ComposeFunctions.StyledText). */
+    @JvmStatic
+    fun t(
+        modifier: b0.r_2?, enabled: Boolean, text: String, textStyle: app.ui.theme3.TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: app.ui.theme3.AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = ComposeFunctions.StyledText(
+        modifier?.real, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+        overflow, onClick, composer, changed, changed1, defaults,
+    )
 }

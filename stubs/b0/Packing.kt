@@ -12,4 +12,12 @@ object a {
     /** IntSize(width, height), packed. */
     @JvmStatic
     fun h(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** stringResource(id). */
+    @JvmStatic
+    fun P0(id: Int, composer: androidx.compose.runtime.Composer): String {
+        var text = ""
+        P.runComposable(composer) { text = androidx.compose.ui.res.stringResource(id) }
+        return text
+    }
 }

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composer
 
 object ComposeErrors {
     @JvmStatic
-    fun materializeModifier(composer: Composer, modifier: UiModifier) =
-        UiModifier(app.ui.compose.ComposeErrors.materialize(composer, modifier).real)
+    fun materializeModifier(composer: Composer, modifier: UiModifier) = app.ui.compose.ComposeErrors.materialize(composer, modifier)
 
     @JvmStatic
     fun invalidApplier() = app.ui.compose.ComposeErrors.invalidApplier()

@@ -1,6 +1,7 @@
-/* Stand-in: androidx.compose.ui.Modifier under an invented name; it is also the obfuscated b0.r_2. */
+/*
+ * Stand-in: androidx.compose.ui.Modifier under an invented name; it is also app.latest.Modifier and
+ * the obfuscated b0.r_2, so the stand-ins that make modifiers return it for all three names.
+ */
 package app.latest
 
-import androidx.compose.ui.Modifier
-
-open class UiModifier(real: Modifier) : b0.r_2(real)
+open class UiModifier(real: androidx.compose.ui.Modifier) : Modifier(real)

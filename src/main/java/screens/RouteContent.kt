@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
+import app.daily.ui.DailyEditScreen
+import app.daily.ui.DailyResetScreen
 import app.feature.color.ColorScreen
 import app.feature.log.LogScreen
 import app.navigation2.UpAction
@@ -29,6 +31,8 @@ class RouteContent(private val kind: Int, private val action: Any?) : Y5.p_2 {
 private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
     when (kind) {
         1 -> LogScreen(action as OneArgLambda, entry)
+        4 -> DailyEditScreen(action as OneArgLambda, entry)
+        5 -> DailyResetScreen(action as OneArgLambda, entry)
         3 -> app.setting.viewmodel.SettingScreens.SettingRoute(null, action as (Any?) -> Any?, P.s_2.unwrap(currentComposer), 0, 1)
         // The colour route belongs to no recording mode: a colour chosen here joins the recent
         // colours, and the screen goes back.

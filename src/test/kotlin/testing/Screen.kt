@@ -102,5 +102,19 @@ class Screen(private val activity: Activity) {
         settle()
     }
 
+    /**
+     * Taps the first clickable node after the clickable one that shows [label], in tree order (an
+     * unlabelled icon beside a labelled row).
+     */
+    fun tapAfter(label: String) {
+        val all = nodes()
+        val clickable = { node: SemanticsNode -> node.config.getOrNull(SemanticsActions.OnClick) != null }
+        val labelled = all.indexOfFirst { clickable(it) && (it.labels().contains(label) || it.childrenLabels().contains(label)) }
+        val node = all.drop(labelled + 1).firstOrNull(clickable).takeIf { labelled >= 0 }
+            ?: throw AssertionError("Nothing to tap follows \"$label\". The screen shows:\n${dump()}")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
     private fun SemanticsNode.childrenLabels(): List<String> = children.flatMap { it.labels() + it.childrenLabels() }
 }

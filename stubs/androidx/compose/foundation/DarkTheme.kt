@@ -24,4 +24,13 @@ object a {
             onClick = { onClick() },
         ),
     )
+
+    /** verticalScroll(state). */
+    @JvmStatic
+    fun q(modifier: b0.r_2, state: app.ui.scroll.P0_2) = app.latest.UiModifier(modifier.real.verticalScroll(state.real))
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun e(modifier: b0.r_2, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+        app.latest.UiModifier(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

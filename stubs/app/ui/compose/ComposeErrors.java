@@ -11,8 +11,8 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    public static b0.r_2 materialize(Composer composer, b0.r_2 modifier) {
-        return new b0.r_2(ComposedModifierKt.materializeModifier(composer, modifier.real));
+    public static app.latest.UiModifier materialize(Composer composer, b0.r_2 modifier) {
+        return new app.latest.UiModifier(ComposedModifierKt.materializeModifier(P.s_2.unwrap(composer), modifier.real));
     }
 
     public static void invalidApplier() {

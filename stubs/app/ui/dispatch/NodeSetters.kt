@@ -26,3 +26,21 @@ object ComposeUiNodeSetters {
     @JvmField
     val setKeyHash = NodeSetter(z0.k_2.f)
 }
+
+/** ComposeUiNode.Companion's factory and setters under another invented name (see ComposeUiNodeSetters). */
+object ComposeUiNodeCompanion {
+    @JvmField
+    val CONSTRUCTOR = ComposeUiNodeSetters.constructor
+
+    @JvmField
+    val SET_MEASURE_POLICY = ComposeUiNodeSetters.setMeasurePolicy
+
+    @JvmField
+    val SET_COMPOSITION_LOCAL_MAP = ComposeUiNodeSetters.setLocalMap
+
+    @JvmField
+    val SET_COMPOSITE_KEY_HASH = ComposeUiNodeSetters.setKeyHash
+
+    @JvmField
+    val SET_MODIFIER = ComposeUiNodeSetters.setModifier
+}

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.latest.UiModifier
 import b0.r_2
 
 object e_2 {
@@ -20,21 +21,21 @@ object e_2 {
 
     /** fillMaxWidth(), as the obfuscated modifier. */
     @JvmField
-    val a_2 = r_2(Modifier.fillMaxWidth())
+    val a_2 = UiModifier(Modifier.fillMaxWidth())
 
     /** fillMaxWidth(fraction) of the obfuscated modifier. */
     @JvmStatic
-    fun b(modifier: r_2, fraction: Float) = r_2(modifier.real.fillMaxWidth(fraction))
+    fun b(modifier: r_2, fraction: Float) =UiModifier(modifier.real.fillMaxWidth(fraction))
 
     /** height of the obfuscated modifier. */
     @JvmStatic
-    fun c(modifier: r_2, height: Float) = r_2(modifier.real.height(height.dp))
+    fun c(modifier: r_2, height: Float) =UiModifier(modifier.real.height(height.dp))
 
     /** width of the obfuscated modifier. */
     @JvmStatic
-    fun l(modifier: r_2, width: Float) = r_2(modifier.real.width(width.dp))
+    fun l(modifier: r_2, width: Float) =UiModifier(modifier.real.width(width.dp))
 
     /** size of the obfuscated modifier. */
     @JvmStatic
-    fun i(modifier: r_2, size: Float) = r_2(modifier.real.size(size.dp))
+    fun i(modifier: r_2, size: Float) =UiModifier(modifier.real.size(size.dp))
 }

@@ -6,7 +6,6 @@ import M.D1_2;
 
 import P.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.e_2;
 
 import app.ui.theme3.AppColor;
@@ -111,7 +110,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             V2.a.f1(composer, materialized, nodeSetter4);
             androidx.compose.foundation.layout.a.d(e_2.c(b0.o_2.b, 5), composer);
             ((P.s_2) composer).W(678988369);
-            FillElement constrainAs = e_2.a_2;
+            b0.r_2 constrainAs = e_2.a_2;
             DailyUiState dailyItem = daily;
             String rawDate = dailyItem.date.toString();
             Z4.a.L(rawDate, "toString(...)");

@@ -30,7 +30,7 @@ import layout.Rows;
 
 import material.Icons;
 
-import model.HistoryEntry;
+import uistate.TaskHistoryUiState;
 
 import app.ui.dispatch.ComposeUiNodeCompanion;
 import app.ui.dispatch.NodeConstructor;
@@ -65,11 +65,11 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
 
   public final AppColor textColor;
 
-  public final HistoryEntry history;
+  public final TaskHistoryUiState history;
 
   public final Function1 onDismiss;
 
-  public SwipeableHistoryItem(AppColor textColor, HistoryEntry history, Function1 onDismiss) {
+  public SwipeableHistoryItem(AppColor textColor, TaskHistoryUiState history, Function1 onDismiss) {
     super(3);
     this.textColor = textColor;
     this.history = history;
@@ -164,7 +164,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
               0.0F,
               corner,
               1);
-      HistoryEntry history = this.history;
+      TaskHistoryUiState history = this.history;
       // Start and end are formatted the same way. Duration uses Durations.format at the smaller
       // size 13.
       String date = CoroutineSupport.formatTime(history.start);

@@ -8,7 +8,7 @@ import P.o0_2
 
 import common.ItemOptions
 
-import history.DateTimeTaskHistory
+import uistate.TaskHistoryUiState as DateTimeTaskHistory
 import history.HistoryEdit
 
 import historylist.HistoryItemContent

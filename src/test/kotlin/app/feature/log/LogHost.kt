@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
 import app.ui.theme3.TdsTheme
 import app.util.SelectCallback
@@ -16,22 +17,30 @@ import screens.RouteContent
 import testing.Screen
 
 /**
- * Shows the log route (screens.RouteContent kind 1) in the app's theme as the main screen's nav
- * host does, in a new activity; every navigation action the screen sends is added to [actions].
+ * Shows the log route (screens.RouteContent kind 1) in a new activity; every navigation action the
+ * screen sends is added to [actions].
  */
-fun showLogRoute(actions: MutableList<Any?>): Screen {
+fun showLogRoute(actions: MutableList<Any?>): Screen = showRoute(1, null, actions)
+
+/**
+ * Shows the route content of [kind] (with the EditAction argument [currentDate] when given) in the
+ * app's theme, as the main screen's nav host does.
+ */
+fun showRoute(kind: Int, currentDate: String?, actions: MutableList<Any?>): Screen {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     val onNavigationActions = object : OneArgLambda {
         override fun invoke(p1: Any?): Any? = actions.add(p1)
     }
-    activity.setContent { Themed { LogRoute(onNavigationActions) } }
+    activity.setContent { Themed { Route(kind, currentDate, onNavigationActions) } }
     return Screen(activity)
 }
 
 @Composable
-private fun LogRoute(onNavigationActions: OneArgLambda) {
-    NavHost(rememberNavController(), "log") {
-        composable("log") { entry -> RouteContent(1, onNavigationActions).k(this, entry, currentComposer, 0) }
+private fun Route(kind: Int, currentDate: String?, onNavigationActions: OneArgLambda) {
+    NavHost(rememberNavController(), "route?currentDate={currentDate}") {
+        composable("route?currentDate={currentDate}", arguments = listOf(navArgument("currentDate") { nullable = true; defaultValue = currentDate })) { entry ->
+            RouteContent(kind, onNavigationActions).k(this, entry, currentComposer, 0)
+        }
     }
 }
 

@@ -1,0 +1,130 @@
+package app.daily.ui
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavBackStackEntry
+import app.navigation2.UpAction
+import app.ui.theme3.AppColor
+import app.ui.theme3.TextStyleType
+import com.airbnb.mvrx.ActivityViewModelContext
+import com.airbnb.mvrx.InternalMavericksApi
+import com.airbnb.mvrx.MavericksViewModelProvider
+import com.airbnb.mvrx.RealMavericksStateFactory
+import com.airbnb.mvrx.withState
+import com.qualato.app.R
+import functions.OneArgLambda
+import app.feature.log.toTimeText
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import uistate.DailyUiState
+import Z4.TdsText
+
+/**
+ * The edit screen of the day an EditAction names (its currentDate argument; today without one):
+ * the day's chart and the chosen task's sessions (DailyItemContent), saved with the top bar's
+ * button, after which the screen goes back ([onNavigationActions]).
+ */
+@Composable
+fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry) {
+    val currentDate = entry.arguments?.getString("currentDate") ?: LocalDate.now().toString()
+    val viewModel = dailyViewModel(entry, currentDate)
+    val state = viewModel.stateFlow.collectAsState(remember(viewModel) { withState(viewModel) { it } })
+    val scrollState = rememberScrollState()
+    val hostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val dispatcher = remember(scope) { object : p7.B_2, CoroutineScope by scope {} }
+    val onChange = remember(viewModel) { Y5.k_2.of { viewModel.onEvent(it) } }
+    Scaffold(
+        topBar = {
+            Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                TdsText(enabled = true, text = stringResource(R.string.log_back), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
+                    color = AppColor.TEXT.getColor(), onClick = { onNavigationActions.invoke(UpAction) })
+                TdsText(modifier = Modifier.weight(1f).padding(horizontal = 12.dp), text = state.value.date.toString(), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE,
+                    fontSize = 18.sp, color = AppColor.TEXT.getColor())
+                TdsText(enabled = state.value.editState, text = stringResource(R.string.log_save), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
+                    color = if (state.value.editState) AppColor.BLUE.getColor() else AppColor.LIGHT_GRAY.getColor(),
+                    onClick = { viewModel.save { onNavigationActions.invoke(UpAction) } })
+            }
+        },
+        snackbarHost = { SnackbarHost(hostState) },
+        containerColor = AppColor.BACKGROUND.getColor(),
+    ) { padding ->
+        DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, dispatcher, M.D1_2(hostState))
+            .a(app.ui.content.S_2(padding), P.s_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The reset screen: today's total, and the button that removes all of today's sessions; then the
+ * reset-daily message is shown and the screen goes back ([onNavigationActions]).
+ */
+@Composable
+fun DailyResetScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry) {
+    val today = LocalDate.now()
+    val viewModel = dailyViewModel(entry, today.toString())
+    val state = viewModel.stateFlow.collectAsState(remember(viewModel) { withState(viewModel) { it } })
+    val context = LocalContext.current
+    val message = stringResource(R.string.log_reset_message, today.format(DateTimeFormatter.ofPattern("MM-dd")))
+    Column(Modifier.fillMaxSize().background(AppColor.BACKGROUND.getColor()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        TdsText(enabled = true, text = stringResource(R.string.log_back), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
+            color = AppColor.TEXT.getColor(), onClick = { onNavigationActions.invoke(UpAction) })
+        TdsText(text = today.toString(), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 22.sp, color = AppColor.TEXT.getColor())
+        TdsText(text = stringResource(R.string.log_total_time, state.value.summary.totalTime.toTimeText()), textStyle = TextStyleType.NORMAL_TEXT_STYLE,
+            fontSize = 16.sp, color = AppColor.TEXT.getColor())
+        TdsText(enabled = true, text = stringResource(R.string.log_reset), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 18.sp,
+            color = AppColor.RED.getColor(), onClick = {
+                viewModel.reset {
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                    onNavigationActions.invoke(UpAction)
+                }
+            })
+    }
+}
+
+/** The edit screen's view model, kept by the screen's back stack entry, made for [currentDate]. */
+@OptIn(InternalMavericksApi::class)
+@Composable
+private fun dailyViewModel(entry: NavBackStackEntry, currentDate: String): DailyViewModel {
+    val activity = LocalContext.current.findActivity()
+    return remember(entry) {
+        MavericksViewModelProvider.get(
+            DailyViewModel::class.java,
+            DailyUiState::class.java,
+            ActivityViewModelContext(activity, currentDate, entry, entry.savedStateRegistry),
+            DailyViewModel::class.java.name,
+            false,
+            RealMavericksStateFactory(),
+        )
+    }
+}
+
+private fun Context.findActivity(): ComponentActivity = when (this) {
+    is ComponentActivity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> error("no activity")
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-ins: material3's bottom sheet types under obfuscated names (t1_2 SheetState, its
+ * anchored-draggable state c with the current value g and anchors d(); u1_2 SheetValue; N0_2 a
+ * dismiss action), as decompiled sheet code types them; it does not run on the app's path.
+ */
+package M
+
+import androidx.compose.runtime.State
+
+enum class u1_2 { Hidden, Expanded, PartiallyExpanded }
+
+class t1_2(@JvmField val c: Draggable) {
+    class Draggable(@JvmField val g: State<Any?>, private val anchors: Anchors) {
+        fun d() = anchors
+    }
+
+    class Anchors(@JvmField val a_2: Map<Any?, Float>)
+}
+
+class N0_2(val action: Y5.a, val kind: Int)

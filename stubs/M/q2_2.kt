@@ -1,0 +1,12 @@
+/*
+ * Stand-in: an obfuscated lambda group under M; kind 1 is the app's opening of a session's editor
+ * (app.daily.ui.openHistoryEditor) with the chosen-session and editor-shown states.
+ */
+package M
+
+class q2_2(private val first: Any?, private val second: Any?, private val kind: Int) : Y5.k_2 {
+    override fun i(p1: Any?): Any? = when (kind) {
+        1 -> app.daily.ui.openHistoryEditor(first as P.o0_2, second as P.o0_2, p1)
+        else -> throw UnsupportedOperationException("lambda kind $kind")
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in: a merged class under an invented name: kotlin Intrinsics (areEqual), Compose's Int.sp
+ * and painterResource, material3's HorizontalDivider in a colour role (divider), and the app's
+ * text (text, handing on to Z4.TdsText).
+ */
+package widgets
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composer
+import app.ui.theme3.AppColor
+import app.ui.theme3.TextStyleType
+
+object Widgets {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
+
+    @JvmStatic
+    fun sp(value: Int): Long = Z4.ComposeFunctions.sp(value)
+
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer) = Z4.ComposeFunctions.painterResource(id, composer)
+
+    /** HorizontalDivider(modifier, thickness (default with mask bit 1), color). */
+    @JvmStatic
+    fun divider(scope: layout.ColumnScopeInstance, modifier: b0.r_2?, thickness: Float, color: AppColor, composer: Composer, changed: Int, defaults: Int) =
+        P.runComposable(composer) {
+            HorizontalDivider(modifier ?: androidx.compose.ui.Modifier, color = color.getColor())
+        }
+
+    /** The app's text, in a colour role. */
+    @JvmStatic
+    fun text(
+        modifier: b0.r_2?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Z4.ComposeFunctions.StyledText(
+        modifier?.real, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+        overflow, onClick, composer, changed, changed1, defaults,
+    )
+}
