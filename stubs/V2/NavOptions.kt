@@ -27,4 +27,12 @@ object a {
     @JvmStatic
     fun f1(composer: androidx.compose.runtime.Composer, value: Any?, setter: z0.i_2) =
         app.compose.runtime.ComposeNodeKt.set(composer, value, setter)
+
+    /** The app's recording of a drawing into a picture (V2.recordPicture). */
+    @JvmStatic
+    fun Y(picture: android.graphics.Picture) = app.latest.UiModifier(androidx.compose.ui.Modifier.recordPicture(picture))
+
+    /** The app's shareable image of a picture (V2.sharedImageUri). */
+    @JvmStatic
+    fun i1(context: android.content.Context, picture: android.graphics.Picture) = sharedImageUri(context, picture)
 }

@@ -14,4 +14,13 @@ object q_2 {
 
     @JvmStatic
     fun N0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The app's saving of a picture (f5.saveImage); the message tells so. */
+    @JvmStatic
+    fun E0(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, picture: android.graphics.Picture) =
+        saveImage(context, scope, picture)
+
+    /** ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun K(context: android.content.Context, permission: String) = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

@@ -32,4 +32,9 @@ object ArrayIterables {
         @Suppress("UNCHECKED_CAST")
         LogDailyPage(state, graphColors as List<app.ui.theme3.AppColor>, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit)
     }
+
+    /** The app's saving of the checked graph cards' pictures (f5.saveCheckedImages); the message tells so. */
+    @JvmStatic
+    fun formatResetMessage(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, pictures: List<*>, checkedStates: List<Boolean>) =
+        f5.saveCheckedImages(context, scope, pictures, checkedStates)
 }

@@ -1,5 +1,16 @@
 package app.daily.ui
 
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Picture
+import android.net.Uri
+import android.os.Build
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,7 +24,15 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -23,6 +42,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.runtime.TopTaskList
 import app.feature.log.GraphCard
+import app.feature.log.PermissionRequestLambda
+import app.progress.m_2
+import V2.recordPicture
 import app.feature.log.GoalButton
 import app.feature.log.toLogDate
 import app.feature.log.toTaskData
@@ -36,7 +58,8 @@ import Z4.TdsText
 
 /**
  * The log's daily page: the chosen day ([DailyUiState.currentDate]) with its graphs, each with a
- * check choosing it for sharing and saving, the button to edit the day and the month goal.
+ * check choosing it for sharing and saving (as pictures of the cards), the button to edit the day
+ * and the month goal.
  * [onDateSelected] takes a day, [onMonthGoal] a month goal in hours, [onMonthChanged] the first
  * day of a month the calendar shows, [onChecked] a card's index and check, [onEdit] opens the day's
  * edit screen.
@@ -53,6 +76,7 @@ fun LogDailyPage(
 ) {
     val colors = graphColors.map { it.getColor() }
     val daily = state.daily
+    val pictures = remember { List(state.checkedButtonStates.size) { Picture() } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         DayPicker(state, onDateSelected)
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -67,10 +91,10 @@ fun LogDailyPage(
             Spacer(Modifier.width(12.dp))
             TdsText(enabled = true, text = stringResource(R.string.log_edit), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp, color = AppColor.BLUE.getColor(), onClick = { onEdit() })
         }
-        CheckedCard(stringResource(R.string.log_timeline), 0, state.checkedButtonStates, onChecked) {
+        CheckedCard(stringResource(R.string.log_timeline), 0, state.checkedButtonStates, pictures, onChecked) {
             TimelineBars(Modifier.fillMaxWidth().padding(horizontal = 14.dp), true, daily?.timeline ?: List(24) { 0L }, colors[0], colors[1])
         }
-        CheckedCard(stringResource(R.string.log_tasks), 1, state.checkedButtonStates, onChecked) {
+        CheckedCard(stringResource(R.string.log_tasks), 1, state.checkedButtonStates, pictures, onChecked) {
             val tasks = listOfNotNull(daily).toTaskData()
             Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 TaskChart(Modifier.size(109.dp), tasks, colors, false, (tasks.sumOf { it.seconds } / 3600).toString())
@@ -78,8 +102,63 @@ fun LogDailyPage(
                 TopTaskList(Modifier.weight(1f), tasks, colors, null, 25)
             }
         }
+        ImageButtons(state, pictures)
         Spacer(Modifier.height(16.dp))
     }
+}
+
+/**
+ * Sharing and saving the checked cards' pictures. Saving asks for the storage permission first
+ * where the system needs it (before Android 10; PermissionRequestLambda).
+ */
+@Composable
+private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val nothingChecked = stringResource(R.string.log_nothing_checked)
+    var permissionNeeded by remember { mutableStateOf(false) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) Toast.makeText(context, ArrayIterables.formatResetMessage(context, scope, pictures, state.checkedButtonStates), Toast.LENGTH_SHORT).show()
+        else permissionNeeded = true
+    }
+    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        TdsText(enabled = true, text = stringResource(R.string.log_share), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
+            color = AppColor.BLUE.getColor(), onClick = { shareCheckedImages(context, state, pictures, nothingChecked) })
+        TdsText(enabled = true, text = stringResource(R.string.log_save), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
+            color = AppColor.BLUE.getColor(), onClick = {
+                when {
+                    state.checkedButtonStates.none { it } -> Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
+                    Build.VERSION.SDK_INT >= 29 || f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ->
+                        Toast.makeText(context, ArrayIterables.formatResetMessage(context, scope, pictures, state.checkedButtonStates), Toast.LENGTH_SHORT).show()
+                    else -> @Suppress("UNCHECKED_CAST") PermissionRequestLambda(m_2(launcher as ActivityResultLauncher<Any?>), 0).invoke()
+                }
+            })
+    }
+    if (permissionNeeded) {
+        AlertDialog(
+            onDismissRequest = { permissionNeeded = false },
+            confirmButton = { TextButton({ permissionNeeded = false }) { TdsText(text = stringResource(R.string.log_close), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) } },
+            text = { TdsText(text = stringResource(R.string.log_storage_needed), textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) },
+        )
+    }
+}
+
+/**
+ * Shares the checked cards' pictures ([DailyUiState.checkedButtonStates], by position in
+ * [pictures]) as PNG images through the system's share sheet; with none checked, [nothingChecked]
+ * is shown instead.
+ */
+fun shareCheckedImages(context: Context, state: DailyUiState, pictures: List<Picture>, nothingChecked: String) {
+    if (state.checkedButtonStates.none { it }) {
+        Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
+        return
+    }
+    val uris = ArrayList<Uri>()
+    state.checkedButtonStates.forEachIndexed { index, checked -> if (checked) uris += V2.sharedImageUri(context, pictures[index]) }
+    val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
+        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(intent, "Share your image"))
 }
 
 /** The days before and after the chosen one; the calendar of the month takes this place. */
@@ -95,7 +174,7 @@ private fun DayPicker(state: DailyUiState, onDateSelected: (Any?) -> Any?) {
 
 /** A graph card of the daily page under its [title], with the check of card [index]. */
 @Composable
-private fun CheckedCard(title: String, index: Int, checkedStates: List<Boolean>, onChecked: (Any?, Any?) -> Any?, content: @Composable () -> Unit) {
+private fun CheckedCard(title: String, index: Int, checkedStates: List<Boolean>, pictures: List<Picture>, onChecked: (Any?, Any?) -> Any?, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TdsText(modifier = Modifier.weight(1f), text = title, textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 17.sp, color = AppColor.TEXT.getColor())
@@ -106,7 +185,7 @@ private fun CheckedCard(title: String, index: Int, checkedStates: List<Boolean>,
                 modifier = Modifier.semanticsDescription(description),
             )
         }
-        GraphCard { content() }
+        GraphCard(Modifier.recordPicture(pictures[index])) { content() }
     }
 }
 

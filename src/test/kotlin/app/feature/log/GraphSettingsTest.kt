@@ -31,8 +31,8 @@ class GraphSettingsTest {
         first.awaitUntil { it.graphColorUiState.selectedIndex == 4 }
         first.setGoalTime(120, HomeUiState.GraphGoalTime(), null)
         first.awaitUntil { it.homeUiState.graphGoalTime.monthGoalTime == 120 }
-        first.setChecked(listOf(true, true, true), 1, false)
-        first.awaitUntil { it.dailyUiState.checkedButtonStates == listOf(true, false, true) }
+        first.setChecked(listOf(true, true), 1, false)
+        first.awaitUntil { it.dailyUiState.checkedButtonStates == listOf(true, false) }
         first.setGoalTime(null, HomeUiState.GraphGoalTime(monthGoalTime = 120), 25)
         first.awaitUntil { it.homeUiState.graphGoalTime.weekGoalTime == 25 }
 
@@ -40,7 +40,7 @@ class GraphSettingsTest {
         assertEquals(AppColor.D5, restarted.graphColorUiState.graphColors.first())
         assertEquals(120, restarted.homeUiState.graphGoalTime.monthGoalTime)
         assertEquals(25, restarted.homeUiState.graphGoalTime.weekGoalTime)
-        assertEquals(listOf(true, false, true), restarted.dailyUiState.checkedButtonStates)
+        assertEquals(listOf(true, false), restarted.dailyUiState.checkedButtonStates)
     }
 
     @Test

@@ -68,7 +68,7 @@ data class DailyUiState(
     val currentDate: LocalDate = LocalDate.now(),
     val daily: Daily? = null,
     val hasDailies: List<LocalDate> = emptyList(),
-    val checkedButtonStates: List<Boolean> = listOf(true, true, true),
+    val checkedButtonStates: List<Boolean> = listOf(true, true),
 )
 
 /**

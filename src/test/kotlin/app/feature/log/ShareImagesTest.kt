@@ -1,0 +1,54 @@
+package app.feature.log
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import dailyrepo.DailyRepositoryImpl
+import dailyusecase.MainUseCase
+import java.time.ZonedDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sharing the daily page's checked graph cards as images.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShareImagesTest {
+    private val dailies get() = app.generatedComponent().dailyDataSource.get() as DailyRepositoryImpl
+
+    @Before
+    fun clear() = clearLogStores()
+
+    @Test
+    fun shareSendsThePicturesOfTheCheckedCards() {
+        val start = ZonedDateTime.now().withHour(9).withMinute(0).withSecond(0).withNano(0)
+        runBlocking { MainUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(1).toString()) }
+        val screen = showLogRoute(mutableListOf())
+        screen.settleUntil { "Math" in screen.texts() }
+        screen.tap("Daily")
+        screen.settleUntil { "Share" in screen.texts() }
+
+        screen.tap("Checked Tasks")
+        screen.tap("Share")
+
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        assertEquals("image/png", send.type)
+        @Suppress("DEPRECATION")
+        val images = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(1, images.size)
+        assertEquals("content://com.qualato.app.fileprovider/images/" + images[0].lastPathSegment, images[0].toString())
+        val file = java.io.File(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "images"), images[0].lastPathSegment!!)
+        assertNotNull(BitmapFactory.decodeFile(file.path))
+    }
+}
