@@ -1,6 +1,6 @@
 /*
  * Stand-in: the obfuscated merged class chart.ChartBarsKt; ChartBars (a day's chart on its edit
- * screen) hands on to the app's code in this package.
+ * screen) hands on to the app's code in this package, WeekChartBars to the log's week page.
  */
 package chart
 
@@ -21,4 +21,11 @@ object ChartBarsKt {
             taskTimes as List<Pair<String, Long>>, timeLine as List<Long>, count, onClick, onDoubleClick,
         )
     }
+
+    /** The log's week page (as charts.ChartBarsKt.weekContent names it). */
+    @JvmStatic
+    fun WeekChartBars(
+        state: com.qualato.app.feature.log.model.WeekUiState, graphColors: List<*>, onDateSelected: (Any?) -> Any?,
+        onWeekGoal: (Any?) -> Any?, onCalendarMonth: (Any?) -> Any?, onEdit: () -> Any?, composer: Composer, changed: Int,
+    ) = charts.ChartBarsKt.weekContent(state, graphColors, onDateSelected, onWeekGoal, onCalendarMonth, onEdit, composer, changed)
 }
