@@ -1,6 +1,8 @@
 /*
  * Stand-in: the standard library's part of the obfuscated merged class A3.v0_2
- * (kotlin.ResultKt.throwOnFailure); the app's own members of v0_2 hand on to the app's code.
+ * (kotlin.ResultKt.throwOnFailure); the app's own members of v0_2 hand on to the app's code
+ * (C = TimerRoute, D = TimerScreen, A = DayHeader, y = RecordButtons, o = StopWatchRoute, H =
+ * DayCell).
  */
 package A3
 
@@ -8,4 +10,59 @@ object v0_2 {
     /** ResultKt.throwOnFailure. */
     @JvmStatic
     fun I1(result: Any?) = ResultBridge.throwOnFailure(result)
+
+    /** The timer tab (TimerRoute). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun C(
+        splashResultState: com.qualato.app.feature.time.model.SplashResultState, isFinish: Boolean,
+        onFinishShown: () -> Any?, onColorClick: () -> Any?, onNavigationActions: (Any?) -> Any?,
+        onShowResetDailySnackBar: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        TimerRoute(splashResultState, isFinish, onFinishShown, onColorClick, onNavigationActions, onShowResetDailySnackBar)
+    }
+
+    /** The timer screen (TimerScreen). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun D(
+        state: com.qualato.app.feature.time.model.TimerUiState, isCompact: Boolean, contentColor: Long,
+        onColorClick: () -> Any?, onTaskEdit: () -> Any?, onReset: () -> Any?, onRecordPress: () -> Any?,
+        onSettings: () -> Any?, onDurationChange: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        TimerScreen(state, isCompact, contentColor, onColorClick, onTaskEdit, onReset, onRecordPress, onSettings, onDurationChange)
+    }
+
+    /** The day with the colour button (DayHeader). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun A(day: String, contentColor: Long, onColorClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(P.s_2.unwrap(composer)) { DayHeader(day, contentColor, onColorClick) }
+
+    /** The reset, start and settings buttons (RecordButtons). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun y(
+        recordingMode: Int, contentColor: Long, onReset: () -> Any?, onStart: () -> Any?, onSettings: () -> Any?,
+        modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) { RecordButtons(recordingMode, contentColor, onReset, onStart, onSettings) }
+
+    /** The stopwatch tab (StopWatchRoute). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(
+        splashResultState: com.qualato.app.feature.time.model.SplashResultState, onColorClick: () -> Any?,
+        onNavigationActions: (Any?) -> Any?, onShowResetDailySnackBar: (Any?) -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        StopWatchRoute(splashResultState, onColorClick, onNavigationActions, onShowResetDailySnackBar)
+    }
+
+    /** A day of the log's calendar (DayCell). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun H(
+        day: com.kizitonwose.calendar.core.CalendarDay, isSelected: Boolean, hasData: Boolean, color: app.ui.theme3.AppColor,
+        onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) { DayCell(day, isSelected, hasData, color, onClick) }
 }

@@ -3,8 +3,8 @@
  * composables cast their Composer to this class and call ComposerImpl's members by obfuscated
  * names. It wraps the real Composer (the function and composable-lambda stand-ins wrap it at the
  * boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be handed
- * back to real composables. Fields the Java code reads (O = inserting, P_3 = compoundKeyHash) are
- * refreshed after every call that moves through the slot table.
+ * back to real composables. Fields the Java code reads (O and inserting, P_3 and compoundKeyHash,
+ * a_2 and applier) are refreshed after every call that moves through the slot table.
  */
 package P;
 
@@ -33,6 +33,9 @@ public class s_2 implements o_2 {
     private void refresh() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P_3;
+        applier = a_2 = new f_2(real.getApplier());
     }
 
     /** startMovableGroup. */
@@ -455,5 +458,30 @@ public class s_2 implements o_2 {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation(); refresh();
+    }
+
+    /** The real Composer behind a wrapped one; other Composers pass unchanged. */
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof s_2 ? ((s_2) composer).real : composer;
+    }
+
+    /** inserting, under its real name. */
+    public boolean inserting;
+
+    /** compoundKeyHash, under its real name. */
+    public int compoundKeyHash;
+
+    /** The applier (as P.f_2), under its obfuscated and its real name. */
+    public f_2 a_2;
+    public f_2 applier;
+
+    /** createNode. */
+    public final void m(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final z0_2 n() {
+        return z0_2.of(getCurrentCompositionLocalMap());
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the navigation library's part of the obfuscated merged class V2.a
- * (F0 = navOptions { } from a builder block); the app's own members of V2.a hand on to the
- * app's code.
+ * (F0 = navOptions { } from a builder block), of java.time (K0 = LocalDate.toString) and of
+ * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (t =
+ * the record ring) hand on to the app's code.
  */
 package V2
 
@@ -12,4 +13,31 @@ object a {
     /** navOptions(optionsBuilder). */
     @JvmStatic
     fun F0(optionsBuilder: Y5.k_2): NavOptions = M_2().also { optionsBuilder.i(it) }.build()
+
+    /** LocalDate.toString (yyyy-MM-dd). */
+    @JvmStatic
+    fun K0(date: java.time.LocalDate): String = date.toString()
+
+    /** Updater.set: sets [value] on the current node through [setter] when it is new or changed. */
+    @JvmStatic
+    fun f1(composer: androidx.compose.runtime.Composer, value: Any?, setter: z0.i_2) {
+        val real = P.s_2.unwrap(composer)
+        if (real.inserting || real.rememberedValue() != value) {
+            real.updateRememberedValue(value)
+            @Suppress("UNCHECKED_CAST")
+            real.apply(value, setter.real as Any?.(Any?) -> Unit)
+        }
+    }
+
+    /** The record ring (RecordRing). */
+    @JvmStatic
+    fun t(
+        modifier: androidx.compose.ui.Modifier?, showPrompt: Boolean, accentColor: Long, outProgress: Float, textColor: Long,
+        inProgress: Float, ringColor: Long, overrideColor: Any?, recordingMode: Int, savedSumTime: Long, savedTime: Long,
+        savedGoalTime: Long, finishGoalTime: String, isTaskTargetTimeOn: Boolean, onClick: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = recordRing(
+        modifier, showPrompt, accentColor, outProgress, textColor, inProgress, ringColor, overrideColor, recordingMode,
+        savedSumTime, savedTime, savedGoalTime, finishGoalTime, isTaskTargetTimeOn, onClick, composer, changed, changed1, defaults,
+    )
 }

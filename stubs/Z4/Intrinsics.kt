@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Kotlin standard library's part of the obfuscated merged class Z4.a
  * (kotlin.jvm.internal.Intrinsics and kotlin.ranges). Each member hands on to the standard library;
- * the app's own members of Z4.a hand on to the app's code.
+ * the app's own members of Z4.a hand on to the app's code (z = TaskRow).
  */
 package Z4
 
@@ -43,4 +43,10 @@ object a {
     /** coerceAtMost for comparables (Dp values). */
     @JvmStatic
     fun <T : Comparable<T>> Q(value: T, maximum: T): T = value.coerceAtMost(maximum)
+
+    /** The task of the timer or stopwatch tab (TaskRow). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun z(isSetTask: Boolean, contentColor: Long, taskName: String, onTaskEdit: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(P.s_2.unwrap(composer)) { TaskRow(isSetTask, contentColor, taskName, onTaskEdit) }
 }

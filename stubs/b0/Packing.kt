@@ -1,6 +1,6 @@
 /*
  * Stand-in: the library part of the obfuscated merged class b0.a (Compose unit packing: two ints
- * in one Long, high and low 32 bits).
+ * in one Long, high and low 32 bits; P0 = stringResource).
  */
 package b0
 
@@ -12,4 +12,12 @@ object a {
     /** IntSize(width, height), packed. */
     @JvmStatic
     fun h(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** stringResource(id). */
+    @JvmStatic
+    fun P0(id: Int, composer: androidx.compose.runtime.Composer): String {
+        var text = ""
+        P.runComposable(P.s_2.unwrap(composer)) { text = androidx.compose.ui.res.stringResource(id) }
+        return text
+    }
 }

@@ -1,10 +1,19 @@
 /*
  * Stand-in: the library part of the obfuscated merged class b0.b_2 (string concatenation the
- * compiler emits).
+ * compiler emits; r = the compositeKeyHash update of an inlined layout node).
  */
 package b0
 
 object b_2 {
     @JvmStatic
     fun v(first: String?, second: String?): String = first + second
+
+    /** Stores [key] and applies [setter] with [hash] to the current node. */
+    @JvmStatic
+    fun r(key: Int, composer: androidx.compose.runtime.Composer, hash: Int, setter: z0.i_2) {
+        val real = P.s_2.unwrap(composer)
+        real.updateRememberedValue(key)
+        @Suppress("UNCHECKED_CAST")
+        real.apply(hash, setter.real as Any?.(Int) -> Unit)
+    }
 }

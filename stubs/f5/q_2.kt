@@ -1,11 +1,12 @@
 /*
  * Stand-in: a merged obfuscated class of library functions: F = bundleOf, N0 =
- * throwIndexOverflow.
+ * throwIndexOverflow, O = StateFlow.collectAsState.
  */
 package f5
 
 import androidx.core.os.bundleOf
 import N5.i_2
+import androidx.compose.runtime.collectAsState
 
 object q_2 {
     @JvmStatic
@@ -14,4 +15,12 @@ object q_2 {
 
     @JvmStatic
     fun N0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** StateFlow.collectAsState(). */
+    @JvmStatic
+    fun O(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> {
+        var state: androidx.compose.runtime.State<*>? = null
+        P.runComposable(P.s_2.unwrap(composer)) { state = flow.collectAsState() }
+        return state!!
+    }
 }

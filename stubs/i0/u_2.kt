@@ -1,4 +1,7 @@
-/* Stand-in: androidx.compose.ui.graphics.Color (boxed) under an obfuscated name: a = its packed value. */
+/*
+ * Stand-in: androidx.compose.ui.graphics.Color (boxed) under an obfuscated name: a (and a_2) = its
+ * packed value; the companion's e = Black and h = Transparent, packed.
+ */
 package i0
 
 import androidx.compose.ui.graphics.Color
@@ -14,5 +17,15 @@ class u_2(@JvmField val a: Long) {
         /** Color.toString of a packed value. */
         @JvmStatic
         fun i(value: Long): String = Color(value.toULong()).toString()
+
+        @JvmField
+        val e: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val h: Long = Color.Transparent.value.toLong()
     }
+
+    /** The packed value, under its other obfuscated name. */
+    @JvmField
+    val a_2: Long = a
 }

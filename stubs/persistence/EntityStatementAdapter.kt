@@ -32,4 +32,7 @@ abstract class EntityStatementAdapter(database: Database, kind: Int) {
 
     /** EntityDeletionOrUpdateAdapter.handle. */
     fun handle(entity: Any): Int = (adapter as EntityDeletionOrUpdateAdapter<Any>).handle(entity)
+
+    /** EntityInsertionAdapter.insert. */
+    fun insert(entity: Any) = (adapter as EntityInsertionAdapter<Any>).insert(entity)
 }

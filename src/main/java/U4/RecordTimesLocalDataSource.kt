@@ -7,6 +7,8 @@ import json.AlarmJsonAdapters
 import com.qualato.app.data.time.api.model.RecordTimesRepositoryModel
 import com.qualato.app.data.time.impl.local.model.CurrentTaskEntity
 import com.qualato.app.data.time.impl.local.model.RecordTimesEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class RecordTimesLocalDataSource(
     private val dataStore: RecordTimesDataStore
@@ -53,4 +55,11 @@ class RecordTimesLocalDataSource(
             preferences[key] = json
         }
     }
+
+    /**
+     * The stored record times as the repository model, again after every save; null while
+     * nothing is stored.
+     */
+    fun observeRecordTimes(): Flow<RecordTimesRepositoryModel?> =
+        dataStore.observeRecordTimes().map { it?.toRecordTimesModel() }
 }

@@ -8,6 +8,8 @@ import com.qualato.app.doamin.daily.model.TaskHistory
 import dailydomain.MainDao
 import dailylocal.DailyDataSource
 import java.time.LocalDate
+import app.timer.flow.ApplyStartCoroutine
+import kotlinx.coroutines.flow.map
 
 /**
  * The daily-log repository over the dailies table.
@@ -19,6 +21,12 @@ class DailyRepositoryImpl(
     override suspend fun getDaily(day: LocalDate): Daily? = dao.getDaily(day.toString())?.toDaily()
 
     override suspend fun saveDaily(daily: Daily) = dao.upsert(daily.toEntity())
+
+    /**
+     * The dailies from [start] to [end] (ISO dates, both included), again after every change.
+     */
+    fun observeRange(start: String, end: String) =
+        ApplyStartCoroutine(dao.observeDailies(start, end).map { dailies -> dailies.map { it.toDaily() } }, ApplyStartCoroutine.AS_IS)
 }
 
 private fun DailyEntity.toDaily() = Daily(

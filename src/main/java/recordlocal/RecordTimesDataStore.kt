@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.qualato.app.data.time.impl.local.model.RecordTimesEntity
 import json.AlarmJsonAdapters
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * Keeps the record times as one JSON string in the "recordTimesPrefName" preferences.
@@ -22,6 +24,15 @@ class RecordTimesDataStore(context: Context) {
         dataStore.data.first()[RECORD_TIMES_KEY]?.let {
             AlarmJsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).fromJson(it)
         }
+
+    /**
+     * The stored record times, again after every write; null while nothing is stored.
+     */
+    fun observeRecordTimes(): Flow<RecordTimesEntity?> = dataStore.data.map { preferences ->
+        preferences[RECORD_TIMES_KEY]?.let {
+            AlarmJsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).fromJson(it)
+        }
+    }
 
     companion object {
         val RECORD_TIMES_KEY = stringPreferencesKey("recordTimesKey")

@@ -6,8 +6,11 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
+import app.data.local.DailyAndTaskInsertAdapter
 import app.data.local.DailyAndTaskUpdateAdapter
+import android.database.Cursor
 import com.qualato.app.data.task.impl.local.model.TaskEntity
+import kotlinx.coroutines.flow.Flow
 import persistence.Database
 
 /**
@@ -15,23 +18,14 @@ import persistence.Database
  */
 class TaskDaoImpl(private val db: RoomDatabase) : TaskDao {
     private val updateAdapter = DailyAndTaskUpdateAdapter(this, Database(db), 1)
+    private val insertAdapter = DailyAndTaskInsertAdapter(this, Database(db), 1)
 
     override suspend fun getTask(taskName: String): TaskEntity? {
         val taskQuery = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE taskName = ?", 1)
         taskQuery.bindString(1, taskName)
         return CoroutinesRoom.execute(db, false, createCancellationSignal()) {
             query(db, taskQuery, false, null).use { cursor ->
-                if (!cursor.moveToFirst()) return@use null
-                fun column(name: String) = getColumnIndexOrThrow(cursor, name)
-                TaskEntity(
-                    id = cursor.getLong(column("id")),
-                    position = cursor.getInt(column("position")),
-                    taskName = cursor.getString(column("taskName")),
-                    taskTargetTime = cursor.getLong(column("taskTargetTime")),
-                    isTaskTargetTimeOn = cursor.getInt(column("isTaskTargetTimeOn")) != 0,
-                    savedSumTime = cursor.getLong(column("savedSumTime")),
-                    isDelete = cursor.getInt(column("isDelete")) != 0,
-                )
+                if (cursor.moveToFirst()) cursor.toTaskEntity() else null
             }.also { taskQuery.release() }
         }
     }
@@ -41,4 +35,39 @@ class TaskDaoImpl(private val db: RoomDatabase) : TaskDao {
             db.runInTransaction(Runnable { updateAdapter.handle(task) })
         }
     }
+
+    override fun observeTasks(): Flow<List<TaskEntity>> {
+        val tasksQuery = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE isDelete = 0 ORDER BY position", 0)
+        return CoroutinesRoom.createFlow(db, false, arrayOf("tasks")) {
+            query(db, tasksQuery, false, null).use { cursor ->
+                buildList { while (cursor.moveToNext()) add(cursor.toTaskEntity()) }
+            }
+        }
+    }
+
+    override suspend fun insert(task: TaskEntity) {
+        CoroutinesRoom.execute(db, true) {
+            db.runInTransaction(Runnable { insertAdapter.insert(task) })
+        }
+    }
+
+    override suspend fun updateAll(tasks: List<TaskEntity>) {
+        CoroutinesRoom.execute(db, true) {
+            db.runInTransaction(Runnable { tasks.forEach { updateAdapter.handle(it) } })
+        }
+    }
+}
+
+/** The task of the cursor's current row. */
+private fun Cursor.toTaskEntity(): TaskEntity {
+    fun column(name: String) = getColumnIndexOrThrow(this, name)
+    return TaskEntity(
+        id = getLong(column("id")),
+        position = getInt(column("position")),
+        taskName = getString(column("taskName")),
+        taskTargetTime = getLong(column("taskTargetTime")),
+        isTaskTargetTimeOn = getInt(column("isTaskTargetTimeOn")) != 0,
+        savedSumTime = getLong(column("savedSumTime")),
+        isDelete = getInt(column("isDelete")) != 0,
+    )
 }

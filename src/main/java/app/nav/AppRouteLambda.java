@@ -8,7 +8,7 @@ import N1.n_2;
 
 import N5.y_2;
 
-import O1.q_2;
+import app.navigation.NavigationLambda;
 
 import P.o_2;
 import P.s_2;
@@ -22,19 +22,23 @@ import androidx.lifecycle.O_2;
 
 import com.qualato.app.feature.time.model.SplashResultState;
 
+import androidx.navigation.NavBackStackEntry;
+
+import com.kizitonwose.calendar.core.CalendarDay;
+
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.animation.r_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import app.ui.theme3.b_2;
+import app.ui.theme3.AppColor;
 
-import t7.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import t7.U_2;
 import t7.m_2;
 
-import app.ui.content.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import z.g0_2;
 
@@ -56,7 +60,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
      * Pass only kind 0 or 1 here. Any other value sends k to the calendar branch, which casts
      * state to LocalDate.
      */
-    public AppRouteLambda(SplashResultState splashResultState, q_2 navigateAction, k_2 primaryAction, k_2 secondaryAction, int i) {
+    public AppRouteLambda(SplashResultState splashResultState, NavigationLambda navigateAction, k_2 primaryAction, k_2 secondaryAction, int i) {
         super(4);
         this.kind = i;
         this.state = splashResultState;
@@ -65,7 +69,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
         this.onSecondary = secondaryAction;
     }
 
-    public AppRouteLambda(LocalDate localDate, List list, b_2 appColor, k_2 dayAction) {
+    public AppRouteLambda(LocalDate localDate, List list, AppColor appColor, k_2 dayAction) {
         super(4);
         this.kind = 2;
         this.state = localDate;
@@ -78,7 +82,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
      * Kind 0 reads isFinish from saved state and calls v0_2.C. Every other kind calls v0_2.o with
      * no finish flag.
      */
-    public final void renderRoute(r_2 routeScope, n_2 entry, o_2 composer) {
+    public final void renderRoute(AnimatedContentScope routeScope, n_2 entry, o_2 composer) {
         g0_2 emptyMarker = P.n_2.v;
         int i = this.kind;
         Object obj = this.onSecondary;
@@ -106,7 +110,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     flows.put("isFinish", flow);
                     flows.put("isFinish", flow);
                 }
-                boolean isFinish = (Boolean) f5.q_2.O(new U_2((S_2) flow), composer).getValue();
+                boolean isFinish = (Boolean) f5.q_2.O(new U_2((MutableStateFlow) flow), composer).getValue();
                 N1.m_2 entryAction = new N1.m_2(entry, 2);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.W(-119081650);
@@ -144,22 +148,22 @@ public final class AppRouteLambda extends l_2 implements p_2 {
         y_2 unit = y_2.a;
         switch (this.kind) {
             case 0:
-                r_2 routeScope = (r_2) obj;
-                n_2 entry = (n_2) obj2;
+                AnimatedContentScope routeScope = (AnimatedContentScope) obj;
+                n_2 entry = new n_2((NavBackStackEntry) obj2);
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(routeScope, entry, composer);
                 return unit;
             case 1:
-                r_2 routeScope2 = (r_2) obj;
-                n_2 entry2 = (n_2) obj2;
+                AnimatedContentScope routeScope2 = (AnimatedContentScope) obj;
+                n_2 entry2 = new n_2((NavBackStackEntry) obj2);
                 o_2 composer2 = (o_2) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(routeScope2, entry2, composer2);
                 return unit;
             default:
-                v_2 calendarScope = (v_2) obj;
-                d4.a day = (d4.a) obj2;
+                BoxScope calendarScope = (BoxScope) obj;
+                CalendarDay day = (CalendarDay) obj2;
                 o_2 composer3 = (o_2) obj3;
                 // Only this branch uses the int argument; the route branches discard it.
                 int intValue = ((Number) obj4).intValue();
@@ -182,7 +186,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 // The second argument is true when the day's date equals state. The third is true
                 // when the list contains that date. The last one shifts and masks: 32 gives (32 >>
                 // 3) & 14 = 4.
-                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.v), ((List) this.onPrimary).contains(day.v), (b_2) this.onSecondary, new f0_2((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
+                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new f0_2((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
                 return unit;
         }
     }

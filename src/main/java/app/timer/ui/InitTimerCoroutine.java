@@ -2,10 +2,10 @@ package app.timer.ui;
 
 import A3.v0_2;
 
-import app.timer.data.RangeRepositoryImpl;
+import dailyrepo.DailyRepositoryImpl;
 import app.timer.flow.ApplyStartCoroutine;
 import app.timer.flow.ApplyStopCoroutine;
-import app.timer.source.RangeFlowSource;
+import app.domain.daily.ObserveDailyUseCase;
 
 import g6.I_2;
 
@@ -23,12 +23,12 @@ import t7.t_2;
  * Starts the view model's three flow collections, then sets the initial task name. It returns Unit
  * without ever suspending.
  */
-public final class InitTimerCoroutine extends SuspendLambda implements Function2 {
+public final class InitTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerViewModel viewModel;
 
     public InitTimerCoroutine(TimerViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class InitTimerCoroutine extends SuspendLambda implements Function2
         ApplyStopCoroutine secondCollector = new ApplyStopCoroutine(15, null);
         v2.y_2.a(timerViewModel, new t_2(secondFlow, secondCollector), OneArgLambdaHolder.SECOND_FLOW_UPDATE);
 
-        RangeFlowSource rangeSource = timerViewModel.rangeFlowSource;
+        ObserveDailyUseCase rangeSource = timerViewModel.rangeFlowSource;
         // Throws NullPointerException here if rangeFlowSource is null, before any range is
         // computed.
         rangeSource.getClass();
@@ -66,7 +66,7 @@ public final class InitTimerCoroutine extends SuspendLambda implements Function2
         // type fails the cast.
         String rangeStart = (String) range.v;
         String rangeEnd = (String) range.w;
-        ApplyStartCoroutine rangeFlow = ((RangeRepositoryImpl) rangeSource.repository).observeRange(rangeStart, rangeEnd);
+        ApplyStartCoroutine rangeFlow = ((DailyRepositoryImpl) rangeSource.repository).observeRange(rangeStart, rangeEnd);
         t7.h_2 distinctRangeFlow = I_2.z0(new ApplyStartCoroutine(rangeFlow, 22));
         ApplyStopCoroutine rangeCollector = new ApplyStopCoroutine(16, null);
         v2.y_2.a(timerViewModel, new t_2(distinctRangeFlow, rangeCollector), OneArgLambdaHolder.RANGE_FLOW_UPDATE);

@@ -17,17 +17,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the daily-reset snackbar when the state flag asks for it, then reports
  * RESET_DAILY_SNACK_BAR_SHOWN to the view model.
  */
-public final class ResetSnackBarCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSnackBarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final P.u1_2 $state;
 
     public final TimerViewModel viewModel;
     public final Function1 $onSnackBar;
 
     public ResetSnackBarCoroutine(P.u1_2 state, TimerViewModel timerViewModel, Continuation continuation, Function1 onSnackBar) {
+        super(2, continuation);
         this.$onSnackBar = onSnackBar;
         this.viewModel = timerViewModel;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

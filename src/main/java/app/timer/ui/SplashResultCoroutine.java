@@ -2,7 +2,7 @@ package app.timer.ui;
 
 import A3.v0_2;
 
-import app.navigation2.NavigationAction;
+import app.navigation2.MeasureAction;
 
 import com.qualato.app.feature.time.model.TimerUiState;
 
@@ -19,17 +19,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Performs a pending splash result once: it navigates with the stored string, then reports
  * SPLASH_RESULT_HANDLED.
  */
-public final class SplashResultCoroutine extends SuspendLambda implements Function2 {
+public final class SplashResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final P.u1_2 $state;
     public final Function1 $onSplashResult;
 
     public final TimerViewModel viewModel;
 
     public SplashResultCoroutine(P.u1_2 state, TimerViewModel timerViewModel, Continuation continuation, Function1 onSplashResult) {
+        super(2, continuation);
         this.$state = state;
         this.$onSplashResult = onSplashResult;
         this.viewModel = timerViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SplashResultCoroutine extends SuspendLambda implements Functi
         String splashResultStateString = ((TimerUiState) state.getValue()).getSplashResultStateString();
         // Null means nothing is pending, so there is no navigation and no event.
         if (splashResultStateString != null) {
-            NavigationAction commonNavigation = new NavigationAction(splashResultStateString);
+            MeasureAction commonNavigation = new MeasureAction(splashResultStateString);
             this.$onSplashResult.invoke(commonNavigation);
             // Sent after navigation. If the callback throws, the string stays in the state.
             this.viewModel.onEvent(EmptyResult.SPLASH_RESULT_HANDLED);

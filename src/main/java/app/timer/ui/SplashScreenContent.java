@@ -26,6 +26,7 @@ public final class SplashScreenContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public SplashScreenContent(SplashResultState splashResultState, boolean isLoading, Function0 onSplashStart, Function0 onSplashEnd, Function1 onRetry, Function1 onDismiss, int changed) {
+        super(2);
         this.$splashState = splashResultState;
         this.$isLoading = isLoading;
         this.$onSplashStart = onSplashStart;
@@ -33,7 +34,6 @@ public final class SplashScreenContent extends Lambda implements Function2 {
         this.$onRetry = onRetry;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

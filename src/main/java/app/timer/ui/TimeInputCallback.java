@@ -16,10 +16,10 @@ public final class TimeInputCallback extends Lambda implements Function1 {
     public final int classId;
 
     public TimeInputCallback(TimerViewModel timerViewModel, Function0 onApplied, int classId) {
+        super(1);
         this.classId = classId;
         this.viewModel = timerViewModel;
         this.$onApplied = onApplied;
-        super(1);
     }
 
     public final void applyDuration(long timeMillis) {

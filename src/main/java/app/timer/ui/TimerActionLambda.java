@@ -20,11 +20,11 @@ public final class TimerActionLambda extends Lambda implements Function0 {
     public final int classId;
 
     public TimerActionLambda(TimerViewModel timerViewModel, P.o0_2 state, P.o0_2 resultState, int classId) {
+        super(0);
         this.classId = classId;
         this.viewModel = timerViewModel;
         this.$state = state;
         this.$resultState = resultState;
-        super(0);
     }
 
     @Override // Function0

@@ -48,6 +48,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
     public final boolean $hasTask;
 
     public TimerContentLayout(Configuration configuration, boolean isCompact, TimerUiState timerUiState, long timeMillis, Function0 onToggle, Function0 onTaskEdit, Function0 onReset, Function0 onRecordPress, Function0 onSettings, boolean hasTask) {
+        super(3);
         this.$configuration = configuration;
         this.$isCompact = isCompact;
         this.$timerState = timerUiState;
@@ -58,7 +59,6 @@ public final class TimerContentLayout extends Lambda implements Function3 {
         this.$onRecordPress = onRecordPress;
         this.$onSettings = onSettings;
         this.$hasTask = hasTask;
-        super(3);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TimerScreenLambda extends Lambda implements Function2 {
                              Function0 onSettings,
                              Function1 onDurationChange,
                              int changed) {
-
+        super(2);
         this.$isCompact = isCompact;
         this.$timeMillis = timeMillis;
         this.$onToggle = onToggle;
@@ -48,7 +48,6 @@ public final class TimerScreenLambda extends Lambda implements Function2 {
         this.$onDurationChange = onDurationChange;
         this.$state = timerUiState;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

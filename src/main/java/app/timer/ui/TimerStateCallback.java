@@ -17,10 +17,10 @@ public final class TimerStateCallback extends Lambda implements Function1 {
     public final int classId;
 
     public TimerStateCallback(TimerViewModel timerViewModel, long timeMillis, int classId) {
+        super(1);
         this.classId = classId;
         this.viewModel = timerViewModel;
         this.$timeMillis = timeMillis;
-        super(1);
     }
 
     public final void applyState(TimerUiState state) {

@@ -1,6 +1,6 @@
 package com.qualato.app.feature.time.model
 
-import state.UiState
+import com.airbnb.mvrx.MavericksState
 import com.qualato.app.domain.task.model.Task
 
 /**
@@ -8,4 +8,4 @@ import com.qualato.app.domain.task.model.Task
  */
 data class TaskUiState(
     val tasks: List<Task> = emptyList()
-) : UiState
+) : MavericksState

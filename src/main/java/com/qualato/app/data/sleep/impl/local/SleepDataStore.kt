@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.first
 
 /**
  * Keeps the measuring screen's sleep-mode flag in the "sleepPrefName" preferences.
@@ -14,6 +15,11 @@ class SleepDataStore(context: Context) {
     suspend fun setSleep(isSleep: Boolean) {
         dataStore.edit { it[SLEEP_KEY] = isSleep }
     }
+
+    /**
+     * The stored flag; off until it is first set.
+     */
+    suspend fun isSleep(): Boolean = dataStore.data.first()[SLEEP_KEY] ?: false
 
     companion object {
         private val SLEEP_KEY = booleanPreferencesKey("sleepKey")

@@ -1,0 +1,144 @@
+package A3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.timer.ui.TaskViewModel
+import app.ui.theme3.TextStyleType
+import app.viewmodel.collectState
+import app.viewmodel.routeViewModel
+import com.qualato.app.R
+import com.qualato.app.domain.task.model.Task
+import com.qualato.app.feature.time.model.TaskUiState
+import Z4.TdsText
+import util.formatDuration
+
+/**
+ * The task list: a tap on a task makes it the task to record and closes the list; each task has
+ * its target time (set in minutes, with its switch), renaming and deleting; new tasks are added
+ * at the end. [currentTaskName] is the recording's current task, changed along with its task.
+ */
+@Composable
+fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
+    val viewModel = routeViewModel(TaskViewModel::class.java, TaskUiState::class.java, null)
+    val tasks = viewModel.collectState().value.tasks
+    var newName by remember { mutableStateOf("") }
+    var renaming by remember { mutableStateOf<Task?>(null) }
+    var targeting by remember { mutableStateOf<Task?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.record_tasks)) },
+        text = {
+            Column {
+                LazyColumn(Modifier.heightIn(max = 320.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(tasks, key = { it.id }) { task ->
+                        TaskItem(
+                            task = task,
+                            isCurrent = task.taskName == currentTaskName,
+                            onChoose = { viewModel.chooseTask(task); onDismiss() },
+                            onTargetSwitch = { on -> viewModel.updateTask(task, task.copy(isTaskTargetTimeOn = on), currentTaskName) },
+                            onTarget = { targeting = task },
+                            onRename = { renaming = task },
+                            onDelete = { viewModel.deleteTask(task) },
+                        )
+                    }
+                }
+                OutlinedTextField(
+                    value = newName,
+                    onValueChange = { newName = it },
+                    label = { Text(stringResource(R.string.record_task_name)) },
+                    singleLine = true,
+                    modifier = Modifier.padding(top = 12.dp),
+                )
+            }
+        },
+        confirmButton = {
+            DialogButton(stringResource(R.string.record_add_task)) {
+                if (newName.isNotBlank()) viewModel.addTask(newName.trim())
+                newName = ""
+            }
+        },
+        dismissButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
+    )
+    renaming?.let { task ->
+        NameDialog(task.taskName, onDismiss = { renaming = null }) { name ->
+            viewModel.updateTask(task, task.copy(taskName = name), currentTaskName)
+            renaming = null
+        }
+    }
+    targeting?.let { task ->
+        TimeDialog(
+            title = stringResource(R.string.record_target),
+            containerColor = Color.White.value.toLong(),
+            contentColor = Color.Black.value.toLong(),
+            onSet = { seconds ->
+                if (seconds > 0) viewModel.updateTask(task, task.copy(taskTargetTime = seconds, isTaskTargetTimeOn = true), currentTaskName)
+                targeting = null
+            },
+            onAdd = null,
+            onDismiss = { targeting = null },
+        )
+    }
+}
+
+@Composable
+private fun TaskItem(
+    task: Task,
+    isCurrent: Boolean,
+    onChoose: () -> Unit,
+    onTargetSwitch: (Boolean) -> Unit,
+    onTarget: () -> Unit,
+    onRename: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onChoose), verticalAlignment = Alignment.CenterVertically) {
+            TdsText(
+                modifier = Modifier.weight(1f),
+                text = task.taskName,
+                textStyle = if (isCurrent) TextStyleType.EXTRA_BOLD_TEXT_STYLE else TextStyleType.SEMI_BOLD_TEXT_STYLE,
+                fontSize = 17.sp,
+                color = Color.Unspecified,
+            )
+            Switch(checked = task.isTaskTargetTimeOn, onCheckedChange = onTargetSwitch)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            DialogButton("${stringResource(R.string.record_target)} ${task.taskTargetTime.formatDuration()}", onClick = onTarget)
+            DialogButton(stringResource(R.string.record_rename), onClick = onRename)
+            DialogButton(stringResource(R.string.record_delete), onClick = onDelete)
+        }
+    }
+}
+
+/** Asks for a new name for a task, starting from [name]; a blank name is not taken. */
+@Composable
+private fun NameDialog(name: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    var text by remember { mutableStateOf(name) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true, label = { Text(stringResource(R.string.record_task_name)) }) },
+        confirmButton = { DialogButton(stringResource(R.string.record_rename)) { if (text.isNotBlank()) onConfirm(text.trim()) } },
+        dismissButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
+    )
+}

@@ -1,0 +1,214 @@
+package A3
+
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.timer.ui.ResetSnackBarCoroutine
+import app.timer.ui.SplashResultCoroutine
+import app.timer.ui.TimeInputCallback
+import app.timer.ui.TimerActionLambda
+import app.timer.ui.TimerContentLayout
+import app.timer.ui.TimerViewModel
+import app.ui.content.S_2
+import app.ui.theme3.TextStyleType
+import app.viewmodel.collectState
+import app.viewmodel.routeViewModel
+import com.qualato.app.R
+import com.qualato.app.feature.time.model.SplashResultState
+import com.qualato.app.feature.time.model.TimerUiState
+import kotlinx.coroutines.CoroutineScope
+import Z4.TdsText
+
+/**
+ * The timer tab: the timer screen over the timer's view model, its dialogs (the timer's time, the
+ * task list, the timer having run out while [isFinish]), the reset-daily snackbar
+ * ([onShowResetDailySnackBar] gets the day, MM-dd) and the measuring screen opened through
+ * [onNavigationActions] once a recording starts. [onFinishShown] clears [isFinish];
+ * [onColorClick] opens the colour pop-up.
+ */
+@Composable
+fun TimerRoute(
+    splashResultState: SplashResultState,
+    isFinish: Boolean,
+    onFinishShown: () -> Any?,
+    onColorClick: () -> Any?,
+    onNavigationActions: (Any?) -> Any?,
+    onShowResetDailySnackBar: (Any?) -> Any?,
+) {
+    val viewModel = routeViewModel(TimerViewModel::class.java, TimerUiState::class.java, splashResultState)
+    val stateHolder = viewModel.collectState()
+    val state = stateHolder.value
+    val uiState = remember(stateHolder) { P.o0_2.ofState(stateHolder) }
+    val showTimeDialog = rememberSaveable { mutableStateOf(false) }
+    val showTaskDialog = rememberSaveable { mutableStateOf(false) }
+
+    LaunchedEffect(state.showResetDailySnackBar, block = suspendBlock(ResetSnackBarCoroutine(uiState, viewModel, null, onShowResetDailySnackBar)))
+    LaunchedEffect(state.splashResultStateString, block = suspendBlock(SplashResultCoroutine(uiState, viewModel, null, onNavigationActions)))
+
+    val onRecordPress = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2.of(showTaskDialog), 1) }
+    val onSettings = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2.of(showTimeDialog), 0) }
+    val closeTimeDialog = { showTimeDialog.value = false }
+    TimerScreen(
+        state = state,
+        isCompact = LocalConfiguration.current.screenWidthDp < 600,
+        contentColor = contentColor(state.timerColor.isTextColorBlack),
+        onColorClick = onColorClick,
+        onTaskEdit = { showTaskDialog.value = true },
+        onReset = { viewModel.reset() },
+        onRecordPress = onRecordPress,
+        onSettings = onSettings,
+        onDurationChange = TimeInputCallback(viewModel, closeTimeDialog, 0),
+    )
+    if (showTimeDialog.value) {
+        TimeDialog(
+            title = stringResource(R.string.record_set_time),
+            containerColor = viewModel.timerColor.backgroundColor,
+            contentColor = contentColor(viewModel.timerColor.isTextColorBlack),
+            onSet = { TimeInputCallback(viewModel, closeTimeDialog, 0).invoke(it) },
+            onAdd = { TimeInputCallback(viewModel, closeTimeDialog, 1).invoke(it) },
+            onDismiss = closeTimeDialog,
+        )
+    }
+    if (showTaskDialog.value) {
+        TaskDialog(state.recordTimes.currentTask?.taskName) { showTaskDialog.value = false }
+    }
+    if (isFinish) {
+        AlertDialog(
+            onDismissRequest = { onFinishShown() },
+            confirmButton = { DialogButton(stringResource(R.string.record_ok)) { onFinishShown() } },
+            text = { Text(stringResource(R.string.record_timer_finished)) },
+        )
+    }
+}
+
+/**
+ * The timer screen: the timer's colours behind TimerContentLayout (the day with the colour button,
+ * the task, the ring and the reset, start and set-time buttons; the ring only in a wide
+ * landscape window unless [isCompact]). [contentColor] draws the content. [onDurationChange] is
+ * the time dialog's setting, which the route shows.
+ */
+@Composable
+fun TimerScreen(
+    state: TimerUiState,
+    isCompact: Boolean,
+    contentColor: Long,
+    onColorClick: () -> Any?,
+    onTaskEdit: () -> Any?,
+    onReset: () -> Any?,
+    onRecordPress: () -> Any?,
+    onSettings: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") onDurationChange: (Any?) -> Any?,
+) {
+    val configuration: Configuration = LocalConfiguration.current
+    Scaffold(containerColor = Color(state.timerColor.backgroundColor.toULong())) { padding ->
+        TimerContentLayout(
+            configuration, isCompact, state, contentColor, onColorClick, onTaskEdit, onReset, onRecordPress, onSettings,
+            !state.isSetTask,
+        ).invoke(S_2(padding), P.s_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The day (yyyy-MM-dd, shown yyyy.MM.dd) and the button of the colour pop-up, in [contentColor]. */
+@Composable
+fun DayHeader(day: String, contentColor: Long, onColorClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        TdsText(text = day.replace('-', '.'), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 17.sp, color = Color(contentColor.toULong()))
+        TdsText(
+            text = stringResource(R.string.record_color), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 17.sp,
+            color = Color(contentColor.toULong()), enabled = true, onClick = { onColorClick() },
+        )
+    }
+}
+
+/**
+ * The reset, start and settings buttons of the timer ([recordingMode] 1: set the time) or the
+ * stopwatch (set the daily goal), in [contentColor].
+ */
+@Composable
+fun RecordButtons(recordingMode: Int, contentColor: Long, onReset: () -> Any?, onStart: () -> Any?, onSettings: () -> Any?) {
+    Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+        val color = Color(contentColor.toULong())
+        TdsText(text = stringResource(R.string.record_reset), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 18.sp, color = color, enabled = true, onClick = { onReset() })
+        TdsText(text = stringResource(R.string.record_start), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 24.sp, color = color, enabled = true, onClick = { onStart() })
+        TdsText(
+            text = stringResource(if (recordingMode == 1) R.string.record_set_time else R.string.record_goal),
+            textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 18.sp, color = color, enabled = true, onClick = { onSettings() },
+        )
+    }
+}
+
+/**
+ * A dialog asking for minutes, in the screen's colours ([containerColor], [contentColor]): [onSet]
+ * gets them as seconds; [onAdd] (when given) adds them instead. The callbacks ignore an empty or
+ * zero entry.
+ */
+@Composable
+fun TimeDialog(title: String, containerColor: Long, contentColor: Long, onSet: (Long) -> Unit, onAdd: ((Long) -> Unit)?, onDismiss: () -> Unit) {
+    var minutes by rememberSaveable { mutableStateOf("") }
+    val seconds = (minutes.toLongOrNull() ?: 0L) * 60
+    val content = Color(contentColor.toULong())
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        containerColor = Color(containerColor.toULong()),
+        titleContentColor = content,
+        title = { Text(title) },
+        text = {
+            OutlinedTextField(
+                value = minutes,
+                onValueChange = { text -> minutes = text.filter(Char::isDigit) },
+                label = { Text(stringResource(R.string.record_minutes)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                singleLine = true,
+                colors = OutlinedTextFieldDefaults.colors(
+                    focusedTextColor = content, unfocusedTextColor = content, focusedBorderColor = content,
+                    unfocusedBorderColor = content, focusedLabelColor = content, unfocusedLabelColor = content,
+                ),
+            )
+        },
+        confirmButton = {
+            Row {
+                if (onAdd != null) DialogButton(stringResource(R.string.record_add_time), content) { onAdd(seconds) }
+                DialogButton(stringResource(R.string.record_set), content) { onSet(seconds) }
+            }
+        },
+        dismissButton = { DialogButton(stringResource(R.string.record_cancel), content, onDismiss) },
+    )
+}
+
+@Composable
+internal fun DialogButton(text: String, color: Color = Color.Unspecified, onClick: () -> Unit) = TdsText(
+    modifier = Modifier.padding(8.dp), text = text, textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
+    color = color, enabled = true, onClick = onClick,
+)
+
+/** Black content for a colour that asks for black text, else white. */
+internal fun contentColor(isTextColorBlack: Boolean): Long =
+    (if (isTextColorBlack) Color.Black else Color.White).value.toLong()
+
+/** A decompiled suspend block (a SuspendLambda taking the scope) as LaunchedEffect's block. */
+@Suppress("UNCHECKED_CAST")
+internal fun suspendBlock(block: Any) = block as suspend CoroutineScope.() -> Unit

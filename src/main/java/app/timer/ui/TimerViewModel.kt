@@ -1,0 +1,115 @@
+package app.timer.ui
+
+import app.domain.color.GetTimerColorUseCase
+import app.domain.color.UpdateColorUseCase
+import app.domain.daily.ObserveDailyUseCase
+import app.domain.daily.UpdateDailyUseCase
+import app.domain.record.GetRecordUseCase
+import app.domain.record.ResetTimerRecordUseCase
+import app.domain.record.UpdateMeasuringStateUseCase
+import app.domain.record.UpdateRecordUseCase
+import app.domain.record.UpdateSetTimeUseCase
+import app.domain.record.openRecordTab
+import app.viewmodel.appComponent
+import app.viewmodel.colorStore
+import app.viewmodel.dailyLogs
+import app.viewmodel.recordTimesSource
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.ViewModelContext
+import com.qualato.app.feature.measure.model.SplashResultState
+import com.qualato.app.feature.measure.model.toJson
+import com.qualato.app.feature.time.model.TimerColor
+import com.qualato.app.feature.time.model.TimerUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The timer tab. It follows the stored record times, colours and today's daily log
+ * (InitTimerCoroutine), and sets the timer's time, resets it and starts recordings.
+ * [updateColorUseCase] is not used by the tab; the colours change in the colour pop-up.
+ */
+class TimerViewModel(
+    initialState: TimerUiState,
+    @JvmField val firstFlowSource: GetRecordUseCase,
+    @JvmField val secondFlowSource: GetTimerColorUseCase,
+    @JvmField val rangeFlowSource: ObserveDailyUseCase,
+    private val updateRecordUseCase: UpdateRecordUseCase,
+    @Suppress("unused") private val updateColorUseCase: UpdateColorUseCase,
+    private val updateMeasuringStateUseCase: UpdateMeasuringStateUseCase,
+    private val updateSetTimeUseCase: UpdateSetTimeUseCase,
+    private val resetTimerRecordUseCase: ResetTimerRecordUseCase,
+    private val updateDailyUseCase: UpdateDailyUseCase,
+) : v2.y_2<TimerUiState>(initialState) {
+
+    /** The timer's colours when the time dialog opened; the dialog is drawn in them. */
+    @JvmField
+    var timerColor: TimerColor = initialState.timerColor
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        b.launch(block = InitTimerCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** A one-time request of the screen was carried out. */
+    fun onEvent(event: EmptyResult) = setState {
+        when (event) {
+            EmptyResult.RESET_DAILY_SNACK_BAR_SHOWN -> copy(showResetDailySnackBar = false)
+            EmptyResult.SPLASH_RESULT_HANDLED -> copy(splashResultStateString = null)
+        }
+    }
+
+    /** The timer starts over from [seconds]. */
+    internal suspend fun setTimerTime(state: TimerUiState, seconds: Long) =
+        updateSetTimeUseCase.setTimerTime(state.recordTimes, seconds)
+
+    /** The timer gets [seconds] more. */
+    internal suspend fun addTimerTime(state: TimerUiState, seconds: Long) =
+        updateSetTimeUseCase.addTimerTime(state.recordTimes, seconds)
+
+    /** The timer goes back to its set time. */
+    fun reset() = withState { state -> b.launch { resetTimerRecordUseCase.reset(state.recordTimes) } }
+
+    /**
+     * Starts recording the current task in timer mode; the screen then opens the measuring screen
+     * with [TimerUiState.splashResultStateString].
+     */
+    internal fun startRecording(state: TimerUiState) {
+        b.launch {
+            val recordTimes = updateMeasuringStateUseCase.startRecording(state.recordTimes.copy(recordingMode = 1))
+            val json = SplashResultState(recordTimes, state.timeColor, state.daily).toJson()
+            setState { copy(recordTimes = recordTimes, splashResultStateString = json) }
+        }
+    }
+
+    /**
+     * The tab opened: stores timer mode; on a new day's first start the daily figures start over
+     * and the screen tells so.
+     */
+    internal fun openTab(state: TimerUiState) {
+        b.launch {
+            if (openRecordTab(1, state.recordTimes, updateRecordUseCase, updateDailyUseCase)) {
+                setState { copy(showResetDailySnackBar = true) }
+            }
+        }
+    }
+
+    /** Builds the view model from the app's graph. */
+    companion object : MavericksViewModelFactory<TimerViewModel, TimerUiState> {
+        override fun initialState(viewModelContext: ViewModelContext) = TimerUiState(viewModelContext.args<com.qualato.app.feature.time.model.SplashResultState>())
+
+        override fun create(viewModelContext: ViewModelContext, state: TimerUiState) = with(viewModelContext.appComponent()) {
+            TimerViewModel(
+                state,
+                GetRecordUseCase(recordTimesSource()),
+                GetTimerColorUseCase(colorStore()),
+                ObserveDailyUseCase(dailyLogs()),
+                UpdateRecordUseCase(recordTimesSource()),
+                UpdateColorUseCase(colorStore()),
+                UpdateMeasuringStateUseCase(recordTimesSource()),
+                UpdateSetTimeUseCase(recordTimesSource()),
+                ResetTimerRecordUseCase(recordTimesSource()),
+                UpdateDailyUseCase(dailyLogs()),
+            )
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import U4.RecordTimesLocalDataSource
+import app.di.AppComponent
+import app.flow.state.AppDatabaseHolder
+import com.airbnb.mvrx.ViewModelContext
+import dagger.hilt.internal.GeneratedComponentManager
+import dailyrepo.DailyRepositoryImpl
+import measurerepo.MeasureRepositoryImpl
+import repository.AlarmRepository
+import sleeprepo.SleepRepositoryImpl
+import taskrepo.TaskRepositoryImpl
+
+/**
+ * The app's graph, for view models built outside HiltMavericksViewModelFactory.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ViewModelContext.appComponent(): AppComponent =
+    (app<android.app.Application>() as GeneratedComponentManager<AppComponent>).generatedComponent()
+
+/** The record times (index 8). */
+fun AppComponent.recordTimesSource() = taskUseCase.get() as RecordTimesLocalDataSource
+
+/** The colour preferences (index 3). */
+fun AppComponent.colorStore() = settingsStore.get() as AppDatabaseHolder
+
+/** The daily logs (index 4). */
+fun AppComponent.dailyLogs() = dailyDataSource.get() as DailyRepositoryImpl
+
+/** The tasks (index 10). */
+fun AppComponent.taskList() = taskRepositoryImpl.get() as TaskRepositoryImpl
+
+/** The sleep mode (index 13). */
+fun AppComponent.sleepSource() = sleepRepository.get() as SleepRepositoryImpl
+
+/** The alarm scheduler (index 1). */
+fun AppComponent.alarmScheduler() = alarmManager.get() as AlarmRepository
+
+/** The notification settings (index 15). */
+fun AppComponent.notificationSettings() = measureRepository.get() as MeasureRepositoryImpl

@@ -1,0 +1,19 @@
+/*
+ * Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under an obfuscated name; it is
+ * the composition-local map it delegates to.
+ */
+package P;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public interface z0_2 extends CompositionLocalMap {
+    static z0_2 of(CompositionLocalMap real) {
+        return new z0_2() {
+            @Override
+            public <T> T get(CompositionLocal<T> key) {
+                return real.get(key);
+            }
+        };
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in: a merged obfuscated class of compose-foundation-layout functions: d = Spacer,
+ * m = padding(PaddingValues), n = padding(all), o = padding(horizontal, vertical), p/r = the
+ * defaulted paddings (the mask names the defaulted sides, which are 0 anyway), u =
+ * displayCutoutPadding. Sizes are in dp.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import b0.r_2
+
+@Suppress("UNUSED_PARAMETER")
+object a {
+    @JvmStatic
+    fun d(modifier: Modifier, composer: Composer) = P.runComposable(P.s_2.unwrap(composer)) { Spacer(modifier) }
+
+    @JvmStatic
+    fun m(modifier: Modifier, padding: PaddingValues) = r_2.of(modifier.padding(padding))
+
+    @JvmStatic
+    fun n(modifier: Modifier, all: Float) = r_2.of(modifier.padding(all.dp))
+
+    @JvmStatic
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float) = r_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun p(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = o(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        r_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun u(modifier: Modifier) = r_2.of(modifier.displayCutoutPadding())
+}

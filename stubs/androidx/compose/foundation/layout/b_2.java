@@ -1,0 +1,16 @@
+/* Stand-in: foundation-layout BoxScope(Instance) under an obfuscated name; a(modifier, alignment) = align. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public b0.r_2 a(Modifier modifier, Alignment alignment) {
+        return b0.r_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in: compose-foundation-layout SizeKt under an obfuscated name; sizes are in dp. */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import b0.r_2
+
+object e_2 {
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float) = r_2.of(modifier.fillMaxWidth(fraction))
+
+    /** height. */
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float) = r_2.of(modifier.height(height.dp))
+
+    /** size. */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float) = r_2.of(modifier.size(size.dp))
+
+    /** width. */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float) = r_2.of(modifier.width(width.dp))
+}

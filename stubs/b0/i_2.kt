@@ -1,0 +1,6 @@
+/* Stand-in: Alignment.Vertical under an obfuscated name; it is the real alignment it holds. */
+package b0
+
+import androidx.compose.ui.Alignment
+
+class i_2(real: Alignment.Vertical) : Alignment.Vertical by real

@@ -1,0 +1,36 @@
+/*
+ * Stand-in: a merged obfuscated class (under an invented name) of kotlin Intrinsics, TextUnit
+ * packing and the app's text (Z4.TdsText, in a packed colour).
+ */
+package common
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import app.text.TextUnits
+import app.ui.theme3.TextStyleType
+
+object ComposeFunctions {
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
+
+    /** Double.sp, packed. */
+    @JvmStatic
+    fun sp(value: Double): Long = TextUnits.pack(value.sp)
+
+    /** The app's text in a packed colour; the defaults bits 256/512/1024 default maxLines/minLines/overflow. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Text(
+        modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Z4.ComposeFunctions.StyledText(
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
+        onClick, P.s_2.unwrap(composer), changed, changed1, defaults,
+    )
+}

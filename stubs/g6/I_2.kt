@@ -1,0 +1,26 @@
+/*
+ * Stand-in: the obfuscated merged class g6.I_2 of library functions: z0 = Flow.distinctUntilChanged,
+ * g1 = materializeModifier, Y0 = invalidApplier.
+ */
+package g6
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+object I_2 {
+    /** distinctUntilChanged. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z0(flow: Any): t7.FlowOf = t7.FlowOf((flow as Flow<Any?>).distinctUntilChanged())
+
+    /** materializeModifier. */
+    @JvmStatic
+    fun g1(composer: Composer, modifier: Modifier) = b0.r_2.of(P.s_2.unwrap(composer).materialize(modifier))
+
+    /** invalidApplier. */
+    @JvmStatic
+    fun Y0(): Nothing = throw IllegalStateException("Invalid applier")
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-ins: compose-animation-core under obfuscated names: H0_2 = a FiniteAnimationSpec (it is the
+ * spec it holds), f_2.n = tween(durationMillis, delayMillis, easing), j_2.b = animateFloatAsState.
+ */
+package r
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composer
+
+class H0_2(@JvmField val real: FiniteAnimationSpec<Float>)
+
+object f_2 {
+    /** tween; a null easing is the default one. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun n(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) =
+        H0_2(tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing))
+}
+
+object j_2 {
+    /** animateFloatAsState(targetValue, animationSpec, label = label). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(targetValue: Float, spec: H0_2, label: String, composer: Composer, changed: Int, defaults: Int): P.u1_2 {
+        var state: P.u1_2? = null
+        P.runComposable(P.s_2.unwrap(composer)) {
+            state = P.u1_2.of(animateFloatAsState(targetValue, spec.real as AnimationSpec<Float>, label = label))
+        }
+        return state!!
+    }
+}

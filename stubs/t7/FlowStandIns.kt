@@ -1,0 +1,33 @@
+/*
+ * Stand-ins: kotlinx.coroutines.flow classes under obfuscated names, each the real flow it holds:
+ * FlowOf = a flow the decompiled code types as t7.h_2, t_2 = Flow.catch(action), U_2 =
+ * ReadonlyStateFlow (asStateFlow), m_2.d = MutableStateFlow(value).
+ */
+package t7
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+
+@Suppress("UNCHECKED_CAST")
+class FlowOf(real: Flow<Any?>) : Flow<Any?> by real, h_2 {
+    override fun collect(collector: Any?, continuation: Q5.e_2?): Any? {
+        val block: suspend () -> Unit = { collect(collector as FlowCollector<Any?>) }
+        return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+class t_2(upstream: Any, action: Any) : Flow<Any?> by (upstream as Flow<Any?>).catch(
+    action as suspend FlowCollector<Any?>.(Throwable) -> Unit
+)
+
+class U_2(flow: MutableStateFlow<*>) : StateFlow<Any?> by flow
+
+object m_2 {
+    @JvmStatic
+    fun d(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+}

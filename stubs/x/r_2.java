@@ -1,0 +1,14 @@
+/* Stand-in: foundation-layout BoxKt under an obfuscated name; e = maybeCachedBoxMeasurePolicy. */
+package x;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static x0.L_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return new x0.L_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}
