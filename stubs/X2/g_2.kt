@@ -1,18 +1,25 @@
 /*
- * Stand-in: the obfuscated merged class X2.g_2: c1 = kotlinx.coroutines launch with its defaults;
- * e0 is the app's range of days the timer tab follows (app.timer.flow.todayRange).
+ * Stand-in: the obfuscated merged class X2.g_2: B1 is the app's mapper from the alarms repository
+ * model to the stored entity; c1 = kotlinx.coroutines launch with its defaults; e0 is the app's
+ * range of days the timer tab follows (app.timer.flow.todayRange).
  */
 package X2
 
 import app.timer.flow.todayRange
+import com.qualato.app.data.alarm.api.model.AlarmsRepositoryModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import mapper.toEntity
 
 object g_2 {
+    /** mapper.toEntity. */
+    @JvmStatic
+    fun B1(alarms: AlarmsRepositoryModel) = alarms.toEntity()
+
     /** launch$default(scope, context, start, block, mask): a null context or start is the default. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -44,6 +44,10 @@ object a {
     @JvmStatic
     fun <T : Comparable<T>> Q(value: T, maximum: T): T = value.coerceAtMost(maximum)
 
+    /** The app's mapper from domain alarms to the repository model. */
+    @JvmStatic
+    fun I1(alarms: com.qualato.app.domain.alarm.model.Alarms) = alarms.toAlarmsRepositoryModel()
+
     /** The task of the timer or stopwatch tab (TaskRow). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
