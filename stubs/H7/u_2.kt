@@ -1,7 +1,7 @@
 /*
  * Stand-in: java.time.ZonedDateTime under its obfuscated name H7.u_2 (members used: s = parse,
  * l() = toEpochSecond, v = the local date-time, whose w.y is the nano-of-second and t plusSeconds;
- * o = now(clock), u = the same zone at another local date-time).
+ * o = now(clock), u = the same zone at another local date-time, p = now(zone offset)).
  */
 package H7
 
@@ -47,5 +47,9 @@ class u_2(private val dateTime: ZonedDateTime) {
         /** ZonedDateTime.now(clock). */
         @JvmStatic
         fun o(clock: a) = u_2(ZonedDateTime.now(clock.clock))
+
+        /** ZonedDateTime.now(zone). */
+        @JvmStatic
+        fun p(zone: s_2) = u_2(ZonedDateTime.now(zone.offset))
     }
 }

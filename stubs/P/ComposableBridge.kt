@@ -1,7 +1,8 @@
 /*
  * Stand-in helper for the Compose bridge: a function object handed to the real runtime in place
  * of decompiled Java content. Whatever arity the runtime calls it with, each Composer argument is
- * wrapped (P.s_2.wrap) before the Java content's invoke runs.
+ * wrapped (P.s_2.wrap) before the Java content's invoke runs. Its arity (FunctionBase) is the
+ * block's, so the runtime's checked casts to a function type of that arity pass.
  */
 package P
 
@@ -11,7 +12,8 @@ class ComposableBridge(private val block: Any) :
     (Any?, Any?) -> Any?,
     (Any?, Any?, Any?) -> Any?,
     (Any?, Any?, Any?, Any?) -> Any?,
-    (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    (Any?, Any?, Any?, Any?, Any?) -> Any?,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     override fun invoke(p1: Any?) = (block as (Any?) -> Any?)(s_2.wrap(p1))
 
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(s_2.wrap(p1), p2)
@@ -25,7 +27,16 @@ class ComposableBridge(private val block: Any) :
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) =
         (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, s_2.wrap(p3), s_2.wrap(p4), p5)
 
+    override val arity: Int
+        get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+            ?: FUNCTION_TYPES.indexOfLast { it.isInstance(block) }
+
     companion object {
+        private val FUNCTION_TYPES = listOf(
+            Function0::class.java, Function1::class.java, Function2::class.java, Function3::class.java,
+            Function4::class.java, Function5::class.java,
+        )
+
         /** The bridge for block, or block itself when it already wraps what it is given. */
         @JvmStatic
         fun of(block: Any): Any = if (block is ComposableBridge) block else ComposableBridge(block)

@@ -17,14 +17,18 @@ class NavHostScope(private val builder: NavGraphBuilder) {
     val provider: NavigatorProvider = builder.provider
 
     fun addDestination(destination: DestinationBuilder) {
-        @Suppress("UNCHECKED_CAST")
-        val content = destination.content.real as
-            @androidx.compose.runtime.Composable AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit
+        // ComposableLambdaImpl is every function arity at once: a checked cast to one fails.
+        val content = uncheckedCast<
+            @androidx.compose.runtime.Composable AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
+            >(destination.content.real)
         builder.destination(
             ComposeNavigatorDestinationBuilder(destination.navigator, destination.route.kclass, emptyMap(), content)
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
 
 /** A back-stack entry as the decompiled NavController internals read it. */
 class NavBackStackEntry(@JvmField val route: Any?)

@@ -23,6 +23,7 @@ class RouteContent(private val kind: Int, private val action: Any?) : Y5.p_2 {
 @Composable
 private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
     when (kind) {
+        2 -> app.measure.ui.MeasureRoute(action as platform.BoundAction, entry)
         else -> Unit
     }
 }

@@ -41,7 +41,9 @@ class Screen(private val activity: Activity) {
             if (view is RootForTest) found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { visit(view.getChildAt(it)) }
         }
-        visit(activity.window.decorView)
+        // The activity's window and the windows shown over it (dialogs).
+        val windows = android.view.WindowManagerGlobal.getInstance().windowViews
+        (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView }).forEach(::visit)
         return found
     }
 
@@ -92,4 +94,14 @@ class Screen(private val activity: Activity) {
     }
 
     private fun SemanticsNode.childrenLabels(): List<String> = children.flatMap { it.labels() + it.childrenLabels() }
+
+    /** Types [text] into the text field that shows [label] (its label or its current text). */
+    fun type(label: String, text: String) {
+        val node = nodes().firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null &&
+                (node.labels().contains(label) || node.childrenLabels().contains(label))
+        } ?: throw AssertionError("No text field shows \"$label\". The screen shows:\n${dump()}")
+        node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
 }

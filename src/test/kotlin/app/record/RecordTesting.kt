@@ -7,6 +7,7 @@ import app.di.AppComponent
 import com.airbnb.mvrx.ActivityViewModelContext
 import org.robolectric.Robolectric
 import com.qualato.app.App
+import com.qualato.app.data.task.impl.local.TaskDataBase
 import converters.toRecordTimes
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,3 +39,9 @@ fun waitUntil(condition: () -> Boolean): Boolean {
 
 /** A view-model context of a started activity, as the screens give the view models' factories. */
 fun testContext() = ActivityViewModelContext(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), null)
+
+/** The tasks table. */
+fun taskDao() = (graph.taskDataBase.get() as TaskDataBase).taskDao()
+
+/** Empties the tasks table. */
+fun clearTasks() = (graph.taskDataBase.get() as TaskDataBase).openHelper.writableDatabase.execSQL("DELETE FROM tasks")

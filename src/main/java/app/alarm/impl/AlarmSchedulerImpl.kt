@@ -90,4 +90,9 @@ class AlarmSchedulerImpl(
         alarmsSource.saveAlarm(alarms.toEntity())
     }
 
+    /**
+     * Starts the next recording from no alarms: the finish alarms of the recording that just
+     * ended (the timer's end and warning, the stopwatch's hours) are cancelled.
+     */
+    suspend fun start() = clearAlarms()
 }

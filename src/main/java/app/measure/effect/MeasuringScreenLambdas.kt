@@ -26,7 +26,7 @@ internal object MeasuringScreenLambdas {
      */
     val stateUpdater: MeasuringUiState.(Boolean) -> MeasuringUiState = { sleepMode ->
         copy(
-            recordTimes = recordTimes.toMeasuringRecordTimes(sleepMode, measureTime, daily),
+            measuringRecordTimes = recordTimes.toMeasuringRecordTimes(sleepMode, measureTime, daily),
             isSleepMode = sleepMode,
         )
     }

@@ -8,10 +8,10 @@ import com.qualato.app.feature.measure.model.toMeasuringRecordTimes
 
 internal object RecordStartStateUpdater : (MeasuringUiState) -> MeasuringUiState {
     override fun invoke(state: MeasuringUiState): MeasuringUiState {
-        // getMeasureTime is called separately for recordTimes and measureTime, each from
+        // getMeasureTime is called separately for measuringRecordTimes and measureTime, each from
         // recordStartAt or the same fallback when it is null.
         return state.copy(
-            recordTimes = state.recordTimes.toMeasuringRecordTimes(
+            measuringRecordTimes = state.recordTimes.toMeasuringRecordTimes(
                 state.isSleepMode,
                 getMeasureTime(state.recordTimes.recordStartAt ?: u_2.p(s_2.A).toString()),
                 state.daily,

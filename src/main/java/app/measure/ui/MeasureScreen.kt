@@ -1,0 +1,157 @@
+package app.measure.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavBackStackEntry
+import app.measure.effect.MeasureViewModel
+import app.measure.effect.MeasuringScreenLambdas
+import app.measure.effect.SavedTimeEffect
+import app.measure.effect.SleepModeEffect
+import app.measure.effect.runFinishAlarm
+import app.ui.theme3.AppColor
+import app.ui.theme3.TextStyleType
+import app.viewmodel.collectState
+import app.viewmodel.routeViewModel
+import com.qualato.app.R
+import com.qualato.app.feature.measure.model.MeasuringUiState
+import com.qualato.app.feature.measure.model.splashResultStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.CoroutineScope
+import V2.RecordRing
+import Z4.TdsText
+
+/**
+ * The measuring screen of the recording its route carries (MeasureAction's state, [entry]). It
+ * schedules the finish alarms, ticks the seconds, keeps the screen on unless in sleep mode, and
+ * ends the recording when stopped or when the timer runs out; [onFinish] (whether the timer ran
+ * out) then closes it. A recording the start found run out (its seconds already saved) only ends.
+ */
+@Composable
+fun MeasureRoute(onFinish: (Boolean) -> Unit, entry: NavBackStackEntry) {
+    val json = entry.arguments?.getString("splashResultState").orEmpty()
+    val splashResultState = remember(json) { splashResultStateOf(json) }
+    val viewModel = routeViewModel(MeasureViewModel::class.java, MeasuringUiState::class.java, splashResultState)
+    val stateHolder = viewModel.collectState()
+    val state = stateHolder.value
+    val uiState = remember(stateHolder) { P.u1_2.of(stateHolder) }
+    val context = LocalContext.current
+    val exactAlarmDenied = remember { mutableStateOf(false) }
+    val finished = remember { mutableStateOf(false) }
+    val finish = { current: MeasuringUiState, ranOut: Boolean ->
+        if (!finished.value) {
+            finished.value = true
+            viewModel.finish(current, splashResultState.isMeasureFinish) { onFinish(ranOut) }
+        }
+    }
+    val title = state.recordTimes.currentTask?.taskName ?: stringResource(R.string.app_name)
+    val finishMessage = stringResource(if (state.recordTimes.recordingMode == 1) R.string.record_alarm_finish else R.string.record_alarm_hours)
+    val warning = stringResource(R.string.record_alarm_five_minutes)
+
+    LaunchedEffect(Unit) {
+        if (splashResultState.isMeasureFinish) {
+            finish(state, false)
+        } else {
+            val splashState = mutableStateOf(splashResultState)
+            viewModel.runFinishAlarm(
+                title, finishMessage, warning.takeIf { state.recordTimes.recordingMode == 1 }, splashState, stateHolder,
+                exactAlarmDenied,
+            ) { finish(it, false) }
+        }
+    }
+    // A timer that runs out while shown ends the recording.
+    LaunchedEffect(state.measureTime) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = SavedTimeEffect(Y5.k_2.of { ranOut -> if (ranOut == true) finish(stateHolder.value, true) }, uiState, null) as suspend Boolean.() -> Unit
+        effect.startCoroutine(state.recordTimes.recordingMode == 1, Continuation(EmptyCoroutineContext) {})
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.isSleepMode, block = SleepModeEffect(context, uiState, null) as suspend CoroutineScope.() -> Unit)
+
+    MeasureScreen(
+        state = state,
+        isCompact = LocalConfiguration.current.screenWidthDp < 600,
+        exactAlarmDenied = exactAlarmDenied,
+        onSleepMode = { viewModel.toggleSleepMode() },
+        onStop = { viewModel.stop() },
+    )
+}
+
+/**
+ * The measuring screen as MeasureScreenContent's variant 3 lays it out: the sleep-mode button, the
+ * task, the record ring in the recording's colour and the stop button (the ring only in a wide
+ * landscape window unless [isCompact]); a note when exact alarms are not allowed.
+ */
+@Composable
+fun MeasureScreen(
+    state: MeasuringUiState,
+    isCompact: Boolean,
+    exactAlarmDenied: MutableState<Boolean>,
+    onSleepMode: () -> Unit,
+    onStop: () -> Unit,
+) {
+    val figures = state.measuringRecordTimes
+    val color = Color(state.measuringTimeColor.backgroundColor.toULong()).value.toLong()
+    val ring = @Composable {
+        RecordRing(
+            null, false, color, figures.outCircularProgress, Color.Unspecified.value.toLong(), figures.inCircularProgress,
+            Color.Unspecified.value.toLong(), i0.u_2(color), state.recordTimes.recordingMode, figures.savedSumTime,
+            figures.savedTime, figures.savedGoalTime, figures.finishGoalTime, figures.isTaskTargetTimeOn, onStop,
+        )
+    }
+    Scaffold(containerColor = AppColor.BACKGROUND.getColor()) { padding ->
+        if (LocalConfiguration.current.orientation == 1 || isCompact) {
+            Column(Modifier.fillMaxSize().padding(padding).padding(top = 16.dp), Arrangement.Top, Alignment.CenterHorizontally) {
+                Card(onClick = onSleepMode, modifier = Modifier.padding(start = 16.dp).align(Alignment.Start)) {
+                    Icon(
+                        painterResource(if (state.isSleepMode) R.drawable.record_sleep_on else R.drawable.record_sleep_off),
+                        "sleepIcon", Modifier.padding(8.dp).size(32.dp),
+                    )
+                }
+                if (exactAlarmDenied.value) {
+                    TdsText(text = stringResource(R.string.record_exact_alarm), textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 13.sp, color = AppColor.TEXT.getColor(), modifier = Modifier.padding(16.dp))
+                }
+                Spacer(Modifier.weight(1f))
+                TdsText(
+                    modifier = Modifier.padding(vertical = 24.dp),
+                    text = state.recordTimes.currentTask?.taskName.orEmpty(),
+                    textStyle = TextStyleType.NORMAL_TEXT_STYLE,
+                    fontSize = 18.sp,
+                    color = Color.Unspecified,
+                )
+                Spacer(Modifier.height(50.dp))
+                ring()
+                Spacer(Modifier.height(50.dp))
+                Card(onClick = onStop) { Box(Modifier.padding(16.dp)) { MeasuringScreenLambdas.screenContent() } }
+                Spacer(Modifier.weight(1f))
+                Spacer(Modifier.height(80.dp))
+            }
+        } else {
+            Box(Modifier.fillMaxSize().padding(padding), Alignment.Center) { ring() }
+        }
+    }
+}

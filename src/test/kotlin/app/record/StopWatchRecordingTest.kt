@@ -1,0 +1,56 @@
+package app.record
+
+import app.navigation2.StopWatchAction
+import app.timer.usecase.GetRecordTimesUseCase
+import app.viewmodel.dailyLogs
+import app.viewmodel.recordTimesSource
+import dailyusecase.DailyRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Recording with the stopwatch as a user does it: choose a task, start, let time pass, stop.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StopWatchRecordingTest {
+    @Before
+    fun clear() {
+        clearRecordTimes()
+        clearTasks()
+    }
+
+    @Test
+    fun recordedTimeIsStoredAndReadBackOnTheNextStart() {
+        val host = RecordHost(StopWatchAction)
+        val screen = host.screen
+        screen.tap("Choose a task")
+        screen.type("Task name", "math")
+        screen.tap("Add task")
+        assertTrue(screen.settleUntil { "math" in screen.texts() })
+        screen.tap("math")
+        screen.tap("Start")
+        assertTrue(screen.settleUntil { "startRecord" in screen.texts() })
+
+        Thread.sleep(2_100)
+        screen.settle(30)
+        screen.tap("startRecord")
+        assertTrue(screen.settleUntil { "Start" in screen.texts() && storedRecordTimes()?.recording == false })
+
+        val stored = storedRecordTimes()!!
+        assertTrue(stored.savedStopWatchTime >= 2)
+        assertEquals(stored.savedStopWatchTime, stored.savedSumTime)
+        assertEquals(stored.setGoalTime - stored.savedSumTime, stored.savedGoalTime)
+        // The next start reads what this one stored.
+        assertEquals(stored, runBlocking { GetRecordTimesUseCase(graph.recordTimesSource()).getRecordTimes() })
+        val daily = runBlocking { DailyRepository(graph.dailyLogs()).getDaily() }
+        assertTrue(daily.tasks!!.getValue("math") >= 2)
+        assertEquals(stored.savedSumTime, runBlocking { taskDao().getTask("math")!! }.savedSumTime)
+        assertFalse(stored.recording)
+    }
+}
