@@ -66,7 +66,7 @@ fun StopWatchRoute(
     val figures = state.stopWatchRecordTimes
     val ring = @Composable {
         RecordRing(
-            null, !state.isSetTask, contentColor, figures.outCircularProgress, contentColor, figures.inCircularProgress,
+            null, false, contentColor, figures.outCircularProgress, contentColor, figures.inCircularProgress,
             contentColor, null, 0, figures.savedSumTime, figures.savedTime, figures.savedGoalTime, figures.finishGoalTime,
             figures.isTaskTargetTimeOn, onStart,
         )

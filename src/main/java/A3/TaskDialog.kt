@@ -138,7 +138,7 @@ private fun NameDialog(name: String, onDismiss: () -> Unit, onConfirm: (String) 
     AlertDialog(
         onDismissRequest = onDismiss,
         text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true, label = { Text(stringResource(R.string.record_task_name)) }) },
-        confirmButton = { DialogButton(stringResource(R.string.record_rename)) { if (text.isNotBlank()) onConfirm(text.trim()) } },
+        confirmButton = { DialogButton(stringResource(R.string.record_ok)) { if (text.isNotBlank()) onConfirm(text.trim()) } },
         dismissButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
     )
 }

@@ -108,8 +108,8 @@ fun TimerRoute(
 /**
  * The timer screen: the timer's colours behind TimerContentLayout (the day with the colour button,
  * the task, the ring and the reset, start and set-time buttons; the ring only in a wide
- * landscape window unless [isCompact]). [contentColor] draws the content. [onDurationChange] is
- * the time dialog's setting, which the route shows.
+ * landscape window unless [isCompact]); the ring always shows the timer's time. [contentColor]
+ * draws the content. [onDurationChange] is the time dialog's setting, which the route shows.
  */
 @Composable
 fun TimerScreen(
@@ -127,7 +127,7 @@ fun TimerScreen(
     Scaffold(containerColor = Color(state.timerColor.backgroundColor.toULong())) { padding ->
         TimerContentLayout(
             configuration, isCompact, state, contentColor, onColorClick, onTaskEdit, onReset, onRecordPress, onSettings,
-            !state.isSetTask,
+            false,
         ).invoke(S_2(padding), P.s_2.wrap(currentComposer), 0)
     }
 }

@@ -7,6 +7,7 @@ import app.di.AppComponent
 import com.airbnb.mvrx.ActivityViewModelContext
 import org.robolectric.Robolectric
 import com.qualato.app.App
+import com.qualato.app.data.daily.impl.local.DailyDataBase
 import com.qualato.app.data.task.impl.local.TaskDataBase
 import converters.toRecordTimes
 import org.robolectric.RuntimeEnvironment
@@ -45,3 +46,6 @@ fun taskDao() = (graph.taskDataBase.get() as TaskDataBase).taskDao()
 
 /** Empties the tasks table. */
 fun clearTasks() = (graph.taskDataBase.get() as TaskDataBase).openHelper.writableDatabase.execSQL("DELETE FROM tasks")
+
+/** Empties the dailies table. */
+fun clearDailies() = (graph.dailyDataBase.get() as DailyDataBase).openHelper.writableDatabase.execSQL("DELETE FROM dailies")

@@ -1,0 +1,60 @@
+package app.record
+
+import app.navigation2.TimerAction
+import app.viewmodel.recordTimesSource
+import com.qualato.app.domain.time.model.CurrentTask
+import com.qualato.app.domain.time.model.RecordTimes
+import kotlinx.coroutines.runBlocking
+import mappers.toRepositoryModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The timer tab as a user works it: setting the timer, and a timer running out while measured.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TimerTabTest {
+    @Before
+    fun clear() {
+        clearRecordTimes()
+        clearTasks()
+    }
+
+    @Test
+    fun setAndAddTimeAreStoredAndShown() {
+        val screen = RecordHost(TimerAction).screen
+        screen.tap("Set time")
+        screen.type("Minutes", "25")
+        screen.tap("Set")
+        assertTrue(screen.settleUntil { "0:25:00" in screen.texts() })
+        assertEquals(1_500L, storedRecordTimes()!!.setTimerTime)
+
+        screen.tap("Set time")
+        screen.type("Minutes", "5")
+        screen.tap("Add")
+        assertTrue(screen.settleUntil { "0:30:00" in screen.texts() })
+        assertEquals(1_800L, storedRecordTimes()!!.savedTimerTime)
+    }
+
+    @Test
+    fun timerRunningOutWhileMeasuredEndsTheRecordingAndTellsSo() {
+        val nearlyDone = RecordTimes(savedTimerTime = 1, currentTask = CurrentTask("math"))
+        runBlocking { graph.recordTimesSource().saveRecordTimes(nearlyDone.toRepositoryModel()) }
+        val screen = RecordHost(TimerAction).screen
+        assertTrue(screen.settleUntil { "math" in screen.texts() })
+        // The measuring screen opens, measures the last second and closes with the timer's end.
+        screen.tap("Start")
+        assertTrue(screen.settleUntil { "The timer has run out." in screen.texts() })
+        val stored = storedRecordTimes()!!
+        assertFalse(stored.recording)
+        assertTrue(stored.savedTimerTime <= 0)
+        assertEquals(1 - stored.savedTimerTime, stored.savedSumTime)
+        screen.tap("OK")
+        assertFalse("The timer has run out." in screen.texts())
+    }
+}
