@@ -27,6 +27,13 @@ class ComposableBridge(private val block: Any) :
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) =
         (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, s_2.wrap(p3), s_2.wrap(p4), p5)
 
+    /**
+     * The block's arity. A Kotlin cast to a function type checks the arity of a FunctionBase, and
+     * of anything else the first FunctionN it implements (here always 1), so without this the
+     * runtime's cast of the bridge to (Composer, Int) -> Any? fails. A block that is no
+     * FunctionBase (a Kotlin class implementing Y5.p_2, say) has the arity of the highest
+     * FunctionN it implements.
+     */
     override val arity: Int
         get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
             ?: FUNCTION_TYPES.indexOfLast { it.isInstance(block) }

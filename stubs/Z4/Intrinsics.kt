@@ -44,6 +44,11 @@ object a {
     @JvmStatic
     fun <T : Comparable<T>> Q(value: T, maximum: T): T = value.coerceAtMost(maximum)
 
+    /** The settings row that opens the list of updates (the app's UpdatesItem). */
+    @JvmStatic
+    fun y(onSelect: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(composer) { UpdatesItem(onSelect) }
+
     /** The app's mapper from domain alarms to the repository model. */
     @JvmStatic
     fun I1(alarms: com.qualato.app.domain.alarm.model.Alarms) = alarms.toAlarmsRepositoryModel()

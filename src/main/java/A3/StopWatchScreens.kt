@@ -71,7 +71,7 @@ fun StopWatchRoute(
             figures.isTaskTargetTimeOn, onStart,
         )
     }
-    Scaffold(containerColor = Color(color.backgroundColor.toULong())) { padding ->
+    Scaffold(containerColor = Color(color.backgroundColor)) { padding ->
         if (LocalConfiguration.current.screenWidthDp < 600) {
             Column(Modifier.fillMaxSize().padding(padding).padding(top = 16.dp), Arrangement.Top, Alignment.CenterHorizontally) {
                 DayHeader(state.daily.day.toString(), contentColor, onColorClick)
@@ -90,8 +90,8 @@ fun StopWatchRoute(
     if (showGoalDialog.value) {
         TimeDialog(
             title = stringResource(R.string.record_goal),
-            containerColor = color.backgroundColor,
-            contentColor = contentColor,
+            containerColor = Color(color.backgroundColor),
+            contentColor = Color(contentColor.toULong()),
             onSet = { seconds ->
                 if (seconds > 0) viewModel.setGoalTime(seconds)
                 showGoalDialog.value = false

@@ -90,8 +90,8 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
     targeting?.let { task ->
         TimeDialog(
             title = stringResource(R.string.record_target),
-            containerColor = Color.White.value.toLong(),
-            contentColor = Color.Black.value.toLong(),
+            containerColor = Color.White,
+            contentColor = Color.Black,
             onSet = { seconds ->
                 if (seconds > 0) viewModel.updateTask(task, task.copy(taskTargetTime = seconds, isTaskTargetTimeOn = true), currentTaskName)
                 targeting = null

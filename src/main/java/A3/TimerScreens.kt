@@ -11,6 +11,8 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -62,15 +64,15 @@ fun TimerRoute(
     val viewModel = routeViewModel(TimerViewModel::class.java, TimerUiState::class.java, splashResultState)
     val stateHolder = viewModel.collectState()
     val state = stateHolder.value
-    val uiState = remember(stateHolder) { P.o0_2.ofState(stateHolder) }
+    val uiState = remember(stateHolder) { P.o0_2(readOnly(stateHolder)) }
     val showTimeDialog = rememberSaveable { mutableStateOf(false) }
     val showTaskDialog = rememberSaveable { mutableStateOf(false) }
 
     LaunchedEffect(state.showResetDailySnackBar, block = suspendBlock(ResetSnackBarCoroutine(uiState, viewModel, null, onShowResetDailySnackBar)))
     LaunchedEffect(state.splashResultStateString, block = suspendBlock(SplashResultCoroutine(uiState, viewModel, null, onNavigationActions)))
 
-    val onRecordPress = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2.of(showTaskDialog), 1) }
-    val onSettings = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2.of(showTimeDialog), 0) }
+    val onRecordPress = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2(showTaskDialog.asAny()), 1) }
+    val onSettings = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2(showTimeDialog.asAny()), 0) }
     val closeTimeDialog = { showTimeDialog.value = false }
     TimerScreen(
         state = state,
@@ -86,8 +88,8 @@ fun TimerRoute(
     if (showTimeDialog.value) {
         TimeDialog(
             title = stringResource(R.string.record_set_time),
-            containerColor = viewModel.timerColor.backgroundColor,
-            contentColor = contentColor(viewModel.timerColor.isTextColorBlack),
+            containerColor = Color(viewModel.timerColor.backgroundColor),
+            contentColor = Color(contentColor(viewModel.timerColor.isTextColorBlack).toULong()),
             onSet = { TimeInputCallback(viewModel, closeTimeDialog, 0).invoke(it) },
             onAdd = { TimeInputCallback(viewModel, closeTimeDialog, 1).invoke(it) },
             onDismiss = closeTimeDialog,
@@ -124,7 +126,7 @@ fun TimerScreen(
     @Suppress("UNUSED_PARAMETER") onDurationChange: (Any?) -> Any?,
 ) {
     val configuration: Configuration = LocalConfiguration.current
-    Scaffold(containerColor = Color(state.timerColor.backgroundColor.toULong())) { padding ->
+    Scaffold(containerColor = Color(state.timerColor.backgroundColor)) { padding ->
         TimerContentLayout(
             configuration, isCompact, state, contentColor, onColorClick, onTaskEdit, onReset, onRecordPress, onSettings,
             false,
@@ -167,13 +169,13 @@ fun RecordButtons(recordingMode: Int, contentColor: Long, onReset: () -> Any?, o
  * zero entry.
  */
 @Composable
-fun TimeDialog(title: String, containerColor: Long, contentColor: Long, onSet: (Long) -> Unit, onAdd: ((Long) -> Unit)?, onDismiss: () -> Unit) {
+fun TimeDialog(title: String, containerColor: Color, contentColor: Color, onSet: (Long) -> Unit, onAdd: ((Long) -> Unit)?, onDismiss: () -> Unit) {
     var minutes by rememberSaveable { mutableStateOf("") }
     val seconds = (minutes.toLongOrNull() ?: 0L) * 60
-    val content = Color(contentColor.toULong())
+    val content = contentColor
     AlertDialog(
         onDismissRequest = onDismiss,
-        containerColor = Color(containerColor.toULong()),
+        containerColor = containerColor,
         titleContentColor = content,
         title = { Text(title) },
         text = {
@@ -212,3 +214,17 @@ internal fun contentColor(isTextColorBlack: Boolean): Long =
 /** A decompiled suspend block (a SuspendLambda taking the scope) as LaunchedEffect's block. */
 @Suppress("UNCHECKED_CAST")
 internal fun suspendBlock(block: Any) = block as suspend CoroutineScope.() -> Unit
+
+/** A State as a MutableState for Java code that only reads it (writes are ignored). */
+private fun readOnly(state: State<*>): MutableState<Any?> = object : MutableState<Any?> {
+    override var value: Any?
+        get() = state.value
+        set(@Suppress("UNUSED_PARAMETER") value) {}
+
+    override fun component1() = value
+
+    override fun component2(): (Any?) -> Unit = {}
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.asAny() = this as MutableState<Any?>

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import U4.RecordTimesLocalDataSource
 import app.di.AppComponent
-import app.flow.state.AppDatabaseHolder
+import app.flow.continuations.AlarmRepositoryImpl
 import com.airbnb.mvrx.ViewModelContext
 import dagger.hilt.internal.GeneratedComponentManager
 import dailyrepo.DailyRepositoryImpl
@@ -21,8 +21,8 @@ fun ViewModelContext.appComponent(): AppComponent =
 /** The record times (index 8). */
 fun AppComponent.recordTimesSource() = taskUseCase.get() as RecordTimesLocalDataSource
 
-/** The colour preferences (index 3). */
-fun AppComponent.colorStore() = settingsStore.get() as AppDatabaseHolder
+/** The colour repository (index 2). */
+fun AppComponent.colorStore() = reminderRepository.get() as AlarmRepositoryImpl
 
 /** The daily logs (index 4). */
 fun AppComponent.dailyLogs() = dailyDataSource.get() as DailyRepositoryImpl

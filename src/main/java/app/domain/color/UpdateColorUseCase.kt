@@ -1,20 +1,9 @@
 package app.domain.color
 
-import app.flow.state.AppDatabaseHolder
-import androidx.datastore.preferences.core.edit
-import com.qualato.app.data.color.impl.local.model.TimeColorEntity
-import com.qualato.app.domain.color.model.TimeColor
-import json.AlarmJsonAdapters
+import app.flow.continuations.AlarmRepositoryImpl
 
 /**
- * Stores the screen colours of the stopwatch and timer.
+ * Updates the recent background colours. Its one write (append the chosen colour, keep the last
+ * eleven, store them in the colour repository's data source) is written out in colorcache's save.
  */
-class UpdateColorUseCase(private val repository: AppDatabaseHolder) {
-    suspend fun updateTimeColor(timeColor: TimeColor) {
-        val entity = with(timeColor) {
-            TimeColorEntity(stopwatchBackgroundColor, isStopwatchBlackTextColor, timerBackgroundColor, isTimerBlackTextColor)
-        }
-        val json = AlarmJsonAdapters.MOSHI.moshi.adapter(TimeColorEntity::class.java).toJson(entity)
-        repository.dataStore.edit { it[AppDatabaseHolder.TIME_COLOR_KEY] = json }
-    }
-}
+class UpdateColorUseCase(val colorRepository: AlarmRepositoryImpl)

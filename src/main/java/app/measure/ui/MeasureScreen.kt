@@ -115,7 +115,7 @@ fun MeasureScreen(
     onStop: () -> Unit,
 ) {
     val figures = state.measuringRecordTimes
-    val color = Color(state.measuringTimeColor.backgroundColor.toULong()).value.toLong()
+    val color = Color(state.measuringTimeColor.backgroundColor).value.toLong()
     val ring = @Composable {
         RecordRing(
             null, false, color, figures.outCircularProgress, Color.Unspecified.value.toLong(), figures.inCircularProgress,

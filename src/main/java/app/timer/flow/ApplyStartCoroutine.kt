@@ -1,14 +1,9 @@
 package app.timer.flow
 
-import androidx.datastore.preferences.core.Preferences
-import app.flow.state.AppDatabaseHolder
-import com.qualato.app.data.color.impl.local.model.TimeColorEntity
 import com.qualato.app.data.time.api.model.RecordTimesRepositoryModel
 import com.qualato.app.doamin.daily.model.Daily
-import com.qualato.app.domain.color.model.TimeColor
 import com.qualato.app.domain.time.model.RecordTimes
 import converters.toRecordTimes
-import json.AlarmJsonAdapters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,10 +16,6 @@ class ApplyStartCoroutine(private val upstream: Flow<*>, private val kind: Int) 
 
     private fun map(value: Any?): Any? = when (kind) {
         RECORD_TIMES -> (value as RecordTimesRepositoryModel?)?.toRecordTimes() ?: RecordTimes()
-        TIME_COLOR -> (value as Preferences)[AppDatabaseHolder.TIME_COLOR_KEY]
-            ?.let { AlarmJsonAdapters.MOSHI.moshi.adapter(TimeColorEntity::class.java).fromJson(it) }
-            ?.run { TimeColor(stopwatchBackgroundColor, isStopwatchBlackTextColor, timerBackgroundColor, isTimerBlackTextColor) }
-            ?: TimeColor()
         TODAY -> (value as List<*>).firstOrNull() ?: Daily()
         else -> value
     }

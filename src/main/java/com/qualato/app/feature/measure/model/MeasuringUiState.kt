@@ -21,13 +21,7 @@ data class MeasuringUiState(
     constructor(splashResultState: SplashResultState) : this(
         recordTimes = splashResultState.recordTimes,
         daily = splashResultState.daily,
-        measuringTimeColor = with(splashResultState.timeColor) {
-            if (splashResultState.recordTimes.recordingMode == 1) {
-                MeasuringTimeColor(timerBackgroundColor, isTimerBlackTextColor)
-            } else {
-                MeasuringTimeColor(stopwatchBackgroundColor, isStopwatchBlackTextColor)
-            }
-        },
+        measuringTimeColor = splashResultState.timeColor.toMeasuringTimeColor(splashResultState.recordTimes.recordingMode),
     )
 }
 

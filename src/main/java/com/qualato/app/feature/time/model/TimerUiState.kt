@@ -23,7 +23,7 @@ data class TimerUiState(
         this(splashResultState.recordTimes, splashResultState.timeColor, splashResultState.daily)
 
     val timerColor: TimerColor
-        get() = TimerColor(timeColor.timerBackgroundColor, timeColor.isTimerBlackTextColor)
+        get() = timeColor.toTimerColor()
 
     val isSetTask: Boolean
         get() = recordTimes.currentTask != null
