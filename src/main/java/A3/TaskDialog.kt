@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -36,8 +36,8 @@ import util.formatDuration
 
 /**
  * The task list: a tap on a task makes it the task to record and closes the list; each task has
- * its target time (set in minutes, with its switch), renaming and deleting; new tasks are added
- * at the end. [currentTaskName] is the recording's current task, changed along with its task.
+ * its target time (set in minutes, with its switch), renaming, deleting and moving up the list;
+ * new tasks are added at the end. [currentTaskName] is the recording's current task, changed along with its task.
  */
 @Composable
 fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
@@ -52,7 +52,7 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
         text = {
             Column {
                 LazyColumn(Modifier.heightIn(max = 320.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(tasks, key = { it.id }) { task ->
+                    itemsIndexed(tasks, key = { _, task -> task.id }) { index, task ->
                         TaskItem(
                             task = task,
                             isCurrent = task.taskName == currentTaskName,
@@ -61,6 +61,7 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
                             onTarget = { targeting = task },
                             onRename = { renaming = task },
                             onDelete = { viewModel.deleteTask(task) },
+                            onMoveUp = { if (index > 0) viewModel.moveTask(index, index - 1) },
                         )
                     }
                 }
@@ -111,6 +112,7 @@ private fun TaskItem(
     onTarget: () -> Unit,
     onRename: () -> Unit,
     onDelete: () -> Unit,
+    onMoveUp: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().clickable(onClick = onChoose), verticalAlignment = Alignment.CenterVertically) {
@@ -127,6 +129,7 @@ private fun TaskItem(
             DialogButton("${stringResource(R.string.record_target)} ${task.taskTargetTime.formatDuration()}", onClick = onTarget)
             DialogButton(stringResource(R.string.record_rename), onClick = onRename)
             DialogButton(stringResource(R.string.record_delete), onClick = onDelete)
+            DialogButton(stringResource(R.string.record_move_up), onClick = onMoveUp)
         }
     }
 }

@@ -4,6 +4,8 @@ import app.navigation2.TimerAction
 import app.viewmodel.recordTimesSource
 import com.qualato.app.domain.time.model.CurrentTask
 import com.qualato.app.domain.time.model.RecordTimes
+import com.qualato.app.feature.time.model.SplashResultState
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import mappers.toRepositoryModel
 import org.junit.Assert.assertEquals
@@ -23,6 +25,18 @@ class TimerTabTest {
     fun clear() {
         clearRecordTimes()
         clearTasks()
+        clearDailies()
+    }
+
+    @Test
+    fun firstStartOfANewDayStartsTheDayOverAndTellsTheDay() {
+        val yesterday = RecordTimes(savedSumTime = 4_000, savedGoalTime = 14_000)
+        runBlocking { graph.recordTimesSource().saveRecordTimes(yesterday.toRepositoryModel()) }
+        // The start hands the stored record times to the tab (the splash state).
+        val host = RecordHost(TimerAction, SplashResultState(recordTimes = yesterday))
+        assertTrue(host.screen.settleUntil { host.snackBars.isNotEmpty() })
+        assertEquals(listOf(LocalDate.now().toString().substring(5)), host.snackBars)
+        assertEquals(yesterday.copy(savedSumTime = 0, savedGoalTime = 18_000), storedRecordTimes())
     }
 
     @Test
