@@ -19,7 +19,7 @@ import app.feature.stopwatch.StopWatchViewModel
 import app.setting.viewmodel.FeaturesViewModel
 import app.setting.viewmodel.SettingViewModel
 import app.timer.ui.TaskViewModel
-import app.timer.viewmodel.TimerViewModel
+import app.timer.ui.TimerViewModel
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModel
 import app.viewmodel.MavericksViewModelFactory
