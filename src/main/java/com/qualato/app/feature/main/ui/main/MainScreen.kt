@@ -68,8 +68,9 @@ fun MainScreen(splashResultState: SplashResultState?, savedInstanceState: Bundle
 private fun MainContent(splashResultState: SplashResultState, savedInstanceState: Bundle?) {
     val context = LocalContext.current
     val navController = rememberNavController()
-    val handler = remember(navController) { DeepLinkNavigationHandler(N1.I_2(navController), 1) }
-    val onNavigationActions = remember(handler) {
+    // The handler reads the controller's graph, which the NavHost sets: it is made on first use.
+    val onNavigationActions = remember(navController) {
+        val handler by lazy { DeepLinkNavigationHandler(N1.I_2(navController), 1) }
         object : OneArgLambda {
             override fun invoke(p1: Any?): Any? = handler.i(p1)
         }
@@ -88,7 +89,7 @@ private fun MainContent(splashResultState: SplashResultState, savedInstanceState
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) {
         launchBlock(NotificationPermissionRequest(m_2(permissionLauncher as ActivityResultLauncher<Any?>), null))
-        launchBlock(SplashResultLogger(splashResultState, savedInstanceState != null, handler, null))
+        launchBlock(SplashResultLogger(splashResultState, savedInstanceState != null, onNavigationActions, null))
     }
 
     val backStackEntry by navController.currentBackStackEntryAsState()
