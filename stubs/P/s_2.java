@@ -3,8 +3,8 @@
  * composables cast their Composer to this class and call ComposerImpl's members by obfuscated
  * names. It wraps the real Composer (the function and composable-lambda stand-ins wrap it at the
  * boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be handed
- * back to real composables. Fields the Java code reads (O = inserting, P_3 = compoundKeyHash) are
- * refreshed after every call that moves through the slot table.
+ * back to real composables. Fields the Java code reads (O and inserting, P_3 and compoundKeyHash,
+ * a_2 and applier) are refreshed after every call that moves through the slot table.
  */
 package P;
 
@@ -33,7 +33,9 @@ public class s_2 implements o_2 {
     private void refresh() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
-        refreshed();
+        inserting = O;
+        compoundKeyHash = P_3;
+        applier = a_2 = new f_2(real.getApplier());
     }
 
     /** startMovableGroup. */
@@ -463,24 +465,23 @@ public class s_2 implements o_2 {
         return composer instanceof s_2 ? ((s_2) composer).real : composer;
     }
 
-    /** currentCompositionLocalMap. */
-    public final z0_2 n() {
-        return new z0_2(real.getCurrentCompositionLocalMap());
-    }
+    /** inserting, under its real name. */
+    public boolean inserting;
+
+    /** compoundKeyHash, under its real name. */
+    public int compoundKeyHash;
+
+    /** The applier (as P.f_2), under its obfuscated and its real name. */
+    public f_2 a_2;
+    public f_2 applier;
 
     /** createNode. */
-    public final void m(z0.j_2 factory) {
+    public final void m(kotlin.jvm.functions.Function0<?> factory) {
         createNode(factory);
     }
 
-    /**
-     * The applier as layout-node code checks it (instanceof f_2): the decompiled composables run
-     * in the UI composition, whose applier builds layout nodes.
-     */
-    public final f_2 a_2 = new f_2() {
-    };
-
-    /** Called after the fields are refreshed, for wrappers that keep the same values under other names. */
-    protected void refreshed() {
+    /** currentCompositionLocalMap. */
+    public final z0_2 n() {
+        return z0_2.of(getCurrentCompositionLocalMap());
     }
 }

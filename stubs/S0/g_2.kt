@@ -1,8 +1,8 @@
-/* Stand-in: Compose ui-text's TextAlign (boxed) under an obfuscated name; its hash is its value. */
+/* Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under an obfuscated name; its hash is its value. */
 package S0
 
-class g_2(@JvmField val value: Int) {
-    override fun equals(other: Any?) = other is g_2 && value == other.value
-
+class g_2(private val value: Int) {
     override fun hashCode() = value
+
+    override fun equals(other: Any?) = other is g_2 && other.value == value
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Kotlin standard library's part of the obfuscated merged class Z4.a
  * (kotlin.jvm.internal.Intrinsics and kotlin.ranges). Each member hands on to the standard library;
- * the app's own members of Z4.a hand on to the app's code.
+ * the app's own members of Z4.a hand on to the app's code (z = TaskRow).
  */
 package Z4
 
@@ -53,6 +53,12 @@ object a {
     @JvmStatic
     fun I1(alarms: com.qualato.app.domain.alarm.model.Alarms) = alarms.toAlarmsRepositoryModel()
 
+    /** The task of the timer or stopwatch tab (TaskRow). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun z(isSetTask: Boolean, contentColor: Long, taskName: String, onTaskEdit: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(P.s_2.unwrap(composer)) { TaskRow(isSetTask, contentColor, taskName, onTaskEdit) }
+
     /** The app's mapper of a logged session to the edit screen's (Z4.toUiState). */
     @JvmStatic
     fun G1(history: com.qualato.app.doamin.daily.model.TaskHistory) = history.toUiState()
@@ -64,11 +70,11 @@ object a {
     /** The app's text, in a colour role (see ComposeFunctions.StyledText). */
     @JvmStatic
     fun t(
-        modifier: b0.r_2?, enabled: Boolean, text: String, textStyle: app.ui.theme3.TextStyleType, fontSize: Long,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.theme3.TextStyleType, fontSize: Long,
         fontFamily: Any?, color: app.ui.theme3.AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposeFunctions.StyledText(
-        modifier?.real, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
         overflow, onClick, composer, changed, changed1, defaults,
     )
 }

@@ -1,4 +1,7 @@
-/* Stand-in: Alignment.Companion under an obfuscated name; H = Start, F = CenterVertically. */
+/*
+ * Stand-in: Alignment.Companion under an obfuscated name; H = Start, F = CenterVertically,
+ * I = CenterHorizontally, z = Center, E = Bottom.
+ */
 package b0
 
 import androidx.compose.ui.Alignment
@@ -10,17 +13,18 @@ object c_2 {
     @JvmField
     val F = i_2(Alignment.CenterVertically)
 
-    /** CenterHorizontally. */
     @JvmField
     val I = h_2(Alignment.CenterHorizontally)
 
-    /** Bottom. */
-    @JvmField
-    val G = i_2(Alignment.Bottom)
-
-    /** Center. */
     @JvmField
     val z = j_2(Alignment.Center)
+
+    @JvmField
+    val E = i_2(Alignment.Bottom)
+
+    /** Bottom (as G). */
+    @JvmField
+    val G = i_2(Alignment.Bottom)
 
     /** TopStart. */
     @JvmField

@@ -1,4 +1,4 @@
-/* Stand-in: the Modifier companion (the empty modifier) under an obfuscated name; b is it. */
+/* Stand-in: Modifier.Companion (the empty modifier) under an obfuscated name; b is the instance. */
 package b0
 
 import androidx.compose.ui.Modifier

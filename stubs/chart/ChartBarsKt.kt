@@ -10,7 +10,7 @@ import app.ui.theme3.AppColor
 object ChartBarsKt {
     @JvmStatic
     fun ChartBars(
-        modifier: b0.r_2?, date: String, dayOfWeek: Int, taskName: String?, totalTime: Long, maxTime: Long,
+        modifier: androidx.compose.ui.Modifier?, date: String, dayOfWeek: Int, taskName: String?, totalTime: Long, maxTime: Long,
         colors: List<*>, taskTimes: List<*>, timeLine: List<*>, extra1: Any?, extra2: Any?, extra3: Any?,
         count: Int?, onClick: (Any?, Any?) -> Any?, onDoubleClick: () -> Any?, composer: Composer,
         changed: Int, changed1: Int, defaults: Int,
@@ -27,5 +27,8 @@ object ChartBarsKt {
     fun WeekChartBars(
         state: com.qualato.app.feature.log.model.WeekUiState, graphColors: List<*>, onDateSelected: (Any?) -> Any?,
         onWeekGoal: (Any?) -> Any?, onCalendarMonth: (Any?) -> Any?, onEdit: () -> Any?, composer: Composer, changed: Int,
-    ) = charts.ChartBarsKt.weekContent(state, graphColors, onDateSelected, onWeekGoal, onCalendarMonth, onEdit, composer, changed)
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        @Suppress("UNCHECKED_CAST")
+        charts.weekContent(state, graphColors as List<app.ui.theme3.AppColor>, onDateSelected, onWeekGoal, onCalendarMonth, onEdit)
+    }
 }

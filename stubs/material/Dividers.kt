@@ -3,10 +3,9 @@ package material
 
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
-import b0.r_2
 
 object Dividers {
     @JvmStatic
-    fun horizontalDivider(modifier: r_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
-        P.runComposable(composer) { HorizontalDivider(modifier?.real ?: androidx.compose.ui.Modifier) }
+    fun horizontalDivider(modifier: androidx.compose.ui.Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        P.runComposable(composer) { HorizontalDivider(modifier ?: androidx.compose.ui.Modifier) }
 }

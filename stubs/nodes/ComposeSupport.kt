@@ -3,7 +3,7 @@ package nodes
 
 object ComposeSupport {
     @JvmStatic
-    fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: b0.r_2) =
+    fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
         app.ui.compose.ComposeErrors.materialize(composer, modifier)
 
     @JvmStatic

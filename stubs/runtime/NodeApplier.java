@@ -1,5 +1,5 @@
-/* Stand-in: Compose runtime's Applier under an invented name (see P.f_2). */
+/* Stand-in: Compose runtime's Applier under an invented name, as layout-node code checks it (see P.s_2's applier). */
 package runtime;
 
-public interface NodeApplier extends P.f_2 {
+public interface NodeApplier {
 }

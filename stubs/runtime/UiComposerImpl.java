@@ -1,23 +1,18 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name, a further level of the
- * P.s_2 wrapper with ComposerImpl's members by their real names. Its fields are read only by
- * decompiled library code that does not run on the app's path (a node's key hash, inserting and
- * applier, as of the wrapper's creation).
+ * P.s_2 wrapper with ComposerImpl's members by their real names (inserting and compoundKeyHash are
+ * P.s_2's); applier is the applier as layout-node code checks it.
  */
 package runtime;
 
 import androidx.compose.runtime.Composer;
 
 public class UiComposerImpl extends app.compose.runtime.ComposerImpl implements UiComposer {
-    public final int compoundKeyHash;
-    public final boolean inserting;
     public final NodeApplier applier = new NodeApplier() {
     };
 
     public UiComposerImpl(Composer real) {
         super(real);
-        compoundKeyHash = real.getCompoundKeyHash();
-        inserting = real.getInserting();
     }
 
     /** startReplaceGroup. */

@@ -20,11 +20,11 @@ object ComposeNodeKt {
 
     @JvmStatic
     fun textLabel(
-        modifier: b0.r_2?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
         fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: UiComposerImpl, changed: Int, changed1: Int, defaults: Int,
     ) = Z4.ComposeFunctions.StyledText(
-        modifier?.real, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
         overflow, onClick, composer, changed, changed1, defaults,
     )
 }

@@ -22,7 +22,7 @@ object Widgets {
 
     /** HorizontalDivider(modifier, thickness (default with mask bit 1), color). */
     @JvmStatic
-    fun divider(scope: layout.ColumnScopeInstance, modifier: b0.r_2?, thickness: Float, color: AppColor, composer: Composer, changed: Int, defaults: Int) =
+    fun divider(scope: layout.ColumnScopeInstance, modifier: androidx.compose.ui.Modifier?, thickness: Float, color: AppColor, composer: Composer, changed: Int, defaults: Int) =
         P.runComposable(composer) {
             HorizontalDivider(modifier ?: androidx.compose.ui.Modifier, color = color.getColor())
         }
@@ -30,11 +30,11 @@ object Widgets {
     /** The app's text, in a colour role. */
     @JvmStatic
     fun text(
-        modifier: b0.r_2?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
         fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Z4.ComposeFunctions.StyledText(
-        modifier?.real, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
         overflow, onClick, composer, changed, changed1, defaults,
     )
 }

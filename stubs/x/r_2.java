@@ -1,4 +1,4 @@
-/* Stand-in: foundation-layout's BoxKt under an obfuscated name (e = maybeCachedBoxMeasurePolicy, @PublishedApi). */
+/* Stand-in: foundation-layout BoxKt under an obfuscated name; e = maybeCachedBoxMeasurePolicy. */
 package x;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,6 +1,6 @@
-/* Stand-in: Compose ui MeasurePolicy under an obfuscated name; it is the policy it holds. */
+/* Stand-in: androidx.compose.ui.layout.MeasurePolicy under an obfuscated name; it is the policy it holds. */
 package x0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class L_2(real: MeasurePolicy) : MeasurePolicy by real
+class L_2(real: MeasurePolicy) : MeasurePolicy by real

@@ -1,15 +1,14 @@
-/*
- * Stand-in: the type of ComposeUiNode's setters (SetModifier, ...) under an obfuscated name: it
- * unwraps the stand-in value and hands it to the library's setter.
- */
+/* Stand-in: a ComposeUiNode setter function type under an obfuscated name; real is the setter. */
 package z0;
 
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
-    public final Function2<Object, Object, kotlin.Unit> set;
+    @SuppressWarnings("rawtypes")
+    public final Function2 real;
 
-    public i_2(Function2<Object, Object, kotlin.Unit> set) {
-        this.set = set;
+    @SuppressWarnings("rawtypes")
+    public i_2(Function2 real) {
+        this.real = real;
     }
 }

@@ -1,17 +1,18 @@
-/* Stand-in: the type of ComposeUiNode.Constructor (a node factory) under an obfuscated name. */
+/* Stand-in: the ComposeUiNode constructor function type under an obfuscated name; it is the constructor. */
 package z0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements Function0<Object> {
-    private final Function0<?> create;
+@SuppressWarnings("rawtypes")
+public final class j_2 implements Function0 {
+    private final Function0 real;
 
-    public j_2(Function0<?> create) {
-        this.create = create;
+    public j_2(Function0 real) {
+        this.real = real;
     }
 
     @Override
     public Object invoke() {
-        return create.invoke();
+        return real.invoke();
     }
 }

@@ -1,37 +1,20 @@
 /*
- * Stand-in: ComposeUiNode.Companion's members under an obfuscated name: b Constructor, c
- * SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+ * Stand-in: ComposeUiNode.Companion's node constructor and setters under an obfuscated name:
+ * b = Constructor, e = SetMeasurePolicy, d = SetResolvedCompositionLocals, f = SetCompositeKeyHash,
+ * c = SetModifier.
  */
 package z0;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class k_2 {
+    public static final j_2 b = new j_2(ComposeUiNode.Companion.getConstructor());
+    public static final i_2 e = new i_2((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final i_2 d = new i_2((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final i_2 f = new i_2((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final i_2 c = new i_2((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier());
+
     private k_2() {
     }
-
-    public static final j_2 b = new j_2(ComposeUiNode.Companion.getConstructor());
-
-    public static final i_2 c = new i_2((node, value) -> {
-        ComposeUiNode.Companion.getSetModifier().invoke((ComposeUiNode) node, value instanceof b0.r_2 ? ((b0.r_2) value).real : (Modifier) value);
-        return Unit.INSTANCE;
-    });
-
-    public static final i_2 d = new i_2((node, value) -> {
-        ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, ((P.z0_2) value).real);
-        return Unit.INSTANCE;
-    });
-
-    public static final i_2 e = new i_2((node, value) -> {
-        ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (MeasurePolicy) value);
-        return Unit.INSTANCE;
-    });
-
-    public static final i_2 f = new i_2((node, value) -> {
-        ComposeUiNode.Companion.getSetCompositeKeyHash().invoke((ComposeUiNode) node, (Integer) value);
-        return Unit.INSTANCE;
-    });
 }

@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.ui.Modifier under an invented name; it is also the obfuscated b0.r_2. */
+/* Stand-in: androidx.compose.ui.Modifier under an invented name (see b0.r_2, which implements it). */
 package app.latest
 
-open class Modifier(real: androidx.compose.ui.Modifier) : b0.r_2(real)
+interface Modifier : androidx.compose.ui.Modifier

@@ -1,7 +1,7 @@
 /*
  * Stand-in: androidx.compose.ui.Modifier under an invented name; it is also app.latest.Modifier and
- * the obfuscated b0.r_2, so the stand-ins that make modifiers return it for all three names.
+ * the obfuscated b0.r_2 (see b0.r_2), so the stand-ins that make modifiers for it return it.
  */
 package app.latest
 
-open class UiModifier(real: androidx.compose.ui.Modifier) : Modifier(real)
+open class UiModifier(real: androidx.compose.ui.Modifier) : b0.r_2(real)

@@ -1,3 +1,7 @@
+/* The log's week page (weekContent, as the log pager calls it). */
+@file:JvmName("ChartBarsKt")
+@file:JvmMultifileClass
+
 package charts
 
 import androidx.compose.foundation.Canvas
@@ -45,7 +49,7 @@ import Z4.TdsText
  * closes it), [onEdit] opens the day's edit screen.
  */
 @Composable
-fun LogWeekPage(
+fun weekContent(
     state: WeekUiState,
     graphColors: List<AppColor>,
     onDateSelected: (Any?) -> Any?,

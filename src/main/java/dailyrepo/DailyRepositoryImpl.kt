@@ -3,6 +3,7 @@ package dailyrepo
 import app.data.local.DailyDao
 import app.data.local.toRepositoryModel
 import app.domain.daily.toDomainModel
+import app.timer.flow.ApplyStartCoroutine
 import com.qualato.app.data.daily.impl.local.model.DailyEntity
 import com.qualato.app.data.daily.impl.local.model.TaskHistoryEntity
 import com.qualato.app.doamin.daily.model.Daily
@@ -31,6 +32,12 @@ class DailyRepositoryImpl(
         dao.observeDailies(start.toString(), end.toString()).map { dailies -> dailies.map { it.toDaily() } }
 
     override fun observeAllDailies() = dao.observeAllDailies().map { dailies -> dailies.map { it.toDaily() } }
+
+    /**
+     * The dailies from [start] to [end] (ISO dates, both included), again after every change.
+     */
+    fun observeRange(start: String, end: String) =
+        ApplyStartCoroutine(dao.observeDailies(start, end).map { dailies -> dailies.map { it.toDaily() } }, ApplyStartCoroutine.AS_IS)
 }
 
 private fun DailyEntity.toDaily() = toRepositoryModel().toDomainModel()

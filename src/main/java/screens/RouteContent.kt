@@ -31,13 +31,14 @@ class RouteContent(private val kind: Int, private val action: Any?) : Y5.p_2 {
 private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
     when (kind) {
         1 -> LogScreen(action as OneArgLambda, entry)
-        4 -> DailyEditScreen(action as OneArgLambda, entry)
-        5 -> DailyResetScreen(action as OneArgLambda, entry)
+        2 -> app.measure.ui.MeasureRoute(action as platform.BoundAction, entry)
         3 -> app.setting.viewmodel.SettingScreens.SettingRoute(null, action as (Any?) -> Any?, P.s_2.unwrap(currentComposer), 0, 1)
         // The colour route belongs to no recording mode: a colour chosen here joins the recent
         // colours, and the screen goes back.
         @Suppress("UNCHECKED_CAST")
         0 -> ColorScreen(recordingMode = null, onFinish = { (action as (Any?) -> Any?).invoke(UpAction) })
+        4 -> DailyEditScreen(action as OneArgLambda, entry)
+        5 -> DailyResetScreen(action as OneArgLambda, entry)
         else -> Unit
     }
 }

@@ -17,8 +17,8 @@ object a {
 
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 0 enabled, 1 onClickLabel. */
     @JvmStatic
-    fun j(modifier: b0.r_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int) = app.latest.UiModifier(
-        modifier.real.clickable(
+    fun j(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int) = app.latest.UiModifier(
+        modifier.clickable(
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             onClick = { onClick() },
@@ -27,10 +27,10 @@ object a {
 
     /** verticalScroll(state). */
     @JvmStatic
-    fun q(modifier: b0.r_2, state: app.ui.scroll.P0_2) = app.latest.UiModifier(modifier.real.verticalScroll(state.real))
+    fun q(modifier: androidx.compose.ui.Modifier, state: app.ui.scroll.P0_2) = app.latest.UiModifier(modifier.verticalScroll(state.real))
 
     /** background(color, shape). */
     @JvmStatic
-    fun e(modifier: b0.r_2, color: Long, shape: androidx.compose.ui.graphics.Shape) =
-        app.latest.UiModifier(modifier.real.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+    fun e(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+        app.latest.UiModifier(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

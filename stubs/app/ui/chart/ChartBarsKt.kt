@@ -6,14 +6,13 @@ package app.ui.chart
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import b0.r_2
 
 object ChartBarsKt {
     @JvmStatic
     fun timelineBars(
-        modifier: r_2?, showLabels: Boolean, timeLines: List<Long>, startColor: Long, endColor: Long,
+        modifier: androidx.compose.ui.Modifier?, showLabels: Boolean, timeLines: List<Long>, startColor: Long, endColor: Long,
         composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(composer) {
-        TimelineBars(modifier?.real, showLabels, timeLines, Color(startColor.toULong()), Color(endColor.toULong()))
+        TimelineBars(modifier, showLabels, timeLines, Color(startColor.toULong()), Color(endColor.toULong()))
     }
 }

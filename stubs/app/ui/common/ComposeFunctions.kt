@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Color
 import app.model.ResultTitle
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
-import b0.r_2
 
 object ComposeFunctions {
     @JvmStatic
@@ -26,17 +25,17 @@ object ComposeFunctions {
     /** The app's text, in a colour role. */
     @JvmStatic
     fun text(
-        modifier: r_2?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
         fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Z4.ComposeFunctions.StyledText(
-        modifier?.real, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
         overflow, onClick, composer, changed, changed1, defaults,
     )
 
     @JvmStatic
     fun taskChart(
-        modifier: r_2?, items: List<ResultTitle>, colors: List<i0.u_2>, isSmall: Boolean, centerText: String,
+        modifier: androidx.compose.ui.Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, isSmall: Boolean, centerText: String,
         onSelect: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) = P.runComposable(composer) { TaskChart(modifier?.real, items, colors.map { Color(it.a.toULong()) }, isSmall, centerText) }
+    ) = P.runComposable(composer) { TaskChart(modifier, items, colors.map { Color(it.a.toULong()) }, isSmall, centerText) }
 }

@@ -11,8 +11,8 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    public static app.latest.UiModifier materialize(Composer composer, b0.r_2 modifier) {
-        return new app.latest.UiModifier(ComposedModifierKt.materializeModifier(P.s_2.unwrap(composer), modifier.real));
+    public static app.latest.UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new app.latest.UiModifier(ComposedModifierKt.materializeModifier(P.s_2.unwrap(composer), modifier));
     }
 
     public static void invalidApplier() {

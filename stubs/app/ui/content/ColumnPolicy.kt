@@ -1,6 +1,6 @@
-/* Stand-in: foundation-layout's ColumnMeasurePolicy under an invented name. */
+/* Stand-in: foundation-layout's ColumnMeasurePolicy under an invented name; it is the policy it holds. */
 package app.ui.content
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnPolicy(real: MeasurePolicy) : x0.L_2(real)
+class ColumnPolicy(real: MeasurePolicy) : MeasurePolicy by real

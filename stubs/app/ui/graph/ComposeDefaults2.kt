@@ -6,12 +6,11 @@ package app.ui.graph
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import b0.r_2
 
 object ComposeDefaults2 {
     @JvmStatic
-    fun taskBar(modifier: r_2?, backgroundColor: Long, contentColor: Long, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun taskBar(modifier: androidx.compose.ui.Modifier?, backgroundColor: Long, contentColor: Long, color: Long, composer: Composer, changed: Int, defaults: Int) =
         P.runComposable(composer) {
-            TaskBar(modifier?.real, Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(color.toULong()))
+            TaskBar(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(color.toULong()))
         }
 }

@@ -3,39 +3,26 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.latest.UiModifier
 import b0.r_2
 
 object e_2 {
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
+    fun b(modifier: Modifier, fraction: Float) = r_2.of(modifier.fillMaxWidth(fraction))
 
     /** height. */
     @JvmStatic
-    fun c(modifier: Modifier, height: Float) = modifier.height(height.dp)
+    fun c(modifier: Modifier, height: Float) = r_2.of(modifier.height(height.dp))
 
     /** size. */
     @JvmStatic
-    fun i(modifier: Modifier, size: Float) = modifier.size(size.dp)
+    fun i(modifier: Modifier, size: Float) = r_2.of(modifier.size(size.dp))
 
-    /** fillMaxWidth(), as the obfuscated modifier. */
+    /** width. */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float) = r_2.of(modifier.width(width.dp))
+
+    /** fillMaxWidth() (FillWholeMaxWidth). */
     @JvmField
-    val a_2 = UiModifier(Modifier.fillMaxWidth())
-
-    /** fillMaxWidth(fraction) of the obfuscated modifier. */
-    @JvmStatic
-    fun b(modifier: r_2, fraction: Float) =UiModifier(modifier.real.fillMaxWidth(fraction))
-
-    /** height of the obfuscated modifier. */
-    @JvmStatic
-    fun c(modifier: r_2, height: Float) =UiModifier(modifier.real.height(height.dp))
-
-    /** width of the obfuscated modifier. */
-    @JvmStatic
-    fun l(modifier: r_2, width: Float) =UiModifier(modifier.real.width(width.dp))
-
-    /** size of the obfuscated modifier. */
-    @JvmStatic
-    fun i(modifier: r_2, size: Float) =UiModifier(modifier.real.size(size.dp))
+    val a_2 = r_2(Modifier.fillMaxWidth())
 }

@@ -1,6 +1,7 @@
 package app.domain.color
 
 import app.flow.continuations.AlarmRepositoryImpl
+import app.timer.flow.ApplyStartCoroutine
 import com.qualato.app.domain.color.model.TimeColor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -13,4 +14,7 @@ import mappers.toTimeColor
 class GetTimerColorUseCase(private val colorRepository: AlarmRepositoryImpl) {
     /** The stored colours, then each change; TimeColor() while none are stored. */
     operator fun invoke(): Flow<TimeColor> = colorRepository.observe().map { it?.toTimeColor() ?: TimeColor() }
+
+    /** The same colours, as the timer tab's view model follows them. */
+    fun observe() = ApplyStartCoroutine(invoke(), ApplyStartCoroutine.AS_IS)
 }
