@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.runtime.TopTaskList
+import app.daily.ui.LogCalendar
 import app.feature.log.GoalButton
 import app.feature.log.GraphCard
 import app.feature.log.GraphSection
@@ -105,6 +107,13 @@ fun weekContent(
             }
         }
         Spacer(Modifier.height(16.dp))
+    }
+    if (state.isCalendarShown) {
+        AlertDialog(
+            onDismissRequest = { onCalendarMonth(null) },
+            confirmButton = {},
+            text = { LogCalendar(state.currentDate, state.hasDailies, graphColors.first(), onDateSelected) { onCalendarMonth(it) } },
+        )
     }
 }
 

@@ -78,7 +78,7 @@ fun LogDailyPage(
     val daily = state.daily
     val pictures = remember { List(state.checkedButtonStates.size) { Picture() } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        DayPicker(state, onDateSelected)
+        LogCalendar(state.currentDate, state.hasDailies, graphColors.first(), onDateSelected) { onMonthChanged(it) }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             TdsText(
                 modifier = Modifier.weight(1f),
@@ -159,17 +159,6 @@ fun shareCheckedImages(context: Context, state: DailyUiState, pictures: List<Pic
         .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     context.startActivity(Intent.createChooser(intent, "Share your image"))
-}
-
-/** The days before and after the chosen one; the calendar of the month takes this place. */
-@Composable
-private fun DayPicker(state: DailyUiState, onDateSelected: (Any?) -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        TdsText(enabled = true, text = "<", textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 20.sp, color = AppColor.TEXT.getColor(),
-            modifier = Modifier.semanticsDescription(stringResource(R.string.log_previous)), onClick = { onDateSelected(state.currentDate.minusDays(1)) })
-        TdsText(enabled = true, text = ">", textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 20.sp, color = AppColor.TEXT.getColor(),
-            modifier = Modifier.semanticsDescription(stringResource(R.string.log_next)), onClick = { onDateSelected(state.currentDate.plusDays(1)) })
-    }
 }
 
 /** A graph card of the daily page under its [title], with the check of card [index]. */

@@ -24,7 +24,7 @@ class LogScreenTest {
     fun clear() = clearLogStores()
 
     @Test
-    fun logTabShowsTodaysTimelineAndTotalsAndOpensADaysEdit() {
+    fun logTabShowsTodaysTimelineAndTotalsAndOpensTheEditOfADayChosenInTheCalendar() {
         val start = ZonedDateTime.now().withHour(9).withMinute(0).withSecond(0).withNano(0)
         runBlocking {
             MainUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(2).toString())
@@ -40,7 +40,10 @@ class LogScreenTest {
 
         screen.tap("Daily")
         screen.settleUntil { "Edit" in screen.texts() }
+        val day = LocalDate.now().withDayOfMonth(if (LocalDate.now().dayOfMonth == 2) 3 else 2)
+        screen.tap(day.dayOfMonth.toString())
+        assertTrue(screen.dump(), screen.settleUntil { day.toString().replace('-', '.') in screen.texts() })
         screen.tap("Edit")
-        assertEquals(listOf(EditAction(LocalDate.now().toString())), actions)
+        assertEquals(listOf(EditAction(day.toString())), actions)
     }
 }
