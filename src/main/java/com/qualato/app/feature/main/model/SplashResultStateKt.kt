@@ -1,3 +1,5 @@
+@file:JvmName("SplashResultStateKt")
+
 package com.qualato.app.feature.main.model
 
 import com.qualato.app.feature.time.model.SplashResultState as FeatureSplashResultState

@@ -1,0 +1,42 @@
+package com.qualato.app
+
+import com.qualato.app.feature.main.ui.main.MainActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.Screen
+
+/**
+ * The app's start under Robolectric, the host here: MainActivity launched as a user opens the app.
+ * It prints what the screen shows, then taps the nodes named in -Dtaps (labels separated by ';'),
+ * printing the screen after each tap. The app's files (settings, record times, databases) are kept
+ * in -Dapp.data (default target/app-data) from one start to the next; -Dfresh=true starts with
+ * none. Run it with the README's start command; the normal test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun start() {
+        val kept = File(System.getProperty("app.data", "target/app-data"))
+        if (System.getProperty("fresh") == "true") kept.deleteRecursively()
+        val dataDir = RuntimeEnvironment.getApplication().dataDir
+        if (kept.isDirectory) kept.copyRecursively(dataDir, overwrite = true)
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get())
+        screen.settleUntil { screen.texts().isNotEmpty() }
+        println("== screen\n" + screen.dump())
+        System.getProperty("taps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty).forEach { label ->
+            screen.tap(label)
+            println("== after tapping \"$label\"\n" + screen.dump())
+        }
+        controller.pause().stop().destroy()
+        screen.settle()
+
+        kept.deleteRecursively()
+        dataDir.copyRecursively(kept, overwrite = true)
+    }
+}
