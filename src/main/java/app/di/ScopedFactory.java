@@ -7,19 +7,19 @@ package app.di;
 public final class ScopedFactory implements M5.a {
     public final int kind;
     public final AppComponent appComponent;
-    public final K5.a parent;
+    public final K5.a component;
     public final int index;
 
     public ScopedFactory(AppComponent appComponent, K5.a parent, int index, int kind) {
         this.kind = kind;
         this.appComponent = appComponent;
-        this.parent = parent;
+        this.component = parent;
         this.index = index;
     }
 
     @Override
     public final Object get() {
-        // Every kind other than 0 takes the indexed branch. appComponent and parent are stored but
+        // Every kind other than 0 takes the indexed branch. appComponent and component are stored but
         // not read in get().
         switch (this.kind) {
             case 0:

@@ -10,6 +10,7 @@ import measurerepo.MeasureRepositoryImpl
 import repository.AlarmRepository
 import sleeprepo.SleepRepositoryImpl
 import taskrepo.TaskRepositoryImpl
+import settingsrepo.AlarmRepositoryImpl2
 
 /**
  * The app's graph, for view models built outside HiltMavericksViewModelFactory.
@@ -38,3 +39,6 @@ fun AppComponent.alarmScheduler() = alarmManager.get() as AlarmRepository
 
 /** The notification settings (index 15). */
 fun AppComponent.notificationSettings() = measureRepository.get() as MeasureRepositoryImpl
+
+/** The graph settings: checked cards and goals (index 17). */
+fun AppComponent.graphSettings() = alarmRepository.get() as AlarmRepositoryImpl2

@@ -22,7 +22,7 @@ import app.timer.ui.TaskViewModel
 import app.timer.ui.TimerViewModel
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModel
-import app.viewmodel.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.ViewModelContext
 import com.google.common.collect.ImmutableMap
 import com.qualato.app.feature.color.model.ColorUiState
@@ -55,27 +55,27 @@ class HiltMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksSta
         // The entry point is resolved from the Application held by the view model context.
         val entryPoint = EntryPoints.get(
             viewModelContext.app<Application>(),
-            AppEntryPoint::class.java
+            ViewModelOwner::class.java
         )
         val appComponent = (entryPoint as AppComponent).self
 
         val viewModelComponent = EntryPoints.get(
             RepositoryComponent(appComponent),
-            ViewModelEntryPoint::class.java
+            RepositoryProvider::class.java
         ) as RepositoryComponent
 
         // The expected size of 9 matches the nine put calls below. ImmutableMap's build() throws
         // if any class key is repeated.
-        val builder = ImmutableMap.builderWithExpectedSize<Class<*>, AssistedViewModelFactory>(9)
-        builder.put(ColorViewModel::class.java, viewModelComponent.colorViewModelFactory.get())
-        builder.put(MeasureViewModel::class.java, viewModelComponent.measureViewModelFactory.get())
-        builder.put(SettingViewModel::class.java, viewModelComponent.settingViewModelFactory.get())
-        builder.put(FeaturesViewModel::class.java, viewModelComponent.featuresViewModelFactory.get())
-        builder.put(TaskViewModel::class.java, viewModelComponent.taskViewModelFactory.get())
-        builder.put(TimerViewModel::class.java, viewModelComponent.timerViewModelFactory.get())
-        builder.put(StopWatchViewModel::class.java, viewModelComponent.stopWatchViewModelFactory.get())
-        builder.put(DailyViewModel::class.java, viewModelComponent.dailyViewModelFactory.get())
-        builder.put(LogViewModel::class.java, viewModelComponent.logViewModelFactory.get())
+        val builder = ImmutableMap.builderWithExpectedSize<Class<*>, ViewModelFactory>(9)
+        builder.put(ColorViewModel::class.java, viewModelComponent.provider1.get() as ViewModelFactory)
+        builder.put(MeasureViewModel::class.java, viewModelComponent.provider2.get() as ViewModelFactory)
+        builder.put(SettingViewModel::class.java, viewModelComponent.provider3.get() as ViewModelFactory)
+        builder.put(FeaturesViewModel::class.java, viewModelComponent.provider4.get() as ViewModelFactory)
+        builder.put(TaskViewModel::class.java, viewModelComponent.provider5.get() as ViewModelFactory)
+        builder.put(TimerViewModel::class.java, viewModelComponent.provider6.get() as ViewModelFactory)
+        builder.put(StopWatchViewModel::class.java, viewModelComponent.provider7.get() as ViewModelFactory)
+        builder.put(DailyViewModel::class.java, viewModelComponent.provider8.get() as ViewModelFactory)
+        builder.put(LogViewModel::class.java, viewModelComponent.provider9.get() as ViewModelFactory)
         val viewModelProviders = builder.build()
 
         var viewModel: MavericksViewModel<*>? = null
@@ -84,7 +84,7 @@ class HiltMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksSta
         val factory = viewModelProviders[viewModelClass]
         if (factory != null) {
             val provider = factory as IndexedProvider
-            val holder = provider.holder
+            val holder = provider.factory
             // The index must match the view model class registered for this factory. Otherwise the
             // state cast in that branch throws ClassCastException.
             viewModel = when (provider.index) {
@@ -94,29 +94,29 @@ class HiltMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksSta
                     val graph = (holder.component as RepositoryComponent).appComponent
                     ColorViewModel(
                         state as ColorUiState,
-                        GetColorUseCase(graph.colorRepository.get()),
-                        SaveColorUseCase(graph.colorRepository.get()),
-                        UpdateColorUseCase(graph.colorRepository.get())
+                        GetColorUseCase(graph.colorStore()),
+                        SaveColorUseCase(graph.colorStore()),
+                        UpdateColorUseCase(graph.colorStore())
                     )
                 }
                 1 -> {
                     val graph = (holder.component as RepositoryComponent).appComponent
                     MeasureViewModel(
                         state as MeasuringUiState,
-                        GetCurrentDailyUseCase(graph.dailyRepository.get()),
-                        ObserveRecordUseCase(graph.recordRepository.get()),
-                        UpdateTaskTimeUseCase(graph.taskRepository.get()),
-                        ScheduleMeasureUseCase(graph.measureRepository.get()),
-                        GetTimeUseCase(holder.appComponent.timeRepository.get()),
-                        SaveTimeUseCase(graph.timeRepository.get(), graph.settingRepository.get()),
-                        ObserveTimeUseCase(graph.timeRepository.get(), graph.settingRepository.get()),
-                        ResetTimeUseCase(graph.timeRepository.get()),
-                        CancelMeasureUseCase(graph.measureRepository.get())
+                        GetCurrentDailyUseCase(graph.dailyLogs()),
+                        ObserveRecordUseCase(graph.recordTimesSource()),
+                        UpdateTaskTimeUseCase(graph.taskList()),
+                        ScheduleMeasureUseCase(graph.sleepSource()),
+                        GetTimeUseCase(holder.appComponent.alarmScheduler()),
+                        SaveTimeUseCase(graph.alarmScheduler(), graph.notificationSettings()),
+                        ObserveTimeUseCase(graph.alarmScheduler(), graph.notificationSettings()),
+                        ResetTimeUseCase(graph.alarmScheduler()),
+                        CancelMeasureUseCase(graph.recordTimesSource())
                     )
                 }
                 2 -> SettingViewModel(
                     state as SettingUiState,
-                    holder.appComponent.settingRepository.get()
+                    holder.appComponent.notificationSettings()
                 )
                 // FeaturesViewModel needs nothing beyond its state.
                 3 -> FeaturesViewModel(state as FeaturesUiState)
@@ -124,12 +124,12 @@ class HiltMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksSta
                     val graph = (holder.component as RepositoryComponent).appComponent
                     TaskViewModel(
                         state as TaskUiState,
-                        GetTasksUseCase(graph.taskRepository.get()),
-                        AddTaskUseCase(graph.taskRepository.get()),
-                        UpdateTaskUseCase(graph.taskRepository.get()),
-                        UpdateRecordTaskUseCase(graph.recordRepository.get()),
-                        DeleteTaskUseCase(graph.taskRepository.get()),
-                        UpdateTaskPositionUseCase(graph.taskRepository.get())
+                        GetTasksUseCase(graph.taskList()),
+                        AddTaskUseCase(graph.taskList()),
+                        UpdateTaskUseCase(graph.taskList()),
+                        UpdateRecordTaskUseCase(graph.recordTimesSource()),
+                        DeleteTaskUseCase(graph.taskList()),
+                        UpdateTaskPositionUseCase(graph.taskList())
                     )
                 }
                 5 -> {
@@ -138,53 +138,53 @@ class HiltMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksSta
                     // the reset use case.
                     TimerViewModel(
                         state as TimerUiState,
-                        GetRecordUseCase(graph.recordRepository.get()),
-                        GetTimerColorUseCase(graph.colorRepository.get()),
-                        ObserveDailyUseCase(graph.dailyRepository.get()),
-                        UpdateRecordUseCase(graph.recordRepository.get()),
-                        UpdateColorUseCase(graph.colorRepository.get()),
-                        UpdateMeasuringStateUseCase(graph.recordRepository.get()),
-                        UpdateSetTimeUseCase(graph.recordRepository.get()),
-                        ResetTimerRecordUseCase(graph.recordRepository.get()),
-                        UpdateDailyUseCase(graph.dailyRepository.get())
+                        GetRecordUseCase(graph.recordTimesSource()),
+                        GetTimerColorUseCase(graph.colorStore()),
+                        ObserveDailyUseCase(graph.dailyLogs()),
+                        UpdateRecordUseCase(graph.recordTimesSource()),
+                        UpdateColorUseCase(graph.colorStore()),
+                        UpdateMeasuringStateUseCase(graph.recordTimesSource()),
+                        UpdateSetTimeUseCase(graph.recordTimesSource()),
+                        ResetTimerRecordUseCase(graph.recordTimesSource()),
+                        UpdateDailyUseCase(graph.dailyLogs())
                     )
                 }
                 6 -> {
                     val graph = (holder.component as RepositoryComponent).appComponent
                     StopWatchViewModel(
                         state as StopWatchUiState,
-                        GetRecordUseCase(graph.recordRepository.get()),
-                        GetTimerColorUseCase(graph.colorRepository.get()),
-                        ObserveDailyUseCase(graph.dailyRepository.get()),
-                        UpdateRecordUseCase(graph.recordRepository.get()),
-                        UpdateColorUseCase(graph.colorRepository.get()),
-                        UpdateMeasuringStateUseCase(graph.recordRepository.get()),
-                        UpdateSetTimeUseCase(graph.recordRepository.get()),
-                        ResetStopWatchRecordUseCase(graph.recordRepository.get()),
-                        UpdateDailyUseCase(graph.dailyRepository.get())
+                        GetRecordUseCase(graph.recordTimesSource()),
+                        GetTimerColorUseCase(graph.colorStore()),
+                        ObserveDailyUseCase(graph.dailyLogs()),
+                        UpdateRecordUseCase(graph.recordTimesSource()),
+                        UpdateColorUseCase(graph.colorStore()),
+                        UpdateMeasuringStateUseCase(graph.recordTimesSource()),
+                        UpdateSetTimeUseCase(graph.recordTimesSource()),
+                        ResetStopWatchRecordUseCase(graph.recordTimesSource()),
+                        UpdateDailyUseCase(graph.dailyLogs())
                     )
                 }
                 7 -> {
                     val graph = (holder.component as RepositoryComponent).appComponent
                     DailyViewModel(
                         state as DailyUiState,
-                        GetDailyColorUseCase(graph.colorRepository.get()),
-                        SaveDailyUseCase(graph.dailyRepository.get(), graph.recordRepository.get()),
-                        GetDailyUseCase(graph.dailyRepository.get()),
-                        GetTasksUseCase(graph.taskRepository.get())
+                        GetDailyColorUseCase(graph.colorStore()),
+                        SaveDailyUseCase(graph.dailyLogs(), graph.recordTimesSource()),
+                        GetDailyUseCase(graph.dailyLogs()),
+                        GetTasksUseCase(graph.taskList())
                     )
                 }
                 else -> {
                     val graph = (holder.component as RepositoryComponent).appComponent
                     LogViewModel(
                         state as LogUiState,
-                        GetGraphColorUseCase(graph.colorRepository.get()),
-                        GetAllDailiesUseCase(graph.dailyRepository.get()),
-                        GetDailyUseCase(graph.dailyRepository.get()),
-                        GetWeekDailiesUseCase(graph.dailyRepository.get()),
-                        UpdateGraphColorUseCase(graph.colorRepository.get()),
-                        GetMonthDailiesUseCase(graph.dailyRepository.get()),
-                        holder.appComponent.logRepository.get()
+                        GetGraphColorUseCase(graph.colorStore()),
+                        GetAllDailiesUseCase(graph.dailyLogs()),
+                        GetDailyUseCase(graph.dailyLogs()),
+                        GetWeekDailiesUseCase(graph.dailyLogs()),
+                        UpdateGraphColorUseCase(graph.colorStore()),
+                        GetMonthDailiesUseCase(graph.dailyLogs()),
+                        holder.appComponent.graphSettings()
                     )
                 }
             }

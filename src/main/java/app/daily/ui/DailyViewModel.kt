@@ -1,5 +1,6 @@
 package app.daily.ui
 
+import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import app.domain.color.GetDailyColorUseCase
 import app.domain.daily.GetDailyUseCase
 import app.domain.daily.SaveDailyUseCase
@@ -77,22 +78,7 @@ class DailyViewModel(
     }
 
     /** Builds the view model from the app's graph with the use cases HiltMavericksViewModelFactory gives it. */
-    companion object : MavericksViewModelFactory<DailyViewModel, DailyUiState> {
-        override fun create(viewModelContext: ViewModelContext, state: DailyUiState) = create(viewModelContext.app<App>(), state)
-
-        /** The view model of [app]'s graph. */
-        fun create(app: App, state: DailyUiState): DailyViewModel {
-            val graph = app.generatedComponent()
-            val dailies = graph.dailyDataSource.get() as MainDao
-            return DailyViewModel(
-                state,
-                GetDailyColorUseCase(graph.reminderRepository.get() as AlarmRepositoryImpl),
-                SaveDailyUseCase(dailies, graph.taskUseCase.get() as RecordTimesLocalDataSource),
-                GetDailyUseCase(dailies),
-                GetTasksUseCase(graph.taskRepositoryImpl.get() as TaskRepositoryImpl),
-            )
-        }
-    }
+    companion object : MavericksViewModelFactory<DailyViewModel, DailyUiState> by hiltMavericksViewModelFactory()
 }
 
 /** The state showing [daily], its summary and task count, with [edited] telling unsaved edits. */

@@ -1,5 +1,6 @@
 package app.feature.color
 
+import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import app.domain.color.GetColorUseCase
 import app.domain.color.SaveColorUseCase
 import app.domain.color.UpdateColorUseCase
@@ -46,15 +47,5 @@ class ColorViewModel(
      * Builds the view model with the use cases over the app graph's colour repository, as
      * HiltMavericksViewModelFactory's branch for this class does.
      */
-    companion object : MavericksViewModelFactory<ColorViewModel, ColorUiState> {
-        override fun create(viewModelContext: ViewModelContext, state: ColorUiState): ColorViewModel {
-            val colorRepository = viewModelContext.app<App>().generatedComponent().reminderRepository.get() as AlarmRepositoryImpl
-            return ColorViewModel(
-                state,
-                GetColorUseCase(colorRepository),
-                SaveColorUseCase(colorRepository),
-                UpdateColorUseCase(colorRepository)
-            )
-        }
-    }
+    companion object : MavericksViewModelFactory<ColorViewModel, ColorUiState> by hiltMavericksViewModelFactory()
 }

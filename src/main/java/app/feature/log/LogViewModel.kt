@@ -1,5 +1,6 @@
 package app.feature.log
 
+import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import app.domain.color.GetGraphColorUseCase
 import app.domain.color.UpdateGraphColorUseCase
 import app.domain.daily.GetAllDailiesUseCase
@@ -134,27 +135,7 @@ class LogViewModel(
      * Builds the view model from the app's graph with the use cases HiltMavericksViewModelFactory
      * gives it.
      */
-    companion object : MavericksViewModelFactory<LogViewModel, LogUiState> {
-        override fun create(viewModelContext: ViewModelContext, state: LogUiState) =
-            create(viewModelContext.app<App>(), state)
-
-        /** The view model of [app]'s graph. */
-        fun create(app: App, state: LogUiState): LogViewModel {
-            val graph = app.generatedComponent()
-            val dailies = graph.dailyDataSource.get() as MainDao
-            val colors = graph.reminderRepository.get() as AlarmRepositoryImpl
-            return LogViewModel(
-                state,
-                GetGraphColorUseCase(colors),
-                GetAllDailiesUseCase(dailies),
-                GetDailyUseCase(dailies),
-                GetWeekDailiesUseCase(dailies),
-                UpdateGraphColorUseCase(colors),
-                GetMonthDailiesUseCase(dailies),
-                graph.alarmRepository.get() as AlarmRepositoryImpl2,
-            )
-        }
-    }
+    companion object : MavericksViewModelFactory<LogViewModel, LogUiState> by hiltMavericksViewModelFactory()
 }
 
 /** Mavericks' setState, as the log screen's loaders call it. */

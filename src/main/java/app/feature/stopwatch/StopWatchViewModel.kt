@@ -1,5 +1,6 @@
 package app.feature.stopwatch
 
+import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import app.domain.color.GetTimerColorUseCase
 import app.domain.color.UpdateColorUseCase
 import app.domain.daily.ObserveDailyUseCase
@@ -88,23 +89,5 @@ class StopWatchViewModel(
     }
 
     /** Builds the view model from the app's graph. */
-    companion object : MavericksViewModelFactory<StopWatchViewModel, StopWatchUiState> {
-        override fun initialState(viewModelContext: ViewModelContext) =
-            StopWatchUiState(viewModelContext.args<com.qualato.app.feature.time.model.SplashResultState>())
-
-        override fun create(viewModelContext: ViewModelContext, state: StopWatchUiState) = with(viewModelContext.appComponent()) {
-            StopWatchViewModel(
-                state,
-                GetRecordUseCase(recordTimesSource()),
-                GetTimerColorUseCase(colorStore()),
-                ObserveDailyUseCase(dailyLogs()),
-                UpdateRecordUseCase(recordTimesSource()),
-                UpdateColorUseCase(colorStore()),
-                UpdateMeasuringStateUseCase(recordTimesSource()),
-                UpdateSetTimeUseCase(recordTimesSource()),
-                ResetStopWatchRecordUseCase(recordTimesSource()),
-                UpdateDailyUseCase(dailyLogs()),
-            )
-        }
-    }
+    companion object : MavericksViewModelFactory<StopWatchViewModel, StopWatchUiState> by hiltMavericksViewModelFactory()
 }

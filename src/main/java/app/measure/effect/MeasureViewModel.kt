@@ -1,5 +1,6 @@
 package app.measure.effect
 
+import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import app.domain.daily.GetCurrentDailyUseCase
 import app.domain.measure.ScheduleMeasureUseCase
 import app.domain.record.CancelMeasureUseCase
@@ -84,23 +85,5 @@ class MeasureViewModel(
     }
 
     /** Builds the view model from the app's graph. */
-    companion object : MavericksViewModelFactory<MeasureViewModel, MeasuringUiState> {
-        override fun initialState(viewModelContext: ViewModelContext) =
-            MeasuringUiState(viewModelContext.args<SplashResultState>())
-
-        override fun create(viewModelContext: ViewModelContext, state: MeasuringUiState) = with(viewModelContext.appComponent()) {
-            MeasureViewModel(
-                state,
-                GetCurrentDailyUseCase(dailyLogs()),
-                ObserveRecordUseCase(recordTimesSource()),
-                UpdateTaskTimeUseCase(taskList()),
-                ScheduleMeasureUseCase(sleepSource()),
-                GetTimeUseCase(alarmScheduler()),
-                SaveTimeUseCase(alarmScheduler(), notificationSettings()),
-                ObserveTimeUseCase(alarmScheduler(), notificationSettings()),
-                ResetTimeUseCase(alarmScheduler()),
-                CancelMeasureUseCase(recordTimesSource()),
-            )
-        }
-    }
+    companion object : MavericksViewModelFactory<MeasureViewModel, MeasuringUiState> by hiltMavericksViewModelFactory()
 }

@@ -1,5 +1,6 @@
 package app.timer.ui
 
+import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import app.domain.record.UpdateRecordTaskUseCase
 import app.domain.task.AddTaskUseCase
 import app.domain.task.DeleteTaskUseCase
@@ -57,21 +58,7 @@ class TaskViewModel(
     }
 
     /** Builds the view model from the app's graph. */
-    companion object : MavericksViewModelFactory<TaskViewModel, TaskUiState> {
-        override fun initialState(viewModelContext: ViewModelContext) = TaskUiState()
-
-        override fun create(viewModelContext: ViewModelContext, state: TaskUiState) = with(viewModelContext.appComponent()) {
-            TaskViewModel(
-                state,
-                GetTasksUseCase(taskList()),
-                AddTaskUseCase(taskList()),
-                UpdateTaskUseCase(taskList()),
-                UpdateRecordTaskUseCase(recordTimesSource()),
-                DeleteTaskUseCase(taskList()),
-                UpdateTaskPositionUseCase(taskList()),
-            )
-        }
-    }
+    companion object : MavericksViewModelFactory<TaskViewModel, TaskUiState> by hiltMavericksViewModelFactory()
 }
 
 private fun Task.toCurrentTask() = CurrentTask(taskName, taskTargetTime, isTaskTargetTimeOn)

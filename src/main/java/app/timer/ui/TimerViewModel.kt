@@ -1,5 +1,6 @@
 package app.timer.ui
 
+import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import app.domain.color.GetTimerColorUseCase
 import app.domain.color.UpdateColorUseCase
 import app.domain.daily.ObserveDailyUseCase
@@ -94,22 +95,5 @@ class TimerViewModel(
     }
 
     /** Builds the view model from the app's graph. */
-    companion object : MavericksViewModelFactory<TimerViewModel, TimerUiState> {
-        override fun initialState(viewModelContext: ViewModelContext) = TimerUiState(viewModelContext.args<com.qualato.app.feature.time.model.SplashResultState>())
-
-        override fun create(viewModelContext: ViewModelContext, state: TimerUiState) = with(viewModelContext.appComponent()) {
-            TimerViewModel(
-                state,
-                GetRecordUseCase(recordTimesSource()),
-                GetTimerColorUseCase(colorStore()),
-                ObserveDailyUseCase(dailyLogs()),
-                UpdateRecordUseCase(recordTimesSource()),
-                UpdateColorUseCase(colorStore()),
-                UpdateMeasuringStateUseCase(recordTimesSource()),
-                UpdateSetTimeUseCase(recordTimesSource()),
-                ResetTimerRecordUseCase(recordTimesSource()),
-                UpdateDailyUseCase(dailyLogs()),
-            )
-        }
-    }
+    companion object : MavericksViewModelFactory<TimerViewModel, TimerUiState> by hiltMavericksViewModelFactory()
 }

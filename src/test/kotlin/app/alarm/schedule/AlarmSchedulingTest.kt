@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import app.alarm.impl.AlarmSchedulerImpl
 import com.qualato.app.App
 import com.qualato.app.data.alarm.impl.local.model.AlarmEntity
@@ -34,7 +35,12 @@ class AlarmSchedulingTest {
     private val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Before
-    fun allowExactAlarms() = ShadowAlarmManager.setCanScheduleExactAlarms(true)
+    fun allowExactAlarmsWithEveryNotificationOn() = runBlocking {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // The notification store outlives one test's application: start from nothing stored.
+        notifications.notificationDataStore.notificationDataStore.edit { it.clear() }
+        Unit
+    }
 
     private fun finishTimer(seconds: Long) = runBlocking {
         ReminderAlarmScheduler(repository, notifications).scheduleReminderAlarms("Timer", "Done", "Five minutes left", seconds)

@@ -1,5 +1,6 @@
 package app.feature.log
 
+import testing.viewModelOf
 import app.daily.ui.DailyViewModel
 import app.navigation2.UpAction
 import app.timer.usecase.GetRecordTimesUseCase
@@ -64,7 +65,7 @@ class DailyEditTest {
         logDay(today, mapOf("Math" to listOf(TaskHistory(start.toString(), start.plusHours(1).toString()))))
         val recordTimes = GetRecordTimesUseCase(app.generatedComponent().taskUseCase.get() as RecordTimesLocalDataSource)
         runBlocking { recordTimes.getRecordTimes() }
-        val viewModel = DailyViewModel.create(app, DailyUiState(today.toString()))
+        val viewModel = viewModelOf(DailyViewModel::class.java, DailyUiState(today.toString()))
         val old = TaskHistory(start.toString(), start.plusHours(1).toString()).toUiState()
         awaitState(viewModel) { it.count == 1 }
 

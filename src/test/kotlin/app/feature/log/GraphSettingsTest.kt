@@ -1,5 +1,6 @@
 package app.feature.log
 
+import testing.viewModelOf
 import com.qualato.app.domain.color.model.GraphColor.GraphDirection
 import com.qualato.app.feature.log.model.HomeUiState
 import com.qualato.app.feature.log.model.LogUiState
@@ -26,7 +27,7 @@ class GraphSettingsTest {
 
     @Test
     fun colourGoalAndCheckedCardsAreKeptAfterARestart() {
-        val first = LogViewModel.create(app, LogUiState())
+        val first = viewModelOf(LogViewModel::class.java, LogUiState())
         first.selectGraphColor(4)
         first.awaitUntil { it.graphColorUiState.selectedIndex == 4 }
         first.setGoalTime(120, HomeUiState.GraphGoalTime(), null)
@@ -36,7 +37,7 @@ class GraphSettingsTest {
         first.setGoalTime(null, HomeUiState.GraphGoalTime(monthGoalTime = 120), 25)
         first.awaitUntil { it.homeUiState.graphGoalTime.weekGoalTime == 25 }
 
-        val restarted = LogViewModel.create(app, LogUiState()).awaitUntil { it.graphColorUiState.selectedIndex == 4 }
+        val restarted = viewModelOf(LogViewModel::class.java, LogUiState()).awaitUntil { it.graphColorUiState.selectedIndex == 4 }
         assertEquals(AppColor.D5, restarted.graphColorUiState.graphColors.first())
         assertEquals(120, restarted.homeUiState.graphGoalTime.monthGoalTime)
         assertEquals(25, restarted.homeUiState.graphGoalTime.weekGoalTime)
@@ -45,7 +46,7 @@ class GraphSettingsTest {
 
     @Test
     fun choosingTheSelectedColourAgainFlipsTheDirection() {
-        val viewModel = LogViewModel.create(app, LogUiState())
+        val viewModel = viewModelOf(LogViewModel::class.java, LogUiState())
         viewModel.selectGraphColor(3)
         val right = viewModel.awaitUntil { it.graphColorUiState.selectedIndex == 3 }.graphColorUiState
         assertEquals(GraphDirection.Right, right.direction)

@@ -1,5 +1,6 @@
 package app.feature.log
 
+import testing.viewModelOf
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.feature.log.model.DailyUiState
 import com.qualato.app.feature.log.model.LogUiState
@@ -42,7 +43,7 @@ class LogLoadingTest {
             record.saveSession("Math", otherDay.atTime(20, 0).atZone(sessionStart.zone).toString(), otherDay.atTime(20, 10).atZone(sessionStart.zone).toString())
         }
 
-        val state = LogViewModel.create(app, LogUiState()).awaitUntil {
+        val state = viewModelOf(LogViewModel::class.java, LogUiState()).awaitUntil {
             it.homeUiState.totalData.totalTimeSeconds == 6000L && it.dailyUiState.hasDailies.size == 2
         }
 
@@ -56,7 +57,7 @@ class LogLoadingTest {
     fun calendarMarksReloadOnlyWhenTheMonthChanges() {
         logged(LocalDate.of(2024, 1, 5), 60)
         logged(LocalDate.of(2024, 2, 7), 60)
-        val viewModel = LogViewModel.create(app, LogUiState(dailyUiState = DailyUiState(currentDate = LocalDate.of(2024, 1, 10))))
+        val viewModel = viewModelOf(LogViewModel::class.java, LogUiState(dailyUiState = DailyUiState(currentDate = LocalDate.of(2024, 1, 10))))
         viewModel.awaitUntil { it.dailyUiState.hasDailies == listOf(LocalDate.of(2024, 1, 5)) }
 
         // A day of the same month keeps the marks already loaded.
@@ -75,7 +76,7 @@ class LogLoadingTest {
         logged(LocalDate.of(2024, 1, 8), 200)
         logged(LocalDate.of(2024, 1, 14), 300)
         logged(LocalDate.of(2024, 1, 15), 400)
-        val viewModel = LogViewModel.create(app, LogUiState(weekUiState = WeekUiState(currentDate = LocalDate.of(2024, 1, 10))))
+        val viewModel = viewModelOf(LogViewModel::class.java, LogUiState(weekUiState = WeekUiState(currentDate = LocalDate.of(2024, 1, 10))))
 
         val week = viewModel.awaitUntil { it.weekUiState.weekGraphData.totalTimeSeconds != 0L }.weekUiState.weekGraphData
 
