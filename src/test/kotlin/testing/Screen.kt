@@ -69,7 +69,7 @@ class Screen(private val activity: Activity) {
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap { it.labels() }
 
-    /** The screen as an indented tree; clickable nodes are marked [tap]. */
+    /** The screen as an indented tree; clickable nodes are marked [tap], switches [On] or [Off]. */
     fun dump(): String = buildString {
         roots().forEach { root ->
             fun visit(node: SemanticsNode, depth: Int) {
@@ -78,6 +78,8 @@ class Screen(private val activity: Activity) {
                 if (labels.isNotEmpty() || clickable) {
                     append("  ".repeat(depth))
                     append(labels.joinToString(" | ").ifEmpty { "(unlabelled)" })
+                    node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { append("  [$it]") }
+                    if (node.config.getOrNull(SemanticsProperties.Selected) == true) append("  [selected]")
                     if (clickable) append("  [tap]")
                     append('\n')
                 }
@@ -87,12 +89,16 @@ class Screen(private val activity: Activity) {
         }
     }
 
-    /** Taps the clickable node that shows [label] (as its own or a merged child's text). */
+    /**
+     * Taps the clickable node that shows [label] (as its own or a merged child's text), or else the
+     * first clickable node after the text [label] (a switch or radio button beside its label).
+     */
     fun tap(label: String) {
-        val node = nodes().firstOrNull { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (node.labels().contains(label) || node.childrenLabels().contains(label))
-        } ?: throw AssertionError("Nothing to tap shows \"$label\". The screen shows:\n${dump()}")
+        val all = nodes()
+        val clickable = { node: SemanticsNode -> node.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = all.firstOrNull { clickable(it) && (label in it.labels() || label in it.childrenLabels()) }
+            ?: all.indexOfFirst { label in it.labels() }.takeIf { it >= 0 }?.let { at -> all.drop(at + 1).firstOrNull(clickable) }
+            ?: throw AssertionError("Nothing to tap shows \"$label\". The screen shows:\n${dump()}")
         node.config[SemanticsActions.OnClick].action?.invoke()
         settle()
     }

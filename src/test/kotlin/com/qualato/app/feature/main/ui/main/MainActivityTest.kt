@@ -1,0 +1,82 @@
+package com.qualato.app.feature.main.ui.main
+
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import com.qualato.app.data.alarm.impl.AlarmReceiver
+import com.qualato.app.App
+import com.qualato.app.doamin.daily.model.Daily
+import com.qualato.app.domain.time.model.CurrentTask
+import com.qualato.app.domain.time.model.RecordTimes
+import dailyrepo.DailyRepositoryImpl
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import kotlinx.coroutines.runBlocking
+import mappers.toRepositoryModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import recordlocal.RecordTimesDataStore
+import testing.Screen
+import U4.RecordTimesLocalDataSource
+
+/** The app's start: MainActivity opened as a user opens the app. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val graph = (RuntimeEnvironment.getApplication() as App).generatedComponent()
+
+    @Before
+    fun clearRecordTimes() = runBlocking {
+        // The DataStore outlives one test's application, so each test starts from an empty store.
+        (graph.taskRepository.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
+        Unit
+    }
+
+    private fun start(): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.settleUntil { screen.texts().isNotEmpty() }
+        return screen
+    }
+
+    @Test
+    fun startShowsTheMainScreenWithItsTabs() {
+        val screen = start()
+        assertTrue(screen.texts().containsAll(listOf("Stopwatch", "Timer", "Log", "Setting", "1:00:00")))
+    }
+
+    @Test
+    fun aRecordingInProgressOpensTheMeasuringScreenWithTheStoredLog() {
+        val startAt = ZonedDateTime.now(ZoneOffset.UTC).minusSeconds(90).toString()
+        runBlocking {
+            (graph.taskUseCase.get() as RecordTimesLocalDataSource).saveRecordTimes(
+                RecordTimes(recordingMode = 2, recording = true, recordStartAt = startAt, currentTask = CurrentTask("Math")).toRepositoryModel()
+            )
+            (graph.dailyDataSource.get() as DailyRepositoryImpl).saveDaily(Daily(tasks = mapOf("Math" to 1_200L)))
+        }
+
+        val screen = start()
+        // The measuring screen counts from the stored start: 90 s before the app opened.
+        assertTrue(screen.settleUntil { "Math" in screen.texts() && screen.texts().any { it.startsWith("0:01:3") } })
+    }
+
+    @Test
+    fun openingTheAppClearsTheAlarmNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        AlarmReceiver().onReceive(
+            app,
+            Intent(app, AlarmReceiver::class.java).putExtra("ALARM_TITLE", "Timer").putExtra("ALARM_MESSAGE", "Done"),
+        )
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals(1, notifications.allNotifications.size)
+
+        start()
+
+        assertEquals(0, notifications.allNotifications.size)
+    }
+}
