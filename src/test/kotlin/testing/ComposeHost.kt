@@ -1,20 +1,14 @@
 package testing
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import java.time.Duration
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Shows composable content in a ComponentActivity and reads and taps its semantics tree (the
@@ -23,41 +17,20 @@ import org.robolectric.Shadows.shadowOf
 class ComposeHost(content: @Composable () -> Unit) {
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
+    private val screen = Screen(activity, merged = false)
+
     init {
         activity.setContent(content = content)
         settle()
     }
 
     /** Lets the main looper, frames and background work run. */
-    fun settle(rounds: Int = 20) = repeat(rounds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(5)
-    }
+    fun settle(rounds: Int = 20) = screen.settle(rounds)
 
     /** Settles until [condition] holds or [rounds] pass; returns whether it held. */
-    fun settleUntil(rounds: Int = 100, condition: () -> Boolean): Boolean {
-        repeat(rounds) {
-            if (condition()) return true
-            settle(1)
-        }
-        return condition()
-    }
+    fun settleUntil(rounds: Int = 100, condition: () -> Boolean): Boolean = screen.settleUntil(rounds, condition)
 
-    private fun nodes(): List<SemanticsNode> {
-        val roots = ArrayList<RootForTest>()
-        fun visitView(view: View) {
-            if (view is RootForTest) roots += view
-            if (view is ViewGroup) (0 until view.childCount).forEach { visitView(view.getChildAt(it)) }
-        }
-        visitView(activity.window.decorView)
-        val all = ArrayList<SemanticsNode>()
-        fun visit(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::visit)
-        }
-        roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
-    }
+    private fun nodes(): List<SemanticsNode> = screen.nodes()
 
     /** Every text on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * Reads and drives what an activity shows: its Compose semantics tree (texts, content
  * descriptions, clickable nodes), as a user would see and tap it.
  */
-class Screen(private val activity: Activity) {
+class Screen(private val activity: Activity, private val merged: Boolean = true) {
 
     /** Lets the main looper, frames and background work run until the screen settles. */
     fun settle(rounds: Int = 30) {
@@ -51,13 +51,14 @@ class Screen(private val activity: Activity) {
         return found
     }
 
-    private fun nodes(): List<SemanticsNode> = roots().flatMap { root ->
+    /** Every semantics node, in tree order (merged or not, as this screen reads them). */
+    fun nodes(): List<SemanticsNode> = roots().flatMap { root ->
         val all = ArrayList<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             all += node
             node.children.forEach(::visit)
         }
-        visit(root.semanticsOwner.rootSemanticsNode)
+        visit(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
         all
     }
 

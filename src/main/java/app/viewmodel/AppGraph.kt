@@ -1,23 +1,18 @@
+/*
+ * The providers of the app's graph that HiltMavericksViewModelFactory hands its use cases: each
+ * gives what a use case takes (the factory read them under other names).
+ */
 package app.viewmodel
 
 import U4.RecordTimesLocalDataSource
 import app.di.AppComponent
 import app.flow.continuations.AlarmRepositoryImpl
-import com.airbnb.mvrx.ViewModelContext
-import dagger.hilt.internal.GeneratedComponentManager
 import dailyrepo.DailyRepositoryImpl
 import measurerepo.MeasureRepositoryImpl
 import repository.AlarmRepository
 import sleeprepo.SleepRepositoryImpl
 import taskrepo.TaskRepositoryImpl
 import settingsrepo.AlarmRepositoryImpl2
-
-/**
- * The app's graph, for view models built outside HiltMavericksViewModelFactory.
- */
-@Suppress("UNCHECKED_CAST")
-fun ViewModelContext.appComponent(): AppComponent =
-    (app<android.app.Application>() as GeneratedComponentManager<AppComponent>).generatedComponent()
 
 /** The record times (index 8). */
 fun AppComponent.recordTimesSource() = taskUseCase.get() as RecordTimesLocalDataSource

@@ -1,8 +1,6 @@
 package app.daily.ui
 
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
+import app.viewmodel.routeViewModel
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -30,10 +28,6 @@ import androidx.navigation.NavBackStackEntry
 import app.navigation2.UpAction
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
-import com.airbnb.mvrx.ActivityViewModelContext
-import com.airbnb.mvrx.InternalMavericksApi
-import com.airbnb.mvrx.MavericksViewModelProvider
-import com.airbnb.mvrx.RealMavericksStateFactory
 import com.airbnb.mvrx.withState
 import com.qualato.app.R
 import functions.OneArgLambda
@@ -52,7 +46,7 @@ import Z4.TdsText
 @Composable
 fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry) {
     val currentDate = entry.arguments?.getString("currentDate") ?: LocalDate.now().toString()
-    val viewModel = dailyViewModel(entry, currentDate)
+    val viewModel = routeViewModel(DailyViewModel::class.java, DailyUiState::class.java, currentDate)
     val state = viewModel.stateFlow.collectAsState(remember(viewModel) { withState(viewModel) { it } })
     val scrollState = rememberScrollState()
     val hostState = remember { SnackbarHostState() }
@@ -86,7 +80,7 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
 @Composable
 fun DailyResetScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry) {
     val today = LocalDate.now()
-    val viewModel = dailyViewModel(entry, today.toString())
+    val viewModel = routeViewModel(DailyViewModel::class.java, DailyUiState::class.java, today.toString())
     val state = viewModel.stateFlow.collectAsState(remember(viewModel) { withState(viewModel) { it } })
     val context = LocalContext.current
     val message = stringResource(R.string.log_reset_message, today.format(DateTimeFormatter.ofPattern("MM-dd")))
@@ -104,27 +98,4 @@ fun DailyResetScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry
                 }
             })
     }
-}
-
-/** The edit screen's view model, kept by the screen's back stack entry, made for [currentDate]. */
-@OptIn(InternalMavericksApi::class)
-@Composable
-private fun dailyViewModel(entry: NavBackStackEntry, currentDate: String): DailyViewModel {
-    val activity = LocalContext.current.findActivity()
-    return remember(entry) {
-        MavericksViewModelProvider.get(
-            DailyViewModel::class.java,
-            DailyUiState::class.java,
-            ActivityViewModelContext(activity, currentDate, entry, entry.savedStateRegistry),
-            DailyViewModel::class.java.name,
-            false,
-            RealMavericksStateFactory(),
-        )
-    }
-}
-
-private fun Context.findActivity(): ComponentActivity = when (this) {
-    is ComponentActivity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> error("no activity")
 }

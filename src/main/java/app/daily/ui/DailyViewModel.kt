@@ -7,16 +7,10 @@ import app.domain.daily.SaveDailyUseCase
 import app.domain.task.GetTasksUseCase
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.ViewModelContext
-import com.qualato.app.App
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.doamin.daily.model.toUpdateDaily
-import app.flow.continuations.AlarmRepositoryImpl
-import dailydomain.MainDao
 import history.HistoryEdit
 import kotlinx.coroutines.launch
-import taskrepo.TaskRepositoryImpl
-import U4.RecordTimesLocalDataSource
 import uistate.DailyUiState
 import uistate.SelectTaskEvent
 import uistate.TaskHistoryUiState

@@ -4,13 +4,10 @@ import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
 import app.domain.color.GetColorUseCase
 import app.domain.color.SaveColorUseCase
 import app.domain.color.UpdateColorUseCase
-import app.flow.continuations.AlarmRepositoryImpl
 import colorcache.save
 import colorcache.sync
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.ViewModelContext
-import com.qualato.app.App
 import com.qualato.app.feature.color.model.ColorUiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

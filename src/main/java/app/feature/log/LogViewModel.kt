@@ -7,12 +7,8 @@ import app.domain.daily.GetAllDailiesUseCase
 import app.domain.daily.GetDailyUseCase
 import app.domain.daily.GetMonthDailiesUseCase
 import app.domain.daily.GetWeekDailiesUseCase
-import app.flow.continuations.AlarmRepositoryImpl
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.ViewModelContext
-import com.qualato.app.App
-import dailydomain.MainDao
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.feature.log.model.GraphColorUiState
 import com.qualato.app.feature.log.model.HomeUiState

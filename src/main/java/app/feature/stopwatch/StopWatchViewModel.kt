@@ -14,13 +14,8 @@ import app.domain.record.openRecordTab
 import app.timer.flow.ApplyStartCoroutine
 import app.timer.flow.ApplyStopCoroutine
 import app.timer.flow.todayRange
-import app.viewmodel.appComponent
-import app.viewmodel.colorStore
-import app.viewmodel.dailyLogs
-import app.viewmodel.recordTimesSource
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.ViewModelContext
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.domain.color.model.TimeColor
 import com.qualato.app.domain.time.model.RecordTimes

@@ -11,17 +11,9 @@ import app.domain.time.ObserveTimeUseCase
 import app.domain.time.ResetTimeUseCase
 import app.domain.time.SaveTimeUseCase
 import app.viewmodel.alarmScheduler
-import app.viewmodel.appComponent
-import app.viewmodel.dailyLogs
-import app.viewmodel.notificationSettings
-import app.viewmodel.recordTimesSource
-import app.viewmodel.sleepSource
-import app.viewmodel.taskList
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.ViewModelContext
 import com.qualato.app.feature.measure.model.MeasuringUiState
-import com.qualato.app.feature.measure.model.SplashResultState
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

@@ -7,12 +7,8 @@ import app.domain.task.DeleteTaskUseCase
 import app.domain.task.GetTasksUseCase
 import app.domain.task.UpdateTaskPositionUseCase
 import app.domain.task.UpdateTaskUseCase
-import app.viewmodel.appComponent
-import app.viewmodel.recordTimesSource
-import app.viewmodel.taskList
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.ViewModelContext
 import com.qualato.app.domain.task.model.Task
 import com.qualato.app.domain.time.model.CurrentTask
 import com.qualato.app.feature.time.model.TaskUiState

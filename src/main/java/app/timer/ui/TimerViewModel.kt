@@ -11,12 +11,7 @@ import app.domain.record.UpdateMeasuringStateUseCase
 import app.domain.record.UpdateRecordUseCase
 import app.domain.record.UpdateSetTimeUseCase
 import app.domain.record.openRecordTab
-import app.viewmodel.appComponent
-import app.viewmodel.colorStore
-import app.viewmodel.dailyLogs
-import app.viewmodel.recordTimesSource
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.ViewModelContext
 import com.qualato.app.feature.measure.model.SplashResultState
 import com.qualato.app.feature.measure.model.toJson
 import com.qualato.app.feature.time.model.TimerColor

@@ -37,7 +37,11 @@ class GraphSettingsTest {
         first.setGoalTime(null, HomeUiState.GraphGoalTime(monthGoalTime = 120), 25)
         first.awaitUntil { it.homeUiState.graphGoalTime.weekGoalTime == 25 }
 
-        val restarted = viewModelOf(LogViewModel::class.java, LogUiState()).awaitUntil { it.graphColorUiState.selectedIndex == 4 }
+        // Each store is read on its own: wait until all three have come in.
+        val restarted = viewModelOf(LogViewModel::class.java, LogUiState()).awaitUntil {
+            it.graphColorUiState.selectedIndex == 4 && it.homeUiState.graphGoalTime.weekGoalTime == 25 &&
+                it.dailyUiState.checkedButtonStates == listOf(true, false)
+        }
         assertEquals(AppColor.D5, restarted.graphColorUiState.graphColors.first())
         assertEquals(120, restarted.homeUiState.graphGoalTime.monthGoalTime)
         assertEquals(25, restarted.homeUiState.graphGoalTime.weekGoalTime)
