@@ -16,4 +16,8 @@ object u_2 {
     /** toList. */
     @JvmStatic
     fun Q1(list: List<*>): List<Any?> = list.toList()
+
+    /** plus(list, elements), as DispatchLambda's observer kind merges pending change sets. */
+    @JvmStatic
+    fun A1(elements: List<*>, list: List<*>): List<Any?> = list + elements
 }

@@ -484,4 +484,9 @@ public class s_2 implements o_2 {
     public final z0_2 n() {
         return z0_2.of(getCurrentCompositionLocalMap());
     }
+
+    /** startReplaceableGroup. */
+    public final void V(int key) {
+        startReplaceableGroup(key);
+    }
 }

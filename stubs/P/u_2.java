@@ -23,4 +23,9 @@ public final class u_2 {
     public static void d(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** composeRuntimeError(message). */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -77,4 +77,8 @@ object a {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
         overflow, onClick, composer, changed, changed1, defaults,
     )
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun n1(id: Int, composer: androidx.compose.runtime.Composer): n0.b_2 = ComposeFunctions.painterResource(id, P.s_2.unwrap(composer))
 }

@@ -16,4 +16,13 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         real.apply(hash, setter.real as Any?.(Int) -> Unit)
     }
+
+    /** Ends the current group and starts group [key], reading its remembered value (n_2.v when empty). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(composer: P.s_2, isNode: Boolean, key: Int): Any? {
+        composer.r(false)
+        composer.W(key)
+        return composer.K()
+    }
 }

@@ -1,4 +1,8 @@
 /* Stand-in: Compose ui Density under an obfuscated name (a decompiled library internal's field). */
 package b0
 
-class f_2
+class f_2 {
+    /** An alignment's align(size, space, layoutDirection) of packed sizes, as DispatchLambda's kind 4 calls it; it only compiles. */
+    @Suppress("UNUSED_PARAMETER")
+    fun a(size: Long, space: Long, layoutDirection: U0.k_2): Long = 0L
+}

@@ -3,4 +3,7 @@ package b0
 
 import androidx.compose.ui.Alignment
 
-class h_2(real: Alignment.Horizontal) : Alignment.Horizontal by real
+class h_2(real: Alignment.Horizontal) : Alignment.Horizontal by real {
+    /** align(size, space, layoutDirection). */
+    fun a(size: Int, space: Int, layoutDirection: U0.k_2): Int = align(size, space, layoutDirection.real)
+}

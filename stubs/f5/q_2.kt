@@ -32,4 +32,8 @@ object q_2 {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun K(context: android.content.Context, permission: String) = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** listOf(element). */
+    @JvmStatic
+    fun p0(element: Any?): List<Any?> = listOf(element)
 }

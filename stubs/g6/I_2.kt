@@ -23,4 +23,14 @@ object I_2 {
     /** invalidApplier. */
     @JvmStatic
     fun Y0(): Nothing = throw IllegalStateException("Invalid applier")
+
+    /** SnackbarHost(hostState, modifier); the decompiled callers leave the snackbar null (the default one). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun r(hostState: M.D1_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, defaults: Int) =
+        P.runComposable(P.s_2.unwrap(composer)) { androidx.compose.material3.SnackbarHost(hostState.real, modifier ?: Modifier) }
+
+    /** Composer.materialize(modifier). */
+    @JvmStatic
+    fun f1(composer: Composer, modifier: Modifier) = g1(composer, modifier)
 }

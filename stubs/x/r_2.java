@@ -11,4 +11,9 @@ public final class r_2 {
     public static x0.L_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new x0.L_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, P.s_2.unwrap(composer), changed);
+    }
 }

@@ -255,7 +255,7 @@ class DispatchLambda(
         }
     }
 
-    fun renderContent(composer: P.o_2?, index: Int) {
+    fun renderContent(composer: P.o_2, index: Int) {
         when (kind) {
             23 -> {
                 // When the change bits equal 2 and the composer reports it can skip, the body is
@@ -507,11 +507,11 @@ class DispatchLambda(
                 return N5.y_2.a
             }
             15 -> {
-                renderContent(first as P.o_2?, (second as Number).toInt())
+                renderContent(first as P.o_2, (second as Number).toInt())
                 return N5.y_2.a
             }
             else -> {
-                renderContent(first as P.o_2?, (second as Number).toInt())
+                renderContent(first as P.o_2, (second as Number).toInt())
                 return N5.y_2.a
             }
         }

@@ -12,4 +12,8 @@ object a {
     /** Color(argb: Int), packed. */
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** RectF.toComposeRect. */
+    @JvmStatic
+    fun z(rect: android.graphics.RectF) = h0.d_2(rect.toComposeRect())
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-ins: foundation internals under obfuscated names that DispatchLambda names (A0_2 = a
+ * draggable state, e = dispatch a drag delta; y0_2 = a string entry, v its resource id) and r_2,
+ * the lambda group whose kind 17 clears a text state (DispatchLambda's text field). No app path
+ * runs them; they only compile.
+ */
+package E
+
+class A0_2 {
+    @Suppress("UNUSED_PARAMETER")
+    fun e(delta: Long) {
+    }
+}
+
+class y0_2(@JvmField val v: Int)
+
+class r_2(private val state: P.o0_2, private val kind: Int) : Y5.a {
+    override fun invoke(): Any? {
+        if (kind != 17) throw UnsupportedOperationException("lambda kind $kind")
+        state.value = ""
+        return N5.y_2.a
+    }
+}

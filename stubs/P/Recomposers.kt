@@ -1,0 +1,43 @@
+/*
+ * Stand-ins: compose-runtime internals under obfuscated names that DispatchLambda's kinds 10-12
+ * name (N0_2 = Recomposer: b its lock, r its state, g the snapshot invalidations, u() the work
+ * continuation; H0_2 = Recomposer.State; a1_2 = MutableFloatState, h get and i set). No app path
+ * runs them; the real Recomposer does that work.
+ */
+package P
+
+enum class H0_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+class N0_2 {
+    @JvmField
+    val b = Any()
+
+    @JvmField
+    val r = Value()
+
+    @JvmField
+    val g = Invalidations()
+
+    fun u(): Q5.e_2? = null
+
+    class Value {
+        @JvmField
+        var value: Any? = H0_2.Inactive
+    }
+
+    class Invalidations {
+        @Suppress("UNUSED_PARAMETER")
+        fun d(element: Any?) {
+        }
+    }
+}
+
+class a1_2 {
+    private var value = 0f
+
+    fun h(): Float = value
+
+    fun i(value: Float) {
+        this.value = value
+    }
+}

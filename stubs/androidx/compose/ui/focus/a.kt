@@ -1,0 +1,9 @@
+/* Stand-in: the obfuscated merged class androidx.compose.ui.focus.a of focus modifiers (l = focusRequester). */
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+object a {
+    @JvmStatic
+    fun l(modifier: Modifier, focusRequester: g0.o_2) = b0.r_2.of(modifier.focusRequester(focusRequester.real))
+}

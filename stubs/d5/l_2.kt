@@ -1,0 +1,4 @@
+/* Stand-in: a date holder under an obfuscated name (a_2 = the date), as DispatchLambda's kind 22 reads it; no screen builds that kind. */
+package d5
+
+class l_2(@JvmField val a_2: Any)
