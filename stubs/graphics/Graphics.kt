@@ -2,10 +2,31 @@
 package graphics
 
 /** A colour (androidx.compose.ui.graphics.Color) boxed, as the packed value. */
-class ColorItem(@JvmField val color: Long)
+class ColorItem(@JvmField val color: Long) {
+    /** The packed value, under its other name. */
+    @JvmField
+    val value: Long = color
+
+    companion object {
+        @JvmField
+        val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+
+        @JvmField
+        val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+    }
+}
 
 /** A brush / stroke setting passed through to drawing. */
-class BorderDefaults
+class BorderDefaults {
+    companion object {
+        /** The default shape of a background (RectangleShape), as MeasureScreenContent names it. */
+        @JvmField
+        val Stroke = BorderStroke(androidx.compose.ui.graphics.RectangleShape)
+    }
+}
+
+/** A Shape under an invented name; it is the shape it holds. */
+class BorderStroke(real: androidx.compose.ui.graphics.Shape) : androidx.compose.ui.graphics.Shape by real
 
 /** An image bitmap handed to an image update. */
 class GraphicsImage

@@ -7,4 +7,8 @@ package runtime
 object ComposerEmpty {
     @JvmField
     val EMPTY = slots.SlotMarker()
+
+    /** Composer.Empty itself, as code that compares it with the real rememberedValue reads it. */
+    @JvmField
+    val Empty: Any = androidx.compose.runtime.Composer.Empty
 }

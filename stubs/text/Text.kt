@@ -49,3 +49,6 @@ fun interface BorderHolder {
 }
 
 class BorderParams(@JvmField val holder: Any?, @JvmField val width: Any?, @JvmField val style: Any?)
+
+/** Compose's AnnotatedString under an invented name (text), as a decompiled text field reads it. */
+class AnnotatedString(@JvmField val text: String)

@@ -22,3 +22,6 @@ object NodeHelpers {
     fun setCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: NodeSetter) =
         b0.b_2.r(hash, composer, value, setter.setter)
 }
+
+/** Alignment under an invented name; it is the alignment it holds. */
+class AlignmentValue(real: Alignment) : Alignment by real

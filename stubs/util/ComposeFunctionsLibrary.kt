@@ -39,4 +39,46 @@ object ComposeFunctions {
     /** Int.sp, packed. */
     @JvmStatic
     fun spFromInt(value: Int): Long = Z4.ComposeFunctions.sp(value)
+
+    /** Intrinsics.checkNotNullParameter. */
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
+
+    /** Int.sp, packed. */
+    @JvmStatic
+    fun intToSp(value: Int): Long = Z4.ComposeFunctions.sp(value)
+
+    /** TextUnit packing (toPackedLong's other name). */
+    @JvmStatic
+    fun floatToTextUnit(value: Float, unitType: Long): Long = toPackedLong(value, unitType)
+
+    /** The app's text (Z4.TdsText) in a resolved colour; a null text shows nothing. */
+    @JvmStatic
+    fun Text(
+        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.theme3.TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int, onClick: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Z4.ComposeFunctions.StyledText(
+        modifier, false, text.orEmpty(), textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
+        onClick, P.s_2.unwrap(composer), changed, changed1, defaults shl 1,
+    )
+
+    /** The app's square icon card (util.IconCard); content is a composable lambda stand-in. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Card(
+        modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, size: Int, enabled: Boolean, colors: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val real = when (content) {
+            is app.compose.runtime.ComposableLambda -> content.real
+            is X.a -> content.real
+            else -> content
+        }
+        @Suppress("UNCHECKED_CAST")
+        val block = real as (androidx.compose.runtime.Composer, Int) -> Any?
+        P.runComposable(P.s_2.unwrap(composer)) {
+            IconCard(modifier, { onClick() }, size) { block(androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
 }

@@ -4,4 +4,16 @@ package app.latest
 object AlignmentCompanion {
     @JvmField
     val start = b0.c_2.H
+
+    @JvmField
+    val Start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    @JvmField
+    val CenterHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+
+    @JvmField
+    val CenterVertically = ui.VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically)
+
+    @JvmField
+    val Center = ui.AlignmentValue(androidx.compose.ui.Alignment.Center)
 }

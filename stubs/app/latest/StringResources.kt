@@ -25,4 +25,12 @@ object StringResources {
         composer.consume(androidx.compose.ui.platform.LocalConfiguration)
         return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
     }
+
+    /** TextRange(start, end), packed. */
+    @JvmStatic
+    fun textRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** Offset.isSpecified of a packed offset (neither coordinate NaN). */
+    @JvmStatic
+    fun isSpecified(offset: Long): Boolean = !Sizes.width(offset).isNaN() && !Sizes.height(offset).isNaN()
 }

@@ -38,4 +38,10 @@ object a {
     @JvmStatic
     fun f(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape) =
         app.latest.UiModifier(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** Canvas(modifier, onDraw): the draw block gets the DrawScope as drawing.DrawScope. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) =
+        P.runComposable(P.s_2.unwrap(composer)) { androidx.compose.foundation.Canvas(modifier) { onDraw(drawing.DrawScope(this)) } }
 }

@@ -37,4 +37,8 @@ object ArrayIterables {
     @JvmStatic
     fun formatResetMessage(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, pictures: List<*>, checkedStates: List<Boolean>) =
         f5.saveCheckedImages(context, scope, pictures, checkedStates)
+
+    /** listOf(vararg elements). */
+    @JvmStatic
+    fun listOfItems(elements: Array<Any?>): List<Any?> = elements.asList()
 }

@@ -6,4 +6,11 @@ import androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val Top: Arrangement.Vertical = Arrangement.Top
+
+    /** A row's arrangement (Start). */
+    @JvmField
+    val RowSpacing = layout.HorizontalArrangement(Arrangement.Start)
 }

@@ -25,6 +25,26 @@ object ComposeUiNodeSetters {
 
     @JvmField
     val setKeyHash = NodeSetter(z0.k_2.f)
+
+    /** The same factory and setters under their capitalised names. */
+    @JvmField
+    val Constructor = constructor
+
+    @JvmField
+    val SetMeasurePolicy = setMeasurePolicy
+
+    @JvmField
+    val SetCompositionContext = setLocalMap
+
+    @JvmField
+    val SetCompoundKey = setKeyHash
+
+    @JvmField
+    val SetModifier = setModifier
+
+    /** The composition-local setter under the SettingsCardLambda's name. */
+    @JvmField
+    val setContext = setLocalMap
 }
 
 /** ComposeUiNode.Companion's factory and setters under another invented name (see ComposeUiNodeSetters). */
@@ -43,4 +63,8 @@ object ComposeUiNodeCompanion {
 
     @JvmField
     val SET_MODIFIER = ComposeUiNodeSetters.setModifier
+
+    /** The object itself, as decompiled code touches it. */
+    @JvmField
+    val Instance = this
 }

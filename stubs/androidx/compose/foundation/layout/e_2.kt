@@ -25,4 +25,8 @@ object e_2 {
     /** fillMaxWidth() (FillWholeMaxWidth). */
     @JvmField
     val a_2 = r_2(Modifier.fillMaxWidth())
+
+    /** fillMaxHeight() (FillWholeMaxHeight). */
+    @JvmField
+    val b = r_2(Modifier.fillMaxHeight())
 }

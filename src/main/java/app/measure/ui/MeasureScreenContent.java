@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import bars.BarClickHandler;
 
-import buttons.CardContents;
-
 import charts.ChartBarsKt;
 
 import app.daily.ui.ArrayIterables;
@@ -66,8 +64,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import selection.TextSelectionState;
 
@@ -448,7 +446,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         // The lower card triggers `callback`, the same callback that the ring's
                         // wrapper is built from.
-                        ComposeFunctions.Card(null, actionCallback2, 70, false, null, CardContents.content, composerImpl2, 196992, 25);
+                        ComposeFunctions.Card(null, actionCallback2, 70, false, null, app.measure.effect.MeasureEffects.composable, composerImpl2, 196992, 25);
                         androidx.compose.foundation.layout.a.d(ColumnScope.weight(rowScope, 1.0f), composer3);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, 80), composer3);
                         // Closes the column node, then the outer replaceable group opened for this
@@ -461,7 +459,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         // Other orientations with the flag off draw only the ring, centred in a
                         // full-size box.
                         Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f)), configurationScope), ColorItem.Transparent, border);
-                        VerticalAlignment verticalAlignment = AlignmentCompanion.BoxContentAlignment;
+                        ui.AlignmentValue verticalAlignment = AlignmentCompanion.Center;
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         ActionCallback actionCallback2 = (ActionCallback) this.callback;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: the restart lambda of foundation's ContextMenuScope.Content under an invented name
+ * (kind 2 re-runs ContextAnchor.drawContents). No app path opens a context menu; it only compiles.
+ */
+package recompose
+
+class ContentHostUpdate(private val changed: Int, private val kind: Int, private val anchor: Any, private val scope: Any?) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        if (kind != 2) throw UnsupportedOperationException("lambda kind $kind")
+        (anchor as app.measure.ui.ContextAnchor).drawContents(
+            scope as app.measure.ui.ContentScope, composer as runtime.Composer, P.u_2.q(changed or 1),
+        )
+        return core.Unit
+    }
+}
