@@ -45,4 +45,12 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
         ScopeUpdateScope scope = super.endRestartGroup();
         return scope == null ? null : new RecomposeScope(scope);
     }
+
+    /** Wraps a Composer coming into decompiled code as this class; other values pass unchanged. */
+    public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof ComposerImpl)) {
+            return new ComposerImpl(P.s_2.unwrap((androidx.compose.runtime.Composer) value));
+        }
+        return value;
+    }
 }

@@ -1,7 +1,19 @@
-/* Stand-in: the remembered click wrapper under an invented name (it is app.animation.M_2.g). */
+/*
+ * Stand-in: the remembered click wrapper under an invented name (app.animation.M_2.g's other
+ * name): a Function0 over the callback, stored in the slot (the int is the call site's kind).
+ */
 package wrappers
+
+import functions.ActionCallback
 
 object CallbackWrappers {
     @JvmStatic
-    fun attachSubscriber(callback: () -> Any?, kind: Int, composer: P.s_2) = app.animation.M_2.g(callback, kind, composer)
+    @Suppress("UNUSED_PARAMETER")
+    fun attachSubscriber(callback: () -> Any?, kind: Int, composer: P.s_2): ActionCallback {
+        val wrapper = object : ActionCallback {
+            override fun invoke() = callback()
+        }
+        composer.f0(wrapper)
+        return wrapper
+    }
 }

@@ -1,33 +1,20 @@
 package app.measure.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
 import app.measure.effect.MeasureViewModel
-import app.measure.effect.MeasuringScreenLambdas
 import app.measure.effect.SavedTimeEffect
 import app.measure.effect.SleepModeEffect
 import app.measure.effect.runFinishAlarm
@@ -38,11 +25,12 @@ import app.viewmodel.routeViewModel
 import com.qualato.app.R
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import com.qualato.app.feature.measure.model.splashResultStateOf
+import functions.ActionCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
-import V2.RecordRing
+import layout.ConfigurationScope
 import Z4.TdsText
 
 /**
@@ -95,63 +83,30 @@ fun MeasureRoute(onFinish: (Boolean) -> Unit, entry: NavBackStackEntry) {
     MeasureScreen(
         state = state,
         isCompact = LocalConfiguration.current.screenWidthDp < 600,
-        exactAlarmDenied = exactAlarmDenied,
+        exactAlarmDenied = exactAlarmDenied.value,
         onSleepMode = { viewModel.toggleSleepMode() },
         onStop = { viewModel.stop() },
     )
 }
 
 /**
- * The measuring screen as MeasureScreenContent's variant 3 lays it out: the sleep-mode button, the
- * task, the record ring in the recording's colour and the stop button (the ring only in a wide
- * landscape window unless [isCompact]); a note when exact alarms are not allowed.
+ * The measuring screen: a Scaffold in the background colour whose content is MeasureScreenContent's
+ * variant 3 (the sleep-mode button, the task, the record ring and the start/stop button; the ring
+ * only in a wide landscape window unless [isCompact]), with a note above it when exact alarms are
+ * not allowed.
  */
 @Composable
-fun MeasureScreen(
-    state: MeasuringUiState,
-    isCompact: Boolean,
-    exactAlarmDenied: MutableState<Boolean>,
-    onSleepMode: () -> Unit,
-    onStop: () -> Unit,
-) {
-    val figures = state.measuringRecordTimes
-    val color = Color(state.measuringTimeColor.backgroundColor).value.toLong()
-    val ring = @Composable {
-        RecordRing(
-            null, false, color, figures.outCircularProgress, Color.Unspecified.value.toLong(), figures.inCircularProgress,
-            Color.Unspecified.value.toLong(), i0.u_2(color), state.recordTimes.recordingMode, figures.savedSumTime,
-            figures.savedTime, figures.savedGoalTime, figures.finishGoalTime, figures.isTaskTargetTimeOn, onStop,
-        )
-    }
-    Scaffold(containerColor = AppColor.BACKGROUND.getColor()) { padding ->
-        if (LocalConfiguration.current.orientation == 1 || isCompact) {
-            Column(Modifier.fillMaxSize().padding(padding).padding(top = 16.dp), Arrangement.Top, Alignment.CenterHorizontally) {
-                Card(onClick = onSleepMode, modifier = Modifier.padding(start = 16.dp).align(Alignment.Start)) {
-                    Icon(
-                        painterResource(if (state.isSleepMode) R.drawable.record_sleep_on else R.drawable.record_sleep_off),
-                        "sleepIcon", Modifier.padding(8.dp).size(32.dp),
-                    )
-                }
-                if (exactAlarmDenied.value) {
-                    TdsText(text = stringResource(R.string.record_exact_alarm), textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 13.sp, color = AppColor.TEXT.getColor(), modifier = Modifier.padding(16.dp))
-                }
-                Spacer(Modifier.weight(1f))
-                TdsText(
-                    modifier = Modifier.padding(vertical = 24.dp),
-                    text = state.recordTimes.currentTask?.taskName.orEmpty(),
-                    textStyle = TextStyleType.NORMAL_TEXT_STYLE,
-                    fontSize = 18.sp,
-                    color = Color.Unspecified,
-                )
-                Spacer(Modifier.height(50.dp))
-                ring()
-                Spacer(Modifier.height(50.dp))
-                Card(onClick = onStop) { Box(Modifier.padding(16.dp)) { MeasuringScreenLambdas.screenContent() } }
-                Spacer(Modifier.weight(1f))
-                Spacer(Modifier.height(80.dp))
+fun MeasureScreen(state: MeasuringUiState, isCompact: Boolean, exactAlarmDenied: Boolean, onSleepMode: () -> Unit, onStop: () -> Unit) {
+    val content = MeasureScreenContent(
+        LocalConfiguration.current, isCompact, object : ActionCallback { override fun invoke() = onSleepMode() }, state,
+        object : ActionCallback { override fun invoke() = onStop() },
+    )
+    Scaffold(
+        topBar = {
+            if (exactAlarmDenied) {
+                TdsText(text = stringResource(R.string.record_exact_alarm), textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 13.sp, color = AppColor.TEXT.getColor(), modifier = Modifier.padding(16.dp))
             }
-        } else {
-            Box(Modifier.fillMaxSize().padding(padding), Alignment.Center) { ring() }
-        }
-    }
+        },
+        containerColor = AppColor.BACKGROUND.getColor(),
+    ) { padding -> content.invoke(ConfigurationScope(padding), currentComposer, 0) }
 }
