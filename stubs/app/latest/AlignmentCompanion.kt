@@ -16,4 +16,8 @@ object AlignmentCompanion {
 
     @JvmField
     val Center = ui.AlignmentValue(androidx.compose.ui.Alignment.Center)
+
+    /** The dialog card's column alignment (Start). */
+    @JvmField
+    val horizontal = HorizontalAlignment(androidx.compose.ui.Alignment.Start)
 }

@@ -16,4 +16,13 @@ object ComposeNodeHelper {
     @JvmStatic
     fun updateCompoundKey(key: Int, composer: Composer, hash: Int, setter: app.ui.dispatch.NodeSetter) =
         b0.b_2.r(key, composer, hash, setter.setter)
+
+    /** Ends the current group and starts group [key], reading its remembered value (app.runtime.ComposerImpl.nextSlot). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun nextGroupSlot(composer: app.runtime.ComposerImpl, isNode: Boolean, key: Int): Any? {
+        composer.endGroup(false)
+        composer.startGroup(key)
+        return composer.nextSlot()
+    }
 }

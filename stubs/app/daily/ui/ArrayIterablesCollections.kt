@@ -41,4 +41,38 @@ object ArrayIterables {
     /** listOf(vararg elements). */
     @JvmStatic
     fun listOfItems(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    /** The generic dialog card, which no screen shows (ComposeSectionLambda's default builds its restart). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun dialogCard(
+        modifier: androidx.compose.ui.Modifier?, item: app.ui.dialog.DialogItem, onItemChange: Any?, extraContent: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the generic dialog card")
+
+    /** The generic dialog card's options, which no screen shows. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun optionContent(item: app.ui.dialog.OptionItem, onItemChange: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
+        throw UnsupportedOperationException("no screen shows the generic dialog card")
+
+    /** The generic dialog card's choices, which no screen shows. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun choiceContent(item: app.ui.dialog.ChoiceItem, onItemChange: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
+        throw UnsupportedOperationException("no screen shows the generic dialog card")
+
+    /** A section (ScreenContentLambda's case 3), which no screen builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun section(modifier: androidx.compose.ui.Modifier?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
+        throw UnsupportedOperationException("no screen builds ScreenContentLambda's case 3")
+
+    /** A palette section (ScreenContentLambda's case 4), which no screen builds. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun paletteSection(
+        palette: app.material.Palette, modifier: androidx.compose.ui.Modifier?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen builds ScreenContentLambda's case 4")
 }

@@ -13,4 +13,8 @@ object Arrangements {
     /** A row's arrangement (Start). */
     @JvmField
     val RowSpacing = layout.HorizontalArrangement(Arrangement.Start)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Int) = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space.toFloat()))
 }

@@ -33,3 +33,6 @@ object ColumnScope {
     @Suppress("UNUSED_PARAMETER")
     fun weight(scope: RowScope, weight: Float) = x.y_2.a(x.z_2.a, weight)
 }
+
+/** A layout scope under an invented name (a type only, as SettingsCardLambda's case 1 names it). */
+interface ContentScope

@@ -143,7 +143,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
                 String fontSize = (String) data;
                 String fontColor = (String) owner;
                 SelectCallback action1 = (SelectCallback) action;
-                SettingItems.item(fontSize, fontColor, action1, (ActionCallback) callback, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                SettingItems.FeatureItem(fontSize, fontColor, action1, (ActionCallback) callback, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 4:
                 InputValue date = (InputValue) (this.data);

@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 12:
-                SettingScreens.featuresScreen((Modifier) target, (FeaturesUiState) content, (SelectCallback) extra,
+                SettingScreens.FeatureList((Modifier) target, (FeaturesUiState) content, (SelectCallback) extra,
                         composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 13:

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.RefreshClickActuator;
 import app.animation.ClosableStateHolder;
@@ -172,7 +171,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     ComposerImpl current = (ComposerImpl) composer;
                     current.skipToGroupEnd();
                 } else {
-                    FillElement container = androidx.compose.foundation.layout.e_2.a_2;
+                    Modifier container = androidx.compose.foundation.layout.e_2.a_2;
                     Modifier fieldModifier = androidx.compose.ui.focus.a.l(
                             androidx.compose.foundation.layout.a.p(container, 15, 0.0F, 2),
                             (FocusTarget) state

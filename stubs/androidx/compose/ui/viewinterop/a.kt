@@ -1,0 +1,9 @@
+/* Stand-in: the obfuscated merged class androidx.compose.ui.viewinterop.a (a = AndroidView), as ScreenContentLambda's case 9 calls it; no screen builds that case. */
+package androidx.compose.ui.viewinterop
+
+@Suppress("UNUSED_PARAMETER")
+object a {
+    @JvmStatic
+    fun a(factory: Any?, modifier: androidx.compose.ui.Modifier?, update: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
+        throw UnsupportedOperationException("no screen builds ScreenContentLambda's case 9")
+}

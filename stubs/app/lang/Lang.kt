@@ -1,0 +1,4 @@
+/* Stand-in: kotlin.Unit under an invented name. */
+package app.lang
+
+object Unit

@@ -1,0 +1,11 @@
+/*
+ * Stand-in: the suspend lambda of navigation-compose's predictive back that runs
+ * app.navigation.TransitionResetJob (the function), as SettingsCardLambda's case 3 builds it; no
+ * app path runs it.
+ */
+package app.navigation
+
+@Suppress("UNUSED_PARAMETER")
+class TransitionResetJob(
+    target: Float, state: app.animation.ClosableStateHolder, entry: app.transition.TransitionTarget, continuation: Q5.e_2?,
+)

@@ -1,0 +1,55 @@
+/*
+ * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name, a further level of the
+ * P.s_2 wrapper (see P.s_2) with ComposerImpl's members under SettingsCardLambda's names
+ * (nextSlot = rememberedValue with the empty marker as ComposerCompanion.empty, updateValue =
+ * updateRememberedValue); applier is the applier as layout-node code checks it.
+ */
+package app.runtime;
+
+public class ComposerImpl extends P.ComposerImpl implements Composer {
+    public final Applier applier = new Applier() {
+    };
+
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** Wraps a Composer coming into decompiled code as this class; other values pass unchanged. */
+    public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof ComposerImpl)) {
+            return new ComposerImpl(P.s_2.unwrap((androidx.compose.runtime.Composer) value));
+        }
+        return value;
+    }
+
+    /** getSkipping. */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** startReplaceGroup. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode). */
+    public final void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    /** rememberedValue, with the real empty marker translated to ComposerCompanion.empty. */
+    public final Object nextSlot() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.empty : value;
+    }
+
+    /** updateRememberedValue. */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionContext currentContext() {
+        return new CompositionContext(real.getCurrentCompositionLocalMap());
+    }
+}

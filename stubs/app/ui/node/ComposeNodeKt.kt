@@ -1,0 +1,49 @@
+/*
+ * Stand-in: the merged class app.ui.node.ComposeNodeKt as SettingsCardLambda and
+ * ScreenContentLambda reach it: Compose's Updater.set (set), the app's text input (textField =
+ * V2.a.w: V2.TextInput over a TextFieldValue) and app composables that no screen builds through
+ * these lambda groups (the second design system's text; four settings rows).
+ */
+package app.ui.node
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.text.InputValue
+import app.ui.dispatch.NodeSetter
+
+@Suppress("UNUSED_PARAMETER")
+object ComposeNodeKt {
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: NodeSetter) = V2.a.f1(composer, value, setter.setter)
+
+    @JvmStatic
+    fun textField(
+        modifier: Modifier?, textColor: Long, value: InputValue, hint: String, label: Any?, trailing: Any?, maxLength: Int,
+        onValueChange: app.callback.OneArgLambda, onClear: app.callback.ActionCallback, composer: Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        V2.TextInput(modifier, value.real, hint, { onValueChange(InputValue(it)) }, { onClear() })
+    }
+
+    @JvmStatic
+    fun text(
+        modifier: Modifier?, enabled: Boolean, text: String, style: app.ui.theme.TextStyles, fontSize: Long, fontFamily: Any?,
+        color: app.ui.theme.ThemeColors, textAlign: app.text.style.TextAlignValue?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the generic dialog card")
+
+    @JvmStatic
+    fun sectionItem(modifier: Modifier?, section: app.setting.items.SettingSection, content: Any?, composer: Composer, changed: Int, defaults: Int): Nothing =
+        throw UnsupportedOperationException("no screen builds ScreenContentLambda's case 13")
+
+    @JvmStatic
+    fun groupItem(modifier: Modifier?, group: app.setting.items.SettingGroup, content: Any?, composer: Composer, changed: Int, defaults: Int): Nothing =
+        throw UnsupportedOperationException("no screen builds ScreenContentLambda's case 14")
+
+    @JvmStatic
+    fun labeledItem(content: Any?, title: String?, subtitle: String?, composer: Composer, changed: Int, defaults: Int): Nothing =
+        throw UnsupportedOperationException("no screen builds ScreenContentLambda's case 15")
+
+    @JvmStatic
+    fun textItem(modifier: Modifier?, title: String?, subtitle: String?, composer: Composer, changed: Int, defaults: Int): Nothing =
+        throw UnsupportedOperationException("no screen builds ScreenContentLambda's default case")
+}
