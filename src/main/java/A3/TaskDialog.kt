@@ -4,16 +4,17 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,8 +23,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.focus.FocusTarget
+import app.measure.ui.SettingsCardLambda
+import app.runtime.MutableValue
+import app.text.InputValue
 import app.timer.ui.TaskViewModel
 import app.ui.theme3.TextStyleType
 import app.viewmodel.collectState
@@ -43,7 +50,7 @@ import util.formatDuration
 fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
     val viewModel = routeViewModel(TaskViewModel::class.java, TaskUiState::class.java, null)
     val tasks = viewModel.collectState().value.tasks
-    var newName by remember { mutableStateOf("") }
+    val newName = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue()))) }
     var renaming by remember { mutableStateOf<Task?>(null) }
     var targeting by remember { mutableStateOf<Task?>(null) }
     AlertDialog(
@@ -65,25 +72,21 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
                         )
                     }
                 }
-                OutlinedTextField(
-                    value = newName,
-                    onValueChange = { newName = it },
-                    label = { Text(stringResource(R.string.record_task_name)) },
-                    singleLine = true,
-                    modifier = Modifier.padding(top = 12.dp),
-                )
+                Spacer(Modifier.height(12.dp))
+                TaskNameInput(newName, tasks.map { it.taskName })
             }
         },
         confirmButton = {
             DialogButton(stringResource(R.string.record_add_task)) {
-                if (newName.isNotBlank()) viewModel.addTask(newName.trim())
-                newName = ""
+                val name = (newName.value as InputValue).real.text
+                if (name.isNotBlank()) viewModel.addTask(name.trim())
+                newName.value = InputValue(TextFieldValue())
             }
         },
         dismissButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
     )
     renaming?.let { task ->
-        NameDialog(task.taskName, onDismiss = { renaming = null }) { name ->
+        NameDialog(task.taskName, tasks.map { it.taskName }, onDismiss = { renaming = null }) { name ->
             viewModel.updateTask(task, task.copy(taskName = name), currentTaskName)
             renaming = null
         }
@@ -134,14 +137,32 @@ private fun TaskItem(
     }
 }
 
-/** Asks for a new name for a task, starting from [name]; a blank name is not taken. */
+/**
+ * Asks for a new name for a task, starting from [name], with the task names [names] to pick from;
+ * a blank name is not taken.
+ */
 @Composable
-private fun NameDialog(name: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    var text by remember { mutableStateOf(name) }
+private fun NameDialog(name: String, names: List<String>, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    val text = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue(name, TextRange(name.length))))) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true, label = { Text(stringResource(R.string.record_task_name)) }) },
-        confirmButton = { DialogButton(stringResource(R.string.record_ok)) { if (text.isNotBlank()) onConfirm(text.trim()) } },
+        text = { Column { TaskNameInput(text, names) } },
+        confirmButton = {
+            DialogButton(stringResource(R.string.record_ok)) {
+                val newName = (text.value as InputValue).real.text
+                if (newName.isNotBlank()) onConfirm(newName.trim())
+            }
+        },
         dismissButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
     )
+}
+
+/**
+ * The task-name input (SettingsCardLambda's case 4): a field holding [value] (an InputValue), with
+ * [names] below it to pick from.
+ */
+@Composable
+private fun TaskNameInput(value: MutableValue, names: List<String>) {
+    val focus = remember { FocusTarget() }
+    SettingsCardLambda(focus, names, value, 4).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0)
 }

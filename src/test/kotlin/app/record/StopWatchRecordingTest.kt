@@ -1,5 +1,6 @@
 package app.record
 
+import android.view.WindowManager
 import app.navigation2.StopWatchAction
 import app.timer.usecase.GetRecordTimesUseCase
 import app.viewmodel.dailyLogs
@@ -15,7 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Recording with the stopwatch as a user does it: choose a task, start, let time pass, stop.
+ * Recording with the stopwatch as a user does it: choose a task, start, let the screen sleep, let
+ * time pass, stop.
  */
 @RunWith(RobolectricTestRunner::class)
 class StopWatchRecordingTest {
@@ -30,12 +32,18 @@ class StopWatchRecordingTest {
         val host = RecordHost(StopWatchAction)
         val screen = host.screen
         screen.tap("Choose a task")
-        screen.type("Task name", "math")
+        // The task-name field (SettingsCardLambda case 4) has no label: it shows its text, empty.
+        screen.type("", "math")
         screen.tap("Add task")
         assertTrue(screen.settleUntil { "math" in screen.texts() })
         screen.tap("math")
         screen.tap("Start")
         assertTrue(screen.settleUntil { "startRecord" in screen.texts() })
+        // The sleep button lets the screen turn off while recording.
+        val keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+        assertTrue(screen.settleUntil { host.activity.window.attributes.flags and keepOn != 0 })
+        screen.tap("sleepIcon")
+        assertTrue(screen.settleUntil { host.activity.window.attributes.flags and keepOn == 0 })
 
         Thread.sleep(2_100)
         screen.settle(30)

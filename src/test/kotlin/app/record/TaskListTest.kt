@@ -1,5 +1,8 @@
 package app.record
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.navigation2.StopWatchAction
 import com.qualato.app.domain.time.model.CurrentTask
 import org.junit.Assert.assertEquals
@@ -9,10 +12,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.Screen
 
 /**
  * The task list as a user works it from the stopwatch tab: add, rename, delete, a target time,
- * and choosing the task to record.
+ * choosing the task to record, and the task-name field's names to pick from.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskListTest {
@@ -27,7 +31,8 @@ class TaskListTest {
         val screen = RecordHost(StopWatchAction).screen
         screen.tap("Choose a task")
         for (name in listOf("math", "art")) {
-            screen.type("Task name", name)
+            // The task-name field (SettingsCardLambda case 4) has no label: it shows its text, empty.
+            screen.type("", name)
             screen.tap("Add task")
         }
         assertTrue(screen.settleUntil { "art" in screen.texts() })
@@ -50,4 +55,33 @@ class TaskListTest {
         assertTrue(screen.settleUntil { "Task target left" in screen.texts() && "1:30:00" in screen.texts() })
         assertFalse("Choose a task" in screen.texts())
     }
+
+    @Test
+    fun aNameBelowTheTaskNameFieldFillsItAndClearEmptiesIt() {
+        val screen = RecordHost(StopWatchAction).screen
+        screen.tap("Choose a task")
+        screen.type("", "math")
+        screen.tap("Add task")
+        assertTrue(screen.settleUntil { screen.fieldText() == "" && "math" in screen.texts() })
+
+        screen.tapLast("math")
+        assertEquals("math", screen.fieldText())
+        screen.tapLast("clear")
+        assertEquals("", screen.fieldText())
+    }
+}
+
+/** The text of the one text field on screen. */
+private fun Screen.fieldText() = nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+    .config[SemanticsProperties.EditableText].text
+
+/** Taps the last clickable node whose own text or description is [label] (a name below the field). */
+private fun Screen.tapLast(label: String) {
+    val node = nodes().last { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                label in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+    }
+    node.config[SemanticsActions.OnClick].action?.invoke()
+    settle()
 }
