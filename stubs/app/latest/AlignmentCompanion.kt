@@ -5,8 +5,9 @@ object AlignmentCompanion {
     @JvmField
     val start = b0.c_2.H
 
+    /** start, under its capitalised name. */
     @JvmField
-    val Start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+    val Start: androidx.compose.ui.Alignment.Horizontal = start
 
     @JvmField
     val CenterHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally

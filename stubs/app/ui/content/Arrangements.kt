@@ -7,8 +7,9 @@ object Arrangements {
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
 
+    /** top, under its capitalised name. */
     @JvmField
-    val Top: Arrangement.Vertical = Arrangement.Top
+    val Top: Arrangement.Vertical = top
 
     /** A row's arrangement (Start). */
     @JvmField
