@@ -14,7 +14,7 @@ class t1_2(@JvmField val c: Draggable) {
         fun d() = anchors
     }
 
-    class Anchors(@JvmField val a_2: Map<Any?, Float>)
+    class Anchors(anchors: Map<Any?, Float>) : N.K(anchors)
 }
 
 class N0_2(val action: Y5.a, val kind: Int)

@@ -12,4 +12,13 @@ class D_2(@JvmField val real: TextFieldValue) {
 
     /** An annotated string's text (v). */
     class Text(@JvmField val v: String)
+
+    companion object {
+        /** copy(text, selection) with a packed TextRange (b0.a.n); [mask] tells the defaults. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun b(value: D_2, text: String, selection: Long, mask: Int) = D_2(
+            value.real.copy(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt())),
+        )
+    }
 }

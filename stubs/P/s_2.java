@@ -484,4 +484,18 @@ public class s_2 implements o_2 {
     public final z0_2 n() {
         return z0_2.of(getCurrentCompositionLocalMap());
     }
+
+    /*
+     * ComposerImpl's internals as its own code (ActionDispatcher kind 4, inserting moved content)
+     * reads them: L the change list writer, F the slot reader, n the group-node counts, u the
+     * node-count stack, b(composer, ...) its recomposition of invalidated groups. Library code
+     * only; plain stand-ins.
+     */
+    public Q.b_2 L;
+    public V0_2 F;
+    public int[] n;
+    public R.a u;
+
+    public static void b(s_2 composer, Object invalidations, Object content) {
+    }
 }

@@ -6,3 +6,9 @@ class j_2(@JvmField val a: Long)
 
 /** IntOffset, boxed. */
 class h_2(@JvmField val a: Long)
+
+/** Density, as library code types it. */
+interface b_2
+
+/** LayoutDirection, as library code types it. */
+enum class k_2 { Ltr, Rtl }

@@ -58,4 +58,8 @@ object a {
     /** The app's shareable image of a picture (V2.sharedImageUri). */
     @JvmStatic
     fun i1(context: android.content.Context, picture: android.graphics.Picture) = sharedImageUri(context, picture)
+
+    /** The app's colour from its three fields (V2.parseColor). */
+    @JvmStatic
+    fun s0(red: String, green: String, blue: String) = parseColor(red, green, blue)
 }

@@ -20,4 +20,8 @@ object a {
         P.runComposable(P.s_2.unwrap(composer)) { text = androidx.compose.ui.res.stringResource(id) }
         return text
     }
+
+    /** TextRange(start, end), packed. */
+    @JvmStatic
+    fun n(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

@@ -32,4 +32,9 @@ object q_2 {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun K(context: android.content.Context, permission: String) = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** E0 with the scope under its obfuscated name (p7.B_2), as ActionDispatcher kind 7 hands it. */
+    @JvmStatic
+    fun E0(context: android.content.Context, scope: p7.B_2, picture: android.graphics.Picture) =
+        saveImage(context, scope as kotlinx.coroutines.CoroutineScope, picture)
 }

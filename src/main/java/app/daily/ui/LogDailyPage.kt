@@ -1,11 +1,8 @@
 package app.daily.ui
 
 import android.Manifest
-import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Picture
-import android.net.Uri
 import android.os.Build
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -27,11 +24,9 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,8 +37,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.runtime.TopTaskList
 import app.feature.log.GraphCard
-import app.feature.log.PermissionRequestLambda
-import app.progress.m_2
+import app.progress.AppNavigationLambda
+import app.ui.main.ActionDispatcher
+import kotlinx.coroutines.CoroutineScope
 import V2.recordPicture
 import app.feature.log.GoalButton
 import app.feature.log.toLogDate
@@ -108,57 +104,41 @@ fun LogDailyPage(
 }
 
 /**
- * Sharing and saving the checked cards' pictures. Saving asks for the storage permission first
- * where the system needs it (before Android 10; PermissionRequestLambda).
+ * Sharing and saving the checked cards' pictures: Share is ActionDispatcher kind 6, Save kind 7
+ * for each checked card, which asks for the storage permission first where the system needs it
+ * (before Android 10); the permission's result is AppNavigationLambda kind 8, which saves every
+ * checked card (so then only the first asks).
  */
 @Composable
 private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val dispatchScope = remember(scope) { object : p7.B_2, CoroutineScope by scope {} }
     val nothingChecked = stringResource(R.string.log_nothing_checked)
-    var permissionNeeded by remember { mutableStateOf(false) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) Toast.makeText(context, ArrayIterables.formatResetMessage(context, scope, pictures, state.checkedButtonStates), Toast.LENGTH_SHORT).show()
-        else permissionNeeded = true
-    }
+    val permissionNeeded = remember { mutableStateOf(false) }
+    val onPermissionResult = AppNavigationLambda(state, context, scope, pictures, permissionNeeded, 8)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermissionResult.invoke(it) }
     Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
         TdsText(enabled = true, text = stringResource(R.string.log_share), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
-            color = AppColor.BLUE.getColor(), onClick = { shareCheckedImages(context, state, pictures, nothingChecked) })
+            color = AppColor.BLUE.getColor(), onClick = { ActionDispatcher(state, context, pictures, nothingChecked, 6).invoke() })
         TdsText(enabled = true, text = stringResource(R.string.log_save), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
             color = AppColor.BLUE.getColor(), onClick = {
-                when {
-                    state.checkedButtonStates.none { it } -> Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
-                    Build.VERSION.SDK_INT >= 29 || f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ->
-                        Toast.makeText(context, ArrayIterables.formatResetMessage(context, scope, pictures, state.checkedButtonStates), Toast.LENGTH_SHORT).show()
-                    else -> @Suppress("UNCHECKED_CAST") PermissionRequestLambda(m_2(launcher as ActivityResultLauncher<Any?>), 0).invoke()
-                }
+                val checked = pictures.filterIndexed { index, _ -> state.checkedButtonStates.getOrElse(index) { false } }
+                val asking = Build.VERSION.SDK_INT < 29 &&
+                    f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                @Suppress("UNCHECKED_CAST")
+                val permissionLauncher = c.m_2(launcher as ActivityResultLauncher<Any?>)
+                if (checked.isEmpty()) Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
+                (if (asking) checked.take(1) else checked).forEach { ActionDispatcher(dispatchScope, context, it, permissionLauncher, 7).invoke() }
             })
     }
-    if (permissionNeeded) {
+    if (permissionNeeded.value) {
         AlertDialog(
-            onDismissRequest = { permissionNeeded = false },
-            confirmButton = { TextButton({ permissionNeeded = false }) { TdsText(text = stringResource(R.string.log_close), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) } },
+            onDismissRequest = { permissionNeeded.value = false },
+            confirmButton = { TextButton({ permissionNeeded.value = false }) { TdsText(text = stringResource(R.string.log_close), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) } },
             text = { TdsText(text = stringResource(R.string.log_storage_needed), textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) },
         )
     }
-}
-
-/**
- * Shares the checked cards' pictures ([DailyUiState.checkedButtonStates], by position in
- * [pictures]) as PNG images through the system's share sheet; with none checked, [nothingChecked]
- * is shown instead.
- */
-fun shareCheckedImages(context: Context, state: DailyUiState, pictures: List<Picture>, nothingChecked: String) {
-    if (state.checkedButtonStates.none { it }) {
-        Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
-        return
-    }
-    val uris = ArrayList<Uri>()
-    state.checkedButtonStates.forEachIndexed { index, checked -> if (checked) uris += V2.sharedImageUri(context, pictures[index]) }
-    val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
-        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    context.startActivity(Intent.createChooser(intent, "Share your image"))
 }
 
 /** A graph card of the daily page under its [title], with the check of card [index]. */

@@ -245,9 +245,9 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
                     editState.setValue(Boolean.TRUE);
                     return;
                 }
-                x5.j_2 viewModel = (x5.j_2) actionContext;
+                app.timer.ui.TimerViewModel viewModel = (app.timer.ui.TimerViewModel) actionContext;
                 long setTimerTime = ((TimerUiState) tState.getValue()).getRecordTimes().getSetTimerTime();
-                viewModel.c(new x5.r_2(viewModel, setTimerTime, 1));
+                viewModel.c(new app.timer.ui.TimerStateCallback(viewModel, setTimerTime, 1));
                 ((Y5.a) firstPayload).invoke();
                 return;
             }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: foundation's stylus-handwriting node under an obfuscated name (j = its trigger flow),
+ * library code only.
+ */
+package G
+
+class g_2(private val trigger: t7.Q_2?) {
+    fun j() = trigger
+}

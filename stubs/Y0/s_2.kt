@@ -1,0 +1,11 @@
+/*
+ * Stand-ins: compose-ui's DialogWrapper (s_2, h = updateParameters) and DialogProperties (r_2)
+ * under obfuscated names, as the decompiled dialog code types them; library code only.
+ */
+package Y0
+
+class r_2
+
+class s_2 {
+    fun h(onDismissRequest: Y5.a, properties: r_2, layoutDirection: U0.k_2) {}
+}
