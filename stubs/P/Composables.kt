@@ -12,3 +12,15 @@ import androidx.compose.runtime.Composer
 fun runComposable(composer: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * Runs [content] in a restart group of [key], as a decompiled composable does: when the group
+ * recomposes, the real scope calls [restart] (the composable's decompiled restart lambda, a
+ * Function2 of Composer and changed flags) with a wrapped Composer.
+ */
+fun runRestartable(composer: Composer, key: Int, restart: (Any?, Any?) -> Any?, content: @Composable () -> Unit) {
+    val real = s_2.unwrap(composer)
+    real.startRestartGroup(key)
+    runComposable(real, content)
+    real.endRestartGroup()?.updateScope { recomposer, _ -> restart(s_2.wrap(recomposer), 0) }
+}

@@ -10,5 +10,7 @@ class h_2(@JvmField val a: Long)
 /** Density, as library code types it. */
 interface b_2
 
-/** LayoutDirection, as library code types it. */
-enum class k_2 { Ltr, Rtl }
+/** Dp, boxed (v = its value), comparable as Dp is. */
+class e_2(@JvmField val v: Float) : Comparable<e_2> {
+    override fun compareTo(other: e_2) = v.compareTo(other.v)
+}

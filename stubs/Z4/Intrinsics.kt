@@ -77,4 +77,12 @@ object a {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
         overflow, onClick, composer, changed, changed1, defaults,
     )
+
+    /** The app's graph-card toggle (SelectToggle); defaults bit 0 defaults the modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun w(
+        modifier: androidx.compose.ui.Modifier?, uncheckedIcon: Int, checkedIcon: Int, checked: Boolean, onCheckedChange: Y5.k_2,
+        tint: app.ui.theme3.AppColor, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) { SelectToggle(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint) }
 }

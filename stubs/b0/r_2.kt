@@ -13,4 +13,10 @@ open class r_2(@JvmField val real: Modifier) : Modifier by real, app.latest.Modi
         @JvmStatic
         fun of(modifier: Modifier): r_2 = modifier as? r_2 ?: r_2(modifier)
     }
+
+    /** then(other), as this class. */
+    fun g(other: Modifier): r_2 = of(real.then(other))
+
+    /** then(other), as this class (decompiled code keeps the result under an invented name). */
+    override fun then(other: Modifier): r_2 = of(real.then(other))
 }

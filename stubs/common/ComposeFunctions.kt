@@ -1,6 +1,7 @@
 /*
- * Stand-in: a merged obfuscated class (under an invented name) of kotlin Intrinsics, TextUnit
- * packing and the app's text (Z4.TdsText, in a packed colour).
+ * Stand-in: a merged obfuscated class (under an invented name) of kotlin Intrinsics, kotlin's
+ * minOf, TextUnit packing, the app's text (Z4.TdsText, in a packed colour or a colour role) and the
+ * app's graph-card toggle (ToggleIcon, Z4.SelectToggle).
  */
 package common
 
@@ -33,4 +34,26 @@ object ComposeFunctions {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
         onClick, P.s_2.unwrap(composer), changed, changed1, defaults,
     )
+
+    /** minOf for comparables (Dp values). */
+    @JvmStatic
+    fun <T : Comparable<T>> minOf(first: T, second: T): T = kotlin.comparisons.minOf(first, second)
+
+    /** The app's text, in a colour role. */
+    @JvmStatic
+    fun StyledText(
+        modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: app.ui.theme3.AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Z4.ComposeFunctions.StyledText(
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
+        onClick, P.s_2.unwrap(composer), changed, changed1, defaults,
+    )
+
+    /** The app's graph-card toggle (Z4.a.w). */
+    @JvmStatic
+    fun ToggleIcon(
+        modifier: Modifier?, uncheckedIcon: Int, checkedIcon: Int, checked: Boolean, onCheckedChange: Y5.k_2,
+        tint: app.ui.theme3.AppColor, composer: Composer, changed: Int, defaults: Int,
+    ) = Z4.a.w(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint, composer, changed, defaults)
 }

@@ -19,3 +19,18 @@ interface FourArgLambda : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = renderPage(p1, p2, p3, p4)
 }
+
+/** kotlin.jvm.functions.Function2 under an invented name. */
+interface SelectCallback : (Any?, Any?) -> Any?
+
+/**
+ * kotlin.jvm.functions.Function3 under an invented name: a class may override invoke or invoke3.
+ * Its implementors cast their Composer to runtime.ComposerImpl, so a Composer argument is wrapped
+ * as one.
+ */
+interface Function3 : (Any?, Any?, Any?) -> Any? {
+    fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("invoke3 is not overridden")
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        invoke3(runtime.ComposerImpl.wrap(p1), runtime.ComposerImpl.wrap(p2), p3)
+}

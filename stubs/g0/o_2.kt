@@ -1,6 +1,12 @@
-/* Stand-in: ui's FocusRequester under an obfuscated name (b = requestFocus), library code only. */
+/* Stand-in: compose-ui's FocusRequester under an obfuscated name; it holds the real one. */
 package g0
 
-class o_2 {
-    fun b() {}
+import androidx.compose.ui.focus.FocusRequester
+
+open class o_2 {
+    @JvmField
+    val real = FocusRequester()
+
+    /** requestFocus. */
+    fun b() = real.requestFocus()
 }

@@ -23,4 +23,16 @@ object I_2 {
     /** invalidApplier. */
     @JvmStatic
     fun Y0(): Nothing = throw IllegalStateException("Invalid applier")
+
+    /** OutlinedCard(modifier, shape, colors, elevation, border) { content(ColumnScope) }; the mask names the defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun p(
+        modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, colors: M.D_2, elevation: Any?, border: s.z_2, content: X.a,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        androidx.compose.material3.OutlinedCard(modifier, shape = shape, colors = colors.real, border = border.real) {
+            content.invoke(x.y_2(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

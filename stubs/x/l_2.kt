@@ -1,14 +1,17 @@
-/* Stand-in: foundation-layout Arrangement under an obfuscated name; a = Start, c = Top, e = Center. */
+/*
+ * Stand-in: foundation-layout Arrangement under an obfuscated name; a = Start, c = Top, e = Center
+ * (a and c typed as the obfuscated Horizontal and Vertical, d_2 and f_2).
+ */
 package x
 
 import androidx.compose.foundation.layout.Arrangement
 
 object l_2 {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a = d_2(Arrangement.Start)
 
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c = f_2(Arrangement.Top)
 
     @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.Center

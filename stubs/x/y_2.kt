@@ -1,11 +1,16 @@
-/* Stand-in: foundation-layout ColumnScope.weight under an obfuscated name. */
+/*
+ * Stand-in: foundation-layout's ColumnScope under an obfuscated name: the scope it holds, as
+ * decompiled column content casts its receiver; a = its weight.
+ */
 package x
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Modifier
 
-object y_2 {
-    /** Modifier.weight(weight) in the column. */
-    @JvmStatic
-    fun a(scope: ColumnScope, weight: Float) = b0.r_2.of(with(scope) { Modifier.weight(weight) })
+class y_2(real: ColumnScope) : ColumnScope by real {
+    companion object {
+        /** Modifier.weight(weight) in the column. */
+        @JvmStatic
+        fun a(scope: ColumnScope, weight: Float) = b0.r_2.of(with(scope) { Modifier.weight(weight) })
+    }
 }

@@ -11,4 +11,9 @@ object ComposeNodeHelper {
         real.updateRememberedValue(key)
         real.apply(hash, setter)
     }
+
+    /** Stores [key] and applies [setter] with [hash] to the current node (setCompoundKey's other name). */
+    @JvmStatic
+    fun reconcile(key: Int, composer: Composer, hash: Int, setter: app.ui.dispatch.NodeSetter) =
+        b0.b_2.r(key, composer, hash, setter.setter)
 }

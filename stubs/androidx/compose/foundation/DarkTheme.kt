@@ -33,4 +33,13 @@ object a {
     @JvmStatic
     fun e(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
         app.latest.UiModifier(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** border(width, color, shape). */
+    @JvmStatic
+    fun f(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+        app.latest.UiModifier(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** BorderStroke(width, color). */
+    @JvmStatic
+    fun a(width: Float, color: Long) = border.BorderStroke(androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
 }

@@ -37,4 +37,8 @@ object ArrayIterables {
     @JvmStatic
     fun formatResetMessage(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, pictures: List<*>, checkedStates: List<Boolean>) =
         f5.saveCheckedImages(context, scope, pictures, checkedStates)
+
+    /** ArraysKt.toList. */
+    @JvmStatic
+    fun toList(array: Array<Any?>): List<Any?> = array.toList()
 }

@@ -35,7 +35,7 @@ object ComposeFunctions {
 
     @JvmStatic
     fun taskChart(
-        modifier: androidx.compose.ui.Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, isSmall: Boolean, centerText: String,
+        modifier: androidx.compose.ui.Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, isSmall: Boolean, centerText: String?,
         onSelect: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(composer) { TaskChart(modifier, items, colors.map { Color(it.a.toULong()) }, isSmall, centerText) }
 }

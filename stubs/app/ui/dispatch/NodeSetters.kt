@@ -25,6 +25,22 @@ object ComposeUiNodeSetters {
 
     @JvmField
     val setKeyHash = NodeSetter(z0.k_2.f)
+
+    /** The same factory and setters under their capitalised names. */
+    @JvmField
+    val Constructor = constructor
+
+    @JvmField
+    val SetMeasurePolicy = setMeasurePolicy
+
+    @JvmField
+    val SetResolvedCompositionLocals = setLocalMap
+
+    @JvmField
+    val SetCompositeKeyHash = setKeyHash
+
+    @JvmField
+    val SetModifier = setModifier
 }
 
 /** ComposeUiNode.Companion's factory and setters under another invented name (see ComposeUiNodeSetters). */

@@ -5,7 +5,6 @@ import app.ui.theme3.TextStyleType;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import nodes.ComposeNodeKt;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /**
@@ -92,7 +91,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             AppColor textColor = AppColor.TEXT;
             ComposeFunctions.StyledText(null, false, this.title, boldStyle, titleSize, null, textColor, null, 0, 0, 0, null, composer, 1575936, 0, 4003);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(companion, smallGap), composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a_2;
+            b0.r_2 fillMaxWidth = androidx.compose.foundation.layout.e_2.a_2;
             b0.r_2 barModifier = androidx.compose.foundation.layout.a.p(fillMaxWidth, 24, 0.0f, 2);
             List colors = this.barColors;
             AppColor accentColor = (AppColor) O5.u_2.i1(colors);

@@ -82,7 +82,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
         // Mode 0 is used with the subtitle as the title and the width as maxValue. The chart title
         // therefore scales with the card width.
         ScoreCardLambda scoreCardLambda = new ScoreCardLambda(this.subtitle, f, this.labels, this.colors, 0);
-        ComposeErrors.Surface(paddingAll, cornerShape, cardColors, null, borderStroke, ComposeLambdaKt.composableLambda(composer, -2032665480, scoreCardLambda), composer, 196608, 8);
+        ComposeErrors.Surface(paddingAll, cornerShape, cardColors, null, borderStroke, X.b_2.b(composer, -2032665480, scoreCardLambda), composer, 196608, 8);
         OneArgLambda oneArgLambda = this.onClick;
         // The toggle box is emitted only when onClick is non-null. Without it, no extra node
         // exists.
@@ -118,7 +118,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
             ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
             Boolean bool = this.selected;
             // A null selected shows the unselected drawable.
-            ComposeFunctions.PictureButton(null, R.drawable.unselect, R.drawable.select, bool != null ? bool.booleanValue() : false, oneArgLambda, AppColor.TEXT, composer, 196608, 1);
+            ComposeFunctions.PictureButton(null, com.qualato.app.R.drawable.log_unselect, com.qualato.app.R.drawable.log_select, bool != null ? bool.booleanValue() : false, oneArgLambda, AppColor.TEXT, composer, 196608, 1);
             // This closes the toggle's box node. It sits inside the null check so it pairs only
             // with a node that was opened.
             composerImpl2.end(true);

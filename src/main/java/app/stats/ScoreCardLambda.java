@@ -28,7 +28,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.State;
+import androidx.compose.runtime.State;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
 import app.ui.dispatch.ComposeUiNodeSetters;

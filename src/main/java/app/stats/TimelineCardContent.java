@@ -2,7 +2,6 @@ package app.stats;
 
 import P.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
@@ -171,7 +170,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.e_2.a_2;
+                    b0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     x.d_2 rowArrangement = x.l_2.a;
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
@@ -440,7 +439,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.e_2.a_2;
+                    b0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     x.d_2 rowArrangement = x.l_2.a;
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;

@@ -34,4 +34,8 @@ object a {
 
     @JvmStatic
     fun u(modifier: Modifier) = r_2.of(modifier.displayCutoutPadding())
+
+    /** Modifier.offset(x, y). */
+    @JvmStatic
+    fun k(x: Float, y: Float) = r_2.of(Modifier.offset(x.dp, y.dp))
 }

@@ -25,4 +25,13 @@ object e_2 {
     /** fillMaxWidth() (FillWholeMaxWidth). */
     @JvmField
     val a_2 = r_2(Modifier.fillMaxWidth())
+
+    /** fillMaxHeight() (FillWholeMaxHeight). */
+    @JvmField
+    val b = r_2(Modifier.fillMaxHeight())
+
+    /** wrapContentWidth(align, unbounded); the mask names the defaulted ones. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(modifier: Modifier, align: Any?, mask: Int) = r_2.of(modifier.wrapContentWidth())
 }

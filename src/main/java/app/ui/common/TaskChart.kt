@@ -18,11 +18,11 @@ import Z4.TdsText
 
 /**
  * A ring of the tasks' shares of their total time, each in its [colors] entry (by position), with
- * [centerText] (the total hours) in the middle; a grey ring while there is no time. [isSmall] draws
- * a thinner ring.
+ * [centerText] (the total hours) in the middle when given; a grey ring while there is no time.
+ * [isSmall] draws a thinner ring.
  */
 @Composable
-fun TaskChart(modifier: Modifier?, items: List<ResultTitle>, colors: List<Color>, isSmall: Boolean, centerText: String) {
+fun TaskChart(modifier: Modifier?, items: List<ResultTitle>, colors: List<Color>, isSmall: Boolean, centerText: String?) {
     val empty = AppColor.LIGHT_GRAY.getColor()
     Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
         Canvas(Modifier.fillMaxSize()) {
@@ -41,6 +41,6 @@ fun TaskChart(modifier: Modifier?, items: List<ResultTitle>, colors: List<Color>
                 start += sweep
             }
         }
-        TdsText(text = centerText + "h", textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 18.sp, color = AppColor.TEXT.getColor())
+        if (centerText != null) TdsText(text = centerText + "h", textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 18.sp, color = AppColor.TEXT.getColor())
     }
 }

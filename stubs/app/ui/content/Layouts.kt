@@ -1,0 +1,48 @@
+/*
+ * Stand-ins: foundation-layout under invented names in app.ui.content: ColumnKt =
+ * columnMeasurePolicy (under three names), BoxLayoutKt = maybeCachedBoxMeasurePolicy (under two
+ * names), MeasurePolicy = a measure policy (it is the policy it holds), ColumnScope = a column's
+ * scope (the scope it holds, as decompiled column content casts its receiver) with weight = the
+ * weight modifier of a column's child (the same element a row's weight makes).
+ */
+package app.ui.content
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+object ColumnKt {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        layout.Columns.measurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun rememberColumnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real
+
+object BoxLayoutKt {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicy(x.r_2.e(alignment, propagateMinConstraints))
+
+    @JvmStatic
+    fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
+}
+
+class ColumnScope(real: androidx.compose.foundation.layout.ColumnScope) : androidx.compose.foundation.layout.ColumnScope by real {
+    companion object {
+        /** Modifier.weight(weight) of a column's child; the scope argument is the (row) scope instance the caller holds. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun weight(scope: RowScope, weight: Float) = x.y_2.a(x.z_2.a, weight)
+    }
+}
+
+/** A layout scope under an invented name (a type only, as SettingsCardLambda's case 1 names it). */
+interface ContentScope

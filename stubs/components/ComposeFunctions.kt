@@ -1,0 +1,53 @@
+/*
+ * Stand-in: a merged class under an invented name: kotlin Intrinsics and coerceAtMost, TextUnit
+ * packing, and the app's text (StyledText, Z4.TdsText), graph-card toggle (PictureButton,
+ * Z4.SelectToggle) and task ring (BarChart, app.ui.common.TaskChart).
+ */
+package components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.model.ResultTitle
+import app.ui.theme3.AppColor
+import app.ui.theme3.TextStyleType
+
+object ComposeFunctions {
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
+
+    @JvmStatic
+    fun equalsValue(first: Any?, second: Any?) = Z4.a.D(first, second)
+
+    /** coerceAtMost for comparables (Dp values). */
+    @JvmStatic
+    fun <T : Comparable<T>> coerceAtMost(value: T, maximum: T): T = Z4.a.Q(value, maximum)
+
+    /** Double.sp, packed. */
+    @JvmStatic
+    fun spValueOf(value: Double): Long = common.ComposeFunctions.sp(value)
+
+    @JvmStatic
+    fun StyledText(
+        modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = common.ComposeFunctions.StyledText(
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
+        onClick, composer, changed, changed1, defaults,
+    )
+
+    @JvmStatic
+    fun PictureButton(
+        modifier: Modifier?, uncheckedIcon: Int, checkedIcon: Int, checked: Boolean, onCheckedChange: Y5.k_2,
+        tint: AppColor, composer: Composer, changed: Int, defaults: Int,
+    ) = Z4.a.w(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint, composer, changed, defaults)
+
+    /** The app's task ring, in boxed colours. */
+    @JvmStatic
+    fun BarChart(
+        modifier: Modifier?, items: List<ResultTitle>, colors: List<graphics.ColorItem>, isSmall: Boolean, centerText: String?,
+        onSelect: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = app.ui.common.ComposeFunctions.taskChart(
+        modifier, items, colors.map { i0.u_2(it.color) }, isSmall, centerText, onSelect, P.s_2.unwrap(composer), changed, defaults,
+    )
+}

@@ -1,0 +1,9 @@
+/* Stand-ins: material3's CardColors (M.D_2 under an invented name) and outlinedCardColors (ColorDefaults.surfaceBrush). */
+package material
+
+class CardColors(real: androidx.compose.material3.CardColors) : M.D_2(real)
+
+object ColorDefaults {
+    @JvmStatic
+    fun surfaceBrush(containerColor: Long, composer: androidx.compose.runtime.Composer) = CardColors(M.p0_2.a(containerColor, composer).real)
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in: a merged class under an invented name: Compose's Updater.set of an inlined layout
+ * node, and the app's parts: drawIntoPicture (recording a drawing, V2.recordPicture), DayCountBar
+ * (the weekday indicator) and ThirdPage (the daily page's outlined timeline card, ui.pictureContent).
+ */
+package nodes
+
+import android.graphics.Picture
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.ui.theme3.AppColor
+
+object ComposeNodeKt {
+    @JvmStatic
+    fun setNodeValue(composer: Composer, value: Any?, setter: z0.i_2) = V2.a.f1(composer, value, setter)
+
+    @JvmStatic
+    fun drawIntoPicture(picture: Picture) = V2.a.Y(picture)
+
+    @JvmStatic
+    fun DayCountBar(modifier: Modifier?, dayOfWeek: Int, color: AppColor, composer: Composer, changed: Int, defaults: Int) =
+        app.compose.runtime.ComposeNodeKt.dayOfWeekIndicator(modifier, dayOfWeek, color, composer, changed, defaults)
+
+    @JvmStatic
+    fun ThirdPage(
+        modifier: Modifier, title: String, dayOfWeek: Int, colors: List<*>, timeLine: List<*>, total: String, max: String,
+        checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, composer: Composer, changed: Int, defaults: Int,
+    ) = ui.ComposeNodeKt.pictureContent(
+        modifier as? app.latest.Modifier ?: app.latest.UiModifier(modifier), title, dayOfWeek, colors, timeLine, total, max, checked, picture,
+        onChecked, composer, changed, defaults,
+    )
+
+    @JvmStatic
+    fun pictureModifier(picture: Picture) = V2.a.Y(picture)
+
+    @JvmStatic
+    fun setNode(composer: Composer, value: Any?, setter: app.ui.dispatch.NodeSetter) = V2.a.f1(composer, value, setter.setter)
+}

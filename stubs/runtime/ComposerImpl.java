@@ -1,0 +1,66 @@
+/*
+ * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name, a further level of the
+ * P.s_2 wrapper (see P.s_2) with ComposerImpl's members by their real names; applier is the
+ * applier as layout-node code checks it. The measuring screen's route wraps its Composer in it.
+ */
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class ComposerImpl extends P.ComposerImpl implements Composer {
+    public final Applier applier = new Applier() {
+    };
+
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** getSkipping. */
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    /** changed(Long). */
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** changed(Float). */
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** end(isNode). */
+    public final void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionContext currentCompositionLocalScope() {
+        return new CompositionContext(real.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RecomposeScope(scope);
+    }
+
+    /** Wraps a Composer coming into decompiled code as this class; other values pass unchanged. */
+    public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof ComposerImpl)) {
+            return new ComposerImpl(P.s_2.unwrap((androidx.compose.runtime.Composer) value));
+        }
+        return value;
+    }
+
+    /** currentCompositionLocalMap, under the name the decompiled card code uses. */
+    public final CompositionContext compositionContextFrom() {
+        return currentCompositionLocalScope();
+    }
+
+    /** startReusableNode. */
+    public final void ensureAppliedNode() {
+        startReusableNode();
+    }
+}
