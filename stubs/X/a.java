@@ -25,6 +25,9 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
     }
 
     private static Object adapt(Object block) {
+        if (block instanceof functions.Function3) {
+            return new RuntimeBlock((functions.Function3) block);
+        }
         return block instanceof Y5.n_2 ? new WrappingBlock((Y5.n_2) block) : block;
     }
 
@@ -56,6 +59,33 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
         @Override
         public boolean equals(Object other) {
             return other instanceof WrappingBlock && ((WrappingBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    /**
+     * A functions.Function3 block (scope, Composer, changed) whose class casts its Composer to
+     * runtime.ComposerImpl, called with the Composer wrapped as one; equal when the blocks are.
+     */
+    private static final class RuntimeBlock implements Function3<Object, Composer, Integer, Object> {
+        private final functions.Function3 block;
+
+        RuntimeBlock(functions.Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Composer composer, Integer changed) {
+            return block.invoke(scope, runtime.ComposerImpl.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RuntimeBlock && ((RuntimeBlock) other).block.equals(block);
         }
 
         @Override

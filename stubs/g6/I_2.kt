@@ -32,7 +32,7 @@ object I_2 {
         composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
         androidx.compose.material3.OutlinedCard(modifier, shape = shape, colors = colors.real, border = border.real) {
-            content.invoke(x.y_2(this), androidx.compose.runtime.currentComposer, 0)
+            content.invoke(app.ui.content.ColumnScope(this), androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -1,4 +1,4 @@
 /* Stand-in: the type of Composer.Empty (the empty-slot marker) under an invented name. */
 package slots
 
-class SlotMarker
+class SlotMarker : EmptyToken()

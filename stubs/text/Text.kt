@@ -5,21 +5,20 @@
 package text
 
 import geometry.FloatRect
-import geometry.Sizes
 import androidx.compose.ui.text.TextMeasurer as RealTextMeasurer
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
 class TextStyle(@JvmField val real: RealTextStyle)
 
 class TextMeasurer(@JvmField val real: RealTextMeasurer) {
-    /** A measured text: its size packed as geometry.Sizes packs it. */
+    /** A measured text: its size, an IntSize, packed (width in the high 32 bits). */
     class Result(@JvmField val size: Long, @JvmField val real: androidx.compose.ui.text.TextLayoutResult)
 
     companion object {
         @JvmStatic
         fun measure(measurer: TextMeasurer, text: String, style: TextStyle): Result {
             val layout = measurer.real.measure(text, style.real)
-            return Result(Sizes.pack(layout.size.width.toFloat(), layout.size.height.toFloat()), layout)
+            return Result(b0.a.h(layout.size.width, layout.size.height), layout)
         }
     }
 }

@@ -7,7 +7,7 @@ package x
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Modifier
 
-class y_2(real: ColumnScope) : ColumnScope by real {
+open class y_2(real: ColumnScope) : ColumnScope by real {
     companion object {
         /** Modifier.weight(weight) in the column. */
         @JvmStatic

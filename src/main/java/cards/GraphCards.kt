@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.stats.BoxConstraintsContent
 import app.stats.PictureCard
+import app.stats.PictureCardLambda
 import app.stats.PictureCardWrapper
 import app.stats.PictureContentFunction
 
@@ -74,6 +75,22 @@ fun outlinedTimelineCard(
             BoxConstraintsContent(picture, onToggle, title, dayOfWeek, colors, timeLine, total, max, checked)
                 .invoke(androidx.compose.foundation.layout.d_2(this), currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The daily page's tasks card (PictureCardLambda), recorded into [picture]: the day ([title]) and
+ * its tasks' ring ([tasks]) in the graph [colors]; [checked] and [onChecked] are its selection
+ * toggle.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun tasksCard(
+    modifier: b0.r_2, title: String, tasks: List<*>, colors: List<*>, checked: Boolean?, picture: Picture,
+    onChecked: functions.OneArgLambda?, composer: Composer, changed: Int, defaults: Int,
+) = P.runComposable(P.s_2.unwrap(composer)) {
+    BoxWithConstraints(modifier, contentAlignment = Alignment.Center) {
+        PictureCardLambda(picture, onChecked, title, tasks, colors, checked)
+            .invoke(androidx.compose.foundation.layout.d_2(this), runtime.ComposerImpl(currentComposer), 0)
     }
 }
 

@@ -2,7 +2,8 @@
  * Stand-ins: foundation-layout under invented names in app.ui.content: ColumnKt =
  * columnMeasurePolicy (under three names), BoxLayoutKt = maybeCachedBoxMeasurePolicy (under two
  * names), MeasurePolicy = a measure policy (it is the policy it holds), ColumnScope = a column's
- * scope (the scope it holds, as decompiled column content casts its receiver) with weight = the
+ * scope (the scope it holds, as decompiled column content casts its receiver; x.y_2 under another
+ * name) with weight = the
  * weight modifier of a column's child (the same element a row's weight makes).
  */
 package app.ui.content
@@ -35,7 +36,7 @@ object BoxLayoutKt {
     fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
-class ColumnScope(real: androidx.compose.foundation.layout.ColumnScope) : androidx.compose.foundation.layout.ColumnScope by real {
+class ColumnScope(real: androidx.compose.foundation.layout.ColumnScope) : x.y_2(real) {
     companion object {
         /** Modifier.weight(weight) of a column's child; the scope argument is the (row) scope instance the caller holds. */
         @JvmStatic

@@ -1,7 +1,6 @@
 package app.stats;
 
 import android.graphics.Picture;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.e_2;
 import base.Unit;
 import callbacks.ContentLambda;
@@ -43,6 +42,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
     public final ActionCallback onEmpty;
 
     public PagerContentLambda(final List images, final List flags, final SelectCallback header, final String title, final int pageCount, final String subtitle, final String source, final List labels, final List weights, final List extras, final Integer selected, final SelectCallback footer, final ActionCallback onEmpty, final List paths) {
+        super(4);
         this.images = images;
         this.flags = flags;
         this.header = header;
@@ -57,7 +57,6 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         this.footer = footer;
         this.onEmpty = onEmpty;
         this.paths = paths;
-        super(4);
     }
 
     /**
@@ -95,7 +94,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                     else {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
                         composerImpl.W(-1726310902);
-                        final FillElement fill = e_2.a_2;
+                        final b0.r_2 fill = e_2.a_2;
                         final Picture picture = (Picture)ListsKt.getOrNull(3, images);
                         final Boolean b = (Boolean)ListsKt.getOrNull(3, flags);
                         composerImpl.W(-1726310534);
@@ -121,7 +120,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 else {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.W(-1726311612);
-                    final FillElement fill = e_2.a_2;
+                    final b0.r_2 fill = e_2.a_2;
                     final Picture picture = (Picture)ListsKt.getOrNull(2, images);
                     final Boolean b = (Boolean)ListsKt.getOrNull(2, flags);
                     composerImpl.W(-1726311105);
@@ -145,7 +144,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
             else {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.W(-1726312531);
-                final FillElement fill = e_2.a_2;
+                final b0.r_2 fill = e_2.a_2;
                 final Picture picture = (Picture)ListsKt.getOrNull(1, images);
                 final Boolean b = (Boolean)ListsKt.getOrNull(1, flags);
                 composerImpl.W(-1726311974);
@@ -171,7 +170,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.W(-1726313441);
-            final FillElement fill = e_2.a_2;
+            final b0.r_2 fill = e_2.a_2;
             final Picture picture = (Picture)ListsKt.getOrNull(0, images);
             final Boolean b = (Boolean)ListsKt.getOrNull(0, flags);
             composerImpl.W(-1726312893);

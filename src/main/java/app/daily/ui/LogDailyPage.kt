@@ -16,14 +16,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -31,21 +32,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.runtime.TopTaskList
-import app.feature.log.GraphCard
 import app.progress.AppNavigationLambda
 import app.ui.main.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
-import V2.recordPicture
 import app.feature.log.GoalButton
 import app.feature.log.toLogDate
 import app.feature.log.toTaskData
-import app.ui.chart.TimelineBars
-import app.ui.common.TaskChart
+import app.feature.log.toTimeTable
+import app.feature.log.toTimeText
+import app.feature.log.totalSeconds
+import app.stats.PagerContentLambda
+import functions.SelectCallback
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
@@ -53,8 +52,9 @@ import com.qualato.app.feature.log.model.DailyUiState
 import Z4.TdsText
 
 /**
- * The log's daily page: the chosen day ([DailyUiState.currentDate]) with its graphs, each with a
- * check choosing it for sharing and saving (as pictures of the cards), the button to edit the day
+ * The log's daily page: the chosen day ([DailyUiState.currentDate]) with its graph cards on a
+ * pager (PagerContentLambda: timeline, times, outlined timeline and tasks cards), each with a
+ * toggle choosing it for sharing and saving (as pictures of the cards), the button to edit the day
  * and the month goal.
  * [onDateSelected] takes a day, [onMonthGoal] a month goal in hours, [onMonthChanged] the first
  * day of a month the calendar shows, [onChecked] a card's index and check, [onEdit] opens the day's
@@ -70,9 +70,8 @@ fun LogDailyPage(
     onChecked: (Any?, Any?) -> Any?,
     onEdit: () -> Any?,
 ) {
-    val colors = graphColors.map { it.getColor() }
     val daily = state.daily
-    val pictures = remember { List(state.checkedButtonStates.size) { Picture() } }
+    val pictures = remember { List(4) { Picture() } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         LogCalendar(state.currentDate, state.hasDailies, graphColors.first(), onDateSelected) { onMonthChanged(it) }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -87,16 +86,19 @@ fun LogDailyPage(
             Spacer(Modifier.width(12.dp))
             TdsText(enabled = true, text = stringResource(R.string.log_edit), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp, color = AppColor.BLUE.getColor(), onClick = { onEdit() })
         }
-        CheckedCard(stringResource(R.string.log_timeline), 0, state.checkedButtonStates, pictures, onChecked) {
-            TimelineBars(Modifier.fillMaxWidth().padding(horizontal = 14.dp), true, daily?.timeline ?: List(24) { 0L }, colors[0], colors[1])
-        }
-        CheckedCard(stringResource(R.string.log_tasks), 1, state.checkedButtonStates, pictures, onChecked) {
-            val tasks = listOfNotNull(daily).toTaskData()
-            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                TaskChart(Modifier.size(109.dp), tasks, colors, false, (tasks.sumOf { it.seconds } / 3600).toString())
-                Spacer(Modifier.width(10.dp))
-                TopTaskList(Modifier.weight(1f), tasks, colors, null, 25)
+        val tasks = listOfNotNull(daily).toTaskData()
+        val header = remember(onChecked) {
+            object : SelectCallback {
+                override fun invoke(p1: Any?, p2: Any?) = onChecked(p1, p2)
             }
+        }
+        val cards = PagerContentLambda(
+            pictures, state.checkedButtonStates, header, state.currentDate.toLogDate(), state.currentDate.dayOfWeek.value - 1,
+            (daily?.totalSeconds() ?: 0L).toTimeText(), (daily?.maxTime ?: 0L).toTimeText(), graphColors,
+            daily?.timeline ?: List(24) { 0L }, tasks, null, null, null, daily?.toTimeTable(graphColors).orEmpty(),
+        )
+        HorizontalPager(rememberPagerState { pictures.size }, Modifier.fillMaxWidth(), beyondViewportPageCount = pictures.size - 1) { page ->
+            cards.invoke(pager.PagerScope(this), page, runtime.ComposerImpl(currentComposer), 0)
         }
         ImageButtons(state, pictures)
         Spacer(Modifier.height(16.dp))
@@ -140,22 +142,3 @@ private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
         )
     }
 }
-
-/** A graph card of the daily page under its [title], with the check of card [index]. */
-@Composable
-private fun CheckedCard(title: String, index: Int, checkedStates: List<Boolean>, pictures: List<Picture>, onChecked: (Any?, Any?) -> Any?, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TdsText(modifier = Modifier.weight(1f), text = title, textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 17.sp, color = AppColor.TEXT.getColor())
-            val description = stringResource(R.string.log_checked) + " " + title
-            Checkbox(
-                checked = checkedStates.getOrElse(index) { false },
-                onCheckedChange = { onChecked(index, it) },
-                modifier = Modifier.semanticsDescription(description),
-            )
-        }
-        GraphCard(Modifier.recordPicture(pictures[index])) { content() }
-    }
-}
-
-private fun Modifier.semanticsDescription(description: String) = semantics { contentDescription = description }

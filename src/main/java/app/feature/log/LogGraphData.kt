@@ -1,11 +1,15 @@
 package app.feature.log
 
+import Z4.toUiState
 import app.model.ResultTitle
+import app.ui.theme3.AppColor
 import app.util.dateRange
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.feature.log.model.HomeUiState
 import com.qualato.app.feature.log.model.WeekUiState
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import model.DataPoint
 
 /** A date as the log shows it: "yyyy.MM.dd". */
 fun LocalDate.toLogDate(): String = toString().replace('-', '.')
@@ -41,4 +45,24 @@ fun List<Daily>.toWeekGraphData(date: LocalDate): WeekUiState.WeekGraphData {
     val weekTimes = MutableList(7) { 0L }
     forEach { weekTimes[it.day.dayOfWeek.value - 1] += it.totalSeconds() }
     return WeekUiState.WeekGraphData(monday.toLogDate(), sunday.toLogDate(), weekTimes, toTaskData(), weekTimes.sum())
+}
+
+/**
+ * The day's time table: each session of [this] log cut at the hours, as the seconds of its hour it
+ * covers, in its task's colour (the task's place among the day's tasks, longest first, in
+ * [colors]).
+ */
+fun Daily.toTimeTable(colors: List<AppColor>): List<Pair<DataPoint, AppColor>> {
+    val order = listOf(this).toTaskData().map { it.text }
+    return taskHistories.orEmpty().flatMap { (task, sessions) ->
+        val color = colors[order.indexOf(task).coerceAtLeast(0) % colors.size]
+        sessions.flatMap { session ->
+            val (start, end) = session.toUiState().let { it.start to it.end }
+            generateSequence(start) { it.truncatedTo(ChronoUnit.HOURS).plusHours(1) }.takeWhile { it < end }.map { from ->
+                val hourEnd = from.truncatedTo(ChronoUnit.HOURS).plusHours(1)
+                val to = if (end < hourEnd) end.minute * 60 + end.second else 3600
+                DataPoint(from.hour, from.minute * 60 + from.second, to) to color
+            }.toList()
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.chart
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,7 +15,8 @@ import model.DataPoint
 
 /**
  * A day's time table: a row for each hour from 6 o'clock round to 5, each session's part of the
- * hour ([slots], with its task's colour) drawn across it (AppNavigationLambda kind 7).
+ * hour ([slots], with its task's colour) drawn across it (AppNavigationLambda kind 7), over the
+ * height left to it.
  */
 @Composable
 fun TimeTable(modifier: Modifier?, slots: List<Pair<DataPoint, AppColor>>) {
@@ -22,7 +24,7 @@ fun TimeTable(modifier: Modifier?, slots: List<Pair<DataPoint, AppColor>>) {
     val style = TextStyle(color = AppColor.TEXT.getColor(), fontSize = 8.sp)
     val corner = remember { mutableStateOf<Any?>(null) }
     val colors = slots.map { graphics.ColorItem(it.second.getColor().value.toLong()) }
-    Canvas(modifier ?: Modifier) {
+    Canvas((modifier ?: Modifier).fillMaxHeight()) {
         AppNavigationLambda(slots.map { it.first }, corner, text.TextMeasurer(measurer), text.TextStyle(style), colors, 7)
             .invoke(drawing.DrawScope(this))
     }

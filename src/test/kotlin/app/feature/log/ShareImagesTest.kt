@@ -35,7 +35,7 @@ class ShareImagesTest {
         screen.tap("Daily")
         screen.settleUntil { "Share" in screen.texts() }
 
-        screen.tap("Checked Tasks")
+        screen.tap("Select")
         screen.tap("Share")
 
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -62,13 +62,14 @@ data class HomeUiState(
 
 /**
  * The daily page: the chosen day ([currentDate]) and its log, the days of its month that have a log
- * ([hasDailies], the calendar's marks) and which graph cards are checked for sharing.
+ * ([hasDailies], the calendar's marks) and which of its four graph cards are checked for sharing
+ * (none at first).
  */
 data class DailyUiState(
     val currentDate: LocalDate = LocalDate.now(),
     val daily: Daily? = null,
     val hasDailies: List<LocalDate> = emptyList(),
-    val checkedButtonStates: List<Boolean> = listOf(true, true),
+    val checkedButtonStates: List<Boolean> = List(4) { false },
 )
 
 /**

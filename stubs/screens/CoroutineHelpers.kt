@@ -1,0 +1,46 @@
+/*
+ * Stand-in: a merged class under an invented name; FirstPage, SecondPage and FourthPage are the
+ * daily page's graph cards on its pager (the app's cards.timelineCard, timesCard and tasksCard).
+ */
+package screens
+
+import android.graphics.Picture
+import androidx.compose.runtime.Composer
+
+object CoroutineHelpers {
+    @JvmStatic
+    fun FirstPage(
+        modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
+        tasks: List<*>, checked: Boolean?, picture: Picture?, onChecked: Y5.k_2?, selectedTask: Int?,
+        onSelectTask: ((Any?, Any?) -> Any?)?, onLegendClick: (() -> Any?)?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = cards.timelineCard(
+        modifier, title, dayOfWeek, total, max, colors, timeLine, tasks, checked, picture ?: Picture(), onChecked,
+        selectedTask, onSelectTask?.let(::function2), onLegendClick?.let(::function0), composer, changed, changed1, defaults,
+    )
+
+    @JvmStatic
+    fun SecondPage(
+        modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
+        slots: List<*>, checked: Boolean?, picture: Picture?, onChecked: Y5.k_2?, selectedTask: Int?,
+        onSelectTask: ((Any?, Any?) -> Any?)?, onLegendClick: (() -> Any?)?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = cards.timesCard(
+        modifier, title, dayOfWeek, total, max, colors, tasks, slots, checked, picture ?: Picture(), onChecked,
+        selectedTask, onSelectTask?.let(::function2), onLegendClick?.let(::function0), composer, changed, changed1, defaults,
+    )
+
+    @JvmStatic
+    fun FourthPage(
+        modifier: b0.r_2, title: String, tasks: List<*>, colors: List<*>, checked: Boolean?, picture: Picture?,
+        onChecked: functions.OneArgLambda?, composer: Composer, changed: Int, defaults: Int,
+    ) = cards.tasksCard(modifier, title, tasks, colors, checked, picture ?: Picture(), onChecked, composer, changed, defaults)
+
+    private fun function2(function: (Any?, Any?) -> Any?): Y5.n_2 = function as? Y5.n_2 ?: object : Y5.n_2 {
+        override fun invoke(p1: Any?, p2: Any?) = function(p1, p2)
+    }
+
+    private fun function0(function: () -> Any?): Y5.a = function as? Y5.a ?: object : Y5.a {
+        override fun invoke() = function()
+    }
+}

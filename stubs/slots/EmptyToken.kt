@@ -1,0 +1,4 @@
+/* Stand-in: the type of Composer.Empty under a further invented name (SlotMarker is one). */
+package slots
+
+open class EmptyToken
