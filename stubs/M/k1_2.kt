@@ -35,4 +35,16 @@ object k1_2 {
             content = content,
         )
     }
+
+    /** FabSpacing (16 dp), as ScaffoldLayout's measure reads it. */
+    @JvmField
+    val a: Float = 16f
+
+    /** ScaffoldLayout's restart (library code; the real Scaffold lays itself out). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(
+        fabPosition: Int, topBar: Y5.n_2, content: Y5.o_2, snackbar: Y5.n_2, fab: Y5.n_2, insets: N.L_2, bottomBar: Y5.n_2,
+        composer: Composer, changed: Int,
+    ): Nothing = throw UnsupportedOperationException("the real Scaffold lays itself out")
 }

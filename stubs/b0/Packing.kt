@@ -24,4 +24,9 @@ object a {
     /** TextRange(start, end), packed. */
     @JvmStatic
     fun n(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** Constraints.offset(horizontal, vertical) of packed constraints (library code; plain). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun y0(horizontal: Int, vertical: Int, constraints: Long): Long = constraints
 }

@@ -16,4 +16,9 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         real.apply(hash, setter.real as Any?.(Int) -> Unit)
     }
+
+    /** r with the real ComposeUiNode setter (a Function2). */
+    @JvmStatic
+    fun r(key: Int, composer: androidx.compose.runtime.Composer, hash: Int, setter: Function2<*, *, *>) =
+        r(key, composer, hash, z0.i_2(setter))
 }

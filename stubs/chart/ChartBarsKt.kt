@@ -27,8 +27,5 @@ object ChartBarsKt {
     fun WeekChartBars(
         state: com.qualato.app.feature.log.model.WeekUiState, graphColors: List<*>, onDateSelected: (Any?) -> Any?,
         onWeekGoal: (Any?) -> Any?, onCalendarMonth: (Any?) -> Any?, onEdit: () -> Any?, composer: Composer, changed: Int,
-    ) = P.runComposable(P.s_2.unwrap(composer)) {
-        @Suppress("UNCHECKED_CAST")
-        charts.weekContent(state, graphColors as List<app.ui.theme3.AppColor>, onDateSelected, onWeekGoal, onCalendarMonth, onEdit)
-    }
+    ) = charts.weekContent(state, graphColors, onDateSelected, onWeekGoal, onCalendarMonth, onEdit, composer, changed)
 }

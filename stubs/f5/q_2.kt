@@ -37,4 +37,8 @@ object q_2 {
     @JvmStatic
     fun E0(context: android.content.Context, scope: p7.B_2, picture: android.graphics.Picture) =
         saveImage(context, scope as kotlinx.coroutines.CoroutineScope, picture)
+
+    /** lastIndex of a list. */
+    @JvmStatic
+    fun d0(list: List<*>) = list.lastIndex
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-ins: foundation-layout's box measure policy under invented names (BoxMeasurePolicy, the
- * policy it holds; rememberBoxMeasurePolicy = maybeCachedBoxMeasurePolicy of the alignment), as
- * ScoreCardLambda's bar list and ResultRowLambda name them.
+ * Stand-ins: foundation-layout's row measure policy under invented names (BoxMeasurePolicy, the
+ * policy it holds; rememberBoxMeasurePolicy = rowMeasurePolicy, its children side by side from the
+ * start, centred on the alignment's vertical line), as ScoreCardLambda's bar list and
+ * ResultRowLambda name them.
  */
 package layouts
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -14,5 +16,5 @@ object BoxMeasurePolicies {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun rememberBoxMeasurePolicy(arrangement: Any?, alignment: Alignment, composer: androidx.compose.runtime.Composer, changed: Int) =
-        BoxMeasurePolicy(x.r_2.e(alignment, false))
+        BoxMeasurePolicy(app.ui.content.X_2.a(Arrangement.Start, b0.i_2(Alignment.CenterVertically), composer, changed))
 }

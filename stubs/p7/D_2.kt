@@ -9,4 +9,12 @@ object D_2 {
     @Suppress("UNCHECKED_CAST")
     fun z(value: Any?, policy: Any?): P.v0_2 =
         P.v0_2(mutableStateOf(value, (policy as P.x1).real as SnapshotMutationPolicy<Any?>))
+
+    /** AnimatedVisibility's restart (library code; the real one animates itself). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(
+        transition: r.A0_2, visible: Y5.k_2, modifier: b0.r_2, enter: app.animation.ClosedState, exit: app.animation.ScaffoldState,
+        content: Y5.o_2, composer: P.o_2, changed: Int,
+    ): Nothing = throw UnsupportedOperationException("the real AnimatedVisibility animates itself")
 }

@@ -15,4 +15,8 @@ object l_2 {
 
     @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Center, as a vertical arrangement. */
+    @JvmField
+    val d = f_2(Arrangement.Center)
 }

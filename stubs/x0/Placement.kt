@@ -9,9 +9,19 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class Y_2
 
-class Z_2
+class Z_2 {
+    /** width and height, as the Scaffold's measure reads them. */
+    @JvmField
+    var v: Int = 0
 
-interface K
+    @JvmField
+    var w: Int = 0
+}
+
+interface K {
+    /** measure(constraints). */
+    fun d(constraints: Long): Z_2
+}
 
 interface N_2 {
     val layoutDirection: LayoutDirection

@@ -22,16 +22,13 @@ object ArrayIterables {
     @JvmStatic
     fun lastIndex(list: List<*>) = list.lastIndex
 
-    /** The log's daily page (the app's LogDailyPage). */
+    /** The log's daily page (the app's dailyContent). */
     @JvmStatic
     fun dailyContent(
         state: com.qualato.app.feature.log.model.DailyUiState, graphColors: List<*>, onDateSelected: (Any?) -> Any?,
         onMonthGoal: (Any?) -> Any?, onMonthChanged: (Any?) -> Any?, onChecked: (Any?, Any?) -> Any?,
         onEdit: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = P.runComposable(composer) {
-        @Suppress("UNCHECKED_CAST")
-        LogDailyPage(state, graphColors as List<app.ui.theme3.AppColor>, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit)
-    }
+    ): Unit = app.daily.ui.dailyContent(state, graphColors, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit, composer, changed)
 
     /** The app's saving of the checked graph cards' pictures (f5.saveCheckedImages); the message tells so. */
     @JvmStatic

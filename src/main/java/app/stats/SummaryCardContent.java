@@ -7,7 +7,6 @@ import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 import app.widgets.ComposeNodeKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,7 +82,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Column holding the whole card body
             x.x_2 columnPolicy = x.w_2.a(x.l_2.c, horizontal, composer, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int keyHash = composerImpl2.getCompositeKeyHash();
+            int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeErrors.materializeModifier(composer, cardPadding);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -117,11 +116,11 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             ComposeNodeKt.set(composer, materialized, setModifier);
 
             // Header row with the three summary texts
-            FillElement rowFill = androidx.compose.foundation.layout.e_2.a_2;
+            b0.r_2 rowFill = androidx.compose.foundation.layout.e_2.a_2;
             Alignment.Vertical vertical = b0.c_2.G;
             x.d_2 arrangement = x.l_2.a;
             app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(arrangement, vertical, composer, 48);
-            int rowKeyHash = composerImpl2.getCompositeKeyHash();
+            int rowKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeErrors.materializeModifier(composer, rowFill);
             if (!isApplier) {
@@ -178,7 +177,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Modifier chartBox = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColorValue, rectangle), borderWidth);
             Alignment.Vertical boxAlignment = b0.c_2.E;
             app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(arrangement, boxAlignment, composer, 0);
-            int chartKeyHash = composerImpl2.getCompositeKeyHash();
+            int chartKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap chartLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = ComposeErrors.materializeModifier(composer, chartBox);
             if (!isApplier) {
@@ -202,7 +201,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // line up.
             float chartWidth = (float) (width * 0.6);
             Modifier chartWidthModifier = androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartWidth);
-            FillElement chartFill = androidx.compose.foundation.layout.e_2.b;
+            b0.r_2 chartFill = androidx.compose.foundation.layout.e_2.b;
             Modifier chartModifier = chartWidthModifier.then(chartFill);
             float smallPadding = 4;
             Modifier paddedChart = androidx.compose.foundation.layout.a.p(chartModifier, smallPadding, 0.0F, 2);
@@ -217,7 +216,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Modifier statsModifier = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
             // The flag value 54 differs from the 48 given to the outer column.
             x.x_2 statsPolicy = x.w_2.a(x.l_2.d, horizontal, composer, 54);
-            int statsKeyHash = composerImpl2.getCompositeKeyHash();
+            int statsKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap statsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposeErrors.materializeModifier(composer, statsModifier);
             if (!isApplier) {
@@ -262,7 +261,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Bottom row with the top items chart and the top items summary
             Modifier bottomModifier = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
             app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(arrangement, boxAlignment, composer, 0);
-            int bottomKeyHash = composerImpl2.getCompositeKeyHash();
+            int bottomKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap bottomLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposeErrors.materializeModifier(composer, bottomModifier);
             if (!isApplier) {
@@ -308,7 +307,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Modifier summaryModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.e_2.b(modifierCompanion,
                     1.0F), borderWidth, AppColor.GRAPH_BORDER.toColor(composer), rectangle), borderWidth);
             x.x_2 summaryPolicy = x.w_2.a(x.l_2.c, horizontal, composer, 48);
-            int summaryKeyHash = composerImpl2.getCompositeKeyHash();
+            int summaryKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap summaryLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = ComposeErrors.materializeModifier(composer, summaryModifier);
             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();

@@ -38,4 +38,12 @@ object a {
     /** Modifier.offset(x, y). */
     @JvmStatic
     fun k(x: Float, y: Float) = r_2.of(Modifier.offset(x.dp, y.dp))
+
+    /** calculateStartPadding. */
+    @JvmStatic
+    fun g(padding: PaddingValues, layoutDirection: U0.k_2) = padding.calculateStartPadding(layoutDirection.real).value
+
+    /** calculateEndPadding. */
+    @JvmStatic
+    fun f(padding: PaddingValues, layoutDirection: U0.k_2) = padding.calculateEndPadding(layoutDirection.real).value
 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +38,7 @@ import androidx.compose.ui.unit.sp
 import app.progress.AppNavigationLambda
 import app.ui.main.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
+import app.feature.log.DailyUiStateContentLambda
 import app.feature.log.GoalButton
 import app.feature.log.toLogDate
 import app.feature.log.toTaskData
@@ -50,6 +52,21 @@ import app.ui.theme3.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.DailyUiState
 import Z4.TdsText
+
+/**
+ * The log's daily page ([LogDailyPage]) in a restart group: on recomposition its restart lambda
+ * (DailyUiStateContentLambda, through ArrayIterables.dailyContent) calls it again.
+ */
+fun dailyContent(
+    state: DailyUiState, graphColors: List<*>, onDateSelected: (Any?) -> Any?, onMonthGoal: (Any?) -> Any?,
+    onMonthChanged: (Any?) -> Any?, onChecked: (Any?, Any?) -> Any?, onEdit: () -> Any?, composer: Composer, changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    P.runRestartable(
+        composer, -1727325199,
+        DailyUiStateContentLambda(state, graphColors, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit, changed),
+    ) { LogDailyPage(state, graphColors as List<AppColor>, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit) }
+}
 
 /**
  * The log's daily page: the chosen day ([DailyUiState.currentDate]) with its graph cards on a

@@ -1,0 +1,20 @@
+/*
+ * Stand-ins: material3 internals under obfuscated names that DispatchLambda's kind 19 and
+ * ScaffoldContentLambda's kind 4 name (G2_2.g, and G2_2.f the time picker's period toggle, with
+ * its state I2_2). No app path runs them; they only compile.
+ */
+package M
+
+class I2_2
+
+object G2_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(a: Int, b: Int, c: Int, d: Any?, state: I2_2, composer: P.o_2?, e: Any?): Nothing =
+        throw UnsupportedOperationException("the real material3 component draws itself")
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(modifier: b0.r_2, state: I2_2, colors: i2_2, policy: x0.L_2, shape: i0.S_2, border: i0.S_2, composer: P.o_2, changed: Int): Nothing =
+        throw UnsupportedOperationException("the real material3 component draws itself")
+}

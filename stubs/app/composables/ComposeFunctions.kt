@@ -1,0 +1,41 @@
+/*
+ * Stand-in: a merged class under an invented name: kotlin Intrinsics and coerceAtMost (as
+ * coerceIn), TextUnit packing, and the app's text (text, Z4.TdsText) and task ring (barChart,
+ * app.ui.common.TaskChart).
+ */
+package app.composables
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.model.ResultTitle
+import app.ui.theme3.AppColor
+import app.ui.theme3.TextStyleType
+
+object ComposeFunctions {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
+
+    /** coerceAtMost for comparables (Dp values). */
+    @JvmStatic
+    fun <T : Comparable<T>> coerceIn(value: T, maximum: T): T = Z4.a.Q(value, maximum)
+
+    /** Double.sp, packed. */
+    @JvmStatic
+    fun toTextUnit(value: Double): Long = common.ComposeFunctions.sp(value)
+
+    @JvmStatic
+    fun text(
+        modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = common.ComposeFunctions.StyledText(
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
+        onClick, composer, changed, changed1, defaults,
+    )
+
+    @JvmStatic
+    fun barChart(
+        modifier: Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, isSmall: Boolean, centerText: String?,
+        onSelect: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = app.ui.common.ComposeFunctions.taskChart(modifier, items, colors, isSmall, centerText, onSelect, composer, changed, defaults)
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in: a merged class under an invented name: Compose's Updater.set of an inlined layout
+ * node (with the real ComposeUiNode setters), and the app's parts: drawPicture (recording a drawing,
+ * V2.recordPicture) and labeledChart (the top-task list).
+ */
+package app.widgets
+
+import android.graphics.Picture
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.model.ResultTitle
+
+object ComposeNodeKt {
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = V2.a.f1(composer, value, z0.i_2(setter))
+
+    @JvmStatic
+    fun drawPicture(picture: Picture) = V2.a.Y(picture)
+
+    @JvmStatic
+    fun labeledChart(
+        modifier: Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, label: String?, rowHeight: Float,
+        selectedIndex: Int?, onSelect: Any?, onClick: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = app.compose.runtime.ComposeNodeKt.topTaskList(
+        modifier, items, colors, label, rowHeight.toInt(), selectedIndex, onSelect, onClick, composer, changed, defaults,
+    )
+}
