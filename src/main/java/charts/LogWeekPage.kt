@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.daily.ui.LogCalendar
+import app.feature.log.ComposeDefaults
 import app.feature.log.GoalButton
 import app.feature.log.toTimeText
 import app.animation.ScaffoldContentLambda
@@ -124,7 +125,7 @@ private fun WeekPage(
     if (state.isCalendarShown) {
         AlertDialog(
             onDismissRequest = { onCalendarMonth(null) },
-            confirmButton = {},
+            confirmButton = emptySlot(),
             text = { LogCalendar(state.currentDate, state.hasDailies, graphColors.first(), onDateSelected) { onCalendarMonth(it) } },
         )
     }
@@ -132,3 +133,7 @@ private fun WeekPage(
 
 /** The weekday letters, Monday first. */
 private val DAYS = listOf("M", "T", "W", "T", "F", "S", "S")
+
+/** The empty slot a dialog leaves (ComposeDefaults' composable lambda, DefaultContentLambda). */
+@Suppress("UNCHECKED_CAST")
+private fun emptySlot() = ComposeDefaults.defaultStyle as @Composable () -> Unit
