@@ -9,15 +9,17 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
- * Sharing the daily page's checked graph cards as images.
+ * Sharing and saving the daily page's checked graph cards as images.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareImagesTest {
@@ -50,5 +52,20 @@ class ShareImagesTest {
         assertEquals("content://com.qualato.app.fileprovider/images/" + images[0].lastPathSegment, images[0].toString())
         val file = java.io.File(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "images"), images[0].lastPathSegment!!)
         assertNotNull(BitmapFactory.decodeFile(file.path))
+    }
+
+    @Test
+    fun sharingOrSavingWithNoCardCheckedTellsSo() {
+        val screen = showLogRoute(mutableListOf())
+        screen.tap("Daily")
+        screen.settleUntil { "Share" in screen.texts() }
+
+        screen.tap("Share")
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertEquals("Check a graph to share or save it", ShadowToast.getTextOfLatestToast())
+
+        screen.tap("Select")
+        screen.tap("Save")
+        assertEquals("Saved to your pictures", ShadowToast.getTextOfLatestToast())
     }
 }
