@@ -1,4 +1,4 @@
-/* Stand-in: foundation's RoundedCornerShape under an obfuscated name (a = RoundedCornerShape(dp)). */
+/* Stand-in: foundation's RoundedCornerShape under an obfuscated name (a = RoundedCornerShape(dp), as D.e_2). */
 package D
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.dp
 
 object f_2 {
     @JvmStatic
-    fun a(radius: Float) = RoundedCornerShape(radius.dp)
+    fun a(radius: Float) = e_2(RoundedCornerShape(radius.dp))
 }

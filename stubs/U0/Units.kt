@@ -6,3 +6,11 @@ class j_2(@JvmField val a: Long)
 
 /** IntOffset, boxed. */
 class h_2(@JvmField val a: Long)
+
+/** Density, as library code types it. */
+interface b_2
+
+/** Dp, boxed (v = its value), comparable as Dp is. */
+class e_2(@JvmField val v: Float) : Comparable<e_2> {
+    override fun compareTo(other: e_2) = v.compareTo(other.v)
+}

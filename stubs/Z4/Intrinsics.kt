@@ -81,4 +81,12 @@ object a {
     /** painterResource(id). */
     @JvmStatic
     fun n1(id: Int, composer: androidx.compose.runtime.Composer): n0.b_2 = ComposeFunctions.painterResource(id, P.s_2.unwrap(composer))
+
+    /** The app's graph-card toggle (SelectToggle); defaults bit 0 defaults the modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun w(
+        modifier: androidx.compose.ui.Modifier?, uncheckedIcon: Int, checkedIcon: Int, checked: Boolean, onCheckedChange: Y5.k_2,
+        tint: app.ui.theme3.AppColor, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) { SelectToggle(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint) }
 }

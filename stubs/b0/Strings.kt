@@ -25,4 +25,9 @@ object b_2 {
         composer.W(key)
         return composer.K()
     }
+
+    /** r with the real ComposeUiNode setter (a Function2). */
+    @JvmStatic
+    fun r(key: Int, composer: androidx.compose.runtime.Composer, hash: Int, setter: Function2<*, *, *>) =
+        r(key, composer, hash, z0.i_2(setter))
 }

@@ -36,4 +36,13 @@ object q_2 {
     /** listOf(element). */
     @JvmStatic
     fun p0(element: Any?): List<Any?> = listOf(element)
+
+    /** E0 with the scope under its obfuscated name (p7.B_2), as ActionDispatcher kind 7 hands it. */
+    @JvmStatic
+    fun E0(context: android.content.Context, scope: p7.B_2, picture: android.graphics.Picture) =
+        saveImage(context, scope as kotlinx.coroutines.CoroutineScope, picture)
+
+    /** lastIndex of a list. */
+    @JvmStatic
+    fun d0(list: List<*>) = list.lastIndex
 }

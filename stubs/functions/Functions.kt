@@ -29,7 +29,7 @@ interface SelectCallback : (Any?, Any?) -> Any?
  * as one.
  */
 interface Function3 : (Any?, Any?, Any?) -> Any? {
-    fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any?
+    fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("invoke3 is not overridden")
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         invoke3(runtime.ComposerImpl.wrap(p1), runtime.ComposerImpl.wrap(p2), p3)

@@ -6,4 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 open class o_2 {
     @JvmField
     val real = FocusRequester()
+
+    /** requestFocus. */
+    fun b() = real.requestFocus()
 }

@@ -33,4 +33,16 @@ object I_2 {
     /** Composer.materialize(modifier). */
     @JvmStatic
     fun f1(composer: Composer, modifier: Modifier) = g1(composer, modifier)
+
+    /** OutlinedCard(modifier, shape, colors, elevation, border) { content(ColumnScope) }; the mask names the defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun p(
+        modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, colors: M.D_2, elevation: Any?, border: s.z_2, content: X.a,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        androidx.compose.material3.OutlinedCard(modifier, shape = shape, colors = colors.real, border = border.real) {
+            content.invoke(app.ui.content.ColumnScope(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

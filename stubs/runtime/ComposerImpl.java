@@ -53,4 +53,14 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
         }
         return value;
     }
+
+    /** currentCompositionLocalMap, under the name the decompiled card code uses. */
+    public final CompositionContext compositionContextFrom() {
+        return currentCompositionLocalScope();
+    }
+
+    /** startReusableNode. */
+    public final void ensureAppliedNode() {
+        startReusableNode();
+    }
 }

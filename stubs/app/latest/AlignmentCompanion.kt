@@ -21,4 +21,7 @@ object AlignmentCompanion {
     /** The dialog card's column alignment (Start). */
     @JvmField
     val horizontal = HorizontalAlignment(androidx.compose.ui.Alignment.Start)
+
+    @JvmField
+    val TopStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
 }

@@ -44,4 +44,8 @@ object a {
     @Suppress("UNUSED_PARAMETER")
     fun b(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) =
         P.runComposable(P.s_2.unwrap(composer)) { androidx.compose.foundation.Canvas(modifier) { onDraw(drawing.DrawScope(this)) } }
+
+    /** BorderStroke(width, color). */
+    @JvmStatic
+    fun a(width: Float, color: Long) = border.BorderStroke(androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
 }

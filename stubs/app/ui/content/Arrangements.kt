@@ -18,4 +18,8 @@ object Arrangements {
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic
     fun spacedBy(space: Int) = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space.toFloat()))
+
+    /** The column arrangement of a card's content (Top). */
+    @JvmField
+    val Vertical: Arrangement.Vertical = Arrangement.Top
 }

@@ -1,8 +1,10 @@
 /*
  * Stand-ins: foundation-layout under invented names in app.ui.content: ColumnKt =
- * columnMeasurePolicy (under two names), BoxLayoutKt = maybeCachedBoxMeasurePolicy, MeasurePolicy
- * = a measure policy (it is the policy it holds), ColumnScope.weight = the weight modifier of a
- * column's child (the same element a row's weight makes).
+ * columnMeasurePolicy (under three names), BoxLayoutKt = maybeCachedBoxMeasurePolicy (under two
+ * names), MeasurePolicy = a measure policy (it is the policy it holds), ColumnScope = a column's
+ * scope (the scope it holds, as decompiled column content casts its receiver; x.y_2 under another
+ * name) with weight = the
+ * weight modifier of a column's child (the same element a row's weight makes).
  */
 package app.ui.content
 
@@ -18,6 +20,10 @@ object ColumnKt {
     @JvmStatic
     fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
         columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun rememberColumnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real
@@ -25,13 +31,18 @@ class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : androidx.c
 object BoxLayoutKt {
     @JvmStatic
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicy(x.r_2.e(alignment, propagateMinConstraints))
+
+    @JvmStatic
+    fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
-object ColumnScope {
-    /** Modifier.weight(weight) of a column's child; the scope argument is the (row) scope instance the caller holds. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun weight(scope: RowScope, weight: Float) = x.y_2.a(x.z_2.a, weight)
+class ColumnScope(real: androidx.compose.foundation.layout.ColumnScope) : x.y_2(real) {
+    companion object {
+        /** Modifier.weight(weight) of a column's child; the scope argument is the (row) scope instance the caller holds. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun weight(scope: RowScope, weight: Float) = x.y_2.a(x.z_2.a, weight)
+    }
 }
 
 /** A layout scope under an invented name (a type only, as SettingsCardLambda's case 1 names it). */

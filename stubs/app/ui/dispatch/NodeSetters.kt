@@ -42,6 +42,12 @@ object ComposeUiNodeSetters {
     @JvmField
     val SetModifier = setModifier
 
+    @JvmField
+    val SetResolvedCompositionLocals = setLocalMap
+
+    @JvmField
+    val SetCompositeKeyHash = setKeyHash
+
     /** The composition-local setter under the SettingsCardLambda's name. */
     @JvmField
     val setContext = setLocalMap

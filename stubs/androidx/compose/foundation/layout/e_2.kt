@@ -29,4 +29,9 @@ object e_2 {
     /** fillMaxHeight() (FillWholeMaxHeight). */
     @JvmField
     val b = r_2(Modifier.fillMaxHeight())
+
+    /** wrapContentWidth(align, unbounded); the mask names the defaulted ones. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(modifier: Modifier, align: Any?, mask: Int) = r_2.of(modifier.wrapContentWidth())
 }

@@ -1,11 +1,8 @@
 package app.daily.ui
 
 import android.Manifest
-import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Picture
-import android.net.Uri
 import android.os.Build
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -19,37 +16,37 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.runtime.TopTaskList
-import app.feature.log.GraphCard
-import app.feature.log.PermissionRequestLambda
-import app.progress.m_2
-import V2.recordPicture
+import app.progress.AppNavigationLambda
+import app.ui.main.ActionDispatcher
+import kotlinx.coroutines.CoroutineScope
+import app.feature.log.DailyUiStateContentLambda
 import app.feature.log.GoalButton
 import app.feature.log.toLogDate
 import app.feature.log.toTaskData
-import app.ui.chart.TimelineBars
-import app.ui.common.TaskChart
+import app.feature.log.toTimeTable
+import app.feature.log.toTimeText
+import app.feature.log.totalSeconds
+import app.stats.PagerContentLambda
+import functions.SelectCallback
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
@@ -57,8 +54,24 @@ import com.qualato.app.feature.log.model.DailyUiState
 import Z4.TdsText
 
 /**
- * The log's daily page: the chosen day ([DailyUiState.currentDate]) with its graphs, each with a
- * check choosing it for sharing and saving (as pictures of the cards), the button to edit the day
+ * The log's daily page ([LogDailyPage]) in a restart group: on recomposition its restart lambda
+ * (DailyUiStateContentLambda, through ArrayIterables.dailyContent) calls it again.
+ */
+fun dailyContent(
+    state: DailyUiState, graphColors: List<*>, onDateSelected: (Any?) -> Any?, onMonthGoal: (Any?) -> Any?,
+    onMonthChanged: (Any?) -> Any?, onChecked: (Any?, Any?) -> Any?, onEdit: () -> Any?, composer: Composer, changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    P.runRestartable(
+        composer, -1727325199,
+        DailyUiStateContentLambda(state, graphColors, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit, changed),
+    ) { LogDailyPage(state, graphColors as List<AppColor>, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit) }
+}
+
+/**
+ * The log's daily page: the chosen day ([DailyUiState.currentDate]) with its graph cards on a
+ * pager (PagerContentLambda: timeline, times, outlined timeline and tasks cards), each with a
+ * toggle choosing it for sharing and saving (as pictures of the cards), the button to edit the day
  * and the month goal.
  * [onDateSelected] takes a day, [onMonthGoal] a month goal in hours, [onMonthChanged] the first
  * day of a month the calendar shows, [onChecked] a card's index and check, [onEdit] opens the day's
@@ -74,9 +87,8 @@ fun LogDailyPage(
     onChecked: (Any?, Any?) -> Any?,
     onEdit: () -> Any?,
 ) {
-    val colors = graphColors.map { it.getColor() }
     val daily = state.daily
-    val pictures = remember { List(state.checkedButtonStates.size) { Picture() } }
+    val pictures = remember { List(4) { Picture() } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         LogCalendar(state.currentDate, state.hasDailies, graphColors.first(), onDateSelected) { onMonthChanged(it) }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -91,16 +103,19 @@ fun LogDailyPage(
             Spacer(Modifier.width(12.dp))
             TdsText(enabled = true, text = stringResource(R.string.log_edit), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp, color = AppColor.BLUE.getColor(), onClick = { onEdit() })
         }
-        CheckedCard(stringResource(R.string.log_timeline), 0, state.checkedButtonStates, pictures, onChecked) {
-            TimelineBars(Modifier.fillMaxWidth().padding(horizontal = 14.dp), true, daily?.timeline ?: List(24) { 0L }, colors[0], colors[1])
-        }
-        CheckedCard(stringResource(R.string.log_tasks), 1, state.checkedButtonStates, pictures, onChecked) {
-            val tasks = listOfNotNull(daily).toTaskData()
-            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                TaskChart(Modifier.size(109.dp), tasks, colors, false, (tasks.sumOf { it.seconds } / 3600).toString())
-                Spacer(Modifier.width(10.dp))
-                TopTaskList(Modifier.weight(1f), tasks, colors, null, 25)
+        val tasks = listOfNotNull(daily).toTaskData()
+        val header = remember(onChecked) {
+            object : SelectCallback {
+                override fun invoke(p1: Any?, p2: Any?) = onChecked(p1, p2)
             }
+        }
+        val cards = PagerContentLambda(
+            pictures, state.checkedButtonStates, header, state.currentDate.toLogDate(), state.currentDate.dayOfWeek.value - 1,
+            (daily?.totalSeconds() ?: 0L).toTimeText(), (daily?.maxTime ?: 0L).toTimeText(), graphColors,
+            daily?.timeline ?: List(24) { 0L }, tasks, null, null, null, daily?.toTimeTable(graphColors).orEmpty(),
+        )
+        HorizontalPager(rememberPagerState { pictures.size }, Modifier.fillMaxWidth(), beyondViewportPageCount = pictures.size - 1) { page ->
+            cards.invoke(pager.PagerScope(this), page, runtime.ComposerImpl(currentComposer), 0)
         }
         ImageButtons(state, pictures)
         Spacer(Modifier.height(16.dp))
@@ -108,74 +123,39 @@ fun LogDailyPage(
 }
 
 /**
- * Sharing and saving the checked cards' pictures. Saving asks for the storage permission first
- * where the system needs it (before Android 10; PermissionRequestLambda).
+ * Sharing and saving the checked cards' pictures: Share is ActionDispatcher kind 6, Save kind 7
+ * for each checked card, which asks for the storage permission first where the system needs it
+ * (before Android 10); the permission's result is AppNavigationLambda kind 8, which saves every
+ * checked card (so then only the first asks).
  */
 @Composable
 private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val dispatchScope = remember(scope) { object : p7.B_2, CoroutineScope by scope {} }
     val nothingChecked = stringResource(R.string.log_nothing_checked)
-    var permissionNeeded by remember { mutableStateOf(false) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) Toast.makeText(context, ArrayIterables.formatResetMessage(context, scope, pictures, state.checkedButtonStates), Toast.LENGTH_SHORT).show()
-        else permissionNeeded = true
-    }
+    val permissionNeeded = remember { mutableStateOf(false) }
+    val onPermissionResult = AppNavigationLambda(state, context, scope, pictures, permissionNeeded, 8)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermissionResult.invoke(it) }
     Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
         TdsText(enabled = true, text = stringResource(R.string.log_share), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
-            color = AppColor.BLUE.getColor(), onClick = { shareCheckedImages(context, state, pictures, nothingChecked) })
+            color = AppColor.BLUE.getColor(), onClick = { ActionDispatcher(state, context, pictures, nothingChecked, 6).invoke() })
         TdsText(enabled = true, text = stringResource(R.string.log_save), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
             color = AppColor.BLUE.getColor(), onClick = {
-                when {
-                    state.checkedButtonStates.none { it } -> Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
-                    Build.VERSION.SDK_INT >= 29 || f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED ->
-                        Toast.makeText(context, ArrayIterables.formatResetMessage(context, scope, pictures, state.checkedButtonStates), Toast.LENGTH_SHORT).show()
-                    else -> @Suppress("UNCHECKED_CAST") PermissionRequestLambda(m_2(launcher as ActivityResultLauncher<Any?>), 0).invoke()
-                }
+                val checked = pictures.filterIndexed { index, _ -> state.checkedButtonStates.getOrElse(index) { false } }
+                val asking = Build.VERSION.SDK_INT < 29 &&
+                    f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                @Suppress("UNCHECKED_CAST")
+                val permissionLauncher = c.m_2(launcher as ActivityResultLauncher<Any?>)
+                if (checked.isEmpty()) Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
+                (if (asking) checked.take(1) else checked).forEach { ActionDispatcher(dispatchScope, context, it, permissionLauncher, 7).invoke() }
             })
     }
-    if (permissionNeeded) {
+    if (permissionNeeded.value) {
         AlertDialog(
-            onDismissRequest = { permissionNeeded = false },
-            confirmButton = { TextButton({ permissionNeeded = false }) { TdsText(text = stringResource(R.string.log_close), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) } },
+            onDismissRequest = { permissionNeeded.value = false },
+            confirmButton = { TextButton({ permissionNeeded.value = false }) { TdsText(text = stringResource(R.string.log_close), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) } },
             text = { TdsText(text = stringResource(R.string.log_storage_needed), textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) },
         )
     }
 }
-
-/**
- * Shares the checked cards' pictures ([DailyUiState.checkedButtonStates], by position in
- * [pictures]) as PNG images through the system's share sheet; with none checked, [nothingChecked]
- * is shown instead.
- */
-fun shareCheckedImages(context: Context, state: DailyUiState, pictures: List<Picture>, nothingChecked: String) {
-    if (state.checkedButtonStates.none { it }) {
-        Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
-        return
-    }
-    val uris = ArrayList<Uri>()
-    state.checkedButtonStates.forEachIndexed { index, checked -> if (checked) uris += V2.sharedImageUri(context, pictures[index]) }
-    val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
-        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    context.startActivity(Intent.createChooser(intent, "Share your image"))
-}
-
-/** A graph card of the daily page under its [title], with the check of card [index]. */
-@Composable
-private fun CheckedCard(title: String, index: Int, checkedStates: List<Boolean>, pictures: List<Picture>, onChecked: (Any?, Any?) -> Any?, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TdsText(modifier = Modifier.weight(1f), text = title, textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 17.sp, color = AppColor.TEXT.getColor())
-            val description = stringResource(R.string.log_checked) + " " + title
-            Checkbox(
-                checked = checkedStates.getOrElse(index) { false },
-                onCheckedChange = { onChecked(index, it) },
-                modifier = Modifier.semanticsDescription(description),
-            )
-        }
-        GraphCard(Modifier.recordPicture(pictures[index])) { content() }
-    }
-}
-
-private fun Modifier.semanticsDescription(description: String) = semantics { contentDescription = description }
