@@ -12,6 +12,13 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object D0_2 {
     @JvmField
     val n: CompositionLocal<k1_2?> = staticCompositionLocalOf { null }
+
+    /** LocalDensity; its value reads as U0.b_2. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val f = P.v1_2(androidx.compose.ui.platform.LocalDensity as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) {
+        U0.b_2(it as androidx.compose.ui.unit.Density)
+    }
 }
 
 class k1_2

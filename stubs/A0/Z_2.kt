@@ -4,4 +4,12 @@ package A0
 object Z_2 {
     @JvmStatic
     fun v(value: Any?): Nothing = throw IllegalStateException(value.toString())
+
+    /** The data-class hashCode step: (value's hash + result) * multiplier. */
+    @JvmStatic
+    fun e(value: Any?, result: Int, multiplier: Int): Int = (value.hashCode() + result) * multiplier
+
+    /** The data-class hashCode step of a string. */
+    @JvmStatic
+    fun f(value: String, result: Int, multiplier: Int): Int = (value.hashCode() + result) * multiplier
 }

@@ -489,4 +489,14 @@ public class s_2 implements o_2 {
     public final void V(int key) {
         startReplaceableGroup(key);
     }
+
+    /** consume of a composition local under its obfuscated name (P.v1_2). */
+    public final Object l(v1_2 local) {
+        return local.read(this);
+    }
+
+    /** endDefaults. */
+    public final void s() {
+        endDefaults();
+    }
 }

@@ -23,6 +23,18 @@ class u_2(@JvmField val a: Long) {
 
         @JvmField
         val h: Long = Color.Transparent.value.toLong()
+
+        /** Color.Unspecified, packed. */
+        @JvmField
+        val i: Long = Color.Unspecified.value.toLong()
+
+        /** The class's stability marker ($stable). */
+        @JvmField
+        val j: Int = 0
+
+        /** Color equality of two packed values. */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = first == second
     }
 
     /** The packed value, under its other obfuscated name. */

@@ -12,4 +12,16 @@ object M_2 {
         composer.f0(wrapper)
         return wrapper
     }
+
+    /** The data-class hashCode step of a long (LayoutUtils.hashStep). */
+    @JvmStatic
+    fun e(value: Long, result: Int, multiplier: Int): Int = LayoutUtils.hashStep(value, result, multiplier)
+
+    /** The data-class hashCode step of a boolean (LayoutUtils.hash). */
+    @JvmStatic
+    fun f(value: Boolean, result: Int, multiplier: Int): Int = LayoutUtils.hash(value, result, multiplier)
+
+    /** A colour and the label after it, for a data-class toString (LayoutUtils.appendColor). */
+    @JvmStatic
+    fun n(value: Long, builder: StringBuilder, label: String) = LayoutUtils.appendColor(value, builder, label)
 }

@@ -33,4 +33,9 @@ object StringResources {
     /** Offset.isSpecified of a packed offset (neither coordinate NaN). */
     @JvmStatic
     fun isSpecified(offset: Long): Boolean = !Sizes.width(offset).isNaN() && !Sizes.height(offset).isNaN()
+
+    /** Font(resId, weight). */
+    @JvmStatic
+    fun resourceFont(resId: Int, weight: app.text.font.FontWeightStyle): app.text.font.ApplyStartCoroutine =
+        app.text.font.ApplyStartCoroutine(androidx.compose.ui.text.font.Font(resId, weight.real))
 }

@@ -1,11 +1,14 @@
 package app.material
 
+import app.ui.theme.TtdsThemeKt
+import app.ui.theme.TtdsTypography
 import app.ui.theme3.TdsTheme
 import app.ui.theme3.TdsTypography
 import app.util.SelectCallback
 
 /**
- * Recomposes a theme with the arguments it was first called with. Kind 1 is [TdsTheme.setTheme].
+ * Recomposes a theme with the arguments it was first called with. Kind 1 is [TdsTheme.setTheme],
+ * kind 2 [TtdsThemeKt.TtdsTheme].
  */
 class ThemeBlockUpdater(
     private val darkTheme: Boolean,
@@ -22,6 +25,14 @@ class ThemeBlockUpdater(
                 typography as TdsTypography?,
                 content as SelectCallback,
                 P.s_2.wrap(composer) as app.compose.runtime.Composer,
+                P.u_2.q(changed or 1),
+                defaults,
+            )
+            2 -> TtdsThemeKt.TtdsTheme(
+                darkTheme,
+                typography as TtdsTypography?,
+                content as SelectCallback,
+                P.s_2.wrap(composer) as P.o_2,
                 P.u_2.q(changed or 1),
                 defaults,
             )

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import A0.D0_2;
 
-import M.u2_2;
+import app.material.ThemeBlockUpdater;
 
 import P.C0_2;
 import P.E0_2;
@@ -10,7 +10,7 @@ import P.o_2;
 import P.s_2;
 import P.v1_2;
 
-import Y5.n_2;
+import app.util.SelectCallback;
 
 import p7.D_2;
 
@@ -27,7 +27,7 @@ public abstract class TtdsThemeKt {
      * darkTheme, typography and content as defaulted.
      */
     public static final void TtdsTheme(
-            boolean darkTheme, TtdsTypography typography, n_2 content, o_2 composer, int changed, int defaults) {
+            boolean darkTheme, TtdsTypography typography, SelectCallback content, o_2 composer, int changed, int defaults) {
         a.M(content, "content");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(463017335);
@@ -83,7 +83,7 @@ public abstract class TtdsThemeKt {
         if (scope != null) {
             // Recomposes with the same arguments. Here darkTheme and typography already hold their
             // resolved defaults.
-            scope.d = new u2_2(darkTheme, typography, content, changed, defaults, 2);
+            scope.d = new ThemeBlockUpdater(darkTheme, typography, content, changed, defaults, 2);
         }
     }
 }
