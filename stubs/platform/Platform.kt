@@ -8,3 +8,11 @@ object LayoutKeys {
     @JvmField
     val MEASURE: Any = Any()
 }
+
+/** PlatformTextStyle (material3's default one). */
+class PlatformStyle {
+    companion object {
+        @JvmField
+        val DEFAULT = PlatformStyle()
+    }
+}

@@ -6,3 +6,9 @@ class PackedValue(@JvmField val value: Long)
 
 /** A popup's content. */
 class PopUpContent
+
+/** TextUnit's value of a packed unit. */
+object TextUnits {
+    @JvmStatic
+    fun value(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+}

@@ -81,4 +81,16 @@ object ComposeFunctions {
             IconCard(modifier, { onClick() }, size) { block(androidx.compose.runtime.currentComposer, 0) }
         }
     }
+
+    /** Double.sp, packed. */
+    @JvmStatic
+    fun spFromDouble(value: Double): Long = toPackedLong(value.toFloat(), 0x1L shl 32)
+
+    /** TextUnit.isUnspecified of a packed unit (no unit type bits). */
+    @JvmStatic
+    fun isUnspecified(value: Long): Boolean = value and (0xFFL shl 32) == 0L
+
+    /** TextUnit packing (toPackedLong's other name). */
+    @JvmStatic
+    fun packTextUnit(value: Float, unitType: Long): Long = toPackedLong(value, unitType)
 }
