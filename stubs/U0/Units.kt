@@ -14,3 +14,18 @@ class b_2(private val real: androidx.compose.ui.unit.Density) {
 
 /** Density(density, fontScale). */
 class c_2(override val density: Float, override val fontScale: Float) : androidx.compose.ui.unit.Density
+
+/** TextUnit, packed: a = equals, d = toString; b = the unit types (TextUnitType's entries). */
+object m_2 {
+    @JvmField
+    val b: Array<n_2> = arrayOf(n_2(0L), n_2(0x1L shl 32), n_2(0x2L shl 32))
+
+    @JvmStatic
+    fun a(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun d(packed: Long): String = app.text.TextUnits.unpack(packed).toString()
+}
+
+/** TextUnitType, boxed. */
+class n_2(@JvmField val a: Long)

@@ -14,7 +14,7 @@ import app.ui.content.T_2;
  */
 public final class SmallDialogStyle implements DialogStyle {
     public final S_2 paddingValues;
-    public final i0.S_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long fontSize;
 
     public SmallDialogStyle() {
