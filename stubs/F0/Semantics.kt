@@ -29,3 +29,6 @@ object t_2 {
 }
 
 class a(val label: String?, val action: Any?)
+
+/** Role, boxed. */
+class g_2(val real: androidx.compose.ui.semantics.Role)

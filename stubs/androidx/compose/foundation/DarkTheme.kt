@@ -44,4 +44,13 @@ object a {
     @Suppress("UNUSED_PARAMETER")
     fun b(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) =
         P.runComposable(P.s_2.unwrap(composer)) { androidx.compose.foundation.Canvas(modifier) { onDraw(drawing.DrawScope(this)) } }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    @JvmStatic
+    fun h(
+        modifier: androidx.compose.ui.Modifier, interactionSource: w.m_2?, indication: app.ui.scroll.j0_2?, enabled: Boolean,
+        onClickLabel: String?, role: F0.g_2?, onClick: () -> Any?,
+    ) = app.latest.r_2(
+        modifier.clickable(interactionSource?.real, indication?.real, enabled, onClickLabel, role?.real) { onClick() },
+    )
 }

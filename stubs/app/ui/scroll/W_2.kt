@@ -1,4 +1,21 @@
-/* Stand-in: an obfuscated lambda group of material3's bottom sheet (partial expand); it does not run on the app's path. */
+/*
+ * Stand-in: an obfuscated lambda group (a Function0). Kind 7 is material3's bottom sheet partial
+ * expand (built with the sheet state and scope); it does not run on the app's path. Kind 24 is
+ * the click of the app's ClickableModifier (built with its remembered press state and onClick):
+ * its body is not in the first commit, so it hands on the click.
+ */
 package app.ui.scroll
 
-class W_2(val sheetState: M.t1_2, val kind: Int, val scope: p7.B_2)
+class W_2 private constructor(
+    val sheetState: M.t1_2?,
+    val kind: Int,
+    val scope: p7.B_2?,
+    private val onClick: (() -> Any?)?,
+) : () -> Any? {
+    constructor(sheetState: M.t1_2, kind: Int, scope: p7.B_2) : this(sheetState, kind, scope, null)
+
+    constructor(@Suppress("UNUSED_PARAMETER") pressState: app.ui.clickable.PressHolder, kind: Int, onClick: () -> Any?) :
+        this(null, kind, null, onClick)
+
+    override fun invoke(): Any? = onClick?.invoke()
+}
