@@ -17,4 +17,14 @@ object D_2 {
         transition: r.A0_2, visible: Y5.k_2, modifier: b0.r_2, enter: app.animation.ClosedState, exit: app.animation.ScaffoldState,
         content: Y5.o_2, composer: P.o_2, changed: Int,
     ): Nothing = throw UnsupportedOperationException("the real AnimatedVisibility animates itself")
+
+    /** CompositionLocalProvider(values, content). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(values: Array<P.C0_2>, content: X.a, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(*values.map { it.real }.toTypedArray()) {
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 }

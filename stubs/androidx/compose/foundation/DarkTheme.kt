@@ -48,4 +48,13 @@ object a {
     /** BorderStroke(width, color). */
     @JvmStatic
     fun a(width: Float, color: Long) = border.BorderStroke(androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    @JvmStatic
+    fun h(
+        modifier: androidx.compose.ui.Modifier, interactionSource: w.m_2?, indication: app.ui.scroll.j0_2?, enabled: Boolean,
+        onClickLabel: String?, role: F0.g_2?, onClick: () -> Any?,
+    ) = app.latest.r_2(
+        modifier.clickable(interactionSource?.real, indication?.real, enabled, onClickLabel, role?.real) { onClick() },
+    )
 }
