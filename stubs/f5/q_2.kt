@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged obfuscated class of library functions: F = bundleOf, N0 =
- * throwIndexOverflow, O = StateFlow.collectAsState.
+ * throwIndexOverflow, O = StateFlow.collectAsState, Q0 = kotlin-reflect's tryLoadClass.
  */
 package f5
 
@@ -32,4 +32,13 @@ object q_2 {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun K(context: android.content.Context, permission: String) = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** The class of that name in the loader, or null when there is none. */
+    @JvmStatic
+    fun Q0(loader: ClassLoader, name: String): Class<*>? =
+        try {
+            Class.forName(name, false, loader)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
 }
