@@ -41,4 +41,9 @@ object q_2 {
         } catch (e: ClassNotFoundException) {
             null
         }
+
+    /** AnchoredDraggableState.animateTo(target, velocity), library code only. */
+    @JvmStatic
+    suspend fun w(state: J.AnchoredDraggable, target: Any, velocity: Float): Unit =
+        throw UnsupportedOperationException("the real anchored-draggable state animates")
 }

@@ -7,12 +7,33 @@ package x0
 
 import androidx.compose.ui.unit.LayoutDirection
 
-class Y_2
+class Y_2 {
+    companion object {
+        /** PlacementScope.place(placeable, x, y), library code only. */
+        @JvmStatic
+        fun f(scope: Y_2, placeable: Z_2, x: Int, y: Int): Unit = throw UnsupportedOperationException("the real scope places")
 
-class Z_2
+        /** PlacementScope.placeRelative(placeable, x, y), library code only. */
+        @JvmStatic
+        fun d(scope: Y_2, placeable: Z_2, x: Int, y: Int): Unit = throw UnsupportedOperationException("the real scope places")
+    }
+}
+
+class Z_2 {
+    /** The measured height. */
+    @JvmField
+    var w = 0
+}
 
 interface K
 
 interface N_2 {
     val layoutDirection: LayoutDirection
+}
+
+/** LayoutCoordinates: T = size (packed), i = localToWindow (packed offsets); library code only. */
+interface u_2 {
+    fun T(): Long
+
+    fun i(relativeToLocal: Long): Long
 }
