@@ -8,5 +8,5 @@ import com.qualato.app.domain.color.model.BackgroundColors
  */
 class GetColorUseCase(private val colorRepository: AlarmRepositoryImpl) {
     /** The recent background colours, oldest first. */
-    suspend fun execute(): BackgroundColors = BackgroundColors(colorRepository.getBackgroundColors().backgroundColors)
+    suspend fun execute(): BackgroundColors = BackgroundColors(colorRepository.sync().backgroundColors)
 }

@@ -8,10 +8,13 @@ import com.qualato.app.data.color.api.model.BackgroundColorRepositoryModel
 import com.qualato.app.data.color.api.model.TimeColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.TimeColorEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
- * The colour repository over the colour preferences.
+ * The colour repository over the colour preferences. Its reads are load, sync and process, the
+ * names their continuation frames (LoadContinuation, SyncContinuation, ProcessContinuation)
+ * re-enter.
  */
 class AlarmRepositoryImpl(val localDataSource: AppDatabaseHolder) {
     /** The log graphs' colours, in the same preferences; saveGraphColor writes its store. */
@@ -42,8 +45,13 @@ class AlarmRepositoryImpl(val localDataSource: AppDatabaseHolder) {
     /**
      * Returns the recent background colours, oldest first; empty when none are stored.
      */
-    suspend fun getBackgroundColors(): BackgroundColorRepositoryModel =
-        BackgroundColorRepositoryModel(localDataSource.readBackgroundColors()?.backgroundColors ?: emptyList())
+    suspend fun sync(): BackgroundColorRepositoryModel =
+        BackgroundColorRepositoryModel(localDataSource.readAll()?.backgroundColors ?: emptyList())
+
+    /**
+     * Returns the log graphs' colours as stored now, or null when none are stored.
+     */
+    suspend fun process(): GraphColorRepositoryModel? = localSource.observe().first()
 
     private fun TimeColorEntity.toRepositoryModel() =
         TimeColorRepositoryModel(stopwatchBackgroundColor, isStopwatchBlackTextColor, timerBackgroundColor, isTimerBlackTextColor)

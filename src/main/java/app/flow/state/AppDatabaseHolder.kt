@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The colour preferences ("colorPrefName"); the time colours are one JSON string under
- * TIME_COLOR_KEY, the recent background colours one under BACKGROUND_COLORS_KEY.
+ * TIME_COLOR_KEY, the recent background colours one under BACKGROUND_COLORS_KEY. Its reads
+ * readFirst, readAll and readLatest are the names their continuation frames (ReadFirstContinuation,
+ * ReadAllContinuation, ReadLatestContinuation) re-enter.
  */
 class AppDatabaseHolder(context: Context) {
     val dataStore: DataStore<Preferences> = context.colorDataStore
@@ -47,10 +49,15 @@ class AppDatabaseHolder(context: Context) {
     /**
      * Returns the stored recent background colours, or null when none are stored.
      */
-    suspend fun readBackgroundColors(): BackgroundColorEntity? =
-        dataStore.data.first()[BACKGROUND_COLORS_KEY]?.let {
+    suspend fun readAll(): BackgroundColorEntity? =
+        readLatest()[BACKGROUND_COLORS_KEY]?.let {
             AlarmJsonAdapters.MOSHI.moshi.adapter(BackgroundColorEntity::class.java).fromJson(it)
         }
+
+    /**
+     * Returns the colour preferences as stored now.
+     */
+    suspend fun readLatest(): Preferences = dataStore.data.first()
 
     companion object {
         val TIME_COLOR_KEY = stringPreferencesKey("timeColorKey")

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit step that writes value under key, or removes key when value is null. It never
  * suspends and always returns Unit.
  */
-public final class PrefUpdateLambda extends SuspendLambda implements Function2 {
+public final class PrefUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object receiver;
         public final Object value;
         public final Preferences.Key key;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Writes value under key in the receiver preferences, or removes key for a null value, then
  * returns Unit without suspending.
  */
-public final class PrefUpdateLambdaThree extends SuspendLambda implements Function2 {
+public final class PrefUpdateLambdaThree extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object receiver;
         public final Object value;
         public final Preferences.Key key;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Edit step for a MutablePreferences receiver that sets or removes one key, depending on whether
  * value is null. It completes without suspending.
  */
-public final class PrefUpdateLambdaTwo extends SuspendLambda implements Function2 {
+public final class PrefUpdateLambdaTwo extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object receiver;
         public final Object value;
         public final Preferences.Key key;
