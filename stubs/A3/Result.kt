@@ -70,4 +70,9 @@ object v0_2 {
         day: com.kizitonwose.calendar.core.CalendarDay, isSelected: Boolean, hasData: Boolean, color: app.ui.theme3.AppColor,
         onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) { DayCell(day, isSelected, hasData, color, onClick) }
+
+    /** Channel(capacity) (its overflow and mask arguments at their defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(capacity: Int, onBufferOverflow: Any?, mask: Int) = r7.g_2(kotlinx.coroutines.channels.Channel(capacity))
 }

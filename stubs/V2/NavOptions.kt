@@ -58,4 +58,13 @@ object a {
     /** The app's shareable image of a picture (V2.sharedImageUri). */
     @JvmStatic
     fun i1(context: android.content.Context, picture: android.graphics.Picture) = sharedImageUri(context, picture)
+
+    /** mutableFloatStateOf(value). */
+    @JvmStatic
+    fun E0(value: Float) = P.s0_2(androidx.compose.runtime.mutableFloatStateOf(value))
+
+    /** A suspend function whose frame is app.scroll.ScrollContinuation; no app path calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun a1(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("no app path calls it")
 }

@@ -26,6 +26,11 @@ object g_2 {
     fun c1(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
+    /** launch, on a scope typed as the obfuscated CoroutineScope (it is a real one at run time). */
+    @JvmStatic
+    fun c1(scope: p7.B_2, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        c1(scope as CoroutineScope, context, start, block, mask)
+
     /** todayRange, as the obfuscated Pair. */
     @JvmStatic
     fun e0(): N5.i_2 = todayRange().let { N5.i_2(it.first, it.second) }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Kotlin standard library's part of the obfuscated merged class Z4.a
  * (kotlin.jvm.internal.Intrinsics and kotlin.ranges). Each member hands on to the standard library;
- * the app's own members of Z4.a hand on to the app's code (z = TaskRow).
+ * the app's own members of Z4.a hand on to the app's code (z = TaskRow, g = DraggableItem).
  */
 package Z4
 
@@ -77,4 +77,14 @@ object a {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
         overflow, onClick, composer, changed, changed1, defaults,
     )
+
+    /** The app's draggable list item (Z4.DraggableItem). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(
+        itemScope: androidx.compose.foundation.lazy.a, scrollState: app.scroll.LazyListScrollState, index: Int,
+        modifier: androidx.compose.ui.Modifier?, content: Y5.p_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        DraggableItem(itemScope.real, scrollState, index, modifier ?: androidx.compose.ui.Modifier, content)
+    }
 }

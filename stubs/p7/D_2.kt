@@ -9,4 +9,8 @@ object D_2 {
     @Suppress("UNCHECKED_CAST")
     fun z(value: Any?, policy: Any?): P.v0_2 =
         P.v0_2(mutableStateOf(value, (policy as P.x1).real as SnapshotMutationPolicy<Any?>))
+
+    /** mutableIntStateOf(value). */
+    @JvmStatic
+    fun y(value: Int) = P.t0_2(androidx.compose.runtime.mutableIntStateOf(value))
 }

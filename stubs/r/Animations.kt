@@ -1,6 +1,7 @@
 /*
  * Stand-ins: compose-animation-core under obfuscated names: H0_2 = a FiniteAnimationSpec (it is the
- * spec it holds), f_2.n = tween(durationMillis, delayMillis, easing), j_2.b = animateFloatAsState.
+ * spec it holds), f_2.n = tween(durationMillis, delayMillis, easing), f_2.a = Animatable(value),
+ * j_2.b = animateFloatAsState.
  */
 package r
 
@@ -20,6 +21,10 @@ object f_2 {
     @Suppress("UNUSED_PARAMETER")
     fun n(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) =
         H0_2(tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing))
+
+    /** Animatable(initialValue). */
+    @JvmStatic
+    fun a(initialValue: Float) = e_2(androidx.compose.animation.core.Animatable(initialValue))
 }
 
 object j_2 {

@@ -1,16 +1,21 @@
 /*
- * Stand-ins: compose-animation's Animatable (c = animateTo, e = its value state and snapTo) and
- * TweenSpec under obfuscated names, library code only (the decompiled material3 jobs in J); plain,
- * they only compile.
+ * Stand-ins: compose-animation's Animatable (real: the Float one it holds; d = value, c =
+ * animateTo, e = its value state and snapTo) and TweenSpec under obfuscated names. The decompiled
+ * material3 jobs in J animate Dp through it: there it is library code only, and those members only
+ * compile.
  */
 package r
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-class e_2 {
+class e_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     @JvmField
     val e: State<Any?> = mutableStateOf(null)
+
+    fun d(): Any = real.value
 
     suspend fun c(targetValue: Float, animationSpec: o_2): Any? =
         throw UnsupportedOperationException("the real Animatable animates")

@@ -1,0 +1,6 @@
+/* Stand-in: a kotlinx.coroutines Channel under an obfuscated name; it holds the real one. */
+package r7
+
+import kotlinx.coroutines.channels.Channel
+
+class g_2(@JvmField val real: Channel<Any?>)
