@@ -75,4 +75,11 @@ object v0_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun f(capacity: Int, onBufferOverflow: Any?, mask: Int) = r7.g_2(kotlinx.coroutines.channels.Channel(capacity))
+
+    /** ResultKt.throwOnFailure, of a Result in its Kotlin form (as a Kotlin-written suspend lambda gets it). */
+    @JvmStatic
+    @JvmName("I1Result")
+    fun I1(result: Result<Any?>) {
+        result.getOrThrow()
+    }
 }

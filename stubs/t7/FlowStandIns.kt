@@ -31,3 +31,6 @@ object m_2 {
     @JvmStatic
     fun d(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }
+
+/** MutableSharedFlow (colorpicker-compose's event flow), library code only; plain, it only compiles. */
+class m0_2

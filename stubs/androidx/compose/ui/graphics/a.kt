@@ -1,6 +1,6 @@
 /*
  * Stand-in: the obfuscated merged class androidx.compose.ui.graphics.a of graphics functions
- * (ColorKt.Color). Colours travel as their packed Long value (Color.value).
+ * (ColorKt.Color; m = asAndroidBitmap). Colours travel as their packed Long value (Color.value).
  */
 package androidx.compose.ui.graphics
 
@@ -12,4 +12,8 @@ object a {
     /** Color(argb: Int), packed. */
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** ImageBitmap.asAndroidBitmap. */
+    @JvmStatic
+    fun m(image: i0.D_2): android.graphics.Bitmap = (image as i0.g_2).bitmap
 }

@@ -31,10 +31,10 @@ class BitmapThumbnailLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as B_2, p2 as Q5.e_2) as BitmapThumbnailLambda).invokeSuspend(N5.y_2.a)
+        return (create(p1 as B_2, p2 as Q5.e_2) as BitmapThumbnailLambda).invokeSuspend(Result.success(N5.y_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = R5.a.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -35,11 +35,11 @@ class FetchAndCollectLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as A_2, p2 as Q5.e_2) as FetchAndCollectLambda).invokeSuspend(y_2.a)
+        return (create(p1 as A_2, p2 as Q5.e_2) as FetchAndCollectLambda).invokeSuspend(Result.success(y_2.a))
     }
 
     // Label 1 means the coroutine resumed after the gesture call suspended.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = R5.a.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -1,0 +1,21 @@
+/*
+ * Stand-ins: compose-foundation's gesture detectors under obfuscated names, in the form decompiled
+ * suspend lambdas call them (explicit continuation): N_2.e / N_2.d and s1_2.d = detectTapGestures
+ * and detectDragGestures. Library code only; plain, they only compile.
+ */
+package u
+
+object N_2 {
+    @JvmStatic
+    fun e(scope: u0.A_2, handler: Any, continuation: Q5.e_2): Any? = throw UnsupportedOperationException("the real detector waits for gestures")
+
+    @JvmStatic
+    fun d(scope: u0.A_2, first: Any?, handler: Any, continuation: Q5.e_2, mask: Int): Any? =
+        throw UnsupportedOperationException("the real detector waits for gestures")
+}
+
+object s1_2 {
+    @JvmStatic
+    fun d(scope: u0.A_2, first: Any?, handler: Any, continuation: Q5.e_2, mask: Int): Any? =
+        throw UnsupportedOperationException("the real detector waits for gestures")
+}
