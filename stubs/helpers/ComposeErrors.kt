@@ -1,4 +1,4 @@
-/* Stand-in: Compose's materializeModifier and invalidApplier under an invented name. */
+/* Stand-in: Compose's materializeModifier, invalidApplier and togetherWith (combineTransitions) under an invented name. */
 package helpers
 
 import app.latest.UiModifier
@@ -10,4 +10,8 @@ object ComposeErrors {
 
     @JvmStatic
     fun invalidApplier() = app.ui.compose.ComposeErrors.invalidApplier()
+
+    /** EnterTransition togetherWith ExitTransition: the ContentTransform of both (z-index 0, default size transform). */
+    @JvmStatic
+    fun combineTransitions(enter: app.animation.ClosedState, exit: app.animation.ExitState) = app.animation.BoxSizeSpec(enter, exit, 0f, null)
 }

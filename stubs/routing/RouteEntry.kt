@@ -1,4 +1,4 @@
-/* Stand-in: navigation's NavBackStackEntry under an invented name (a type only). */
+/* Stand-in: navigation's NavBackStackEntry under an invented name (key = its id), library code only. */
 package routing
 
-class RouteEntry
+class RouteEntry(@JvmField val key: String)
