@@ -19,3 +19,6 @@ interface FourArgLambda : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = renderPage(p1, p2, p3, p4)
 }
+
+/** kotlin.jvm.functions.Function2 under an invented name. */
+interface TwoArgLambda : (Any?, Any?) -> Any?

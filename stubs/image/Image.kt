@@ -5,7 +5,9 @@ import functions.OneArgLambda
 import graphics.GraphicsImage
 import jvm.ObjectRef
 
-class ImageTarget
+class ImageTarget {
+    fun update(flag: Boolean): Unit = throw UnsupportedOperationException("the real effect updates the image")
+}
 
 class ImageUpdateTask(
     @JvmField val target: ImageTarget,

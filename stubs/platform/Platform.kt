@@ -8,3 +8,11 @@ object LayoutKeys {
     @JvmField
     val MEASURE: Any = Any()
 }
+
+/** ComposeView, as activity-compose's copied setContent names it; plain, library code only. */
+class ComposeHostView(context: android.content.Context) : android.widget.FrameLayout(context) {
+    fun setParentCompositionContext(parent: androidx.compose.runtime.CompositionContext?): Unit =
+        throw UnsupportedOperationException("the real ComposeView composes")
+
+    fun setContent(content: composables.ComposableLambda): Unit = throw UnsupportedOperationException("the real ComposeView composes")
+}

@@ -8,3 +8,20 @@ interface ReadableState {
 interface WritableState : ReadableState {
     fun setValue(value: Any?)
 }
+
+/** Compose's State under an invented name (getValue). */
+interface State {
+    fun getValue(): Any?
+}
+
+interface MutableState : State
+
+/** rememberSaveable's holder of its key supplier and state factory, library code only. */
+class StateHolder(@JvmField val factory: StateFactory, @JvmField val keySupplier: functions.ActionCallback)
+
+class StateFactory {
+    companion object {
+        @JvmField
+        val DEFAULT = StateFactory()
+    }
+}
