@@ -21,8 +21,6 @@ object D0_2 {
     }
 }
 
-class k1_2
-
 class B_2(@JvmField val snapshotObserver: app.ui.dispatch.w0_2)
 
 interface a {

@@ -12,4 +12,8 @@ object Z_2 {
     /** The data-class hashCode step of a string. */
     @JvmStatic
     fun f(value: String, result: Int, multiplier: Int): Int = (value.hashCode() + result) * multiplier
+
+    /** The builder's text with [middle] and [end] appended. */
+    @JvmStatic
+    fun q(builder: StringBuilder, middle: String?, end: String?): String = builder.append(middle).append(end).toString()
 }

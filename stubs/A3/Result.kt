@@ -70,4 +70,16 @@ object v0_2 {
         day: com.kizitonwose.calendar.core.CalendarDay, isSelected: Boolean, hasData: Boolean, color: app.ui.theme3.AppColor,
         onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) { DayCell(day, isSelected, hasData, color, onClick) }
+
+    /** Channel(capacity) (its overflow and mask arguments at their defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(capacity: Int, onBufferOverflow: Any?, mask: Int) = r7.g_2(kotlinx.coroutines.channels.Channel(capacity))
+
+    /** ResultKt.throwOnFailure, of a Result in its Kotlin form (as a Kotlin-written suspend lambda gets it). */
+    @JvmStatic
+    @JvmName("I1Result")
+    fun I1(result: Result<Any?>) {
+        result.getOrThrow()
+    }
 }

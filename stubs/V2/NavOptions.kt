@@ -69,4 +69,13 @@ object a {
     /** The app's colour from its three fields (V2.parseColor). */
     @JvmStatic
     fun s0(red: String, green: String, blue: String) = parseColor(red, green, blue)
+
+    /** mutableFloatStateOf(value). */
+    @JvmStatic
+    fun E0(value: Float) = P.s0_2(androidx.compose.runtime.mutableFloatStateOf(value))
+
+    /** A suspend function whose frame is app.scroll.ScrollContinuation; no app path calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun a1(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("no app path calls it")
 }

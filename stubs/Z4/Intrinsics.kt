@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Kotlin standard library's part of the obfuscated merged class Z4.a
  * (kotlin.jvm.internal.Intrinsics and kotlin.ranges). Each member hands on to the standard library;
- * the app's own members of Z4.a hand on to the app's code (z = TaskRow).
+ * the app's own members of Z4.a hand on to the app's code (z = TaskRow, g = DraggableItem).
  */
 package Z4
 
@@ -89,4 +89,14 @@ object a {
         modifier: androidx.compose.ui.Modifier?, uncheckedIcon: Int, checkedIcon: Int, checked: Boolean, onCheckedChange: Y5.k_2,
         tint: app.ui.theme3.AppColor, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) { SelectToggle(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint) }
+
+    /** The app's draggable list item (Z4.DraggableItem). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(
+        itemScope: androidx.compose.foundation.lazy.a, scrollState: app.scroll.LazyListScrollState, index: Int,
+        modifier: androidx.compose.ui.Modifier?, content: Y5.p_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        DraggableItem(itemScope.real, scrollState, index, modifier ?: androidx.compose.ui.Modifier, content)
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged obfuscated class of library functions: F = bundleOf, N0 =
- * throwIndexOverflow, O = StateFlow.collectAsState.
+ * throwIndexOverflow, O = StateFlow.collectAsState, Q0 = kotlin-reflect's tryLoadClass.
  */
 package f5
 
@@ -45,4 +45,18 @@ object q_2 {
     /** lastIndex of a list. */
     @JvmStatic
     fun d0(list: List<*>) = list.lastIndex
+
+    /** The class of that name in the loader, or null when there is none. */
+    @JvmStatic
+    fun Q0(loader: ClassLoader, name: String): Class<*>? =
+        try {
+            Class.forName(name, false, loader)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+
+    /** AnchoredDraggableState.animateTo(target, velocity), library code only. */
+    @JvmStatic
+    suspend fun w(state: J.AnchoredDraggable, target: Any, velocity: Float): Unit =
+        throw UnsupportedOperationException("the real anchored-draggable state animates")
 }

@@ -34,3 +34,5 @@ interface Function3 : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         invoke3(runtime.ComposerImpl.wrap(p1), runtime.ComposerImpl.wrap(p2), p3)
 }
+
+interface TwoArgLambda : (Any?, Any?) -> Any?

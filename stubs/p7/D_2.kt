@@ -27,4 +27,8 @@ object D_2 {
                 content.invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
+
+    /** mutableIntStateOf(value). */
+    @JvmStatic
+    fun y(value: Int) = P.t0_2(androidx.compose.runtime.mutableIntStateOf(value))
 }

@@ -16,3 +16,11 @@ class PlatformStyle {
         val DEFAULT = PlatformStyle()
     }
 }
+
+/** ComposeView, as activity-compose's copied setContent names it; plain, library code only. */
+class ComposeHostView(context: android.content.Context) : android.widget.FrameLayout(context) {
+    fun setParentCompositionContext(parent: androidx.compose.runtime.CompositionContext?): Unit =
+        throw UnsupportedOperationException("the real ComposeView composes")
+
+    fun setContent(content: composables.ComposableLambda): Unit = throw UnsupportedOperationException("the real ComposeView composes")
+}

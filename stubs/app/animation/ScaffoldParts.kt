@@ -1,10 +1,31 @@
 /*
- * Stand-ins: compose-animation's EnterTransition (ClosedState) and ExitTransition (ScaffoldState)
- * under invented names, as ScaffoldContentLambda's kind 0 (an AnimatedVisibility restart, library
- * code) types them; they only compile.
+ * Stand-ins: compose-animation's EnterTransition (ClosedState) and ExitTransition (ScaffoldState,
+ * and ExitState as NavHost's copy names it; NONE = None) under invented names, as library code
+ * types them (ScaffoldContentLambda's kind 0, app.navigation.GraphStateMapper); they only compile.
  */
 package app.animation
 
-class ClosedState
+open class ClosedState {
+    companion object {
+        @JvmField
+        val NONE = ClosedState()
+    }
+}
 
-class ScaffoldState
+open class ScaffoldState
+
+class ExitState : ScaffoldState() {
+    companion object {
+        @JvmField
+        val NONE = ExitState()
+    }
+}
+
+/** SizeTransform. */
+class BalloonSizeAnimator
+
+/** AnimatedContentTransitionScope. */
+interface TransitionScope
+
+/** The AnimatedContent transition scope (start = initialState, end = targetState). */
+class TransitionScopeImpl(val start: Any?, val end: Any?) : TransitionScope

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the obfuscated merged class androidx.compose.ui.graphics.a of graphics functions
- * (ColorKt.Color). Colours travel as their packed Long value (Color.value).
+ * (ColorKt.Color; m = asAndroidBitmap). Colours travel as their packed Long value (Color.value).
  */
 package androidx.compose.ui.graphics
 
@@ -16,4 +16,8 @@ object a {
     /** RectF.toComposeRect. */
     @JvmStatic
     fun z(rect: android.graphics.RectF) = h0.d_2(rect.toComposeRect())
+
+    /** ImageBitmap.asAndroidBitmap. */
+    @JvmStatic
+    fun m(image: i0.D_2): android.graphics.Bitmap = (image as i0.g_2).bitmap
 }
