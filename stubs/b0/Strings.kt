@@ -30,4 +30,8 @@ object b_2 {
     @JvmStatic
     fun r(key: Int, composer: androidx.compose.runtime.Composer, hash: Int, setter: Function2<*, *, *>) =
         r(key, composer, hash, z0.i_2(setter))
+
+    /** builder.append(value).append(end).toString() (a data class's toString tail). */
+    @JvmStatic
+    fun o(builder: StringBuilder, value: Float, end: Char): String = builder.append(value).append(end).toString()
 }

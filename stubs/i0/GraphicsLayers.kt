@@ -1,4 +1,4 @@
-/* Stand-ins: compose-ui's GraphicsLayerScope (B_2) and its implementation (O_2, n = translationY) under obfuscated names; O_2 holds the real scope. */
+/* Stand-ins: compose-ui's GraphicsLayerScope (B_2) and its implementation (O_2, n = translationY, a = alpha, d = clip) under obfuscated names; O_2 holds the real scope. */
 package i0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -8,5 +8,13 @@ interface B_2
 class O_2(@JvmField val real: GraphicsLayerScope) : B_2 {
     fun n(translationY: Float) {
         real.translationY = translationY
+    }
+
+    fun a(alpha: Float) {
+        real.alpha = alpha
+    }
+
+    fun d(clip: Boolean) {
+        real.clip = clip
     }
 }
