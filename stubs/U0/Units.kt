@@ -4,8 +4,14 @@ package U0
 /** IntSize, boxed. */
 class j_2(@JvmField val a: Long)
 
-/** IntOffset, boxed. */
-class h_2(@JvmField val a: Long)
+/** IntOffset, boxed (d = plus of two packed offsets). */
+class h_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun d(first: Long, second: Long): Long =
+            b0.a.g((first shr 32).toInt() + (second shr 32).toInt(), first.toInt() + second.toInt())
+    }
+}
 
 /** Density read from the composition (c = density). */
 class b_2(private val real: androidx.compose.ui.unit.Density) {

@@ -1,8 +1,11 @@
 /* Stand-ins: androidx.collection internals under obfuscated names. */
 package o
 
-/** MutableScatterMap. */
-class A_2
+/** MutableScatterMap (f = get). */
+class A_2 {
+    @Suppress("UNUSED_PARAMETER")
+    fun f(key: Any?): Any? = null
+}
 
 /** The empty long array holder. */
 object J_2 {

@@ -10,4 +10,16 @@ class A0_2 {
 
         fun c(): Any? = null
     }
+
+    /** targetState, as a State (library code only). */
+    @JvmField
+    val d: P.u1_2 = P.u1_2.of(androidx.compose.runtime.mutableStateOf(null))
+
+    /** transitionState (a = currentState). */
+    @JvmField
+    val a_2 = TransitionState()
+
+    class TransitionState {
+        fun a(): Any? = null
+    }
 }

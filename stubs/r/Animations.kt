@@ -25,6 +25,11 @@ object f_2 {
     /** Animatable(initialValue). */
     @JvmStatic
     fun a(initialValue: Float) = e_2(androidx.compose.animation.core.Animatable(initialValue))
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), library code only. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun m(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): D_2 = D_2()
 }
 
 object j_2 {

@@ -16,6 +16,16 @@ class Y_2 {
         /** PlacementScope.placeRelative(placeable, x, y), library code only. */
         @JvmStatic
         fun d(scope: Y_2, placeable: Z_2, x: Int, y: Int): Unit = throw UnsupportedOperationException("the real scope places")
+
+        /** The motion-frame step before a placement, library code only. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun c(scope: Y_2, placeable: Z_2): Unit = throw UnsupportedOperationException("the real scope places")
+
+        /** PlacementScope.place(placeable, packed position), library code only. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun e(scope: Y_2, placeable: Z_2, position: Long): Unit = throw UnsupportedOperationException("the real scope places")
     }
 }
 
@@ -26,15 +36,38 @@ class Z_2 {
 
     @JvmField
     var w: Int = 0
+
+    /** apparentToRealOffset (packed). */
+    @JvmField
+    var z: Long = 0L
+
+    /** placeAt(position, zIndex, layerBlock), library code only. */
+    @Suppress("UNUSED_PARAMETER")
+    fun m0(position: Long, zIndex: Float, layerBlock: Y5.k_2?): Unit = throw UnsupportedOperationException("the real placeable places")
 }
 
 interface K {
     /** measure(constraints). */
     fun d(constraints: Long): Z_2
+
+    /** The intrinsics: f = minIntrinsicWidth, c0 = maxIntrinsicWidth, g0 = minIntrinsicHeight, j0 = maxIntrinsicHeight. */
+    fun f(height: Int): Int
+
+    fun c0(height: Int): Int
+
+    fun g0(width: Int): Int
+
+    fun j0(width: Int): Int
 }
 
 interface N_2 {
     val layoutDirection: LayoutDirection
+
+    /** isLookingAhead. */
+    fun v(): Boolean
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    fun t(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Y5.k_2): M_2
 }
 
 /** LayoutCoordinates: T = size (packed), i = localToWindow (packed offsets); library code only. */

@@ -21,8 +21,11 @@ class ExitState : ScaffoldState() {
     }
 }
 
-/** SizeTransform. */
-class BalloonSizeAnimator
+/** SizeTransform (specFactory = sizeAnimationSpec). */
+class BalloonSizeAnimator {
+    @JvmField
+    val specFactory: (Any?, Any?) -> Any? = { _, _ -> null }
+}
 
 /** AnimatedContentTransitionScope. */
 interface TransitionScope

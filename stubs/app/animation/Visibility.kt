@@ -14,5 +14,40 @@ class g0_2 {
     class Flags {
         @JvmField
         var e = false
+
+        /** fade. */
+        @JvmField
+        var a_2: h0_2? = null
+
+        /** scale. */
+        @JvmField
+        var d: l0_2? = null
     }
 }
+
+/** EnterTransitionImpl (a_2 = its TransitionData). */
+class f0_2 {
+    @JvmField
+    val a_2 = g0_2.Flags()
+}
+
+/** Fade (a_2 = alpha, b = animationSpec). */
+class h0_2 {
+    @JvmField
+    var a_2 = 1f
+
+    @JvmField
+    var b: r.D_2? = null
+}
+
+/** Scale (a_2 = scale, c = animationSpec). */
+class l0_2 {
+    @JvmField
+    var a_2 = 1f
+
+    @JvmField
+    var c: r.D_2? = null
+}
+
+/** AnimatedVisibilityScope. */
+interface AnimatedVisibilityScope

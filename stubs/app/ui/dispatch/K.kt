@@ -1,0 +1,6 @@
+/* Stand-in: compose-ui's LayoutNodeDrawScope under an obfuscated name (a = drawContent); library code only, plain. */
+package app.ui.dispatch
+
+interface K : k0.e_2 {
+    fun a()
+}
