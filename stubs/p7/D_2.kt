@@ -31,4 +31,8 @@ object D_2 {
     /** mutableIntStateOf(value). */
     @JvmStatic
     fun y(value: Int) = P.t0_2(androidx.compose.runtime.mutableIntStateOf(value))
+
+    /** snapshotFlow(block). */
+    @JvmStatic
+    fun C(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
 }

@@ -33,6 +33,12 @@ class U_2(flow: MutableStateFlow<*>) : StateFlow<Any?> by flow
 object m_2 {
     @JvmStatic
     fun d(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    /** withContextUndispatched(newContext, value, countOrElement, block), library code only. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun k(newContext: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Any?): Any? =
+        throw UnsupportedOperationException("the real flow switches its context")
 }
 
 /** MutableSharedFlow (colorpicker-compose's event flow), library code only; plain, it only compiles. */

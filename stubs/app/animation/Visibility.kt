@@ -51,3 +51,8 @@ class l0_2 {
 
 /** AnimatedVisibilityScope. */
 interface AnimatedVisibilityScope
+
+/** AnimatedVisibility's snapshotFlow block (a lambda group); library code only. */
+class LogRepository(@JvmField val transition: r.A0_2, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("the real AnimatedVisibility reads its transition")
+}

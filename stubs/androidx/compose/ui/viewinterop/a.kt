@@ -6,4 +6,9 @@ object a {
     @JvmStatic
     fun a(factory: Any?, modifier: androidx.compose.ui.Modifier?, update: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
         throw UnsupportedOperationException("no screen builds ScreenContentLambda's case 9")
+
+    /** AndroidView(factory, modifier, onReset, onRelease, update)'s restart, library code only. */
+    @JvmStatic
+    fun b(factory: Y5.k_2, modifier: b0.r_2, onReset: Y5.k_2, onRelease: Y5.k_2, update: Y5.k_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("the real AndroidView recomposes itself")
 }
