@@ -1,0 +1,4 @@
+/* Stand-in: kotlinx.coroutines.CoroutineScope under an invented name, as the copied Mavericks view-model config (app.state.ViewModelConfig) types it; library code only, plain. */
+package p7
+
+interface CoroutineScopeBase

@@ -1,0 +1,4 @@
+/* Stand-in: kotlinx.coroutines' ContextScope under an invented name, as the copied Mavericks view-model config (app.state.ViewModelConfig) types it; library code only, plain. */
+package v7
+
+class CoroutineScopeImpl : p7.CoroutineScopeBase
