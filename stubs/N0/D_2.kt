@@ -11,7 +11,7 @@ class D_2(@JvmField val real: TextFieldValue) {
     val a_2 = Text(real.text)
 
     /** An annotated string's text (v). */
-    class Text(@JvmField val v: String)
+    class Text(v: String) : H0.e_2(v)
 
     companion object {
         /** copy(text, selection) with a packed TextRange (b0.a.n); [mask] tells the defaults. */

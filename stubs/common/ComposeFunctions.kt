@@ -56,4 +56,19 @@ object ComposeFunctions {
         modifier: Modifier?, uncheckedIcon: Int, checkedIcon: Int, checked: Boolean, onCheckedChange: Y5.k_2,
         tint: app.ui.theme3.AppColor, composer: Composer, changed: Int, defaults: Int,
     ) = Z4.a.w(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint, composer, changed, defaults)
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer): n0.b_2 = Z4.ComposeFunctions.painterResource(id, P.s_2.unwrap(composer))
+
+    /** The app's text in a packed colour, under the name its restart lambda (LabelTextLambda) calls. */
+    @JvmStatic
+    fun LabelText(
+        modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Text(
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
+        onClick, composer, changed, changed1, defaults,
+    )
 }

@@ -24,15 +24,18 @@ interface FourArgLambda : (Any?, Any?, Any?, Any?) -> Any? {
 interface SelectCallback : (Any?, Any?) -> Any?
 
 /**
- * kotlin.jvm.functions.Function3 under an invented name: a class may override invoke or invoke3.
+ * kotlin.jvm.functions.Function3 under an invented name: a class may override invoke, invoke3 or a.
  * Its implementors cast their Composer to runtime.ComposerImpl, so a Composer argument is wrapped
  * as one.
  */
 interface Function3 : (Any?, Any?, Any?) -> Any? {
-    fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("invoke3 is not overridden")
+    fun invoke3(p1: Any?, p2: Any?, p3: Any?): Any? = a(p1, p2, p3)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         invoke3(runtime.ComposerImpl.wrap(p1), runtime.ComposerImpl.wrap(p2), p3)
+
+    /** invoke3 under the obfuscated name some implementors override. */
+    fun a(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("invoke3 is not overridden")
 }
 
 interface TwoArgLambda : (Any?, Any?) -> Any?

@@ -18,10 +18,10 @@ public final class ActionDispatchLambda extends Lambda implements ActionCallback
      * The parameter order (value, kind, callback) differs from the field order.
      */
     public ActionDispatchLambda(final int value, final int kind, final OneArgLambda callback) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.value = value;
-        super(0);
     }
 
     public final void dispatch() {

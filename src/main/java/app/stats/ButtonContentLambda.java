@@ -20,11 +20,11 @@ public final class ButtonContentLambda extends Lambda implements Function3
     public final long contentColor;
 
     public ButtonContentLambda(final String label, final TextStyleType style, final long color, final long contentColor) {
+        super(3);
         this.label = label;
         this.style = style;
         this.color = color;
         this.contentColor = contentColor;
-        super(3);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DurationRatioFunction extends Lambda implements ActionCallbac
     public final long numerator;
 
     public DurationRatioFunction(final long numerator, final long denominator) {
+        super(0);
         this.numerator = numerator;
         this.denominator = denominator;
-        super(0);
     }
 
     @Override

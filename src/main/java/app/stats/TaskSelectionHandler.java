@@ -42,7 +42,7 @@ public final class TaskSelectionHandler extends Lambda implements Function1 {
                 // It passes the current Task with the new text and leaves the state itself
                 // unchanged.
                 if (!ComposeFunctions.areEqual(text.v, ((Task) state.getValue()).getTaskName())) {
-                    onChange.invoke(new N5.Pair((Task) state.getValue(), text.v));
+                    onChange.invoke(new kotlin.Pair((Task) state.getValue(), text.v));
                 }
                 return unit;
             }

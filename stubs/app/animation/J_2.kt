@@ -1,0 +1,4 @@
+/* Stand-in: animation's AnimatedVisibilityScope under an obfuscated name (a type only). */
+package app.animation
+
+interface J_2

@@ -1,0 +1,4 @@
+/* Stand-in: animation's AnimatedContentScope under an obfuscated name (a type only). */
+package q
+
+interface r_2
