@@ -24,4 +24,23 @@ object ComposeNodeKt {
     ) = app.compose.runtime.ComposeNodeKt.topTaskList(
         modifier, items, colors, label, rowHeight.toInt(), selectedIndex, onSelect, onClick, composer, changed, defaults,
     )
+
+    /** The app's segmented tab bar's indicator (segmentIndicator). */
+    @JvmStatic
+    fun gaugeContent(width: Float, height: Float, offset: Float, color: Long, composer: Composer, changed: Int) =
+        segmentIndicator(width, height, offset, color, composer, changed)
+
+    /** One segment of the app's segmented tab bar. */
+    @JvmStatic
+    fun segmentButton(
+        onClick: () -> Any?, width: Float, label: String, showDivider: Boolean, dividerHeight: Float, composer: Composer,
+        changed: Int,
+    ) = app.widgets.segmentButton(onClick, width, label, showDivider, dividerHeight, composer, changed)
+
+    /** The app's segmented tab bar. */
+    @JvmStatic
+    fun segmentedTabsRow(
+        selectedIndex: Int, tabs: List<String>, modifier: Modifier, onTabSelected: Function1<*, *>, color: Long,
+        composer: Composer, changed: Int, changed1: Int,
+    ) = app.widgets.segmentedTabsRow(selectedIndex, tabs, modifier, onTabSelected, color, composer, changed, changed1)
 }

@@ -2,7 +2,7 @@ package app.stats;
 
 import base.Unit;
 import functions.ActionCallback;
-import functions.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 
 /**
@@ -11,13 +11,13 @@ import lambda.Lambda;
 public final class ActionDispatchLambda extends Lambda implements ActionCallback
 {
     public final int kind;
-    public final OneArgLambda callback;
+    public final Function1 callback;
     public final int value;
 
     /**
      * The parameter order (value, kind, callback) differs from the field order.
      */
-    public ActionDispatchLambda(final int value, final int kind, final OneArgLambda callback) {
+    public ActionDispatchLambda(final int value, final int kind, final Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class ActionDispatchLambda extends Lambda implements ActionCallback
     }
 
     public final void dispatch() {
-        final OneArgLambda callback = this.callback;
+        final Function1 callback = this.callback;
         final int value = this.value;
         // Every kind, including unknown ones, calls callback with value, so kind never changes the
         // outcome.

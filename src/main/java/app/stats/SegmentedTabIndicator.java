@@ -84,7 +84,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             // Box holding the indicator and the row of buttons
             MeasurePolicy boxPolicy = x.r_2.e(b0.c_2.v, false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int keyHash = composerImpl2.getCompositeKeyHash();
+            int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeErrors.materializeModifier(composer, background);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +115,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
 
             // Row of tab buttons
             app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(x.l_2.e, b0.c_2.F, composer, 54);
-            int rowKeyHash = composerImpl2.getCompositeKeyHash();
+            int rowKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeErrors.materializeModifier(composer, modifierCompanion);
             if (!isApplier) {
