@@ -15,4 +15,15 @@ object ComposeFunctions {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
         onClick, composer, changed, changed1, defaults,
     )
+
+    /** The app's text in a colour role (common.ComposeFunctions.StyledText). */
+    @JvmStatic
+    fun Text(
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.theme3.TextStyleType,
+        fontSize: Long, fontFamily: Any?, color: app.ui.theme3.AppColor, textAlign: Any?, maxLines: Int, minLines: Int,
+        overflow: Int, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = common.ComposeFunctions.StyledText(
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
+        onClick, composer, changed, changed1, defaults,
+    )
 }

@@ -13,6 +13,15 @@ class ColorItem(@JvmField val color: Long) {
 
         @JvmField
         val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+
+        /** Unspecified, under its other name. */
+        @JvmField
+        val UNSET: Long = Unspecified
+
+        /** Color.copy(alpha = alpha) of a packed colour. */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long =
+            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 

@@ -30,10 +30,10 @@ public final class TimerBoxLambda extends Lambda implements Function3
     public final long end;
 
     public TimerBoxLambda(final long color, final long start, final long end) {
+        super(3);
         this.color = color;
         this.start = start;
         this.end = end;
-        super(3);
     }
 
     @Override

@@ -34,4 +34,8 @@ object e_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun o(modifier: Modifier, align: Any?, mask: Int) = r_2.of(modifier.wrapContentWidth())
+
+    /** wrapContentHeight() with its default alignment. */
+    @JvmStatic
+    fun n(modifier: Modifier) = r_2.of(modifier.wrapContentHeight())
 }
