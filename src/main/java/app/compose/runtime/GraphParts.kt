@@ -1,16 +1,14 @@
 package app.compose.runtime
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,6 +18,7 @@ import app.model.ResultTitle
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import Z4.TdsText
+import charts.ChartBar
 
 /** The weekday letters, Monday first. */
 private val DAYS = listOf("M", "T", "W", "T", "F", "S", "S")
@@ -50,28 +49,11 @@ fun DayOfWeekIndicator(modifier: Modifier?, dayOfWeek: Int, color: Color) {
 fun TopTaskList(modifier: Modifier?, items: List<ResultTitle>, colors: List<Color>, label: String?, rowHeight: Int) {
     Column(modifier ?: Modifier) {
         items.take(MAX_ROWS).forEachIndexed { index, item ->
-            Row(Modifier.height(rowHeight.dp), verticalAlignment = Alignment.CenterVertically) {
-                Canvas(Modifier.size(8.dp)) { drawCircle(if (colors.isEmpty()) Color.Gray else colors[index % colors.size]) }
-                if (label != null) {
-                    TdsText(
-                        modifier = Modifier.padding(start = 4.dp),
-                        text = "$label${index + 1}",
-                        textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE,
-                        fontSize = 11.sp,
-                        color = AppColor.LIGHT_GRAY.getColor(),
-                    )
-                }
-                TdsText(
-                    modifier = Modifier.padding(horizontal = 6.dp).weight(1f),
-                    text = item.text,
-                    textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE,
-                    fontSize = 13.sp,
-                    color = AppColor.TEXT.getColor(),
-                    maxLines = 1,
-                    overflow = 2,
-                )
-                TdsText(text = item.subtitle, textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 12.sp, color = AppColor.TEXT.getColor())
-            }
+            val color = if (colors.isEmpty()) Color.Gray else colors[index % colors.size]
+            ChartBar(
+                rowHeight.toFloat(), item.text, item.subtitle, color.value.toLong(), label?.let { "$it${index + 1}" }, false, null,
+                currentComposer, 0, 0,
+            )
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.animation.ScaffoldContentLambda
 import app.latest.UiModifier
+import app.stats.ItemRowWrapper
 import app.stats.PictureCardWrapper
 import app.stats.PictureContentFunction
 import app.ui.theme3.AppColor
@@ -24,8 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.ComposeHost
 
 /**
- * The log's graph cards: the day's time table, and each page and card composed again through its
- * decompiled restart lambda, as a recomposition does.
+ * The log's graph cards: the day's time table, and each page, card and top-task row composed again
+ * through its decompiled restart lambda, as a recomposition does.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogCardsTest {
@@ -64,10 +65,11 @@ class LogCardsTest {
                 PictureContentFunction(UiModifier(Modifier), "Outlined card", 2, colors, List(24) { 0L }, "1:00:00", "0:30:00", false, Picture(), null, 0, 0).invoke(composer, 0)
                 ScaffoldContentLambda(WeekUiState(), colors, noAction, noAction, noAction, object : Y5.a { override fun invoke() = Unit }, 0).invoke(composer, 0)
                 DailyUiStateContentLambda(DailyUiState(), colors, { it }, { it }, { it }, { index, _ -> index }, { Unit }, 0).invoke(composer, 0)
+                ItemRowWrapper(25f, "English", "1:00:00", 0xFF3366FFL shl 32, "Top1", false, null, 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
 
         val texts = host.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Timeline card", "TimeLine", "Times card", "TimeTable", "Outlined card", "Week goal", "Average", "Share")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Timeline card", "TimeLine", "Times card", "TimeTable", "Outlined card", "Week goal", "Average", "Share", "Top1", "English")))
     }
 }
