@@ -3,4 +3,4 @@ package P
 
 import androidx.compose.runtime.Applier
 
-class f_2(@JvmField val real: Applier<*>)
+class f_2(@JvmField val real: Applier<*>) : runtime.TreeApplier

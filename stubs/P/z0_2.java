@@ -7,7 +7,7 @@ package P;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface z0_2 extends CompositionLocalMap {
+public interface z0_2 extends CompositionLocalMap, runtime.LocalsMap {
     static z0_2 of(CompositionLocalMap real) {
         return new z0_2() {
             @Override

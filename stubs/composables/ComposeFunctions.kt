@@ -26,4 +26,7 @@ object ComposeFunctions {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
         onClick, composer, changed, changed1, defaults,
     )
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
 }

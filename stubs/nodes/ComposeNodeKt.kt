@@ -35,4 +35,8 @@ object ComposeNodeKt {
 
     @JvmStatic
     fun setNode(composer: Composer, value: Any?, setter: app.ui.dispatch.NodeSetter) = V2.a.f1(composer, value, setter.setter)
+
+    /** setNode, under the name the outlined card's content uses. */
+    @JvmStatic
+    fun updateNode(composer: Composer, value: Any?, setter: app.ui.dispatch.NodeSetter) = V2.a.f1(composer, value, setter.setter)
 }

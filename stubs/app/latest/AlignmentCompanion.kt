@@ -24,4 +24,8 @@ object AlignmentCompanion {
 
     @JvmField
     val TopStart: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
+    /** A box's default alignment (TopStart). */
+    @JvmField
+    val DEFAULT: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
 }

@@ -30,4 +30,9 @@ object ComposeNodeHelper {
     @JvmStatic
     fun reconcile(key: Int, composer: Composer, hash: Int, setter: app.ui.dispatch.NodeSetter) =
         b0.b_2.r(key, composer, hash, setter.setter)
+
+    /** updateCompoundKey, under the name the outlined card's content uses. */
+    @JvmStatic
+    fun applyKeyHash(key: Int, composer: Composer, hash: Int, setter: app.ui.dispatch.NodeSetter) =
+        b0.b_2.r(key, composer, hash, setter.setter)
 }

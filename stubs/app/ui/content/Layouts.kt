@@ -26,7 +26,7 @@ object ColumnKt {
         columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
-class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real
+class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : measure.BoxMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by real
 
 object BoxLayoutKt {
     @JvmStatic

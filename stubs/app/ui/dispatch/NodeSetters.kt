@@ -51,6 +51,22 @@ object ComposeUiNodeSetters {
     /** The composition-local setter under the SettingsCardLambda's name. */
     @JvmField
     val setContext = setLocalMap
+
+    /** The factory and setters under the names the outlined card's content uses. */
+    @JvmField
+    val CONSTRUCTOR = constructor
+
+    @JvmField
+    val SET_MEASURE_POLICY = setMeasurePolicy
+
+    @JvmField
+    val SET_LOCALS = setLocalMap
+
+    @JvmField
+    val SET_KEY_HASH = setKeyHash
+
+    @JvmField
+    val SET_MODIFIER = setModifier
 }
 
 /** ComposeUiNode.Companion's factory and setters under another invented name (see ComposeUiNodeSetters). */

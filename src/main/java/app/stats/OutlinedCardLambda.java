@@ -30,9 +30,9 @@ public final class OutlinedCardLambda extends Lambda implements Function3
 
     // Kind 0 places the content in a full-width box, other kinds invoke it directly.
     public OutlinedCardLambda(final int kind, final SelectCallback content) {
+        super(3);
         this.kind = kind;
         this.content = content;
-        super(3);
     }
 
     /**
