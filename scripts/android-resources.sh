@@ -33,6 +33,8 @@ res_args=(-S src/main/res)
 packages=()
 for aar in "$target"/aar/main/*.aar; do
     dir=$unpacked/$(basename "$aar" .aar)
+    # Balloon's layouts need appcompat's attributes: only its classes are used (no app path shows one).
+    case $(basename "$aar") in balloon-*) continue ;; esac
     [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$pkg" ] && [ -s "$dir/R.txt" ] && packages+=("$pkg")
