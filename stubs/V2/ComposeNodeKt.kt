@@ -9,4 +9,15 @@ import V2.parseColor as parseColorFields
 object ComposeNodeKt {
     @JvmStatic
     fun parseColor(red: String, green: String, blue: String): Long = parseColorFields(red, green, blue)
+
+    /** The app's three colour fields (V2.ColorInputFields). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ColorInputFields(
+        modifier: androidx.compose.ui.Modifier, red: String, onRedChange: Y5.Function1, green: String,
+        onGreenChange: Y5.Function1, blue: String, onBlueChange: Y5.Function1,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        V2.ColorInputFields(modifier, red, { onRedChange(it) }, green, { onGreenChange(it) }, blue, { onBlueChange(it) })
+    }
 }

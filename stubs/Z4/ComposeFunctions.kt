@@ -75,5 +75,29 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
                 if (defaults and 512 != 0) 1 else minLines, if (defaults and 1024 != 0) 1 else overflow,
                 onClick as (() -> Unit)?)
         }
+
+        /** The app's text in a colour role (ThemeColorText, the same function as StyledText). */
+        @JvmStatic
+        fun ThemeColorText(
+            modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+            fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+            onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = StyledText(modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+            overflow, onClick, composer, changed, changed1, defaults)
+
+        /** The app's text in a resolved colour, without the enabled flag (the defaults mask lacks its bit). */
+        @JvmStatic
+        fun LabelText(
+            modifier: Modifier?, text: String, textStyle: TextStyleType, fontSize: Long, fontFamily: Any?, color: Long,
+            textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int, onClick: Any?, composer: Composer,
+            changed: Int, changed1: Int, defaults: Int,
+        ) = StyledText(modifier, false, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
+            overflow, onClick, composer, changed, changed1, (defaults and 1) or (defaults and 1.inv() shl 1))
+
+        /** The app's second two-callback content, which no screen shows (ContentDispatcher's other kinds). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun AlternateCallbackPairContent(first: Y5.Function1, second: Y5.Function1, composer: Composer, changed: Int): Nothing =
+            throw UnsupportedOperationException("no screen shows the second two-callback content")
     }
 }

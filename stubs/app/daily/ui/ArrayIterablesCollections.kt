@@ -76,4 +76,12 @@ object ArrayIterables {
     /** ArraysKt.toList. */
     @JvmStatic
     fun toList(array: Array<Any?>): List<Any?> = array.toList()
+
+    /** The styled surface, which no screen shows (only its restart lambdas in ui/components name it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun StyledSurface(
+        containerColor: Long, contentColor: Long, onClick: Y5.Function0, content: Y5.Function1,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the styled surface")
 }

@@ -37,6 +37,7 @@ public final class ActionBar extends Lambda implements Function2 {
      * The four callbacks map in order to onFirstClick through onFourthClick.
      */
     public ActionBar(int n, long l, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, int n2, int n3) {
+        super(2);
         this.variant = n;
         this.color = l;
         this.onFirstClick = actionCallback;
@@ -45,6 +46,5 @@ public final class ActionBar extends Lambda implements Function2 {
         this.onFourthClick = actionCallback4;
         this.changed = n2;
         this.defaultFlags = n3;
-        super(2);
     }
 }

@@ -69,10 +69,10 @@ public final class ContentDispatcher extends Lambda implements Function2 {
      * flags is the third argument and kind the fourth.
      */
     public ContentDispatcher(Function1 oneArgLambda, Function1 oneArgLambda2, int n, int n2) {
+        super(2);
         this.kind = n2;
         this.first = oneArgLambda;
         this.second = oneArgLambda2;
         this.flags = n;
-        super(2);
     }
 }

@@ -98,8 +98,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
      * Tint is the first argument and kind the second.
      */
     public IconButtonContent(long l, int n) {
+        super(2);
         this.kind = n;
         this.tint = l;
-        super(2);
     }
 }

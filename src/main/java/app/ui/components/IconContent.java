@@ -73,7 +73,7 @@ public final class IconContent extends Lambda implements Function2 {
     }
 
     public IconContent(int n) {
-        this.kind = n;
         super(2);
+        this.kind = n;
     }
 }

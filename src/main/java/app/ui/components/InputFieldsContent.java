@@ -125,10 +125,10 @@ public final class InputFieldsContent
      * The argument order is title, label and value state, then kind.
      */
     public InputFieldsContent(o0_2 o0_22, o0_2 o0_23, o0_2 u12, int n) {
+        super(2);
         this.kind = n;
         this.titleState = o0_22;
         this.labelState = o0_23;
         this.valueState = u12;
-        super(2);
     }
 }

@@ -43,7 +43,7 @@ implements Function2 {
             boolean bl2 = composerImpl.i(onClick);
             Object object3 = composerImpl.K();
             // Re-create the remembered callback when onClick changed or nothing is stored yet.
-            Function0 actionCallback = (Function0)(bl2 || object3 == n_2.v ? LayoutUtils.attachSubscriber(onClick, 22, composerImpl) : object3);
+            Function0 actionCallback = (Function0)(bl2 || object3 == n_2.v ? LayoutUtils.attachSubscriber(onClick::invoke, 22, composerImpl) : object3);
             composerImpl.r(false);
             // Flags are a literal 0 here, not caller flags stored on the instance.
             ArrayIterables.StyledSurface(this.containerColor, this.contentColor, actionCallback, this.content, composerImpl, 0);
@@ -52,10 +52,10 @@ implements Function2 {
     }
 
     public RememberedActionContent(long l, long l2, Function0 actionCallback, Function1 oneArgLambda) {
+        super(2);
         this.containerColor = l;
         this.contentColor = l2;
         this.onClick = actionCallback;
         this.content = oneArgLambda;
-        super(2);
     }
 }

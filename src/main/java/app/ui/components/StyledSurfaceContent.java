@@ -38,11 +38,11 @@ implements Function2 {
      * StyledSurface in that same order.
      */
     public StyledSurfaceContent(long l, long l2, Function0 actionCallback, Function1 oneArgLambda, int n) {
+        super(2);
         this.containerColor = l;
         this.contentColor = l2;
         this.onClick = actionCallback;
         this.content = oneArgLambda;
         this.flags = n;
-        super(2);
     }
 }
