@@ -82,4 +82,18 @@ object v0_2 {
     fun I1(result: Result<Any?>) {
         result.getOrThrow()
     }
+
+    /**
+     * The main screen in its first-commit form (whether the activity was recreated, the loaded
+     * state; ComposableRenderer kind 1 is its restart lambda): MainScreen, which reads only whether
+     * an instance state was saved.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun x(
+        isRecreated: Boolean, splashResultState: com.qualato.app.feature.main.model.SplashResultState,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        com.qualato.app.feature.main.ui.main.MainScreen(splashResultState, if (isRecreated) android.os.Bundle.EMPTY else null)
+    }
 }

@@ -59,4 +59,8 @@ object q_2 {
     @JvmStatic
     suspend fun w(state: J.AnchoredDraggable, target: Any, velocity: Float): Unit =
         throw UnsupportedOperationException("the real anchored-draggable state animates")
+
+    /** listOf(first, second), as the text-field scroller's saver packs its offset and orientation. */
+    @JvmStatic
+    fun q0(first: Float, second: Boolean): List<Any?> = listOf(first, second)
 }

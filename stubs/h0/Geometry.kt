@@ -25,4 +25,23 @@ class d_2(@JvmField val real: Rect) {
     fun a(offset: Long) = d_2(real.translate(Offset(Sizes.width(offset), Sizes.height(offset))))
 
     fun b(): Long = Sizes.pack(real.left, real.top)
+
+    /** left, top, right, bottom (as the decompiled text-field scroller reads them). */
+    @JvmField
+    val a_2 = real.left
+
+    @JvmField
+    val b = real.top
+
+    @JvmField
+    val c = real.right
+
+    @JvmField
+    val d = real.bottom
+
+    companion object {
+        /** Rect.Zero. */
+        @JvmField
+        val e = d_2(Rect.Zero)
+    }
 }

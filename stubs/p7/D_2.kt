@@ -31,4 +31,8 @@ object D_2 {
     /** mutableIntStateOf(value). */
     @JvmStatic
     fun y(value: Int) = P.t0_2(androidx.compose.runtime.mutableIntStateOf(value))
+
+    /** derivedStateOf(calculation). */
+    @JvmStatic
+    fun t(calculation: Y5.a) = P.N_2(androidx.compose.runtime.derivedStateOf { calculation() })
 }

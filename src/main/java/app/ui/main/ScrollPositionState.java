@@ -34,7 +34,7 @@ public final class ScrollPositionState {
             boolean vertical = orientation == u.l0_2.Vertical;
             float start = vertical ? rect.b : rect.a_2;
             float end = vertical ? rect.d : rect.c;
-            P.a1_2 offsetAnimatable = this.offsetAnimatable;
+            P.s0_2 offsetAnimatable = this.offsetAnimatable;
             float offset = offsetAnimatable.h();
             float viewportEnd = offset + ((float) i);
             float delta = 0.0f;

@@ -1,0 +1,20 @@
+/*
+ * Stand-ins: lambdas of foundation's TextFieldScrollerPosition under invented names, as the
+ * decompiled copy (ScrollPositionState) names them: ScrollLimitLambda (kind 1 canScrollForward,
+ * kind 0 canScrollBackward) and PositionSavers.PositionSaver (the saver's restore half). No app
+ * path runs them.
+ */
+package app.ui.main
+
+class ScrollLimitLambda(private val position: ScrollPositionState, private val kind: Int) : Y5.a {
+    override fun invoke(): Any? =
+        if (kind == 1) position.offsetAnimatable.h() < position.sizeAnimatable.h() else position.offsetAnimatable.h() > 0f
+}
+
+object PositionSavers {
+    @JvmField
+    val PositionSaver: Y5.k_2 = Y5.k_2.of { saved ->
+        val values = saved as List<*>
+        ScrollPositionState(if (values[1] as Boolean) u.l0_2.Vertical else u.l0_2.Horizontal, values[0] as Float)
+    }
+}
