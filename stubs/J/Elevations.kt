@@ -47,7 +47,11 @@ enum class f0_2 { Closed, Open }
 class e0_2(@JvmField val a: AnchoredDraggable)
 
 /** AnchoredDraggableState (j = its velocity holder, h = the last velocity). */
-class AnchoredDraggable(@JvmField val j: Velocity)
+class AnchoredDraggable(@JvmField val j: Velocity) {
+    /** confirmValueChange (TaskActionLambda kind 1, library code). */
+    @JvmField
+    val d: Y5.k_2 = Y5.k_2.of { true }
+}
 
 class Velocity {
     fun h(): Float = 0f

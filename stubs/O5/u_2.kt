@@ -20,4 +20,8 @@ object u_2 {
     /** plus(list, elements), as DispatchLambda's observer kind merges pending change sets. */
     @JvmStatic
     fun A1(elements: List<*>, list: List<*>): List<Any?> = list + elements
+
+    /** toList, of an Iterable. */
+    @JvmStatic
+    fun Q1(iterable: Iterable<*>): List<Any?> = iterable.toList()
 }

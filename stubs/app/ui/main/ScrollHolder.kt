@@ -7,4 +7,8 @@ package app.ui.main
 
 class ScrollHolder(private val active: Boolean) {
     fun isActive() = active
+
+    /** The keyboard controller (TaskActionLambda kind 0, library code). */
+    @JvmField
+    var handle: A0.k1_2? = null
 }
