@@ -21,14 +21,73 @@ object i_2 {
 
     @JvmField
     val s = Any()
+
+    /** The text-field action keys (CoreTextField semantics copy, PagerSemanticsApplier). */
+    @JvmField
+    val i = Any()
+
+    @JvmField
+    val m = Any()
+
+    @JvmField
+    val h = Any()
+
+    @JvmField
+    val n = Any()
+
+    @JvmField
+    val b = Any()
+
+    @JvmField
+    val c = Any()
+
+    @JvmField
+    val o = Any()
+
+    @JvmField
+    val p = Any()
+
+    @JvmField
+    val q = Any()
 }
 
 object t_2 {
     @JvmField
     val a = Any()
+
+    /** getTextLayoutResult(action) (CoreTextField semantics copy). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(scope: v_2, action: Any?) {
+    }
 }
 
 class a(val label: String?, val action: Any?)
 
 /** Role, boxed. */
 class g_2(val real: androidx.compose.ui.semantics.Role)
+
+/** SemanticsPropertyKey (a = setValue on a receiver), as the CoreTextField semantics copy names it. */
+class u_2 {
+    @Suppress("UNUSED_PARAMETER")
+    fun a(scope: v_2, value: Any?) {
+    }
+}
+
+/** SemanticsProperties' text-field keys (CoreTextField semantics copy). */
+object r_2 {
+    @JvmField
+    val y = u_2()
+
+    @JvmField
+    val z = u_2()
+
+    @JvmField
+    val j = u_2()
+
+    @JvmField
+    val G = u_2()
+
+    @JvmField
+    val A = u_2()
+}

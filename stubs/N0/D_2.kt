@@ -10,6 +10,10 @@ class D_2(@JvmField val real: TextFieldValue) {
     @JvmField
     val a_2 = Text(real.text)
 
+    /** The selection, packed (CoreTextField semantics copy). */
+    @JvmField
+    val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xFFFFFFFFL)
+
     /** An annotated string's text (v). */
     class Text(@JvmField val v: String)
 

@@ -4,7 +4,11 @@
  */
 package N0
 
-class n_2(@JvmField val d: Int)
+class n_2(@JvmField val d: Int) {
+    /** The ImeAction (CoreTextField semantics copy). */
+    @JvmField
+    val e: Int = 0
+}
 
 object r_2 {
     @JvmStatic
