@@ -91,3 +91,11 @@ object r_2 {
     @JvmField
     val A = u_2()
 }
+
+/** Modifier.semantics(mergeDescendants, properties), as the time picker's copy names it (library code). */
+object l_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(modifier: b0.r_2, mergeDescendants: Boolean, properties: Any?): b0.r_2 =
+        throw UnsupportedOperationException("the real time picker sets its semantics")
+}

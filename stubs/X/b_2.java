@@ -26,4 +26,9 @@ public final class b_2 {
         lambda.update(block);
         return lambda;
     }
+
+    /** rememberComposableLambda(key, block, composer), the argument order of the time picker's copy. */
+    public static a c(int key, Object block, Composer composer) {
+        return b(composer, key, block);
+    }
 }

@@ -9,4 +9,9 @@ class O_2(@JvmField val real: GraphicsLayerScope) : B_2 {
     fun n(translationY: Float) {
         real.translationY = translationY
     }
+
+    /** alpha (FloatUpdater kind 0). */
+    fun a(alpha: Float) {
+        real.alpha = alpha
+    }
 }

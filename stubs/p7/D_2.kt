@@ -35,4 +35,9 @@ object D_2 {
     /** derivedStateOf(calculation). */
     @JvmStatic
     fun t(calculation: Y5.a) = P.N_2(androidx.compose.runtime.derivedStateOf { calculation() })
+
+    /** rememberUpdatedState (the decompiled text-field scrollable's copy, library code); the real one does that work. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun B(value: Y5.k_2, composer: P.o_2): P.o0_2 = throw UnsupportedOperationException("the real scrollable remembers its delta lambda")
 }

@@ -19,3 +19,17 @@ interface M0_2 {
 
     fun e(delta: Float): Float
 }
+
+/** DefaultScrollableState over its delta lambda (NestedScrollComposable kind 0, library code); plain, it only compiles. */
+@Suppress("UNUSED_PARAMETER")
+class u_2(onDelta: Y5.k_2) : M0_2 {
+    override fun a(priority: s.u0_2, block: Y5.n_2, continuation: Q5.e_2): Any? = throw UnsupportedOperationException()
+
+    override fun b() = false
+
+    override fun c() = false
+
+    override fun d() = false
+
+    override fun e(delta: Float) = 0f
+}

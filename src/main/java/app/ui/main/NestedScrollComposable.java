@@ -62,7 +62,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                 // The scrollable is created once. It reads its delta lambda through deltaState, so
                 // it picks up the newest lambda without being recreated.
                 if (rememberedScrollable == empty) {
-                    app.animation.T_2 deltaLambda = new app.animation.T_2(deltaState, 2);
+                    app.animation.FloatUpdater deltaLambda = new app.animation.FloatUpdater(deltaState, 2);
                     u.u_2 newScrollable = new u.u_2(deltaLambda);
                     composer.f0(newScrollable);
                     rememberedScrollable = newScrollable;

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: a merged obfuscated class of compose-foundation gesture functions: b = Modifier.scrollable,
+ * as the decompiled text-field scrollable (NestedScrollComposable kind 0, library code) calls it.
+ * No app path runs it; it only compiles.
+ */
+package androidx.compose.foundation.gestures
+
+object a {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(
+        modifier: b0.r_2, state: u.M0_2, orientation: u.l0_2, overscrollEffect: Any?, enabled: Boolean,
+        reverseDirection: Boolean, flingBehavior: Any?, interactionSource: w.m_2?, bringIntoViewSpec: Any?,
+    ): b0.r_2 = throw UnsupportedOperationException("the real text field makes itself scrollable")
+}
