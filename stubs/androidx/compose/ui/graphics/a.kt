@@ -20,4 +20,8 @@ object a {
     /** ImageBitmap.asAndroidBitmap. */
     @JvmStatic
     fun m(image: i0.D_2): android.graphics.Bitmap = (image as i0.g_2).bitmap
+
+    /** Color.toArgb, of a packed colour. */
+    @JvmStatic
+    fun x(color: Long): Int = Color(color.toULong()).toArgb()
 }
