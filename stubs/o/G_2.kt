@@ -1,4 +1,4 @@
-/* Stand-in: a compose-animation lambda group under an obfuscated name (kind 2: AnimatedContent's size key); library code only, plain. */
+/* Stand-in: a compose-animation lambda group under an obfuscated name (kind 2: AnimatedContent's size key; kind 21: the text-field scrollable's delta); library code only, plain. */
 package o
 
 class G_2(@JvmField val kind: Int, @JvmField val target: Any?) : Y5.k_2 {

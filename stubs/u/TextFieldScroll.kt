@@ -1,0 +1,35 @@
+/*
+ * Stand-ins: foundation types under obfuscated names that the decompiled text-field scroller in
+ * app/ui/main names (l0_2 = Orientation, M0_2 = ScrollableState: a scroll, b canScrollBackward,
+ * c isScrollInProgress, d canScrollForward, e dispatchRawDelta). No app path runs them; they only
+ * compile.
+ */
+package u
+
+enum class l0_2 { Vertical, Horizontal }
+
+interface M0_2 {
+    fun a(priority: s.u0_2, block: Y5.n_2, continuation: Q5.e_2): Any?
+
+    fun b(): Boolean
+
+    fun c(): Boolean
+
+    fun d(): Boolean
+
+    fun e(delta: Float): Float
+}
+
+/** DefaultScrollableState over its delta lambda (NestedScrollComposable kind 0, library code); plain, it only compiles. */
+@Suppress("UNUSED_PARAMETER")
+class u_2(onDelta: Y5.k_2) : M0_2 {
+    override fun a(priority: s.u0_2, block: Y5.n_2, continuation: Q5.e_2): Any? = throw UnsupportedOperationException()
+
+    override fun b() = false
+
+    override fun c() = false
+
+    override fun d() = false
+
+    override fun e(delta: Float) = 0f
+}
