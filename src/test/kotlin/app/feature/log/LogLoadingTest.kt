@@ -44,7 +44,8 @@ class LogLoadingTest {
         }
 
         val state = viewModelOf(LogViewModel::class.java, LogUiState()).awaitUntil {
-            it.homeUiState.totalData.totalTimeSeconds == 6000L && it.dailyUiState.hasDailies.size == 2
+            it.homeUiState.totalData.totalTimeSeconds == 6000L && it.dailyUiState.hasDailies.size == 2 &&
+                it.homeUiState.homeDailyGraphData.timeLines.any { seconds -> seconds != 0L }
         }
 
         assertEquals(1800L, state.homeUiState.homeDailyGraphData.timeLines[9])
