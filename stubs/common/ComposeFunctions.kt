@@ -71,4 +71,19 @@ object ComposeFunctions {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
         onClick, composer, changed, changed1, defaults,
     )
+
+    /** The app's option item (optionItem), which no screen shows (only OptionComposable names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun optionItem(
+        modifier: androidx.compose.ui.Modifier?, index: Int, width: Int, enabled: Boolean, onClick: Any?, variant: app.ui.theme3.AppColor?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the option item")
+
+    /** The app's text block with a text-change callback (TextBlock), which no screen shows (only TextBlockLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TextBlock(
+        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: TextStyleType?, fontSize: Long, fontFamily: Any?, letterSpacing: Long, textAlign: Any?,
+        maxLines: Int, minLines: Int, overflow: Int, onTextChanged: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the text block")
 }

@@ -29,4 +29,36 @@ object ComposeFunctions {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
+
+    /** The app's content slot with a fraction (ContentSlot), which no screen shows (only ContentSlotLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ContentSlot(
+        modifier: androidx.compose.ui.Modifier?, content: Any?, fraction: Float, enabled: Boolean, state: interaction.StateHolder?,
+        callback: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the content slot")
+
+    /** The app's image panel of selected items (ImagePanel), which no screen shows (only ContentSlotLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ImagePanel(
+        modifier: androidx.compose.ui.Modifier?, selectedItems: List<*>, options: List<*>, fraction: Float, enabled: Boolean,
+        label: String?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the image panel")
+
+    /** The app's image label in a column (ImageLabel), which no screen shows (only ImageLabelLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ImageLabel(
+        columnScope: androidx.compose.foundation.layout.ColumnScope, modifier: androidx.compose.ui.Modifier?, weight: Float,
+        color: app.ui.theme3.AppColor?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the image label")
+
+    /** The app's toggle row (ToggleRow), which no screen shows (only ToggleRowLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ToggleRow(
+        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.theme3.TextStyleType?, fontSize: Long, color: Long, onClick: Any?, checked: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the toggle row")
 }

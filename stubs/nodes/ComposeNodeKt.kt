@@ -39,4 +39,10 @@ object ComposeNodeKt {
     /** setNode, under the name the outlined card's content uses. */
     @JvmStatic
     fun updateNode(composer: Composer, value: Any?, setter: app.ui.dispatch.NodeSetter) = V2.a.f1(composer, value, setter.setter)
+
+    /** The app's indexed bar (IndexedBar), which no screen shows (only ImagePanelLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IndexedBar(modifier: Modifier?, index: Int, color: AppColor?, composer: Composer, changed: Int, changed1: Int): Nothing =
+        throw UnsupportedOperationException("no screen shows the indexed bar")
 }

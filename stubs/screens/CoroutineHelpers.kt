@@ -43,4 +43,23 @@ object CoroutineHelpers {
     private fun function0(function: () -> Any?): Y5.a = function as? Y5.a ?: object : Y5.a {
         override fun invoke() = function()
     }
+
+    /** The app's label slot with a brush (LabelSlot), which no screen shows (only LabelSlotLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LabelSlot(
+        modifier: androidx.compose.ui.Modifier?, label: String?, fraction: Float, title: String?, brush: graphics.BorderDefaults?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the label slot")
+
+    /** The app's list of items (ListItems), which no screen shows (only ListItemsLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ListItems(modifier: androidx.compose.ui.Modifier?, items: List<*>, first: Long, second: Long, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int): Nothing =
+        throw UnsupportedOperationException("no screen shows the item list")
+
+    /** The app's time range (TimeRange), which no screen shows (only TimeRangeLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TimeRange(modifier: androidx.compose.ui.Modifier?, first: Long, second: Long, third: Long, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int): Nothing =
+        throw UnsupportedOperationException("no screen shows the time range")
 }

@@ -1,7 +1,7 @@
 package app.stats;
 
 import P.Composer;
-import P.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function0;
 import Y5.Function2;
 import Z5.Lambda;

@@ -34,6 +34,7 @@ public final class ContentSlotLambda extends Lambda implements SelectCallback
      */
     public ContentSlotLambda(final Modifier modifier, final ActionCallback content, final float fraction, final boolean enabled, final StateHolder state,
             final SelectCallback callback, final int flags, final int changed) {
+        super(2);
         this.kind = 0;
         this.modifier = modifier;
         this.content = content;
@@ -43,7 +44,6 @@ public final class ContentSlotLambda extends Lambda implements SelectCallback
         this.callback = callback;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -52,6 +52,7 @@ public final class ContentSlotLambda extends Lambda implements SelectCallback
      */
     public ContentSlotLambda(final Modifier modifier, final List selectedItems, final List options, final float fraction,
             final boolean enabled, final String label, final int flags, final int changed) {
+        super(2);
         this.kind = 1;
         this.modifier = modifier;
         this.content = selectedItems;
@@ -61,7 +62,6 @@ public final class ContentSlotLambda extends Lambda implements SelectCallback
         this.callback = label;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     /**

@@ -24,13 +24,13 @@ public final class ImageLabelLambda extends Lambda implements SelectCallback
     public final float weight;
 
     public ImageLabelLambda(final ColumnScope columnScope, final Modifier modifier, final float weight, final AppColor color, final int changed, final int changed2) {
+        super(2);
         this.columnScope = columnScope;
         this.modifier = modifier;
         this.weight = weight;
         this.color = color;
         this.changed = changed;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class ImagePanelLambda extends Lambda implements SelectCallback
 
     // Kind 0 renders an indexed bar, other kinds a cache item row.
     public ImagePanelLambda(final int index, final int changed, final int changed1, final int kind, final Object receiver, final Object arg) {
+        super(2);
         this.kind = kind;
         this.receiver = receiver;
         this.index = index;
         this.arg = arg;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     /**

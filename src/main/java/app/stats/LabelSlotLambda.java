@@ -24,6 +24,7 @@ public final class LabelSlotLambda extends Lambda implements SelectCallback
     public final String title;
 
     public LabelSlotLambda(final Modifier modifier, final String label, final float fraction, final String title, final BorderDefaults brush, final int changed, final int changed2) {
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.fraction = fraction;
@@ -31,7 +32,6 @@ public final class LabelSlotLambda extends Lambda implements SelectCallback
         this.brush = brush;
         this.changed = changed;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override

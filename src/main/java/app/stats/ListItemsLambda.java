@@ -22,13 +22,13 @@ public final class ListItemsLambda extends Lambda implements SelectCallback
     public final int changed3;
 
     public ListItemsLambda(final Modifier modifier, final List items, final long start, final long end, final int changed2, final int changed3) {
+        super(2);
         this.modifier = modifier;
         this.items = items;
         this.start = start;
         this.end = end;
         this.changed2 = changed2;
         this.changed3 = changed3;
-        super(2);
     }
 
     @Override

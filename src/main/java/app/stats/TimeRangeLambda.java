@@ -22,13 +22,13 @@ public final class TimeRangeLambda extends Lambda implements SelectCallback
      * ORed with 0x1 before updateChangedFlags.
      */
     public TimeRangeLambda(final Modifier modifier, final long first, final long second, final long third, final int changed, final int changed2) {
+        super(2);
         this.modifier = modifier;
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed3 = changed;
         this.changed = changed2;
-        super(2);
     }
 
     @Override

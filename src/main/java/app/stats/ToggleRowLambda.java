@@ -27,6 +27,7 @@ public final class ToggleRowLambda extends Lambda implements SelectCallback
     public final TextStyleType style;
 
     public ToggleRowLambda(final Modifier modifier, final String text, final TextStyleType style, final long color, final long backgroundColor, final ActionCallback onClick, final boolean enabled, final int changed2, final int changed3) {
+        super(2);
         this.modifier = modifier;
         this.text = text;
         this.style = style;
@@ -36,7 +37,6 @@ public final class ToggleRowLambda extends Lambda implements SelectCallback
         this.enabled = enabled;
         this.changed2 = changed2;
         this.changed3 = changed3;
-        super(2);
     }
 
     @Override
