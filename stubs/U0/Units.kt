@@ -16,6 +16,15 @@ class h_2(@JvmField val a: Long) {
 /** Density read from the composition (c = density). */
 class b_2(private val real: androidx.compose.ui.unit.Density) {
     fun c(): Float = real.density
+
+    /** Dp.toPx. */
+    fun B(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** Float.toDp, as its value. */
+    fun u0(px: Float): Float = with(real) { px.toDp().value }
+
+    /** Float.toSp, packed. */
+    fun p0(px: Float): Long = app.text.TextUnits.pack(with(real) { px.toSp() })
 }
 
 /** Density(density, fontScale). */

@@ -90,4 +90,12 @@ object a {
     @Suppress("UNUSED_PARAMETER")
     fun h(transition: r.A0_2, modifier: b0.r_2, animationSpec: r.D_2, contentKey: Y5.k_2, content: Y5.o_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real Crossfade recomposes itself")
+
+    /** The app's values and labels legend inside the stats ring, which no screen shows (only BoxWithConstraintsContent names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun r(
+        modifier: b0.r_2?, values: List<*>, labels: List<*>, first: Any?, size: Float, second: Any?, third: Any?, fourth: Any?,
+        composer: P.o_2, changed: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the stats ring legend")
 }

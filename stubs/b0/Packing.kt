@@ -29,4 +29,20 @@ object a {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun y0(horizontal: Int, vertical: Int, constraints: Long): Long = constraints
+
+    /** CornerRadius(x, y), packed. */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long = geometry.Sizes.pack(x, y)
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun i(x: Float, y: Float): Long = geometry.Sizes.pack(x, y)
+
+    /** Size(width, height), packed. */
+    @JvmStatic
+    fun m(width: Float, height: Float): Long = geometry.Sizes.pack(width, height)
+
+    /** RoundRect(rect, top corners, bottom corners). */
+    @JvmStatic
+    fun k(rect: h0.d_2, topRadius: Long, bottomRadius: Long) = app.latest.StringResources.roundRect(rect, topRadius, bottomRadius)
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in part of the multifile class charts.ChartBarsKt so that DualContentFunction and
- * ImagePanelLambda compile: two bar charts (barsPrimary, barsSecondary) and a cache item row that
- * no screen shows (only those restart lambdas, which nothing builds, name them).
+ * Stand-in part of the multifile class charts.ChartBarsKt so that DualContentFunction,
+ * ImagePanelLambda and ResultRowLambda compile: two bar charts (barsPrimary, barsSecondary), a
+ * cache item row and a result's value text that no screen shows (only those restart lambdas, which
+ * nothing builds, name them).
  */
 @file:JvmName("ChartBarsKt")
 @file:JvmMultifileClass
@@ -20,3 +21,7 @@ fun barsSecondary(modifier: androidx.compose.ui.Modifier?, items: List<*>, compo
 @Suppress("UNUSED_PARAMETER")
 fun CacheItemRow(item: cache.ColorCacheItem, index: Int, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int): Nothing =
     throw UnsupportedOperationException("no screen shows the colour cache item row")
+
+/** The result row's value text, which no screen shows (only ResultRowLambda names it). */
+@Suppress("UNUSED_PARAMETER")
+fun formatValue(value: Long): Nothing = throw UnsupportedOperationException("no screen shows the result row")

@@ -86,4 +86,27 @@ object ComposeFunctions {
         modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: TextStyleType?, fontSize: Long, fontFamily: Any?, letterSpacing: Long, textAlign: Any?,
         maxLines: Int, minLines: Int, overflow: Int, onTextChanged: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the text block")
+
+    /** The app's result row under its other name (components.ComposeFunctions.ChartSection), which no screen shows. */
+    @JvmStatic
+    fun ResultItemRow(
+        modifier: Modifier?, item: model.ResultItem, enabled: Boolean, color: Long, onClick: Any?, onLongClick: Any?, onDismiss: Any?,
+        onValueChange: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ): Nothing = components.ComposeFunctions.ChartSection(
+        modifier, item, enabled, color, onClick, onLongClick, onDismiss, onValueChange, content, composer, changed, defaults,
+    )
+
+    /** coerceAtMost for floats. */
+    @JvmStatic
+    fun coerceAtMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+    /** Rect(offset, size), of packed ones. */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long) = composables.ComposeFunctions.rectOf(offset, size)
+
+    /** DrawScope.drawText(measurer, text, topLeft, style) (ProgressBarCanvas's label, which no screen builds; library code only, plain). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawText(scope: k0.g_2, measurer: H0.J_2?, text: String?, topLeft: Long, style: H0.L_2?): Unit =
+        throw UnsupportedOperationException("the real draw scope draws")
 }

@@ -50,4 +50,34 @@ object ComposeFunctions {
     ) = app.ui.common.ComposeFunctions.taskChart(
         modifier, items, colors.map { i0.u_2(it.color) }, isSmall, centerText, onSelect, P.s_2.unwrap(composer), changed, defaults,
     )
+
+    /** Int.sp, packed. */
+    @JvmStatic
+    fun spValue(value: Int): Long = common.ComposeFunctions.sp(value.toDouble())
+
+    /** The app's text in a packed colour (common.ComposeFunctions.Text). */
+    @JvmStatic
+    fun StyledLabel(
+        modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = common.ComposeFunctions.Text(
+        modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
+        onClick, composer, changed, changed1, defaults,
+    )
+
+    /** The app's action button, which no screen shows (only AddItemLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionButton(
+        modifier: Modifier?, onClick: Any?, size: Float, enabled: Boolean, colors: Any?, content: X.a?, composer: Composer, changed: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the action button")
+
+    /** The app's result row (also named ResultItemRow), which no screen shows (only its restart lambda and preview name it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChartSection(
+        modifier: Modifier?, item: model.ResultItem, enabled: Boolean, color: Long, onClick: Any?, onLongClick: Any?, onDismiss: Any?,
+        onValueChange: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the result row")
 }

@@ -61,4 +61,19 @@ object ComposeFunctions {
         modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.theme3.TextStyleType?, fontSize: Long, color: Long, onClick: Any?, checked: Boolean,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the toggle row")
+
+    /** Rect(offset, size), of packed ones. */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long) = h0.d_2(
+        androidx.compose.ui.geometry.Rect(
+            androidx.compose.ui.geometry.Offset(geometry.Sizes.width(offset), geometry.Sizes.height(offset)),
+            androidx.compose.ui.geometry.Size(geometry.Sizes.width(size), geometry.Sizes.height(size)),
+        ),
+    )
+
+    /** DrawScope.drawText(measurer, text, topLeft, style) (CanvasLabelsDraw's labels, which no screen builds; library code only, plain). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawTextLabel(scope: drawing.DrawScope, measurer: text.AnnotatedText?, text: String?, topLeft: Long, style: text.TextStyleValue?): Unit =
+        throw UnsupportedOperationException("the real draw scope draws")
 }

@@ -27,5 +27,23 @@ class DrawScope(@JvmField val real: RealDrawScope) : DrawReceiver {
                 size = Size(Sizes.width(size), Sizes.height(size)),
                 cornerRadius = CornerRadius(Sizes.width(cornerRadius), Sizes.height(cornerRadius)),
             )
+
+        /** drawPath(path, brush, alpha, style) (CanvasLabelsDraw's bar, which no screen builds; library code only, plain). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun U(scope: DrawScope, path: graphics.Path, brush: graphics.BorderDefaults?, alpha: Float, style: Any?, mask: Int): Unit =
+            throw UnsupportedOperationException("the real draw scope draws")
     }
+
+    /** Dp.toPx. */
+    fun B(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** Dp.toPx. */
+    fun B(dp: Int): Float = B(dp.toFloat())
+
+    /** size, packed. */
+    fun e(): Long = size()
+
+    /** center, packed. */
+    fun W(): Long = Sizes.pack(real.center.x, real.center.y)
 }

@@ -45,4 +45,9 @@ object I_2 {
             content.invoke(app.ui.content.ColumnScope(this), androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /** EnterTransition togetherWith ExitTransition (ModeLambda's transition, which no screen builds; library code only, plain). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun A1(enter: q.f0_2, exit: q.g0_2): Any = throw UnsupportedOperationException("no screen builds ModeLambda's transition")
 }

@@ -45,4 +45,22 @@ object ComposeNodeKt {
     @Suppress("UNUSED_PARAMETER")
     fun IndexedBar(modifier: Modifier?, index: Int, color: AppColor?, composer: Composer, changed: Int, changed1: Int): Nothing =
         throw UnsupportedOperationException("no screen shows the indexed bar")
+
+    /** The second design system's themed text (ThemedText), which no screen shows (only VariantContentLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ThemedText(
+        modifier: Modifier?, enabled: Boolean, text: String?, textStyle: app.ui.theme.ThemeTextStyle?, fontSize: Long, fontFamily: Any?,
+        color: app.ui.theme.ThemeColor?, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int, onClick: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the themed text")
+
+    /** The second design system's themed annotated text (ThemedAnnotatedText), which no screen shows (only VariantContentLambda names it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ThemedAnnotatedText(
+        modifier: Modifier?, enabled: Boolean, text: H0.e_2?, textStyle: app.ui.theme.ThemeTextStyle?, fontSize: Long, fontFamily: Any?,
+        color: app.ui.theme.ThemeColor?, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int, onClick: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the themed annotated text")
 }

@@ -38,4 +38,28 @@ object StringResources {
     @JvmStatic
     fun resourceFont(resId: Int, weight: app.text.font.FontWeightStyle): app.text.font.ApplyStartCoroutine =
         app.text.font.ApplyStartCoroutine(androidx.compose.ui.text.font.Font(resId, weight.real))
+
+    /** stringResource(id), under the name AddItemLambda and ResultRowLambda call. */
+    @JvmStatic
+    fun getString(id: Int, composer: androidx.compose.runtime.Composer): String = stringResource(id, composer)
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = Sizes.pack(x, y)
+
+    /** Size(width, height), packed. */
+    @JvmStatic
+    fun size(width: Float, height: Float): Long = Sizes.pack(width, height)
+
+    /** CornerRadius(x, y), packed. */
+    @JvmStatic
+    fun cornerRadius(x: Float, y: Float): Long = Sizes.pack(x, y)
+
+    /** RoundRect(rect, top corners, bottom corners), as CanvasLabelsDraw builds it. */
+    @JvmStatic
+    fun roundRect(rect: h0.d_2, topRadius: Long, bottomRadius: Long): androidx.compose.ui.geometry.RoundRect {
+        val top = androidx.compose.ui.geometry.CornerRadius(Sizes.width(topRadius), Sizes.height(topRadius))
+        val bottom = androidx.compose.ui.geometry.CornerRadius(Sizes.width(bottomRadius), Sizes.height(bottomRadius))
+        return androidx.compose.ui.geometry.RoundRect(rect.real, top, top, bottom, bottom)
+    }
 }

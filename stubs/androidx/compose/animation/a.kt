@@ -4,4 +4,8 @@ package androidx.compose.animation
 object a {
     @JvmField
     val b = r.D_2()
+
+    /** The default fade spec (ModeLambda's transition, which no screen builds; plain). */
+    @JvmField
+    val a_2 = r.I0_2()
 }

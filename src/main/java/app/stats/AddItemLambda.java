@@ -1,12 +1,13 @@
 package app.stats;
 
 import app.animation.AnimatedVisibilityScope;
-import app.animation.LayoutUtils;
+import wrappers.CallbackWrappers;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.StringResources;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
+import com.qualato.app.R;
 import components.ComposeFunctions;
 import core.Unit;
 import functions.ActionCallback;
@@ -54,7 +55,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
                 boolean changed = composerImpl.changedInstance(actionCallback);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == composerEmpty) {
-                    rememberedValue = LayoutUtils.attachSubscriber(actionCallback, 2, composerImpl);
+                    rememberedValue = CallbackWrappers.attachSubscriber(actionCallback, 2, composerImpl);
                 }
                 // This closes the group opened above. It must run before the button is drawn, so
                 // the group keeps a fixed shape.
@@ -81,7 +82,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
                 boolean changed2 = composerImpl3.changedInstance(actionCallback);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 if (changed2 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = LayoutUtils.attachSubscriber(actionCallback, 4, composerImpl3);
+                    rememberedValue2 = CallbackWrappers.attachSubscriber(actionCallback, 4, composerImpl3);
                 }
                 composerImpl3.end(false);
                 Modifier clickable$default = androidx.compose.foundation.a.j(paddingFrom, false, null, (ActionCallback) rememberedValue2, 7);

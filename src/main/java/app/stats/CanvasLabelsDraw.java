@@ -32,6 +32,7 @@ public final class CanvasLabelsDraw extends Lambda implements OneArgLambda
     public final String endLabel;
 
     public CanvasLabelsDraw(final TextMeasure startMark, final TextMeasure endMark, final float fraction, final AnnotatedText startLayout, final String startLabel, final TextStyleValue textStyle, final BorderDefaults brush, final AnnotatedText endLayout, final String endLabel) {
+        super(1);
         this.startMark = startMark;
         this.endMark = endMark;
         this.fraction = fraction;
@@ -41,7 +42,6 @@ public final class CanvasLabelsDraw extends Lambda implements OneArgLambda
         this.brush = brush;
         this.endLayout = endLayout;
         this.endLabel = endLabel;
-        super(1);
     }
 
     @Override

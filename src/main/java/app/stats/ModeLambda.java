@@ -51,12 +51,12 @@ public final class ModeLambda extends Lambda implements Function1 {
                 // Enter and exit specs are built from identical arguments. Change both together to
                 // keep the two transitions symmetric.
                 long enterThreshold = b0.a.g(1, 1);
-                r.h0_2 enterSpec = r.f_2.m(0.0f, 400.0f, new U0.h_2(enterThreshold), 1);
+                r.D_2 enterSpec = r.f_2.m(0.0f, 400.0f, new U0.h_2(enterThreshold), 1);
                 q.a0_2 enterOffset = new q.a0_2(4, enter);
                 q.f0_2 enterTransition = new q.f0_2(new r0_2(null, new o0_2(enterSpec, enterOffset), null, null, false, null, 61));
                 ModeLambda exit = ModeLambda.CASE2;
                 long exitThreshold = b0.a.g(1, 1);
-                r.h0_2 exitSpec = r.f_2.m(0.0f, 400.0f, new U0.h_2(exitThreshold), 1);
+                r.D_2 exitSpec = r.f_2.m(0.0f, 400.0f, new U0.h_2(exitThreshold), 1);
                 q.a0_2 exitOffset = new q.a0_2(5, exit);
                 return g6.I_2.A1(enterTransition, new q.g0_2(new r0_2(null, new o0_2(exitSpec, exitOffset), null, null, false, null, 61)));
             }

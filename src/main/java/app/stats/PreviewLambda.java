@@ -2,7 +2,7 @@ package app.stats;
 
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
-import data.ResultItem;
+import model.ResultItem;
 
 /**
  * Variant 0 draws a red "cancel" icon. Every other variant draws a ResultItemRow from fixed sample

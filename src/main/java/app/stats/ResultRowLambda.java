@@ -1,7 +1,7 @@
 package app.stats;
 
 import app.animation.AnimatedVisibilityScope;
-import app.animation.LayoutUtils;
+import wrappers.CallbackWrappers;
 import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
@@ -9,6 +9,7 @@ import app.latest.ModifierCompanion;
 import app.latest.StringResources;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
+import com.qualato.app.R;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
 import core.Unit;
@@ -103,7 +104,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         Object rememberedValue = composerImpl.rememberedValue();
         ComposerEmpty composerEmpty = ComposerEmptyKt.Empty;
         if (changed || rememberedValue == composerEmpty) {
-            rememberedValue = LayoutUtils.attachSubscriber(actionCallback, 3, composerImpl);
+            rememberedValue = CallbackWrappers.attachSubscriber(actionCallback, 3, composerImpl);
         }
         composerImpl.end(false);
         ComposeFunctions.StyledLabel(androidx.compose.foundation.a.j(ModifierCompanion.INSTANCE, false, null, (ActionCallback) rememberedValue, 7), false, StringResources.getString(R.string.label_add_api_to_supabase, composer), textStyleType, ComposeFunctions.spValue(14), null, this.color, null, 0, 0, 0, null, composer, 27696, 0, 4000);

@@ -24,4 +24,8 @@ object a {
     /** Color.toArgb, of a packed colour. */
     @JvmStatic
     fun x(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Path(). */
+    @JvmStatic
+    fun i() = graphics.Path()
 }
