@@ -10,3 +10,9 @@ interface Function2 : (Any?, Any?) -> Any?
 interface Function3 : (Any?, Any?, Any?) -> Any?
 
 interface Function4 : (Any?, Any?, Any?, Any?) -> Any?
+
+/** kotlin.jvm.functions.Function1 under another invented name, as the copied Mavericks view model (app.state.StateViewModel) names it. */
+interface OneArgLambda : (Any?) -> Any?
+
+/** kotlin.jvm.functions.Function2 under another invented name, as the copied Mavericks view model (app.state.StateViewModel) names it. */
+interface SelectCallback : (Any?, Any?) -> Any?

@@ -99,5 +99,11 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
         @Suppress("UNUSED_PARAMETER")
         fun AlternateCallbackPairContent(first: Y5.Function1, second: Y5.Function1, composer: Composer, changed: Int): Nothing =
             throw UnsupportedOperationException("no screen shows the second two-callback content")
+
+        /** CoroutineContext.plus, as the copied Mavericks view model (app.state.StateViewModel) joins its scope's context; library code only, plain. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun plus(first: Q5.ExecutionContext, second: Q5.ExecutionContext?): Q5.ExecutionContext =
+            throw UnsupportedOperationException("the real Mavericks builds the view model scope")
     }
 }
