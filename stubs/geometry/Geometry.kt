@@ -23,3 +23,12 @@ class FloatRect(
     @JvmField val right: Float,
     @JvmField val bottom: Float,
 )
+
+/** Compose's Size (packed width and height), as app.ui.dispatch.DispatchLambda names it; no app path builds that lambda, so it only compiles. */
+class Size(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun isEmpty(packed: Long): Boolean = throw UnsupportedOperationException("the real Size answers")
+    }
+}

@@ -44,3 +44,6 @@ class NavBackStackEntryState : android.os.Parcelable {
 
     override fun writeToParcel(dest: android.os.Parcel, flags: Int) = Unit
 }
+
+/** navigation's NavInflater, as app.ui.dispatch.DispatchLambda names it; no app path builds that lambda, so it only compiles. */
+class NavInflater

@@ -16,3 +16,13 @@ class PopUpController(context: Context) : View(context) {
 
     fun show(onDismiss: Any?, placement: PopUpPlacement, tag: String, content: unit.PopUpContent) = Unit
 }
+
+/** compose-ui's PopupLayout (its parent coordinates and content size), as app.ui.dispatch.DispatchLambda names it; no app path builds that lambda, so it only compiles. */
+class PopupLayout(@JvmField val popupContentSize: Any?) {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun parentCoordinatesOf(owner: PopupLayout): androidx.compose.ui.layout.LayoutCoordinates? =
+            throw UnsupportedOperationException("the real popup holds its parent coordinates")
+    }
+}

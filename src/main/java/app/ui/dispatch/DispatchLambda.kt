@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // the real SavedStateHandlesVM is private to its file
+
 package app.ui.dispatch
 
 import android.content.Context
