@@ -28,4 +28,12 @@ class DrawScope(@JvmField val real: RealDrawScope) : DrawReceiver {
                 cornerRadius = CornerRadius(Sizes.width(cornerRadius), Sizes.height(cornerRadius)),
             )
     }
+
+    /** DrawScope.drawContext; plain, as app.dispatch.DispatchingLambda calls it. */
+    fun getDrawContext(): DrawContextRef = throw UnsupportedOperationException("the real library does this")
+}
+
+/** DrawScope.drawContext (its canvas and graphics layer), as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+class DrawContextRef(@JvmField val graphicsLayer: Any?) {
+    fun getCanvas(): graphics.GraphicsCanvas = throw UnsupportedOperationException("the real library does this")
 }

@@ -39,3 +39,9 @@ interface Function3 : (Any?, Any?, Any?) -> Any? {
 }
 
 interface TwoArgLambda : (Any?, Any?) -> Any?
+
+/** kotlin.jvm.functions.Function1 under another invented name, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+interface UnaryFunction : (Any?) -> Any?
+
+/** kotlin.jvm.functions.Function2 under another invented name, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+interface BinaryFunction : (Any?, Any?) -> Any?

@@ -32,3 +32,23 @@ class Size(@JvmField val packedValue: Long) {
         fun isEmpty(packed: Long): Boolean = throw UnsupportedOperationException("the real Size answers")
     }
 }
+
+/** Compose's Offset, packed, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+class PackedPoint(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic
+        fun getX(packed: Long): Float = Sizes.width(packed)
+
+        @JvmStatic
+        fun getY(packed: Long): Float = Sizes.height(packed)
+    }
+}
+
+/** Compose's Size read from its packed Long, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+object PackedSize {
+    @JvmStatic
+    fun getWidth(packed: Long): Float = Sizes.width(packed)
+
+    @JvmStatic
+    fun getHeight(packed: Long): Float = Sizes.height(packed)
+}

@@ -4,3 +4,6 @@ package names
 object BuiltInNames {
     @JvmField val BUILT_INS_PACKAGE: Any? = null
 }
+
+/** kotlin-reflect's FqName, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+class QualifiedName

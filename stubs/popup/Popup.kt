@@ -26,3 +26,27 @@ class PopupLayout(@JvmField val popupContentSize: Any?) {
             throw UnsupportedOperationException("the real popup holds its parent coordinates")
     }
 }
+
+/** Balloon's BalloonAlign, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+enum class PlacementSide { TOP, BOTTOM, START, END }
+
+/** Balloon's BalloonPlacement, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+@Suppress("UNUSED_PARAMETER")
+class PlacementSpec(@JvmField val anchor: android.view.View, side: PlacementSide, xOff: Int, yOff: Int)
+
+/** Balloon's Balloon (its window, preferred side and offsets), as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+abstract class BalloonPopup(
+    @JvmField val preferredSide: PlacementSide?,
+    @JvmField val popupWindow: android.widget.PopupWindow,
+    @JvmField val settings: Any?,
+) {
+    @JvmField var isShowing = false
+
+    abstract fun attachAnchor(anchor: android.view.View)
+
+    abstract fun computeOffset(spec: PlacementSpec): core.ValuePair
+
+    abstract fun measuredWidth(): Int
+
+    abstract fun measuredHeight(): Int
+}

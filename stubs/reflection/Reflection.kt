@@ -31,3 +31,12 @@ class TypeParameterImpl(@JvmField val descriptor: Descriptor) {
 
 @Suppress("UNUSED_PARAMETER")
 class TypeImpl(type: Any?, computeJavaType: Any?)
+
+/** kotlin-reflect's KType, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+interface TypeInfo
+
+/** kotlin-reflect's KVariance, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+enum class VarianceKind { INVARIANT, IN, OUT }
+
+/** kotlin-reflect's KTypeProjection, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+class TypeProjectionInfo(@JvmField val variance: VarianceKind?, @JvmField val type: TypeInfo?)

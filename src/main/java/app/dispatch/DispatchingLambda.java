@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.PopupWindow;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import graphics.ShadowGraphicsLayerElement;
 import checks.Composition;
 import com.qualato.app.doamin.daily.model.DailyKt;
 import com.qualato.app.feature.log.model.LogUiState;
@@ -272,7 +272,8 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 Composition.requireNotNull(logUiState, "$this$setState");
                 // Only the week state's dailies flag changes, taken from the receiver's daily
                 // state. Other fields keep their current values.
-                return LogUiState.copy$default(logUiState, 0, null, null, null, WeekUiState.copy$default(logUiState.getWeekUiState(), null, false, ((LogUiState) this.receiver).getDailyUiState().getHasDailies(), null, 11, null), 15, null);
+                WeekUiState week = logUiState.getWeekUiState();
+                return logUiState.copy(logUiState.getSelectedPage(), logUiState.getGraphColorUiState(), logUiState.getHomeUiState(), logUiState.getDailyUiState(), week.copy(week.getCurrentDate(), week.isCalendarShown(), ((LogUiState) this.receiver).getDailyUiState().getHasDailies(), week.getWeekGraphData()));
             }
             case 25:
                 // A collection that contains itself prints a placeholder instead of recursing into
