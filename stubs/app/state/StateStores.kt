@@ -7,9 +7,9 @@ package app.state
 
 interface StateChannel
 
-class TaskNameSyncCoroutine : StateChannel {
+class TaskNameSyncCoroutine() : StateChannel {
     @Suppress("UNUSED_PARAMETER")
-    constructor(initialState: ViewState, scope: v7.CoroutineScopeImpl, context: Q5.ExecutionContext?)
+    constructor(initialState: ViewState, scope: v7.CoroutineScopeImpl, context: Q5.ExecutionContext?) : this()
 
     /** The store's channel of reducers (trySend queues one). */
     @JvmField val blockChannel: BlockChannel = BlockChannel()
