@@ -23,3 +23,32 @@ class FloatRect(
     @JvmField val right: Float,
     @JvmField val bottom: Float,
 )
+
+/** Compose's Size (packed width and height), as app.ui.dispatch.DispatchLambda names it; no app path builds that lambda, so it only compiles. */
+class Size(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun isEmpty(packed: Long): Boolean = throw UnsupportedOperationException("the real Size answers")
+    }
+}
+
+/** Compose's Offset, packed, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+class PackedPoint(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic
+        fun getX(packed: Long): Float = Sizes.width(packed)
+
+        @JvmStatic
+        fun getY(packed: Long): Float = Sizes.height(packed)
+    }
+}
+
+/** Compose's Size read from its packed Long, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+object PackedSize {
+    @JvmStatic
+    fun getWidth(packed: Long): Float = Sizes.width(packed)
+
+    @JvmStatic
+    fun getHeight(packed: Long): Float = Sizes.height(packed)
+}
