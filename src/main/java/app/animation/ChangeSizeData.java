@@ -1,14 +1,11 @@
 package app.animation;
 
 public final class ChangeSizeData {
-    public final b0.f_2 alignment;
-    public final Y5.k_2 size;
+    public final b0.j_2 alignment;
+    public final SwitchableFunction size;
     public final r.D_2 animationSpec;
     public final boolean clip;
 
-    /**
-     * The alignment parameter is a b0.j_2, stored in the b0.f_2 field.
-     */
     public ChangeSizeData(r.D_2 animationSpec, b0.j_2 alignment, SwitchableFunction size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
