@@ -9,7 +9,7 @@ public final class r_2 {
     }
 
     public static x0.L_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new x0.L_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return new x0.MeasurePolicyOf(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier). */
