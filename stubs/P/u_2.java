@@ -28,4 +28,16 @@ public final class u_2 {
     public static void k(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    @SuppressWarnings("unchecked")
+    public static void f(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
 }

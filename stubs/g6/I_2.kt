@@ -45,4 +45,10 @@ object I_2 {
             content.invoke(app.ui.content.ColumnScope(this), androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /** lottie-compose's composition loading task (by spec and cache key); no screen shows the splash animation, so it only compiles. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e1(context: android.content.Context, spec: k2.p_2, cacheKey: String): g2.q_2 =
+        throw UnsupportedOperationException("no screen shows the splash animation")
 }

@@ -20,7 +20,7 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.latest.r_2;
+import b0.r_2;
 
 import g2.q_2;
 
@@ -65,7 +65,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         p_2 compositionSpec = new p_2();
         composerImpl.W(-1248473602);
         b0_2 onRetry = new b0_2(3, null);
-        v1_2 localContext = AndroidCompositionLocals_androidKt.b;
+        androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) composerImpl.l(localContext);
         // remembered state holding the composition load result
         composerImpl.W(1388713922);
