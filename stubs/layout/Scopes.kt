@@ -20,3 +20,6 @@ object BoxMeasurePolicy {
     fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
         Rows.measurePolicy(arrangement, alignment, composer, changed)
 }
+
+/** Arrangement.HorizontalOrVertical under an invented name; it is the arrangement it holds. */
+class HorizontalOrVertical(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real

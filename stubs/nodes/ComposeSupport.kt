@@ -8,4 +8,12 @@ object ComposeSupport {
 
     @JvmStatic
     fun invalidApplier() = app.ui.compose.ComposeErrors.invalidApplier()
+
+    /** material3's OutlinedCard; only the day history's card calls it and no screen shows the day history. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "LongParameterList")
+    fun outlinedCard(
+        modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, colors: material.CardColors, elevation: Any?,
+        border: border.BorderStroke, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("no screen shows the day history")
 }

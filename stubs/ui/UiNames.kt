@@ -15,6 +15,12 @@ object Alignments {
 
     @JvmField
     val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
+
+    @JvmField
+    val CENTER_HORIZONTALLY = app.latest.HorizontalAlignment(Alignment.CenterHorizontally)
+
+    @JvmField
+    val TOP = VerticalAlignment(Alignment.Top)
 }
 
 object NodeHelpers {

@@ -37,4 +37,8 @@ object Widgets {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
         overflow, onClick, composer, changed, changed1, defaults,
     )
+
+    /** Dp.coerceAtMost(max.dp), in dp. */
+    @JvmStatic
+    fun atMost(value: Float, max: Int) = value.coerceAtMost(max.toFloat())
 }

@@ -12,6 +12,10 @@ object Arrangement {
 
     @JvmField
     val START: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float) = layout.HorizontalOrVertical(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space)))
 }
 
 class ColumnMeasurePolicy(real: MeasurePolicy) : MeasurePolicy by real

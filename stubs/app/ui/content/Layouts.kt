@@ -42,6 +42,11 @@ class ColumnScope(real: androidx.compose.foundation.layout.ColumnScope) : x.y_2(
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun weight(scope: RowScope, weight: Float) = x.y_2.a(x.z_2.a, weight)
+
+        /** Modifier.weight(weight) of a column's child, with the column scope instance the caller holds. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun weight(scope: layout.ColumnScopeInstance, weight: Float) = x.y_2.a(x.z_2.a, weight)
     }
 }
 

@@ -2,7 +2,7 @@ package app.daily.ui;
 
 import actions.StateAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.r_2;
 
 import composable.ComposableLambdas;
 
@@ -13,7 +13,7 @@ import composition.ComposerImpl;
 import composition.CompositionLocalMap;
 import composition.HistoryAction;
 
-import foundation.BorderStroke;
+import border.BorderStroke;
 import foundation.DeferredAction;
 
 import function.Function0;
@@ -34,7 +34,7 @@ import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import layout.ColumnScopeInstance;
 import layout.Columns;
-import app.ui.content.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
 import layout.ItemsContent;
 import layout.RowMeasurePolicy;
@@ -54,7 +54,7 @@ import app.ui.dispatch.NodeSetter;
 
 import nodes.ComposeSupport;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCorners;
 
 import strings.StringUtils;
@@ -190,9 +190,9 @@ public final class TaskCard extends Lambda implements Function3 {
           Updater.set(composer, columnMaterialized, setModifier);
           ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
           // This fill element is shared by the task row and the time row.
-          FillElement fillElement = androidx.compose.foundation.layout.e_2.a_2;
+          r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-          HorizontalArrangement start = Arrangement.START;
+          HorizontalArrangement start = new HorizontalArrangement(Arrangement.START);
           RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
           int rowKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
