@@ -5,7 +5,10 @@
 package C5
 
 enum class d_2 {
-    STROKE2;
+    STROKE2,
+
+    /** As app.animation.ContentLambda's kind 3 (which no screen builds) reads it. */
+    BACKGROUND_MAIN;
 
     @Suppress("UNUSED_PARAMETER")
     fun a(composer: androidx.compose.runtime.Composer?): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()

@@ -40,4 +40,10 @@ public final class u_2 {
     public static void f(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
+
+    /** DisposableEffect(key) { effect }. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object key, Y5.k_2 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

@@ -90,4 +90,12 @@ object a {
     @Suppress("UNUSED_PARAMETER")
     fun h(transition: r.A0_2, modifier: b0.r_2, animationSpec: r.D_2, contentKey: Y5.k_2, content: Y5.o_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real Crossfade recomposes itself")
+
+    /** The app's three-field entry; only app.animation.ContentLambda's kind 2 calls it and no screen shows that kind. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "LongParameterList")
+    fun u(
+        modifier: androidx.compose.ui.Modifier, first: String, onFirstChange: Y5.k_2, second: String, onSecondChange: Y5.k_2,
+        third: String, onThirdChange: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the three-field entry")
 }

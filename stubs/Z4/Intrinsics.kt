@@ -99,4 +99,12 @@ object a {
     ) = P.runComposable(P.s_2.unwrap(composer)) {
         DraggableItem(itemScope.real, scrollState, index, modifier ?: androidx.compose.ui.Modifier, content)
     }
+
+    /** The app's date-time picker row; only app.animation.ContentLambda's kind 1 calls it and no screen shows that kind. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun v(
+        colorScheme: M.I2_2, color: app.ui.theme3.AppColor, dateTime: java.time.LocalDateTime, onChange: Y5.k_2,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the date range picker")
 }

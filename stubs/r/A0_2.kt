@@ -22,4 +22,7 @@ class A0_2 {
     class TransitionState {
         fun a(): Any? = null
     }
+
+    /** isSeeking (library code only). */
+    fun g(): Boolean = false
 }

@@ -24,4 +24,9 @@ object a {
     /** Color.toArgb, of a packed colour. */
     @JvmStatic
     fun x(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Modifier.graphicsLayer(block); only app.animation.ContentLambda's kind 0 calls it and nothing builds that kind, so it only compiles. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(modifier: androidx.compose.ui.Modifier, block: Y5.k_2): b0.r_2 = throw UnsupportedOperationException("the real layer draws")
 }
