@@ -98,4 +98,12 @@ object a {
         modifier: b0.r_2?, values: List<*>, labels: List<*>, first: Any?, size: Float, second: Any?, third: Any?, fourth: Any?,
         composer: P.o_2, changed: Int, defaults: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the stats ring legend")
+
+    /** The app's three-field entry; only app.animation.ContentLambda's kind 2 calls it and no screen shows that kind. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "LongParameterList")
+    fun u(
+        modifier: androidx.compose.ui.Modifier, first: String, onFirstChange: Y5.k_2, second: String, onSecondChange: Y5.k_2,
+        third: String, onThirdChange: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ): Nothing = throw UnsupportedOperationException("no screen shows the three-field entry")
 }

@@ -50,4 +50,10 @@ object I_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun A1(enter: q.f0_2, exit: q.g0_2): Any = throw UnsupportedOperationException("no screen builds ModeLambda's transition")
+
+    /** lottie-compose's composition loading task (by spec and cache key); no screen shows the splash animation, so it only compiles. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e1(context: android.content.Context, spec: k2.p_2, cacheKey: String): g2.q_2 =
+        throw UnsupportedOperationException("no screen shows the splash animation")
 }

@@ -7,5 +7,5 @@ object a {
 
     /** The default fade spec (ModeLambda's transition, which no screen builds; plain). */
     @JvmField
-    val a_2 = r.I0_2()
+    val a_2: r.I0_2 = object : r.I0_2 {}
 }

@@ -28,4 +28,9 @@ object a {
     /** Path(). */
     @JvmStatic
     fun i() = graphics.Path()
+
+    /** Modifier.graphicsLayer(block); only app.animation.ContentLambda's kind 0 calls it and nothing builds that kind, so it only compiles. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(modifier: androidx.compose.ui.Modifier, block: Y5.k_2): b0.r_2 = throw UnsupportedOperationException("the real layer draws")
 }
