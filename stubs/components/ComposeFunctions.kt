@@ -80,4 +80,18 @@ object ComposeFunctions {
         modifier: Modifier?, item: model.ResultItem, enabled: Boolean, color: Long, onClick: Any?, onLongClick: Any?, onDismiss: Any?,
         onValueChange: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the result row")
+
+    /** HorizontalDivider(modifier, thickness, color) in a column item; defaults bit 1 defaults the thickness. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Divider(
+        scope: app.ui.content.RowScope, modifier: b0.r_2, thickness: Float, color: AppColor, composer: runtime.Composer,
+        changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        androidx.compose.material3.HorizontalDivider(
+            modifier,
+            if (defaults and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+            color.getColor(),
+        )
+    }
 }

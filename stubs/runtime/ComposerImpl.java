@@ -63,4 +63,14 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
     public final void ensureAppliedNode() {
         startReusableNode();
     }
+
+    /** changed(Int). */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** updateRememberedValue. */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -18,7 +18,7 @@ import app.ui.content.Arrangements;
 import app.ui.content.ColumnKt;
 import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.RowScope;
-import model.ResultTitle;
+import app.model.ResultTitle;
 import nodes.ComposeNodeKt;
 import runtime.Applier;
 import runtime.Composer;
