@@ -1,7 +1,7 @@
 /*
  * Stand-ins so that VariantContentLambda's variants 1 and 2 compile: the text styles
  * (ThemeTextStyle) and colour roles (ThemeColor) of the second design system (app.ui.theme's Ttds*,
- * whose theme is not in the build), as types only. No screen shows those texts.
+ * which hold no such roles), as types only. No screen shows those texts.
  */
 package app.ui.theme
 

@@ -1,7 +1,7 @@
 /*
  * Stand-ins so that the generic dialog card (SettingsCardLambda's default case) compiles: the text
  * weights (TextStyles) and colour roles (ThemeColors) of the second design system (app.ui.theme's
- * Ttds*, whose theme is not in the build). No screen shows that card.
+ * Ttds*, which hold no such roles). No screen shows that card.
  */
 package app.ui.theme
 
