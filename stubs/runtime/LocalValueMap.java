@@ -1,18 +1,10 @@
 /* Stand-in: Compose runtime's CompositionLocalMap under an invented name; it is the map it holds (see P.z0_2). */
 package runtime;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalValueMap implements P.z0_2 {
-    private final CompositionLocalMap real;
-
+public final class LocalValueMap extends P.z0_2.Of {
     public LocalValueMap(CompositionLocalMap real) {
-        this.real = real;
-    }
-
-    @Override
-    public <T> T get(CompositionLocal<T> key) {
-        return real.get(key);
+        super(real);
     }
 }

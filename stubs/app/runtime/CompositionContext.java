@@ -1,18 +1,10 @@
 /* Stand-in: Compose runtime's CompositionLocalMap under an invented (mis)name; it is the map it holds (see P.z0_2). */
 package app.runtime;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext implements P.z0_2 {
-    private final CompositionLocalMap real;
-
+public final class CompositionContext extends P.z0_2.Of {
     public CompositionContext(CompositionLocalMap real) {
-        this.real = real;
-    }
-
-    @Override
-    public <T> T get(CompositionLocal<T> key) {
-        return real.get(key);
+        super(real);
     }
 }
