@@ -3,11 +3,15 @@ package testing
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import app.ui.theme3.TdsTheme
+import app.util.SelectCallback
 import org.robolectric.Robolectric
 
 /**
@@ -62,4 +66,14 @@ class ComposeHost(content: @Composable () -> Unit) {
     }
 
     private fun toggles() = nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+}
+
+/** [content] in the app's theme (TdsTheme, light), as MainScreen wraps its screens. */
+@Composable
+fun Themed(content: @Composable () -> Unit) {
+    val callback = object : SelectCallback {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? = (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
+    }
+    TdsTheme.setTheme(false, null, callback, P.s_2.wrap(currentComposer) as app.compose.runtime.Composer, 0, 3)
 }

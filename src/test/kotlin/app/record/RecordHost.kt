@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -19,8 +18,6 @@ import app.navigation.NavigationLambda
 import app.navigation2.MeasureAction
 import app.navigation2.StopWatchAction
 import app.navigation2.TimerAction
-import app.ui.theme3.TdsTheme
-import app.util.SelectCallback
 import com.qualato.app.feature.time.model.SplashResultState
 import composables.ComposableLambda
 import functions.OneArgLambda
@@ -28,6 +25,7 @@ import org.robolectric.Robolectric
 import platform.BoundAction
 import screens.RouteContent
 import testing.Screen
+import testing.Themed
 import kotlin.reflect.KClass
 
 /**
@@ -67,15 +65,6 @@ class RecordHost(startDestination: Any, splashResultState: SplashResultState = S
             add(StopWatchAction::class, AppRouteLambda(state, NavigationLambda(context, 1), onNavigationActions, onSnackBar, 1))
             add(MeasureAction::class, RouteContent(2, BoundAction(navController, 25, onNavigationActions)))
         }
-    }
-
-    @Composable
-    private fun Themed(content: @Composable () -> Unit) {
-        val callback = object : SelectCallback {
-            @Suppress("UNCHECKED_CAST")
-            override fun invoke(p1: Any?, p2: Any?): Any? = (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
-        }
-        TdsTheme.setTheme(false, null, callback, P.s_2.wrap(currentComposer) as app.compose.runtime.Composer, 0, 3)
     }
 }
 

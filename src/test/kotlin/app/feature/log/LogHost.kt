@@ -3,18 +3,16 @@ package app.feature.log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
-import app.ui.theme3.TdsTheme
-import app.util.SelectCallback
 import functions.OneArgLambda
 import org.robolectric.Robolectric
 import screens.RouteContent
 import testing.Screen
+import testing.Themed
 
 /**
  * Shows the log route (screens.RouteContent kind 1) in a new activity; every navigation action the
@@ -42,13 +40,4 @@ private fun Route(kind: Int, currentDate: String?, onNavigationActions: OneArgLa
             RouteContent(kind, onNavigationActions).k(this, entry, currentComposer, 0)
         }
     }
-}
-
-@Composable
-private fun Themed(content: @Composable () -> Unit) {
-    val callback = object : SelectCallback {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(p1: Any?, p2: Any?): Any? = (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
-    }
-    TdsTheme.setTheme(false, null, callback, P.s_2.wrap(currentComposer) as app.compose.runtime.Composer, 0, 3)
 }
