@@ -5,15 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import app.daily.ui.DailyEditScreen
-import app.daily.ui.DailyResetScreen
-import app.feature.color.ColorScreen
 import app.feature.log.LogScreen
-import app.navigation2.UpAction
+import app.setting.viewmodel.UpdatesScreen
 import functions.OneArgLambda
 
 /**
  * The content of the nav host's destinations other than the tabs with their own route classes:
- * [kind] 0 colour, 1 log, 2 measure, 3 features, 4 edit, 5 reset. [action] is what the screen
+ * [kind] 0 data, 1 log, 2 measure, 3 features, 4 edit, 5 updates. [action] is what the screen
  * navigates with (a Function1 of navigation actions; for the measure screen, its bound finish
  * action).
  */
@@ -33,12 +31,9 @@ private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
         1 -> LogScreen(action as OneArgLambda, entry)
         2 -> app.measure.ui.MeasureRoute(action as platform.BoundAction, entry)
         3 -> app.setting.viewmodel.SettingScreens.SettingRoute(null, action as (Any?) -> Any?, P.s_2.unwrap(currentComposer), 0, 1)
-        // The colour route belongs to no recording mode: a colour chosen here joins the recent
-        // colours, and the screen goes back.
-        @Suppress("UNCHECKED_CAST")
-        0 -> ColorScreen(recordingMode = null, onFinish = { (action as (Any?) -> Any?).invoke(UpAction) })
         4 -> DailyEditScreen(action as OneArgLambda, entry)
-        5 -> DailyResetScreen(action as OneArgLambda, entry)
+        5 -> UpdatesScreen(action as OneArgLambda)
+        // The data destination's screen is not in the app: it shows nothing.
         else -> Unit
     }
 }

@@ -1,4 +1,10 @@
 package app.navigation2
 
-/** The data destination of [NavigationAction]; no route or screen leads to it. */
-class DataAction : NavigationAction
+/** The data destination of [NavigationAction]; nothing navigates to it. */
+class DataAction : NavigationAction {
+    /** Gives the nav host the serializer that its route is made from. */
+    companion object {
+        @JvmStatic
+        fun serializer() = DataActionSerializer
+    }
+}

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.Screen
 
-/** The settings' Updates row opens the list of the published versions. */
+/** The settings' Updates row opens the list of the published versions (the registered Updates destination); back returns. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatesScreenTest {
     @Test
@@ -24,5 +24,7 @@ class UpdatesScreenTest {
         screen.tap("Updates")
 
         assertTrue(screen.settleUntil { screen.texts().containsAll(listOf("1.1", "2026-12-01", "Hourly alarms")) })
+        screen.tap("back")
+        assertTrue(screen.settleUntil { "Alarms" in screen.texts() })
     }
 }

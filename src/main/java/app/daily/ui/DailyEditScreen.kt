@@ -1,12 +1,7 @@
 package app.daily.ui
 
 import app.viewmodel.routeViewModel
-import android.widget.Toast
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -20,7 +15,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -31,9 +25,7 @@ import app.ui.theme3.TextStyleType
 import com.airbnb.mvrx.withState
 import com.qualato.app.R
 import functions.OneArgLambda
-import app.feature.log.toTimeText
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import uistate.DailyUiState
 import Z4.TdsText
@@ -70,32 +62,5 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
     ) { padding ->
         DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, dispatcher, M.D1_2(hostState))
             .a(app.ui.content.S_2(padding), P.s_2.wrap(currentComposer), 0)
-    }
-}
-
-/**
- * The reset screen: today's total, and the button that removes all of today's sessions; then the
- * reset-daily message is shown and the screen goes back ([onNavigationActions]).
- */
-@Composable
-fun DailyResetScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry) {
-    val today = LocalDate.now()
-    val viewModel = routeViewModel(DailyViewModel::class.java, DailyUiState::class.java, today.toString())
-    val state = viewModel.stateFlow.collectAsState(remember(viewModel) { withState(viewModel) { it } })
-    val context = LocalContext.current
-    val message = stringResource(R.string.log_reset_message, today.format(DateTimeFormatter.ofPattern("MM-dd")))
-    Column(Modifier.fillMaxSize().background(AppColor.BACKGROUND.getColor()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TdsText(enabled = true, text = stringResource(R.string.log_back), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
-            color = AppColor.TEXT.getColor(), onClick = { onNavigationActions.invoke(UpAction) })
-        TdsText(text = today.toString(), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 22.sp, color = AppColor.TEXT.getColor())
-        TdsText(text = stringResource(R.string.log_total_time, state.value.summary.totalTime.toTimeText()), textStyle = TextStyleType.NORMAL_TEXT_STYLE,
-            fontSize = 16.sp, color = AppColor.TEXT.getColor())
-        TdsText(enabled = true, text = stringResource(R.string.log_reset), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 18.sp,
-            color = AppColor.RED.getColor(), onClick = {
-                viewModel.reset {
-                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-                    onNavigationActions.invoke(UpAction)
-                }
-            })
     }
 }

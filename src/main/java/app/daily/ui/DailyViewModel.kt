@@ -59,12 +59,6 @@ class DailyViewModel(
         }
     }
 
-    /** Removes every session of the day and saves the emptied log, then runs [onReset]. */
-    fun reset(onReset: () -> Unit) {
-        setState { withDaily(daily.toUpdateDaily(emptyMap()), true) }
-        save(onReset)
-    }
-
     private fun editSessions(taskName: String, edit: (List<TaskHistoryUiState>) -> List<TaskHistoryUiState>) = setState {
         val histories = daily.taskHistories.orEmpty().toMutableMap()
         histories[taskName] = edit(histories[taskName].orEmpty().map { it.toUiState() }).map { it.toTaskHistory() }

@@ -27,7 +27,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.animation.SwitchableFunction
@@ -39,10 +38,8 @@ import app.navigation2.LogAction
 import app.navigation2.SettingAction
 import app.navigation2.StopWatchAction
 import app.navigation2.TimerAction
-import app.navigation2.UpdatesAction
 import app.progress.AppNavigationLambda
 import app.progress.m_2
-import app.setting.viewmodel.UpdatesScreen
 import app.ui.text.TabItem
 import app.ui.text.TextContent
 import app.ui.theme3.AppColor
@@ -118,8 +115,6 @@ private fun MainContent(splashResultState: SplashResultState, savedInstanceState
         ) {
             AppNavigationLambda(splashResultState, onNavigationActions, onShowResetDailySnackBar, context, navController, DESTINATIONS)
                 .invoke(NavHostScope(this))
-            // The list of updates that the settings' Updates row opens.
-            composable<UpdatesAction> { UpdatesScreen(onNavigationActions) }
         }
     }
 }
