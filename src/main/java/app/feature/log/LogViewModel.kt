@@ -79,12 +79,15 @@ class LogViewModel(
     /** Remembers the page of the log's pager that is shown. */
     fun selectPage(page: Int) = setState { copy(selectedPage = page) }
 
-    /** Shows [date]'s log on the daily page; a date of another month reloads the calendar's marks. */
+    /**
+     * Shows [date]'s log on the daily page; a date of another month reloads the calendar's marks.
+     * The day's log is asked for once loadLogStateForDate has written its snapshot back.
+     */
     fun selectDailyDate(date: LocalDate) {
-        dailyDate.value = date
         viewModelScope.launch {
             loadLogStateForDate(date)
             setState { copy(dailyUiState = dailyUiState.copy(currentDate = date)) }
+            dailyDate.value = date
         }
     }
 

@@ -46,4 +46,28 @@ class LogScreenTest {
         screen.tap("Edit")
         assertEquals(listOf(EditAction(day.toString())), actions)
     }
+
+    @Test
+    fun eachDayPickedInTheCalendarShowsItsOwnTotal() {
+        val zone = ZonedDateTime.now().zone
+        val days = (1..28).map { LocalDate.now().withDayOfMonth(it) }.filter { it != LocalDate.now() }.take(3)
+        val minutes = listOf(75L, 155L, 45L)
+        runBlocking {
+            days.zip(minutes).forEach { (day, length) ->
+                val start = day.atTime(9, 0).atZone(zone)
+                MainUseCase(dailies).saveSession("Math", start.toString(), start.plusMinutes(length).toString())
+            }
+        }
+        val screen = showLogRoute(mutableListOf())
+        screen.settleUntil { "Daily" in screen.texts() }
+        screen.tap("Daily")
+
+        fun shownTotal() = screen.texts().let { texts -> texts.getOrNull(texts.indexOf("Total") + 1) }
+        days.zip(listOf("1:15:00", "2:35:00", "0:45:00")).forEach { (day, total) ->
+            screen.tap(day.dayOfMonth.toString())
+            assertTrue(screen.dump(), screen.settleUntil { day.toString().replace('-', '.') in screen.texts() && shownTotal() == total })
+            screen.settle()
+            assertEquals(screen.dump(), total, shownTotal())
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.feature.log
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.provider.MediaStore
 import dailyrepo.DailyRepositoryImpl
 import dailyusecase.MainUseCase
 import java.time.ZonedDateTime
@@ -10,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,33 @@ class ShareImagesTest {
         assertEquals("content://com.qualato.app.fileprovider/images/" + images[0].lastPathSegment, images[0].toString())
         val file = java.io.File(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "images"), images[0].lastPathSegment!!)
         assertNotNull(BitmapFactory.decodeFile(file.path))
+    }
+
+    @Test
+    fun saveWritesThePicturesOfTheCheckedCardsIntoThePictures() {
+        val failures = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, failure -> failures += failure }
+        try {
+            val start = ZonedDateTime.now().withHour(9).withMinute(0).withSecond(0).withNano(0)
+            runBlocking { MainUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(1).toString()) }
+            val screen = showLogRoute(mutableListOf())
+            screen.settleUntil { "Math" in screen.texts() }
+            screen.tap("Daily")
+            screen.settleUntil { "Save" in screen.texts() }
+
+            screen.tap("Select")
+            screen.tap("Save")
+
+            assertEquals("Saved to your pictures", ShadowToast.getTextOfLatestToast())
+            val inserts = shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements
+            assertTrue(screen.settleUntil { failures.isNotEmpty() || inserts.isNotEmpty() })
+            screen.settle()
+            assertEquals(emptyList<Throwable>(), failures)
+            assertEquals("image/png", inserts.single().contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     @Test
