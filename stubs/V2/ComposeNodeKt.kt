@@ -14,8 +14,8 @@ object ComposeNodeKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ColorInputFields(
-        modifier: androidx.compose.ui.Modifier, red: String, onRedChange: Y5.Function1, green: String,
-        onGreenChange: Y5.Function1, blue: String, onBlueChange: Y5.Function1,
+        modifier: androidx.compose.ui.Modifier, red: String, onRedChange: (Any?) -> Any?, green: String,
+        onGreenChange: (Any?) -> Any?, blue: String, onBlueChange: (Any?) -> Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
         V2.ColorInputFields(modifier, red, { onRedChange(it) }, green, { onGreenChange(it) }, blue, { onBlueChange(it) })

@@ -2,7 +2,7 @@
  * Stand-in: the navigation library's part of the obfuscated merged class V2.a
  * (F0 = navOptions { } from a builder block), of java.time (K0 = LocalDate.toString) and of
  * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (t =
- * the record ring) hand on to the app's code.
+ * the record ring, u = the three colour fields) hand on to the app's code.
  */
 package V2
 
@@ -99,11 +99,10 @@ object a {
         composer: P.o_2, changed: Int, defaults: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the stats ring legend")
 
-    /** The app's three-field entry; only app.animation.ContentLambda's kind 2 calls it and no screen shows that kind. */
+    /** The app's three colour fields (V2.ColorInputFields). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "LongParameterList")
     fun u(
         modifier: androidx.compose.ui.Modifier, first: String, onFirstChange: Y5.k_2, second: String, onSecondChange: Y5.k_2,
         third: String, onThirdChange: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ): Nothing = throw UnsupportedOperationException("no screen shows the three-field entry")
+    ) = ComposeNodeKt.ColorInputFields(modifier, first, onFirstChange, second, onSecondChange, third, onThirdChange, composer, changed, defaults)
 }

@@ -1,7 +1,14 @@
-/* Stand-in: the three-field entry's change callback (a lambda group of app UI) under an obfuscated name; only app.animation.ContentLambda's kind 2 builds it and no screen shows that kind. */
+/*
+ * Stand-in: app.ui.components.FieldChangeHandler under an obfuscated name, as
+ * app.animation.ContentLambda's kind 2 builds it and calls it (Y5.k_2); each edit goes to the
+ * handler.
+ */
 package s5
 
-@Suppress("UNUSED_PARAMETER")
+import app.ui.components.FieldChangeHandler
+
 class m_2(own: P.o0_2, other: P.o0_2, third: P.o0_2, counter: P.m0_2, index: Int) : Y5.k_2 {
-    override fun i(p1: Any?): Any? = throw UnsupportedOperationException("no screen shows the three-field entry")
+    private val handler = FieldChangeHandler(own, other, third, counter, index)
+
+    override fun i(p1: Any?): Any? = handler.invoke(p1)
 }
