@@ -1,8 +1,8 @@
 /*
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name, built
  * as (key, block, tracked). It holds the real composable lambda. A block written against the
- * obfuscated Composer (Y5.n_2) is handed a wrapped Composer (see P.s_2); any other block gets the
- * real one.
+ * obfuscated Composer (Y5.n_2 or Y5.Function2) is handed a wrapped Composer (see P.s_2); any other
+ * block gets the real one.
  */
 package X;
 
@@ -24,11 +24,15 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
         real.update(adapt(block));
     }
 
+    @SuppressWarnings("unchecked")
     private static Object adapt(Object block) {
         if (block instanceof functions.Function3) {
             return new RuntimeBlock((functions.Function3) block);
         }
-        return block instanceof Y5.n_2 ? new WrappingBlock((Y5.n_2) block) : block;
+        if (block instanceof Y5.n_2 || block instanceof Y5.Function2) {
+            return new WrappingBlock((Function2<Object, Object, Object>) block);
+        }
+        return block;
     }
 
     @Override
@@ -43,11 +47,11 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
         return Unit.INSTANCE;
     }
 
-    /** A Y5.n_2 block called with a wrapped Composer; equal when the blocks are. */
+    /** A Y5.n_2 or Y5.Function2 block called with a wrapped Composer; equal when the blocks are. */
     private static final class WrappingBlock implements Function2<Composer, Integer, Object> {
-        private final Y5.n_2 block;
+        private final Function2<Object, Object, Object> block;
 
-        WrappingBlock(Y5.n_2 block) {
+        WrappingBlock(Function2<Object, Object, Object> block) {
             this.block = block;
         }
 

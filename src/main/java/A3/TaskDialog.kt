@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,6 +33,7 @@ import app.measure.ui.SettingsCardLambda
 import app.runtime.MutableValue
 import app.text.InputValue
 import app.timer.ui.TaskViewModel
+import app.ui.components.IconButtonContent
 import app.ui.theme3.TextStyleType
 import app.viewmodel.collectState
 import app.viewmodel.routeViewModel
@@ -77,7 +79,8 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
             }
         },
         confirmButton = {
-            DialogButton(stringResource(R.string.record_add_task)) {
+            // IconButtonContent's last kind is the "add" icon, in the dialog's content colour.
+            IconLambdaButton(IconButtonContent(LocalContentColor.current.value.toLong(), 3)) {
                 val name = (newName.value as InputValue).real.text
                 if (name.isNotBlank()) viewModel.addTask(name.trim())
                 newName.value = InputValue(TextFieldValue())

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
@@ -35,6 +37,8 @@ import app.timer.ui.TimeInputCallback
 import app.timer.ui.TimerActionLambda
 import app.timer.ui.TimerContentLayout
 import app.timer.ui.TimerViewModel
+import app.ui.components.ColorIconHolder
+import app.ui.components.RecordIconHolder
 import app.ui.content.S_2
 import app.ui.theme3.TextStyleType
 import app.viewmodel.collectState
@@ -134,28 +138,25 @@ fun TimerScreen(
     }
 }
 
-/** The day (yyyy-MM-dd, shown yyyy.MM.dd) and the button of the colour pop-up, in [contentColor]. */
+/** The day (yyyy-MM-dd, shown yyyy.MM.dd, in [contentColor]) and the colour icon, which opens the colour pop-up. */
 @Composable
 fun DayHeader(day: String, contentColor: Long, onColorClick: () -> Any?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
         TdsText(text = day.replace('-', '.'), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 17.sp, color = Color(contentColor.toULong()))
-        TdsText(
-            text = stringResource(R.string.record_color), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 17.sp,
-            color = Color(contentColor.toULong()), enabled = true, onClick = { onColorClick() },
-        )
+        IconLambdaButton(ColorIconHolder.setColorIcon, onClick = onColorClick)
     }
 }
 
 /**
- * The reset, start and settings buttons of the timer ([recordingMode] 1: set the time) or the
- * stopwatch (set the daily goal), in [contentColor].
+ * The reset button, the start-record icon and the settings button of the timer ([recordingMode]
+ * 1: set the time) or the stopwatch (set the daily goal), the texts in [contentColor].
  */
 @Composable
 fun RecordButtons(recordingMode: Int, contentColor: Long, onReset: () -> Any?, onStart: () -> Any?, onSettings: () -> Any?) {
     Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
         val color = Color(contentColor.toULong())
         TdsText(text = stringResource(R.string.record_reset), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 18.sp, color = color, enabled = true, onClick = { onReset() })
-        TdsText(text = stringResource(R.string.record_start), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 24.sp, color = color, enabled = true, onClick = { onStart() })
+        IconLambdaButton(RecordIconHolder.startRecordIcon, Modifier.size(56.dp), onStart)
         TdsText(
             text = stringResource(if (recordingMode == 1) R.string.record_set_time else R.string.record_goal),
             textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 18.sp, color = color, enabled = true, onClick = { onSettings() },
@@ -199,6 +200,18 @@ fun TimeDialog(title: String, containerColor: Color, contentColor: Color, onSet:
         },
         dismissButton = { DialogButton(stringResource(R.string.record_cancel), content, onDismiss) },
     )
+}
+
+/**
+ * A button showing [icon], one of the app's icon lambdas (a Function2 of Composer and changed
+ * flags: IconContent under its holder, IconButtonContent), that runs [onClick].
+ */
+@Composable
+internal fun IconLambdaButton(icon: Any, modifier: Modifier = Modifier, onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }, modifier = modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (icon as (Any?, Any?) -> Any?).invoke(P.s_2.wrap(currentComposer), 0)
+    }
 }
 
 @Composable

@@ -5,6 +5,7 @@ import app.navigation2.StopWatchAction
 import app.timer.usecase.GetRecordTimesUseCase
 import app.viewmodel.dailyLogs
 import app.viewmodel.recordTimesSource
+import com.qualato.app.feature.popup.PopUpActivity
 import dailyusecase.DailyRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,10 +15,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Recording with the stopwatch as a user does it: choose a task, start, let the screen sleep, let
- * time pass, stop.
+ * time pass, stop; the colour icon opens the colour pop-up.
  */
 @RunWith(RobolectricTestRunner::class)
 class StopWatchRecordingTest {
@@ -34,11 +36,15 @@ class StopWatchRecordingTest {
         screen.tap("Choose a task")
         // The task-name field (SettingsCardLambda case 4) has no label: it shows its text, empty.
         screen.type("", "math")
-        screen.tap("Add task")
+        screen.tap("add")
         assertTrue(screen.settleUntil { "math" in screen.texts() })
         screen.tap("math")
-        screen.tap("Start")
-        assertTrue(screen.settleUntil { "startRecord" in screen.texts() })
+        // The colour icon opens the colour pop-up for the stopwatch.
+        screen.tap("setColorIcon")
+        assertEquals(0, shadowOf(host.activity).nextStartedActivity.getIntExtra(PopUpActivity.COLOR_RECORDING_MODE_KEY, -1))
+        screen.tap("startRecord")
+        // The measuring screen shows its sleep button.
+        assertTrue(screen.settleUntil { "sleepIcon" in screen.texts() })
         // The sleep button lets the screen turn off while recording.
         val keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         assertTrue(screen.settleUntil { host.activity.window.attributes.flags and keepOn != 0 })
@@ -48,7 +54,7 @@ class StopWatchRecordingTest {
         Thread.sleep(2_100)
         screen.settle(30)
         screen.tap("startRecord")
-        assertTrue(screen.settleUntil { "Start" in screen.texts() && storedRecordTimes()?.recording == false })
+        assertTrue(screen.settleUntil { "setColorIcon" in screen.texts() && storedRecordTimes()?.recording == false })
 
         val stored = storedRecordTimes()!!
         assertTrue(stored.savedStopWatchTime >= 2)

@@ -33,7 +33,7 @@ class TaskListTest {
         for (name in listOf("math", "art")) {
             // The task-name field (SettingsCardLambda case 4) has no label: it shows its text, empty.
             screen.type("", name)
-            screen.tap("Add task")
+            screen.tap("add")
         }
         assertTrue(screen.settleUntil { "art" in screen.texts() })
 
@@ -61,7 +61,7 @@ class TaskListTest {
         val screen = RecordHost(StopWatchAction).screen
         screen.tap("Choose a task")
         screen.type("", "math")
-        screen.tap("Add task")
+        screen.tap("add")
         assertTrue(screen.settleUntil { screen.fieldText() == "" && "math" in screen.texts() })
 
         screen.tapLast("math")

@@ -4,6 +4,7 @@ import app.navigation2.TimerAction
 import app.viewmodel.recordTimesSource
 import com.qualato.app.domain.time.model.CurrentTask
 import com.qualato.app.domain.time.model.RecordTimes
+import com.qualato.app.feature.popup.PopUpActivity
 import com.qualato.app.feature.time.model.SplashResultState
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -15,9 +16,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The timer tab as a user works it: setting the timer, and a timer running out while measured.
+ * The timer tab as a user works it: setting the timer, opening the colour pop-up, and a timer
+ * running out while measured.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimerTabTest {
@@ -56,13 +59,22 @@ class TimerTabTest {
     }
 
     @Test
+    fun colourIconOpensTheColourPopUpForTheTimer() {
+        val host = RecordHost(TimerAction)
+        host.screen.tap("setColorIcon")
+        val intent = shadowOf(host.activity).nextStartedActivity
+        assertEquals(PopUpActivity::class.java.name, intent.component!!.className)
+        assertEquals(1, intent.getIntExtra(PopUpActivity.COLOR_RECORDING_MODE_KEY, -1))
+    }
+
+    @Test
     fun timerRunningOutWhileMeasuredEndsTheRecordingAndTellsSo() {
         val nearlyDone = RecordTimes(savedTimerTime = 1, currentTask = CurrentTask("math"))
         runBlocking { graph.recordTimesSource().saveRecordTimes(nearlyDone.toRepositoryModel()) }
         val screen = RecordHost(TimerAction).screen
         assertTrue(screen.settleUntil { "math" in screen.texts() })
         // The measuring screen opens, measures the last second and closes with the timer's end.
-        screen.tap("Start")
+        screen.tap("startRecord")
         assertTrue(screen.settleUntil { "The timer has run out." in screen.texts() })
         val stored = storedRecordTimes()!!
         assertFalse(stored.recording)
