@@ -66,12 +66,12 @@ class MeasureViewModel(
     }
 
     /**
-     * Ends the recording [state] shows: its seconds are saved (unless [alreadySaved], when the
-     * start found the timer run out and saved them), the recording is marked stopped, then
-     * [onFinished] runs.
+     * Ends the recording [state] shows: its seconds (counted from its start, as each tick counts
+     * them) are saved (unless [alreadySaved], when the start found the timer run out and saved
+     * them), the recording is marked stopped, then [onFinished] runs.
      */
     fun finish(state: MeasuringUiState, alreadySaved: Boolean, onFinished: () -> Unit) = viewModelScope.launch {
-        if (!alreadySaved) runRecordStart(state.recordTimes, ZonedDateTime.now().toString(), state.measureTime)
+        if (!alreadySaved) runRecordStart(state.recordTimes, ZonedDateTime.now().toString(), RecordStartStateUpdater(state).measureTime)
         cancelMeasureUseCase.stopRecording()
         onFinished()
     }

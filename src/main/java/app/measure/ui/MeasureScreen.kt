@@ -62,7 +62,7 @@ fun MeasureRoute(onFinish: (Boolean) -> Unit, entry: NavBackStackEntry) {
 
     LaunchedEffect(Unit) {
         if (splashResultState.isMeasureFinish) {
-            finish(state, false)
+            finish(state, true)
         } else {
             val splashState = mutableStateOf(splashResultState)
             viewModel.runFinishAlarm(

@@ -9,6 +9,7 @@ import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.domain.time.model.CurrentTask
 import com.qualato.app.domain.time.model.RecordTimes
 import dailyrepo.DailyRepositoryImpl
+import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
@@ -62,7 +63,7 @@ class MainActivityTest {
 
         val screen = start()
         // The measuring screen counts from the stored start: 90 s before the app opened.
-        assertTrue(screen.settleUntil { "Math" in screen.texts() && screen.texts().any { it.startsWith("0:01:3") } })
+        assertTrue(screen.dump(), screen.settleUntil { "Math" in screen.texts() && screen.texts().any { it.startsWith("0:01:3") } })
     }
 
     @Test
@@ -78,5 +79,37 @@ class MainActivityTest {
         start()
 
         assertEquals(0, notifications.allNotifications.size)
+    }
+
+    private fun recording(mode: Int, secondsAgo: Long, savedTimerTime: Long = 0) = runBlocking {
+        val startAt = ZonedDateTime.now(ZoneOffset.UTC).minusSeconds(secondsAgo).toString()
+        (graph.taskUseCase.get() as RecordTimesLocalDataSource).saveRecordTimes(
+            RecordTimes(recordingMode = mode, recording = true, recordStartAt = startAt, savedTimerTime = savedTimerTime, currentTask = CurrentTask("Math"))
+                .toRepositoryModel()
+        )
+    }
+
+    @Test
+    fun aTimerThatRanOutWhileClosedShowsTheFinishDialog() {
+        recording(mode = 1, secondsAgo = 300, savedTimerTime = 120)
+
+        val screen = start()
+
+        assertTrue(screen.dump(), screen.settleUntil { "The timer has run out." in screen.texts() })
+    }
+
+    @Test
+    fun aStopRightAfterReopeningSavesTheWholeSession() {
+        recording(mode = 0, secondsAgo = 83)
+        val screen = start()
+        assertTrue(screen.settleUntil { "sleepIcon" in screen.texts() })
+
+        screen.tap("startRecord")
+
+        assertTrue(screen.settleUntil { "setColorIcon" in screen.texts() })
+        val stored = runBlocking { (graph.taskUseCase.get() as RecordTimesLocalDataSource).fetchRecordTimes()!! }
+        assertTrue("${stored.savedSumTime}", stored.savedSumTime in 83L..90L)
+        val daily = runBlocking { (graph.dailyDataSource.get() as DailyRepositoryImpl).getDaily(LocalDate.now()) }
+        assertTrue("${daily!!.tasks}", daily.tasks!!.getValue("Math") in 83L..90L)
     }
 }
