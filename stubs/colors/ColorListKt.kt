@@ -1,6 +1,6 @@
 /*
- * Stand-in so that MeasureScreenContent's variant 2 (an hourly bar strip, which nothing builds)
- * compiles: its boxed colours as packed values.
+ * Stand-in: the boxed colours of MeasureScreenContent's variant 2 (the timeline's bar row) as
+ * packed values, as its bar labels take them.
  */
 package colors
 

@@ -10,11 +10,11 @@ package app.chart
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** The timeline bars (TimelineBars); defaults bit 1 defaults showLabels (true). */
+/** The timeline bars (TimelineBars); defaults bit 1 defaults showBars (true). */
 fun barChart(
-    modifier: Modifier?, showLabels: Boolean, timeLines: List<Long>, startColor: Long, endColor: Long,
+    modifier: Modifier?, showBars: Boolean, timeLines: List<Long>, startColor: Long, endColor: Long,
     composer: Composer, changed: Int, defaults: Int,
-) = app.ui.chart.ChartBarsKt.timelineBars(modifier, defaults and 2 != 0 || showLabels, timeLines, startColor, endColor, P.s_2.unwrap(composer), changed, defaults)
+) = app.ui.chart.ChartBarsKt.timelineBars(modifier, defaults and 2 != 0 || showBars, timeLines, startColor, endColor, P.s_2.unwrap(composer), changed, defaults)
 
 /** The day's time table (TimeTable). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

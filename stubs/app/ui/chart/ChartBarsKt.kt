@@ -5,14 +5,11 @@
 package app.ui.chart
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
 
 object ChartBarsKt {
     @JvmStatic
     fun timelineBars(
-        modifier: androidx.compose.ui.Modifier?, showLabels: Boolean, timeLines: List<Long>, startColor: Long, endColor: Long,
+        modifier: androidx.compose.ui.Modifier?, showBars: Boolean, timeLines: List<Long>, startColor: Long, endColor: Long,
         composer: Composer, changed: Int, defaults: Int,
-    ) = P.runComposable(composer) {
-        TimelineBars(modifier, showLabels, timeLines, Color(startColor.toULong()), Color(endColor.toULong()))
-    }
+    ) = TimelineBars(modifier, showBars, timeLines, startColor, endColor, P.s_2.unwrap(composer), changed, defaults)
 }

@@ -312,12 +312,12 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         }
                         ComposeNodeKt.setNode(composer2, modifierMaterialize2, ComposeUiNodeSetters.SetModifier);
                         composerImpl.startReplaceableGroup(717873258);
-                        // When the flag is on, each bar gets a clickable square of the bar width,
+                        // When the flag is on, each bar gets a square canvas of the bar width,
                         // with a spacer of 4 below it.
                         if (z11) {
                             Modifier modifierSize = androidx.compose.foundation.layout.e_2.i(ModifierCompanion.INSTANCE, fFloor);
                             composerImpl.startReplaceableGroup(717873346);
-                            // The click handler is rebuilt only when the colour state, this bar's
+                            // The draw block is rebuilt only when the colour state, this bar's
                             // value, or the width changes. Otherwise the remembered one is reused.
                             boolean zChanged = composerImpl.changed(state2) | composerImpl.changedLong(jLongValue) | composerImpl.changedFloat(fFloor);
                             Object objRememberedValue = composerImpl.rememberedValue();

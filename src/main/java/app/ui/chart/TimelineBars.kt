@@ -1,59 +1,47 @@
 package app.ui.chart
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.Color
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
-import Z4.TdsText
+import app.measure.ui.MeasureScreenContent
+import app.stats.SummaryListLambda
+import graphics.ColorItem
 
 /**
- * A day's timeline: one bar per hour from 6 o'clock round to 5, as tall as the share of the hour
- * recorded ([timeLines], seconds by hour of the day), shaded from [startColor] to [endColor]. With
- * [showLabels] every third hour is written under its bar.
+ * A day's timeline ([timeLines], seconds by hour of the day) in a restart group: colours come
+ * packed, and on recomposition its restart lambda (SummaryListLambda) calls it again.
+ */
+fun TimelineBars(
+    modifier: Modifier?, showBars: Boolean, timeLines: List<Long>, startColor: Long, endColor: Long,
+    composer: Composer, changed: Int, defaults: Int,
+) = P.runRestartable(
+    composer, -1650371046,
+    SummaryListLambda(b0.r_2.of(modifier ?: Modifier), showBars, timeLines, startColor, endColor, changed, defaults),
+) { TimelineBars(modifier, showBars, timeLines, Color(startColor.toULong()), Color(endColor.toULong())) }
+
+/**
+ * A day's timeline: MeasureScreenContent's bar row (variant 2) across the width, one bar for each
+ * hour from 6 o'clock round to 5 ([timeLines], seconds by hour of the day), [showBars] drawing the
+ * bars (bars.BarClickHandler, in [startColor]) over their hours' labels (charts.drawBarLabel, in
+ * [startColor] and [endColor]).
  */
 @Composable
-fun TimelineBars(modifier: Modifier?, showLabels: Boolean, timeLines: List<Long>, startColor: Color, endColor: Color) {
-    val track = AppColor.GRAPH_BORDER.getColor()
-    val hours = List(24) { (it + 6) % 24 }
-    Column(modifier ?: Modifier) {
-        Canvas(Modifier.fillMaxWidth().height(80.dp)) {
-            val slot = size.width / 24
-            val width = slot * 0.7f
-            val brush = Brush.verticalGradient(listOf(startColor, endColor))
-            hours.forEachIndexed { index, hour ->
-                val left = index * slot + (slot - width) / 2
-                drawRoundRect(track, Offset(left, 0f), Size(width, size.height), CornerRadius(width / 2))
-                val share = (timeLines.getOrElse(hour) { 0L }.coerceIn(0L, 3600L)) / 3600f
-                if (share > 0f) {
-                    val height = size.height * share
-                    drawRoundRect(brush, Offset(left, size.height - height), Size(width, height), CornerRadius(width / 2))
-                }
-            }
-        }
-        if (showLabels) {
-            Row(Modifier.fillMaxWidth()) {
-                hours.chunked(3).forEach { (hour) ->
-                    TdsText(
-                        modifier = Modifier.weight(3f),
-                        text = hour.toString(),
-                        textStyle = TextStyleType.NORMAL_TEXT_STYLE,
-                        fontSize = 9.sp,
-                        color = AppColor.TEXT.getColor(),
-                    )
-                }
-            }
-        }
+fun TimelineBars(modifier: Modifier?, showBars: Boolean, timeLines: List<Long>, startColor: Color, endColor: Color) {
+    val hours = rememberValue(List(timeLines.size) { timeLines[(it + 6) % timeLines.size] })
+    val start = rememberValue(ColorItem(startColor.value.toLong()))
+    val end = rememberValue(ColorItem(endColor.value.toLong()))
+    BoxWithConstraints(modifier ?: Modifier) {
+        MeasureScreenContent(timeLines, hours, showBars, start, end)
+            .invoke(androidx.compose.foundation.layout.d_2(this), currentComposer, 0)
     }
 }
+
+/** A state remembered once and set to [value] on every composition. */
+@Composable
+private fun <T> rememberValue(value: T): MutableState<T> = remember { mutableStateOf(value) }.apply { this.value = value }
