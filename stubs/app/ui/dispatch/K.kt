@@ -1,12 +1,14 @@
-/* Stand-in: compose-ui's LayoutNodeDrawScope under an obfuscated name (a = drawContent); library code only, plain. */
+/*
+ * Stand-in: compose-ui's LayoutNodeDrawScope under an obfuscated name, over the real
+ * ContentDrawScope of a drawWithContent block (a = drawContent, v = its canvas draw scope).
+ */
 package app.ui.dispatch
 
-interface K : k0.e_2 {
-    fun a()
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-    companion object {
-        /** The canvas draw scope, as ModeLambda's grid (which no screen builds) reads it. */
-        @JvmField
-        val v = k0.g_2
-    }
+class K(override val real: ContentDrawScope) : k0.e_2 {
+    @JvmField
+    val v = k0.g_2(real)
+
+    fun a() = real.drawContent()
 }
