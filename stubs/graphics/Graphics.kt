@@ -25,8 +25,8 @@ class ColorItem(@JvmField val color: Long) {
     }
 }
 
-/** A brush / stroke setting passed through to drawing. */
-class BorderDefaults {
+/** ui-graphics' Brush under an invented name; it holds the real brush. */
+class BorderDefaults(@JvmField val real: androidx.compose.ui.graphics.Brush) {
     companion object {
         /** The default shape of a background (RectangleShape), as MeasureScreenContent names it. */
         @JvmField

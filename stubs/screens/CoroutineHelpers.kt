@@ -1,6 +1,7 @@
 /*
  * Stand-in: a merged class under an invented name; FirstPage, SecondPage and FourthPage are the
- * daily page's graph cards on its pager (the app's cards.timelineCard, timesCard and tasksCard).
+ * daily page's graph cards on its pager (the app's cards.timelineCard, timesCard and tasksCard),
+ * LabelSlot the week chart's labeled bar.
  */
 package screens
 
@@ -44,12 +45,11 @@ object CoroutineHelpers {
         override fun invoke() = function()
     }
 
-    /** The app's label slot with a brush (LabelSlot), which no screen shows (only LabelSlotLambda names it). */
+    /** The week chart's labeled bar (bars.LabeledBarChart) under an invented name, as its restart lambda LabelSlotLambda calls it. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun LabelSlot(
-        modifier: androidx.compose.ui.Modifier?, label: String?, fraction: Float, title: String?, brush: graphics.BorderDefaults?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
-    ): Nothing = throw UnsupportedOperationException("no screen shows the label slot")
+        modifier: androidx.compose.ui.Modifier, label: String, fraction: Float, title: String, brush: graphics.BorderDefaults, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) = bars.LabeledBarChart(modifier, label, fraction, title, brush.real, composer, changed, changed1)
 
     /** The app's list of items (ListItems), which no screen shows (only ListItemsLambda names it). */
     @JvmStatic

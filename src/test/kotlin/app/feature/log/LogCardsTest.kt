@@ -4,9 +4,12 @@ import android.graphics.Picture
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import app.animation.ScaffoldContentLambda
 import app.latest.UiModifier
 import app.stats.ItemRowWrapper
+import app.stats.LabelSlotLambda
 import app.stats.PictureCardWrapper
 import app.stats.PictureContentFunction
 import app.ui.theme3.AppColor
@@ -14,6 +17,7 @@ import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.doamin.daily.model.TaskHistory
 import com.qualato.app.feature.log.model.DailyUiState
 import com.qualato.app.feature.log.model.WeekUiState
+import graphics.BorderDefaults
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import model.DataPoint
@@ -66,10 +70,11 @@ class LogCardsTest {
                 ScaffoldContentLambda(WeekUiState(), colors, noAction, noAction, noAction, object : Y5.a { override fun invoke() = Unit }, 0).invoke(composer, 0)
                 DailyUiStateContentLambda(DailyUiState(), colors, { it }, { it }, { it }, { index, _ -> index }, { Unit }, 0).invoke(composer, 0)
                 ItemRowWrapper(25f, "English", "1:00:00", 0xFF3366FFL shl 32, "Top1", false, null, 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
+                LabelSlotLambda(UiModifier(Modifier), "2:30", 0.5f, "Bar", BorderDefaults(SolidColor(Color.Blue)), 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
 
         val texts = host.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Timeline card", "TimeLine", "Times card", "TimeTable", "Outlined card", "Week goal", "Average", "Share", "Top1", "English")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Timeline card", "TimeLine", "Times card", "TimeTable", "Outlined card", "Week goal", "Average", "Share", "Top1", "English", "2:30", "Bar")))
     }
 }
