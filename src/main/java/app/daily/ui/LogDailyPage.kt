@@ -40,6 +40,7 @@ import app.ui.main.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import app.feature.log.DailyUiStateContentLambda
 import app.feature.log.GoalButton
+import app.feature.log.PermissionRequestLambda
 import app.feature.log.toLogDate
 import app.feature.log.toTaskData
 import app.feature.log.toTimeTable
@@ -124,9 +125,9 @@ fun LogDailyPage(
 
 /**
  * Sharing and saving the checked cards' pictures: Share is ActionDispatcher kind 6, Save kind 7
- * for each checked card, which asks for the storage permission first where the system needs it
- * (before Android 10); the permission's result is AppNavigationLambda kind 8, which saves every
- * checked card (so then only the first asks).
+ * for each checked card; where the system needs the storage permission first (before Android 10)
+ * Save asks for it instead (PermissionRequestLambda), and the permission's result is
+ * AppNavigationLambda kind 8, which saves every checked card.
  */
 @Composable
 private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
@@ -143,12 +144,14 @@ private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
         TdsText(enabled = true, text = stringResource(R.string.log_save), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
             color = AppColor.BLUE.getColor(), onClick = {
                 val checked = pictures.filterIndexed { index, _ -> state.checkedButtonStates.getOrElse(index) { false } }
-                val asking = Build.VERSION.SDK_INT < 29 &&
-                    f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 @Suppress("UNCHECKED_CAST")
-                val permissionLauncher = c.m_2(launcher as ActivityResultLauncher<Any?>)
-                if (checked.isEmpty()) Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
-                (if (asking) checked.take(1) else checked).forEach { ActionDispatcher(dispatchScope, context, it, permissionLauncher, 7).invoke() }
+                val requester = launcher as ActivityResultLauncher<Any?>
+                when {
+                    checked.isEmpty() -> Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
+                    Build.VERSION.SDK_INT < 29 && f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ->
+                        PermissionRequestLambda(app.progress.m_2(requester), 0).invoke()
+                    else -> checked.forEach { ActionDispatcher(dispatchScope, context, it, c.m_2(requester), 7).invoke() }
+                }
             })
     }
     if (permissionNeeded.value) {
