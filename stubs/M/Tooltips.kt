@@ -1,11 +1,13 @@
 /*
  * Stand-ins: material3 internals under obfuscated names that DispatchLambda's kind 19 and
  * ScaffoldContentLambda's kind 4 name (G2_2.g, and G2_2.f the time picker's period toggle, with
- * its state I2_2). No app path runs them; they only compile.
+ * its state I2_2, which holds the real TimePickerState). No app path runs G2_2; it only compiles.
  */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package M
 
-class I2_2
+class I2_2(@JvmField val real: androidx.compose.material3.TimePickerState)
 
 object G2_2 {
     @JvmStatic

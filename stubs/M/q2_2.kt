@@ -1,12 +1,15 @@
 /*
  * Stand-in: an obfuscated lambda group under M; kind 1 is the app's opening of a session's editor
- * (app.daily.ui.openHistoryEditor) with the chosen-session and editor-shown states.
+ * (app.daily.ui.openHistoryEditor) with the chosen-session and editor-shown states, kinds 2 and 3
+ * the editor's new start and new end date-time (into the first and the second state).
  */
 package M
 
 class q2_2(private val first: Any?, private val second: Any?, private val kind: Int) : Y5.k_2 {
     override fun i(p1: Any?): Any? = when (kind) {
         1 -> app.daily.ui.openHistoryEditor(first as P.o0_2, second as P.o0_2, p1)
+        2 -> (first as P.o0_2).value = p1
+        3 -> (second as P.o0_2).value = p1
         else -> throw UnsupportedOperationException("lambda kind $kind")
     }
 }

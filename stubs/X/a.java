@@ -1,8 +1,9 @@
 /*
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name, built
  * as (key, block, tracked). It holds the real composable lambda. A block written against the
- * obfuscated Composer (Y5.n_2) is handed a wrapped Composer (see P.s_2); any other block gets the
- * real one.
+ * obfuscated Composer (Y5.n_2, or a list item's Y5.p_2) is handed a wrapped Composer (see P.s_2),
+ * one against the invented composition.Composer (function.Function3) a composition.ComposerImpl;
+ * any other block gets the real one.
  */
 package X;
 
@@ -11,8 +12,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class a implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+        Function4<Object, Object, Composer, Integer, Unit> {
     public final ComposableLambdaImpl real;
 
     public a(int key, Object block, boolean tracked) {
@@ -28,6 +31,12 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
         if (block instanceof functions.Function3) {
             return new RuntimeBlock((functions.Function3) block);
         }
+        if (block instanceof function.Function3) {
+            return new CompositionBlock((function.Function3) block);
+        }
+        if (block instanceof Y5.p_2) {
+            return new ItemBlock((Y5.p_2) block);
+        }
         return block instanceof Y5.n_2 ? new WrappingBlock((Y5.n_2) block) : block;
     }
 
@@ -40,6 +49,12 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
     @Override
     public Unit invoke(Object p1, Composer composer, Integer changed) {
         real.invoke(p1, P.s_2.unwrap(composer), changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        real.invoke(p1, p2, P.s_2.unwrap(composer), changed);
         return Unit.INSTANCE;
     }
 
@@ -86,6 +101,60 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
         @Override
         public boolean equals(Object other) {
             return other instanceof RuntimeBlock && ((RuntimeBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    /**
+     * A function.Function3 block (scope, Composer, changed) whose class casts its Composer to
+     * composition.ComposerImpl, called with the Composer wrapped as one; equal when the blocks are.
+     */
+    private static final class CompositionBlock implements Function3<Object, Composer, Integer, Object> {
+        private final function.Function3 block;
+
+        CompositionBlock(function.Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Composer composer, Integer changed) {
+            return block.invoke(scope, new composition.ComposerImpl(P.s_2.unwrap(composer)), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CompositionBlock && ((CompositionBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    /**
+     * A list item's Y5.p_2 block (item scope, index, Composer, changed) called with a wrapped
+     * Composer; equal when the blocks are.
+     */
+    private static final class ItemBlock implements Function4<Object, Object, Composer, Integer, Object> {
+        private final Y5.p_2 block;
+
+        ItemBlock(Y5.p_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Composer composer, Integer changed) {
+            return block.k(scope, index, P.s_2.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ItemBlock && ((ItemBlock) other).block.equals(block);
         }
 
         @Override

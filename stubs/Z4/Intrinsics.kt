@@ -1,8 +1,11 @@
 /*
  * Stand-in: the Kotlin standard library's part of the obfuscated merged class Z4.a
  * (kotlin.jvm.internal.Intrinsics and kotlin.ranges). Each member hands on to the standard library;
- * the app's own members of Z4.a hand on to the app's code (z = TaskRow, g = DraggableItem).
+ * the app's own members of Z4.a hand on to the app's code (z = TaskRow, g = DraggableItem, v =
+ * DateTimePicker).
  */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package Z4
 
 object a {
@@ -100,11 +103,11 @@ object a {
         DraggableItem(itemScope.real, scrollState, index, modifier ?: androidx.compose.ui.Modifier, content)
     }
 
-    /** The app's date-time picker row; only app.animation.ContentLambda's kind 1 calls it and no screen shows that kind. */
+    /** The app's date-time picker row (Z4.DateTimePicker) over the time picker state. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun v(
-        colorScheme: M.I2_2, color: app.ui.theme3.AppColor, dateTime: java.time.LocalDateTime, onChange: Y5.k_2,
+        timePicker: M.I2_2, color: app.ui.theme3.AppColor, dateTime: java.time.LocalDateTime, onChange: Y5.k_2,
         composer: androidx.compose.runtime.Composer, changed: Int,
-    ): Nothing = throw UnsupportedOperationException("no screen shows the date range picker")
+    ) = P.runComposable(P.s_2.unwrap(composer)) { DateTimePicker(timePicker.real, color, dateTime) { onChange.i(it) } }
 }

@@ -1,4 +1,6 @@
-/* Stand-in: a state holder the day history's card passes its callbacks under an invented name (a type only; no screen shows the day history). */
+/* Stand-in: androidx.compose.runtime.MutableState under an invented name, as the day's task card holds its states (see P.o0_2); it holds the real one. */
 package composition
 
-interface HistoryAction
+import androidx.compose.runtime.MutableState
+
+class HistoryAction(real: MutableState<Any?>) : P.o0_2(real)

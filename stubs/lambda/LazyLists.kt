@@ -1,12 +1,19 @@
-/* Stand-in: foundation's LazyColumn under an invented name; only the day history's card calls it and no screen shows the day history. */
+/*
+ * Stand-in: foundation's LazyColumn under an invented name (see app.lambda.LazyLists.column, the
+ * same defaults mask); its content gets the list's scope as y.i_2.
+ */
 package lambda
 
 object LazyLists {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "LongParameterList")
+    @Suppress("LongParameterList")
     fun lazyColumn(
-        modifier: androidx.compose.ui.Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+        modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        reverseLayout: Boolean, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, userScrollEnabled: Boolean, content: (Any?) -> Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ): Unit = throw UnsupportedOperationException("no screen shows the day history")
+    ) = app.lambda.LazyLists.column(
+        modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+        { scope -> content(y.i_2(scope)) }, composer, changed, defaults,
+    )
 }

@@ -1,5 +1,7 @@
-/* Stand-in: Compose's materializeModifier and invalidApplier under an invented name. */
+/* Stand-in: Compose's materializeModifier and invalidApplier and material3's OutlinedCard under an invented name. */
 package nodes
+
+import androidx.compose.runtime.currentComposer
 
 object ComposeSupport {
     @JvmStatic
@@ -9,11 +11,13 @@ object ComposeSupport {
     @JvmStatic
     fun invalidApplier() = app.ui.compose.ComposeErrors.invalidApplier()
 
-    /** material3's OutlinedCard; only the day history's card calls it and no screen shows the day history. */
+    /** material3's OutlinedCard(modifier, shape, colors, border, content): mask bit 3 defaults the elevation. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "LongParameterList")
     fun outlinedCard(
         modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, colors: material.CardColors, elevation: Any?,
-        border: border.BorderStroke, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ): Unit = throw UnsupportedOperationException("no screen shows the day history")
+        border: border.BorderStroke, content: X.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        androidx.compose.material3.OutlinedCard(modifier, shape, colors.real, border = border.real) { content.invoke(this, currentComposer, 0) }
+    }
 }

@@ -1,12 +1,24 @@
 /*
- * Stand-ins: obfuscated lambda groups of material3's bottom sheet (r_2 expand, m0_2 a list footer)
- * as decompiled code builds them; they do not run on the app's path.
+ * Stand-ins: obfuscated lambda groups of material3's bottom sheet (r_2 expand, which does not run
+ * on the app's path) and of the app (m0_2's kind 8, the footer of the day's session list).
  */
 package s
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
 class r_2(val sheetState: M.t1_2, val scope: p7.B_2, val target: M.t1_2, val kind: Int)
 
-class m0_2(val first: P.o0_2, val kind: Int, val second: P.o0_2)
+/**
+ * Kind 8: the footer of the session list (app.ui.content.ContentLambda's list kind), room below its
+ * last session; the chosen-session and editor-shown states it is built with are not read.
+ */
+class m0_2(val first: P.o0_2, val kind: Int, val second: P.o0_2) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        P.runComposable(composer as androidx.compose.runtime.Composer) { Spacer(Modifier.height(8.dp)) }
+}
 
 /**
  * The same lambda group's layer-draw kind (8) over a node coordinator, as DispatchLambda's kind 14

@@ -1,6 +1,9 @@
 package actions
 
-/** The day history card's edit click (kind 2 opens the title edit); no screen shows the day history. */
+/** The day's task card's click on its task's icon (kind 2 of a lambda group): [state] opens the task chooser. */
 class StateAction(@JvmField val state: composition.HistoryAction, @JvmField val kind: Int) : function.Function0 {
-    override fun invoke(): Any? = throw UnsupportedOperationException("no screen shows the day history")
+    override fun invoke(): Any? {
+        state.value = true
+        return Unit
+    }
 }

@@ -1,8 +1,12 @@
 package foundation
 
-/** The day history card's save click (kind 11); no screen shows the day history. */
+import model.HistoryEvent
+import uistate.TaskHistoryUiState
+
+/** The day's task card's save click (kind 11 of a lambda group): [histories] of the task [title] go to [onHistoryClick] as a HistoryEvent. */
 class DeferredAction(
     @JvmField val histories: List<*>, @JvmField val title: String, @JvmField val onHistoryClick: (Any?) -> Any?, @JvmField val kind: Int,
 ) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("no screen shows the day history")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = onHistoryClick(HistoryEvent(title, histories as List<TaskHistoryUiState>))
 }

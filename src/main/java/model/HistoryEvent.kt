@@ -1,4 +1,6 @@
 package model
 
-/** A change to a day's history, handed to the history view model; no screen shows the day history. */
-class HistoryEvent
+import uistate.TaskHistoryUiState
+
+/** The day's task card saved: its sessions [histories] are the task [title]'s, and the day is saved. */
+data class HistoryEvent(val title: String, val histories: List<TaskHistoryUiState>)

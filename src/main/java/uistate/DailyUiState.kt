@@ -3,6 +3,7 @@ package uistate
 import app.ui.theme3.AppColor
 import com.airbnb.mvrx.MavericksState
 import com.qualato.app.doamin.daily.model.Daily
+import java.io.Serializable
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -11,7 +12,7 @@ import java.time.LocalDateTime
  * The edit screen of one day ([date]): the day's log as edited so far ([daily]), its summary for
  * the chart, the graph colours, the task whose sessions are shown ([currentTask], none at first)
  * and whether there are edits not saved yet ([editState]). [count] is the number of tasks logged
- * that day.
+ * that day; [tasks] are the names of the task list, which the task chooser offers.
  */
 data class DailyUiState(
     @JvmField val date: LocalDate = LocalDate.now(),
@@ -21,6 +22,7 @@ data class DailyUiState(
     @JvmField val currentTask: String? = null,
     @JvmField val daily: Daily = Daily(day = date),
     @JvmField val editState: Boolean = false,
+    @JvmField val tasks: List<String> = emptyList(),
 ) : MavericksState {
     /** The screen of the day an EditAction names (yyyy-MM-dd). */
     constructor(currentDate: String) : this(date = LocalDate.parse(currentDate))
@@ -40,9 +42,9 @@ data class TaskSummary(
 
 /**
  * One session of a task as the edit screen shows it, from [start] to [end] (local date-times),
- * [duration] seconds long.
+ * [duration] seconds long. It is its own key in the session list, so it can be saved in a Bundle.
  */
-data class TaskHistoryUiState(@JvmField val start: LocalDateTime, @JvmField val end: LocalDateTime) {
+data class TaskHistoryUiState(@JvmField val start: LocalDateTime, @JvmField val end: LocalDateTime) : Serializable {
     @JvmField
     val duration: Long = Duration.between(start, end).seconds
 
@@ -56,7 +58,7 @@ data class TaskHistoryUiState(@JvmField val start: LocalDateTime, @JvmField val 
 /** The session [taskHistory] of the task [key] is removed. */
 data class UpdateTaskHistoryEvent(val key: String, val taskHistory: TaskHistoryUiState)
 
-/** The task [key] is renamed to [text]. */
+/** The sessions of the task [key] become the task [text]'s (the card's task chosen anew). */
 data class UpdateTextEvent(val key: String, val text: String)
 
 /** The sessions of [taskName] are shown (none: no task chosen). */

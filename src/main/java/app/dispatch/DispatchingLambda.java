@@ -259,13 +259,12 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 return cacheScope.onDrawContent(new pictures.PictureCallback(picture, width, height, 2));
             }
             case 22: {
-                dailyui.DailyScreenState screenState = (dailyui.DailyScreenState) it;
+                uistate.DailyUiState screenState = (uistate.DailyUiState) it;
                 Composition.requireNotNull(screenState, "$this$setState");
                 Map map = maputil.MapCopies.copyOf((Map) this.receiver);
-                // The daily field is rebuilt from the receiver's map. The trailing integer is the
-                // copy$default mask choosing which arguments replace fields, so it must change
-                // with the arguments.
-                return dailyui.DailyScreenState.copy$default(screenState, null, null, DailyKt.toUpdateDaily(screenState.daily, map), null, 0, null, true, false, 187, null);
+                // The daily field is rebuilt from the receiver's map, and the state is marked
+                // edited; the other fields keep their values.
+                return screenState.copy(screenState.date, screenState.summary, screenState.count, screenState.colors, screenState.currentTask, DailyKt.toUpdateDaily(screenState.daily, map), true, screenState.tasks);
             }
             case 23: {
                 LogUiState logUiState = (LogUiState) it;

@@ -14,6 +14,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -40,8 +42,8 @@ import Z4.TdsText
 
 /**
  * The edit screen of the day an EditAction names (its currentDate argument; today without one):
- * the day's chart and the chosen task's sessions (DailyItemContent), saved with the top bar's
- * button, after which the screen goes back ([onNavigationActions]).
+ * the day's chart and the chosen task's card (DailyItemContent), whose save is followed by the
+ * view model's FINISHED, on which the screen goes back ([onNavigationActions]).
  */
 @Composable
 fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry) {
@@ -53,6 +55,9 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
     val scope = rememberCoroutineScope()
     val dispatcher = remember(scope) { object : p7.B_2, CoroutineScope by scope {} }
     val onChange = remember(viewModel) { Y5.k_2.of { viewModel.onEvent(it) } }
+    LaunchedEffect(viewModel) {
+        viewModel.events.real.collect { if (it == FlowCollectors.FINISHED) onNavigationActions.invoke(UpAction) }
+    }
     Scaffold(
         topBar = {
             Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -60,16 +65,15 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
                     color = AppColor.TEXT.getColor(), onClick = { onNavigationActions.invoke(UpAction) })
                 TdsText(modifier = Modifier.weight(1f).padding(horizontal = 12.dp), text = state.value.date.toString(), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE,
                     fontSize = 18.sp, color = AppColor.TEXT.getColor())
-                TdsText(enabled = state.value.editState, text = stringResource(R.string.log_save), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
-                    color = if (state.value.editState) AppColor.BLUE.getColor() else AppColor.LIGHT_GRAY.getColor(),
-                    onClick = { viewModel.save { onNavigationActions.invoke(UpAction) } })
             }
         },
         snackbarHost = { SnackbarHost(hostState) },
         containerColor = AppColor.BACKGROUND.getColor(),
     ) { padding ->
-        DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, dispatcher, M.D1_2(hostState))
-            .a(app.ui.content.S_2(padding), P.s_2.wrap(currentComposer), 0)
+        CompositionLocalProvider(LocalTaskNames provides state.value.tasks) {
+            DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, dispatcher, M.D1_2(hostState))
+                .a(app.ui.content.S_2(padding), P.s_2.wrap(currentComposer), 0)
+        }
     }
 }
 

@@ -1,89 +1,98 @@
 package app.daily.ui
 
 import com.airbnb.mvrx.hilt.hiltMavericksViewModelFactory
+import app.dispatch.DispatchingLambda
 import app.domain.color.GetDailyColorUseCase
 import app.domain.daily.GetDailyUseCase
 import app.domain.daily.SaveDailyUseCase
 import app.domain.task.GetTasksUseCase
-import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.qualato.app.doamin.daily.model.Daily
-import com.qualato.app.doamin.daily.model.toUpdateDaily
+import com.qualato.app.doamin.daily.model.TaskHistory
 import history.HistoryEdit
 import kotlinx.coroutines.launch
+import model.HistoryEvent
 import uistate.DailyUiState
 import uistate.SelectTaskEvent
-import uistate.TaskHistoryUiState
 import uistate.TaskSummary
 import uistate.UpdateTaskHistoryEvent
+import uistate.UpdateTextEvent
 import Z4.toTaskHistory
 import Z4.toUiState
 
 /**
- * The edit screen of one day: it loads the day's log, applies the edits of its sessions (a changed
- * time range, a removed session) to a copy and saves the copy on request.
+ * The edit screen of one day: it loads the day's log and the task names, applies the edits of its
+ * sessions (a changed time range, a removed session, a task's sessions given to another task) to a
+ * copy, and saves the copy when the task card is saved.
  */
 class DailyViewModel(
     initialState: DailyUiState,
     getDailyColorUseCase: GetDailyColorUseCase,
     private val saveDailyUseCase: SaveDailyUseCase,
     getDailyUseCase: GetDailyUseCase,
-    private val getTasksUseCase: GetTasksUseCase,
-) : MavericksViewModel<DailyUiState>(initialState) {
+    getTasksUseCase: GetTasksUseCase,
+) : HistoryViewModel(initialState) {
     init {
         getDailyColorUseCase().setOnEach { copy(colors = it) }
+        getTasksUseCase.observe().setOnEach { tasks -> copy(tasks = tasks.map { it.taskName }) }
         viewModelScope.launch {
             val daily = getDailyUseCase(initialState.date)
-            setState { withDaily(daily, editState) }
+            setState { copy(daily = daily).recounted() }
         }
     }
 
     /**
      * The screen's events: a task chosen (SelectTaskEvent), a session's new time range
-     * (HistoryEdit), a session removed (UpdateTaskHistoryEvent).
+     * (HistoryEdit), a session removed (UpdateTaskHistoryEvent), a task's sessions given to another
+     * task, which becomes the chosen one (UpdateTextEvent), the task card saved (HistoryEvent, whose
+     * work HistoryCallback launches).
      */
     fun onEvent(event: Any?) {
         when (event) {
             is SelectTaskEvent -> setState { copy(currentTask = event.taskName, summary = summary.copy(name = event.taskName)) }
-            is HistoryEdit -> editSessions(event.name) { sessions -> sessions.map { if (it == event.old) event.new else it } }
-            is UpdateTaskHistoryEvent -> editSessions(event.key) { sessions -> sessions - event.taskHistory }
+            is HistoryEdit -> editSessions { this[event.name] = this[event.name].orEmpty().map { if (it.toUiState() == event.old) event.new.toTaskHistory() else it } }
+            is UpdateTaskHistoryEvent -> editSessions { this[event.key] = this[event.key].orEmpty().filter { it.toUiState() != event.taskHistory } }
+            is UpdateTextEvent -> if (event.text != event.key) {
+                editSessions(event.text) { this[event.text] = (this[event.text].orEmpty() + remove(event.key).orEmpty()).sortedBy { it.toUiState().start } }
+            }
+            is HistoryEvent -> HistoryCallback(this, 1).invoke(event)
         }
     }
 
-    /** Saves the edited log, then runs [onSaved]. */
-    fun save(onSaved: () -> Unit) {
-        viewModelScope.launch {
-            saveDailyUseCase(awaitState().daily)
-            setState { copy(editState = false) }
-            onSaved()
-        }
+    /** The card's sessions become its task's, then the edited log is saved. */
+    override suspend fun handle(event: HistoryEvent) {
+        editSessions { this[event.title] = event.histories.map { it.toTaskHistory() } }
+        saveDaily()
     }
 
     /** Removes every session of the day and saves the emptied log, then runs [onReset]. */
     fun reset(onReset: () -> Unit) {
-        setState { withDaily(daily.toUpdateDaily(emptyMap()), true) }
-        save(onReset)
+        editSessions { clear() }
+        viewModelScope.launch {
+            saveDaily()
+            onReset()
+        }
     }
 
-    private fun editSessions(taskName: String, edit: (List<TaskHistoryUiState>) -> List<TaskHistoryUiState>) = setState {
-        val histories = daily.taskHistories.orEmpty().toMutableMap()
-        histories[taskName] = edit(histories[taskName].orEmpty().map { it.toUiState() }).map { it.toTaskHistory() }
-        withDaily(daily.toUpdateDaily(histories), true)
+    private suspend fun saveDaily() {
+        saveDailyUseCase(awaitState().daily)
+        setState { copy(editState = false) }
+    }
+
+    /**
+     * Edits the day's sessions by task: the day is rebuilt from them and marked edited
+     * (DispatchingLambda kind 22), with [task] (the chosen one by default) chosen.
+     */
+    private fun editSessions(task: String? = null, edit: MutableMap<String, List<TaskHistory>>.() -> Unit) = setState {
+        val sessions = daily.taskHistories.orEmpty().toMutableMap().apply(edit)
+        (DispatchingLambda(22, sessions).invoke(copy(currentTask = task ?: currentTask)) as DailyUiState).recounted()
     }
 
     /** Builds the view model from the app's graph with the use cases HiltMavericksViewModelFactory gives it. */
     companion object : MavericksViewModelFactory<DailyViewModel, DailyUiState> by hiltMavericksViewModelFactory()
 }
 
-/** The state showing [daily], its summary and task count, with [edited] telling unsaved edits. */
-private fun DailyUiState.withDaily(daily: Daily, edited: Boolean): DailyUiState {
-    val tasks = daily.tasks.orEmpty().toList().sortedByDescending { it.second }
-    val task = currentTask?.takeIf { daily.taskHistories.orEmpty().containsKey(it) }
-    return copy(
-        daily = daily,
-        currentTask = task,
-        count = tasks.size,
-        summary = TaskSummary(task, tasks.sumOf { it.second }, daily.maxTime, tasks, daily.timeline),
-        editState = edited,
-    )
+/** The state with its day's summary (of the chosen task) and task count counted again. */
+private fun DailyUiState.recounted(): DailyUiState {
+    val times = daily.tasks.orEmpty().toList().sortedByDescending { it.second }
+    return copy(count = times.size, summary = TaskSummary(currentTask, times.sumOf { it.second }, daily.maxTime, times, daily.timeline))
 }

@@ -36,7 +36,7 @@ import layout.ColumnScopeInstance;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVertical;
-import layout.ItemsContent;
+import app.ui.content.ContentLambda;
 import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
@@ -46,7 +46,7 @@ import material.CardColors;
 import material.CardDefaults;
 import material.Icons;
 
-import model.HistoryEntry;
+import uistate.TaskHistoryUiState;
 
 import app.ui.dispatch.ComposeUiNodeCompanion;
 import app.ui.dispatch.NodeConstructor;
@@ -350,7 +350,7 @@ public final class TaskCard extends Lambda implements Function3 {
           long totalDuration = 0L;
           // Sums every entry's duration. An empty list gives 0. Durations 300 and 1200 give 1500,
           // which is what Durations.format receives.
-          for (HistoryEntry entry : (List<HistoryEntry>) histories) {
+          for (TaskHistoryUiState entry : (List<TaskHistoryUiState>) histories) {
             totalDuration += entry.duration;
           }
           Widgets.text(
@@ -441,7 +441,7 @@ public final class TaskCard extends Lambda implements Function3 {
               null,
               null,
               false,
-              new ItemsContent(histories, accent, historyClick, title, saveState, deleteState, 3),
+              new ContentLambda(accent, histories, historyClick, title, saveState, deleteState, 3),
               composer,
               24582,
               238);

@@ -6,12 +6,12 @@ import M.u1_2
 
 import P.o0_2
 
-import common.ItemOptions
+import app.ui.theme3.AppColor as ItemOptions
 
 import uistate.TaskHistoryUiState as DateTimeTaskHistory
 import history.HistoryEdit
 
-import historylist.HistoryItemContent
+import app.daily.ui.TaskListItemContent as HistoryItemContent
 import historylist.HistoryItemSelectors
 import historylist.HistoryLists
 import historylist.IndexedSelector

@@ -1,14 +1,13 @@
 package app.feature.log
 
-import testing.viewModelOf
-import app.daily.ui.DailyViewModel
+import app.domain.task.AddTaskUseCase
 import app.navigation2.UpAction
 import app.timer.usecase.GetRecordTimesUseCase
+import app.viewmodel.taskList
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.doamin.daily.model.TaskHistory
 import com.qualato.app.doamin.daily.model.toUpdateDaily
 import dailyrepo.DailyRepositoryImpl
-import history.HistoryEdit
 import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
@@ -19,12 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import U4.RecordTimesLocalDataSource
-import uistate.DailyUiState
-import uistate.SelectTaskEvent
-import Z4.toUiState
+import testing.Screen
 
 /**
- * Editing a day's sessions on its edit screen: removing one, changing one's time range, saving.
+ * Editing a day's sessions on the task card of its edit screen: removing one, changing one's time
+ * range, giving them to another task, saving.
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyEditTest {
@@ -37,15 +35,21 @@ class DailyEditTest {
         dailies.saveDaily(Daily(day = date).toUpdateDaily(histories))
     }
 
+    /** The edit route of [date] with the sessions of Math shown on the task card. */
+    private fun editMath(date: LocalDate, actions: MutableList<Any?>): Screen {
+        val screen = showRoute(4, date.toString(), actions)
+        screen.settleUntil { "Math" in screen.texts() }
+        screen.tap("Math")
+        assertTrue(screen.dump(), screen.settleUntil { "Time:" in screen.texts() })
+        return screen
+    }
+
     @Test
     fun aRemovedSessionIsGoneAfterSaving() {
         logDay(histories = mapOf("Math" to listOf(TaskHistory(at(9), at(10)), TaskHistory(at(11), at(11, 30))), "English" to listOf(TaskHistory(at(13), at(14)))))
         val actions = mutableListOf<Any?>()
-        val screen = showRoute(4, day.toString(), actions)
-        screen.settleUntil { "Math" in screen.texts() }
+        val screen = editMath(day, actions)
 
-        screen.tap("Math")
-        assertTrue(screen.dump(), screen.settleUntil { "11:30" in screen.texts() })
         screen.tapAfter("09:00")
         screen.settleUntil { "09:00" !in screen.texts() }
         screen.tap("Save")
@@ -65,20 +69,38 @@ class DailyEditTest {
         logDay(today, mapOf("Math" to listOf(TaskHistory(start.toString(), start.plusHours(1).toString()))))
         val recordTimes = GetRecordTimesUseCase(app.generatedComponent().taskUseCase.get() as RecordTimesLocalDataSource)
         runBlocking { recordTimes.getRecordTimes() }
-        val viewModel = viewModelOf(DailyViewModel::class.java, DailyUiState(today.toString()))
-        val old = TaskHistory(start.toString(), start.plusHours(1).toString()).toUiState()
-        awaitState(viewModel) { it.count == 1 }
+        val actions = mutableListOf<Any?>()
+        val screen = editMath(today, actions)
 
-        viewModel.onEvent(SelectTaskEvent("Math"))
-        viewModel.onEvent(HistoryEdit("Math", old, old.copy(end = old.end.plusHours(1))))
-        awaitState(viewModel) { it.editState }
-        viewModel.save {}
-        awaitState(viewModel) { !it.editState }
+        screen.tap("09:00")
+        screen.tap("End")
+        screen.enterText("10", "11")
+        screen.tap("OK")
+        screen.tap("Set")
+        assertTrue(screen.dump(), screen.settleUntil { "2:00:00" in screen.texts() })
+        screen.tap("Save")
+        screen.settleUntil { actions.isNotEmpty() }
 
         val saved = runBlocking { dailies.getDaily(today) }!!
         assertEquals(7200L, saved.tasks!!["Math"])
         assertEquals(3600L, saved.timeline[10])
         assertEquals(7200L, runBlocking { recordTimes.getRecordTimes() }.savedSumTime)
+    }
+
+    @Test
+    fun theSessionsGoToTheTaskChosenOnTheCard() {
+        runBlocking { AddTaskUseCase(app.generatedComponent().taskList()).addTask("English") }
+        logDay(histories = mapOf("Math" to listOf(TaskHistory(at(9), at(10)))))
+        val actions = mutableListOf<Any?>()
+        val screen = editMath(day, actions)
+
+        screen.tap("Task:")
+        screen.tap("English")
+        assertTrue(screen.dump(), screen.settleUntil { "Math" !in screen.texts() })
+        screen.tap("Save")
+        screen.settleUntil { actions.isNotEmpty() }
+
+        assertEquals(mapOf("English" to 3600L), runBlocking { dailies.getDaily(day) }!!.tasks)
     }
 
     @Test
@@ -96,15 +118,5 @@ class DailyEditTest {
         assertEquals(listOf(UpAction), actions)
         assertEquals(emptyMap<String, Long>(), runBlocking { dailies.getDaily(today) }!!.tasks)
         assertEquals("The log of " + today.toString().substring(5) + " was reset", ShadowToast.getTextOfLatestToast())
-    }
-
-    private fun awaitState(viewModel: DailyViewModel, condition: (DailyUiState) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (condition(runBlocking { viewModel.awaitState() })) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("state never met the condition: ${runBlocking { viewModel.awaitState() }}")
     }
 }

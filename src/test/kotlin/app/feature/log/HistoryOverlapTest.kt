@@ -23,7 +23,7 @@ class HistoryOverlapTest {
         val messages = mutableListOf<Any?>()
         val check = ContentLambda(
             listOf(edited, other), Y5.k_2.of { events += it }, "Math", Y5.k_2.of { messages += it }, "overlaps",
-            P.o0_2(mutableStateOf(edited)), 2,
+            composition.HistoryAction(mutableStateOf(edited)), 2,
         )
 
         check.i(TaskHistoryUiState(at(9, 30), at(11)))

@@ -1,0 +1,60 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package Z4
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimeInput
+import androidx.compose.material3.TimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.daily.ui.toClockText
+import app.ui.theme3.AppColor
+import app.ui.theme3.TextStyleType
+import java.time.LocalDateTime
+
+/**
+ * A date-time's time of day on a chip in [color] at half alpha; a tap opens the time input of
+ * [state] set to it, and its confirmation hands [dateTime] at the chosen hour and minute to
+ * [onChange].
+ */
+@Composable
+fun DateTimePicker(state: TimePickerState, color: AppColor, dateTime: LocalDateTime, onChange: (LocalDateTime) -> Unit) {
+    val picking = remember { mutableStateOf(false) }
+    TdsText(
+        modifier = Modifier.background(color.getColor().copy(alpha = 0.5f), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp),
+        enabled = true,
+        text = toClockText(dateTime),
+        textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE,
+        fontSize = 17.sp,
+        color = AppColor.TEXT.getColor(),
+        onClick = {
+            state.hour = dateTime.hour
+            state.minute = dateTime.minute
+            picking.value = true
+        },
+    )
+    if (picking.value) {
+        AlertDialog(
+            onDismissRequest = { picking.value = false },
+            confirmButton = {
+                TextButton({
+                    picking.value = false
+                    onChange(dateTime.withHour(state.hour).withMinute(state.minute))
+                }) {
+                    TdsText(text = stringResource(android.R.string.ok), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
+                }
+            },
+            text = { TimeInput(state) },
+        )
+    }
+}
