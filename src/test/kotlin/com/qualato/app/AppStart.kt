@@ -1,7 +1,9 @@
 package com.qualato.app
 
 import com.qualato.app.feature.main.ui.main.MainActivity
+import android.app.LocaleManager
 import java.io.File
+import java.util.Locale
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,7 +14,8 @@ import testing.Screen
 /**
  * The app's start under Robolectric, the host here: MainActivity launched as a user opens the app.
  * It prints what the screen shows, then taps the nodes named in -Dtaps (labels separated by ';'),
- * printing the screen after each tap. The app's files (settings, record times, databases) are kept
+ * printing the screen after each tap; a tap that changes the app's language recreates the activity
+ * in it, as the platform does. The app's files (settings, record times, databases) are kept
  * in -Dapp.data (default target/app-data) from one start to the next; -Dfresh=true starts with
  * none. Run it with the README's start command; the normal test run leaves it out.
  */
@@ -26,11 +29,20 @@ class AppStart {
         if (kept.isDirectory) kept.copyRecursively(dataDir, overwrite = true)
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = Screen(controller.get())
+        var screen = Screen(controller.get())
         screen.settleUntil { screen.texts().isNotEmpty() }
         println("== screen\n" + screen.dump())
+        val locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!
         System.getProperty("taps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty).forEach { label ->
+            val language = locales.applicationLocales
             screen.tap(label)
+            if (locales.applicationLocales != language) {
+                // As the platform does, the activity is recreated in the app's new language.
+                val locale = locales.applicationLocales.get(0) ?: Locale.US
+                RuntimeEnvironment.setQualifiers(locale.language + if (locale.country.isEmpty()) "" else "-r" + locale.country)
+                screen = Screen(controller.recreate().get())
+                screen.settleUntil { screen.texts().isNotEmpty() }
+            }
             println("== after tapping \"$label\"\n" + screen.dump())
         }
         controller.pause().stop().destroy()
