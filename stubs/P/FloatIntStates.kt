@@ -4,10 +4,10 @@ package P
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 
-class s0_2(@JvmField val real: MutableFloatState) {
-    fun h(): Float = real.floatValue
+class s0_2(@JvmField val real: MutableFloatState) : a1_2 {
+    override fun h(): Float = real.floatValue
 
-    fun i(value: Float) {
+    override fun i(value: Float) {
         real.floatValue = value
     }
 }

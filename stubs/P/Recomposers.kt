@@ -1,8 +1,9 @@
 /*
  * Stand-ins: compose-runtime internals under obfuscated names that DispatchLambda's kinds 10-12
  * name (N0_2 = Recomposer: b its lock, r its state, g the snapshot invalidations, u() the work
- * continuation; H0_2 = Recomposer.State; a1_2 = MutableFloatState, h get and i set). No app path
- * runs them; the real Recomposer does that work.
+ * continuation; H0_2 = Recomposer.State), and a1_2 = MutableFloatState (h get, i set; s0_2 is
+ * one), as kind 20 types the drag offset. No app path runs the Recomposer's; the real Recomposer
+ * does that work.
  */
 package P
 
@@ -32,12 +33,8 @@ class N0_2 {
     }
 }
 
-class a1_2 {
-    private var value = 0f
+interface a1_2 {
+    fun h(): Float
 
-    fun h(): Float = value
-
-    fun i(value: Float) {
-        this.value = value
-    }
+    fun i(value: Float)
 }

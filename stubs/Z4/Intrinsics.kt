@@ -90,14 +90,17 @@ object a {
         tint: app.ui.theme3.AppColor, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) { SelectToggle(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint) }
 
-    /** The app's draggable list item (Z4.DraggableItem). */
+    /** The app's draggable list item (Z4.DraggableItem), in a restart group whose restart lambda is ScrollStateContent. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun g(
         itemScope: androidx.compose.foundation.lazy.a, scrollState: app.scroll.LazyListScrollState, index: Int,
         modifier: androidx.compose.ui.Modifier?, content: Y5.p_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = P.runComposable(P.s_2.unwrap(composer)) {
-        DraggableItem(itemScope.real, scrollState, index, modifier ?: androidx.compose.ui.Modifier, content)
+    ) {
+        val itemModifier = modifier ?: androidx.compose.ui.Modifier
+        val restart = app.scroll.ScrollStateContent(
+            itemScope, scrollState, index, itemModifier as? app.latest.r_2 ?: app.latest.r_2(itemModifier), content, changed, defaults,
+        )
+        P.runRestartable(composer, -1626587458, restart) { DraggableItem(itemScope.real, scrollState, index, itemModifier, content) }
     }
 
     /** The app's date-time picker row; only app.animation.ContentLambda's kind 1 calls it and no screen shows that kind. */

@@ -10,10 +10,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,6 +32,8 @@ import androidx.compose.ui.unit.sp
 import app.focus.FocusTarget
 import app.measure.ui.SettingsCardLambda
 import app.runtime.MutableValue
+import app.scroll.dragContainer
+import app.scroll.rememberLazyListScrollState
 import app.text.InputValue
 import app.timer.ui.TaskViewModel
 import app.ui.theme3.TextStyleType
@@ -43,8 +47,9 @@ import util.formatDuration
 
 /**
  * The task list: a tap on a task makes it the task to record and closes the list; each task has
- * its target time (set in minutes, with its switch), renaming, deleting and moving up the list;
- * new tasks are added at the end. [currentTaskName] is the recording's current task, changed along with its task.
+ * its target time (set in minutes, with its switch), renaming and deleting; a long press on a task
+ * and a drag move it in the list (the draggable item Z4.a.g); new tasks are added at the end.
+ * [currentTaskName] is the recording's current task, changed along with its task.
  */
 @Composable
 fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
@@ -53,23 +58,32 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
     val newName = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue()))) }
     var renaming by remember { mutableStateOf<Task?>(null) }
     var targeting by remember { mutableStateOf<Task?>(null) }
+    val listState = rememberLazyListState()
+    val dragState = rememberLazyListScrollState(listState) { from, to -> viewModel.moveTask(from, to) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.record_tasks)) },
         text = {
             Column {
-                LazyColumn(Modifier.heightIn(max = 320.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                LazyColumn(
+                    Modifier.heightIn(max = 320.dp).dragContainer(dragState), listState,
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
                     itemsIndexed(tasks, key = { _, task -> task.id }) { index, task ->
-                        TaskItem(
-                            task = task,
-                            isCurrent = task.taskName == currentTaskName,
-                            onChoose = { viewModel.chooseTask(task); onDismiss() },
-                            onTargetSwitch = { on -> viewModel.updateTask(task, task.copy(isTaskTargetTimeOn = on), currentTaskName) },
-                            onTarget = { targeting = task },
-                            onRename = { renaming = task },
-                            onDelete = { viewModel.deleteTask(task) },
-                            onMoveUp = { if (index > 0) viewModel.moveTask(index, index - 1) },
-                        )
+                        val content = object : Y5.p_2 {
+                            override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = P.runComposable(P.s_2.unwrap(p3 as Composer)) {
+                                TaskItem(
+                                    task = task,
+                                    isCurrent = task.taskName == currentTaskName,
+                                    onChoose = { viewModel.chooseTask(task); onDismiss() },
+                                    onTargetSwitch = { on -> viewModel.updateTask(task, task.copy(isTaskTargetTimeOn = on), currentTaskName) },
+                                    onTarget = { targeting = task },
+                                    onRename = { renaming = task },
+                                    onDelete = { viewModel.deleteTask(task) },
+                                )
+                            }
+                        }
+                        Z4.a.g(androidx.compose.foundation.lazy.a(this), dragState, index, Modifier, content, currentComposer, 0, 0)
                     }
                 }
                 Spacer(Modifier.height(12.dp))
@@ -115,7 +129,6 @@ private fun TaskItem(
     onTarget: () -> Unit,
     onRename: () -> Unit,
     onDelete: () -> Unit,
-    onMoveUp: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().clickable(onClick = onChoose), verticalAlignment = Alignment.CenterVertically) {
@@ -132,7 +145,6 @@ private fun TaskItem(
             DialogButton("${stringResource(R.string.record_target)} ${task.taskTargetTime.formatDuration()}", onClick = onTarget)
             DialogButton(stringResource(R.string.record_rename), onClick = onRename)
             DialogButton(stringResource(R.string.record_delete), onClick = onDelete)
-            DialogButton(stringResource(R.string.record_move_up), onClick = onMoveUp)
         }
     }
 }

@@ -2,15 +2,21 @@ package testing
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.math.abs
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -137,6 +143,38 @@ class Screen(private val activity: Activity, private val merged: Boolean = true)
                 (node.labels().contains(label) || node.childrenLabels().contains(label))
         } ?: throw AssertionError("No text field shows \"$label\". The screen shows:\n${dump()}")
         node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
+    /**
+     * A finger's long press on the first node that shows [label], then a drag in small steps to
+     * the first node that shows [to] and a release there.
+     */
+    fun longPressDrag(label: String, to: String) {
+        val (root, node) = roots().firstNotNullOf { root ->
+            root.semanticsOwner.getAllSemanticsNodes(merged).firstOrNull { label in it.labels() }?.let { root to it }
+        }
+        val target = root.semanticsOwner.getAllSemanticsNodes(merged).first { to in it.labels() }
+        val start = node.boundsInRoot.center
+        val distance = target.boundsInRoot.center.y - start.y
+        val view = (root as ViewRootForTest).view
+        val onScreen = IntArray(2).also(view::getLocationOnScreen)
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            // Compose reads the raw (screen) position; the view gets its own.
+            val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, start.x + onScreen[0], y + onScreen[1], 0)
+            event.offsetLocation(-onScreen[0].toFloat(), -onScreen[1].toFloat())
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            settle(1)
+        }
+        send(MotionEvent.ACTION_DOWN, start.y)
+        // The long press waits in real time.
+        Thread.sleep(ViewConfiguration.getLongPressTimeout() * 2L)
+        settle(1)
+        val steps = (abs(distance) / 4).toInt().coerceAtLeast(1)
+        for (step in 1..steps) send(MotionEvent.ACTION_MOVE, start.y + distance * step / steps)
+        send(MotionEvent.ACTION_UP, start.y + distance)
         settle()
     }
 }

@@ -185,24 +185,24 @@ class DispatchLambda(
                 // The change is consumed before the offset moves, so it is handled by this drag
                 // only.
                 change.a()
-                val node = target as u4.e_2
-                val currentDelta = node.f.h()
+                val node = target as app.scroll.LazyListScrollState
+                val currentDelta = node.scrollOffset.h()
                 // The drag is accumulated rather than applied per event, so the offset tracks the
                 // total movement since the drag began.
                 val dx = h0.c_2.e(dragAmount) + currentDelta
-                val dragOffset: a1_2 = node.f
+                val dragOffset: a1_2 = node.scrollOffset
                 dragOffset.i(dx)
 
                 // Without an anchor item there is nothing to hit-test or scroll, though the offset
                 // has already been updated.
-                val anchor = node.a() ?: return
+                val anchor = node.findSelectedItem() ?: return
                 val info = anchor as y.x_2
-                // Worked example: b() 10, p 100, q 60 gives left 110, right 170 and centre 140.
-                val left = node.b() + info.p
+                // Worked example: a target offset of 10, p 100, q 60 gives left 110, right 170 and centre 140.
+                val left = node.computeTargetOffset() + info.p
                 val right = info.q + left
                 val centre = (right - left) / 2.0f + left
 
-                val listState = node.a_2
+                val listState = node.layoutInfoHolder
                 val draggedIndex = info.a_2
                 var hit: y.j_2? = null
                 for (candidate in (listState.h() as y.w_2).j as Iterable<*>) {
@@ -232,13 +232,13 @@ class DispatchLambda(
                     }
                     if (swapIndex != null) {
                         val swapJob = u4.c_2(node, swapIndex, anchor, hit, null)
-                        X2.g_2.c1(node.b, null, null, swapJob, 3)
+                        X2.g_2.c1(node.coroutineScope, null, null, swapJob, 3)
                     } else {
-                        node.c.invoke(draggedIndex, hitIndex)
+                        node.onScroll.invoke(draggedIndex, hitIndex)
                     }
                     // The hit index is stored for both paths, and returning here skips the edge
                     // scroll for this event.
-                    node.d.value = hitIndex
+                    node.selectedIndex.setValue(hitIndex)
                     return
                 }
                 // The offset's sign picks which edge is compared: positive uses right against l,
@@ -250,7 +250,7 @@ class DispatchLambda(
                         Z4.a.P(left - (listState.h() as y.w_2).k, 0.0f)
                     } else 0.0f
                 if (overScroll == 0.0f) return
-                node.e.j(overScroll)
+                node.scrollChannel.j(overScroll)
             }
         }
     }

@@ -5,18 +5,23 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation2.StopWatchAction
 import com.qualato.app.domain.time.model.CurrentTask
+import com.qualato.app.feature.main.ui.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.Screen
 
 /**
  * The task list as a user works it from the stopwatch tab: add, rename, delete, a target time,
- * choosing the task to record, and the task-name field's names to pick from.
+ * choosing the task to record, moving a task by dragging it, and the task-name field's names to
+ * pick from.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskListTest {
@@ -57,6 +62,28 @@ class TaskListTest {
     }
 
     @Test
+    fun aTaskDraggedDownPastTwoTasksKeepsItsPlaceAtTheNextStart() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(first.get())
+        screen.settleUntil { "Choose a task" in screen.texts() }
+        screen.tap("Choose a task")
+        for (name in listOf("math", "art", "music")) {
+            screen.type("", name)
+            screen.tap("Add task")
+        }
+        assertTrue(screen.settleUntil { "music" in screen.texts() })
+
+        screen.longPressDrag("math", "music")
+        assertTrue(screen.settleUntil { taskNames() == listOf("art", "music", "math") })
+        first.pause().stop().destroy()
+
+        val next = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        next.settleUntil { "Choose a task" in next.texts() }
+        next.tap("Choose a task")
+        assertTrue(next.settleUntil { next.texts().filter { it in listOf("math", "art", "music") }.take(3) == listOf("art", "music", "math") })
+    }
+
+    @Test
     fun aNameBelowTheTaskNameFieldFillsItAndClearEmptiesIt() {
         val screen = RecordHost(StopWatchAction).screen
         screen.tap("Choose a task")
@@ -70,6 +97,9 @@ class TaskListTest {
         assertEquals("", screen.fieldText())
     }
 }
+
+/** The stored tasks' names, in their order. */
+private fun taskNames() = runBlocking { taskDao().observeTasks().first() }.map { it.taskName }
 
 /** The text of the one text field on screen. */
 private fun Screen.fieldText() = nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
