@@ -69,7 +69,7 @@ class TaskListTest {
         screen.tap("Choose a task")
         for (name in listOf("math", "art", "music")) {
             screen.type("", name)
-            screen.tap("Add task")
+            screen.tap("add")
         }
         assertTrue(screen.settleUntil { "music" in screen.texts() })
 

@@ -13,11 +13,13 @@ import testing.Screen
 
 /**
  * The app's start under Robolectric, the host here: MainActivity launched as a user opens the app.
- * It prints what the screen shows, then taps the nodes named in -Dtaps (labels separated by ';'),
- * printing the screen after each tap; a tap that changes the app's language recreates the activity
- * in it, as the platform does. The app's files (settings, record times, databases) are kept
- * in -Dapp.data (default target/app-data) from one start to the next; -Dfresh=true starts with
- * none. Run it with the README's start command; the normal test run leaves it out.
+ * It prints what the screen shows, then takes the steps named in -Dtaps (separated by ';'),
+ * printing the screen after each: a label taps its node, "type:field=text" types into the field
+ * that shows "field", "drag:from>to" long-presses "from" and drags it onto "to". A step that
+ * changes the app's language recreates the activity in it, as the platform does. The app's files
+ * (settings, record times, databases) are kept in -Dapp.data (default target/app-data) from one
+ * start to the next; -Dfresh=true starts with none. Run it with the README's start command; the
+ * normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -35,7 +37,11 @@ class AppStart {
         val locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!
         System.getProperty("taps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty).forEach { label ->
             val language = locales.applicationLocales
-            screen.tap(label)
+            when {
+                label.startsWith("type:") -> label.removePrefix("type:").split('=', limit = 2).let { (field, text) -> screen.type(field, text) }
+                label.startsWith("drag:") -> label.removePrefix("drag:").split('>', limit = 2).let { (from, to) -> screen.longPressDrag(from, to) }
+                else -> screen.tap(label)
+            }
             if (locales.applicationLocales != language) {
                 // As the platform does, the activity is recreated in the app's new language.
                 val locale = locales.applicationLocales.get(0) ?: Locale.US
