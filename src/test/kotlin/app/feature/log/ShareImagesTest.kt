@@ -30,16 +30,21 @@ class ShareImagesTest {
     @Before
     fun clear() = clearLogStores()
 
-    @Test
-    fun shareSendsThePicturesOfTheCheckedCards() {
+    /** The daily page of a day with an hour of Math, its first graph card checked. */
+    private fun dailyWithACheckedCard(): testing.Screen {
         val start = ZonedDateTime.now().withHour(9).withMinute(0).withSecond(0).withNano(0)
         runBlocking { MainUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(1).toString()) }
         val screen = showLogRoute(mutableListOf())
         screen.settleUntil { "Math" in screen.texts() }
         screen.tap("Daily")
         screen.settleUntil { "Share" in screen.texts() }
-
         screen.tap("Select")
+        return screen
+    }
+
+    @Test
+    fun shareSendsThePicturesOfTheCheckedCards() {
+        val screen = dailyWithACheckedCard()
         screen.tap("Share")
 
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -62,14 +67,7 @@ class ShareImagesTest {
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, failure -> failures += failure }
         try {
-            val start = ZonedDateTime.now().withHour(9).withMinute(0).withSecond(0).withNano(0)
-            runBlocking { MainUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(1).toString()) }
-            val screen = showLogRoute(mutableListOf())
-            screen.settleUntil { "Math" in screen.texts() }
-            screen.tap("Daily")
-            screen.settleUntil { "Save" in screen.texts() }
-
-            screen.tap("Select")
+            val screen = dailyWithACheckedCard()
             screen.tap("Save")
 
             assertEquals("Saved to your pictures", ShadowToast.getTextOfLatestToast())
