@@ -1,7 +1,8 @@
 /*
- * Stand-ins: material3 internals under obfuscated names that DispatchLambda's kind 19 and
- * ScaffoldContentLambda's kind 4 name (G2_2.g, and G2_2.f the time picker's period toggle, with
- * its state I2_2, which holds the real TimePickerState). No app path runs G2_2; it only compiles.
+ * Stand-ins: material3's time picker under obfuscated names that DispatchLambda's kind 19 and
+ * ScaffoldContentLambda's kind 4 name (G2_2.g the TimeInput, which hands on to the real one, and
+ * G2_2.f the time picker's period toggle, with its state I2_2, which holds the real
+ * TimePickerState). The library's own parts (f, l) only compile.
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -10,10 +11,11 @@ package M
 class I2_2(@JvmField val real: androidx.compose.material3.TimePickerState)
 
 object G2_2 {
+    /** TimeInput(state) (its modifier and colours at their defaults). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun g(a: Int, b: Int, c: Int, d: Any?, state: I2_2, composer: P.o_2?, e: Any?): Nothing =
-        throw UnsupportedOperationException("the real material3 component draws itself")
+    fun g(a: Int, b: Int, c: Int, d: Any?, state: I2_2, composer: P.o_2?, e: Any?) =
+        P.runComposable(P.s_2.unwrap(composer)) { androidx.compose.material3.TimeInput(state.real) }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -3,7 +3,8 @@
  * as (key, block, tracked). It holds the real composable lambda. A block written against the
  * obfuscated Composer (Y5.n_2 or Y5.Function2, or a list item's Y5.p_2) is handed a wrapped
  * Composer (see P.s_2), one against the invented composition.Composer (function.Function3) a
- * composition.ComposerImpl; any other block gets the real one.
+ * composition.ComposerImpl, one against P.Composer (Y5.Function3, an outlined button's content) a
+ * runtime.ComposerImpl; any other block gets the real one.
  */
 package X;
 
@@ -29,8 +30,8 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
 
     @SuppressWarnings("unchecked")
     private static Object adapt(Object block) {
-        if (block instanceof functions.Function3) {
-            return new RuntimeBlock((functions.Function3) block);
+        if (block instanceof functions.Function3 || block instanceof Y5.Function3) {
+            return new RuntimeBlock((Function3<Object, Object, Object, Object>) block);
         }
         if (block instanceof function.Function3) {
             return new CompositionBlock((function.Function3) block);
@@ -87,13 +88,14 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
     }
 
     /**
-     * A functions.Function3 block (scope, Composer, changed) whose class casts its Composer to
-     * runtime.ComposerImpl, called with the Composer wrapped as one; equal when the blocks are.
+     * A functions.Function3 or Y5.Function3 block (scope, Composer, changed) whose class casts its
+     * Composer to runtime.ComposerImpl or P.ComposerImpl, called with the Composer wrapped as a
+     * runtime.ComposerImpl (which is both); equal when the blocks are.
      */
     private static final class RuntimeBlock implements Function3<Object, Composer, Integer, Object> {
-        private final functions.Function3 block;
+        private final Function3<Object, Object, Object, Object> block;
 
-        RuntimeBlock(functions.Function3 block) {
+        RuntimeBlock(Function3<Object, Object, Object, Object> block) {
             this.block = block;
         }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
@@ -38,8 +39,12 @@ import app.timer.ui.TimerActionLambda
 import app.timer.ui.TimerContentLayout
 import app.timer.ui.TimerViewModel
 import app.ui.components.ColorIconHolder
+import app.ui.components.OutlinedLabelButton
 import app.ui.components.RecordIconHolder
+import app.ui.components.RedOutlinedButtonHolder
 import app.ui.content.S_2
+import app.ui.content.a0_2
+import app.ui.main.ActionDispatcher
 import app.ui.theme3.TextStyleType
 import app.viewmodel.collectState
 import app.viewmodel.routeViewModel
@@ -54,7 +59,9 @@ import Z4.TdsText
  * task list, the timer having run out while [isFinish]), the reset-daily snackbar
  * ([onShowResetDailySnackBar] gets the day, MM-dd) and the measuring screen opened through
  * [onNavigationActions] once a recording starts. [onFinishShown] clears [isFinish];
- * [onColorClick] opens the colour pop-up.
+ * [onColorClick] opens the colour pop-up. Reset (ActionDispatcher's default kind) puts a used timer
+ * back to its set time, then runs [onFinishShown]; on a timer at its set time it opens the time
+ * dialog.
  */
 @Composable
 fun TimerRoute(
@@ -77,6 +84,10 @@ fun TimerRoute(
 
     val onRecordPress = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2(showTaskDialog.asAny()), 1) }
     val onSettings = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2(showTimeDialog.asAny()), 0) }
+    val onReset = remember(viewModel) {
+        val onResetDone = object : Y5.a { override fun invoke() = onFinishShown() }
+        ActionDispatcher(viewModel, onResetDone, uiState, P.o0_2(showTimeDialog.asAny()), 10)
+    }
     val closeTimeDialog = { showTimeDialog.value = false }
     TimerScreen(
         state = state,
@@ -84,18 +95,18 @@ fun TimerRoute(
         contentColor = contentColor(state.timerColor.isTextColorBlack),
         onColorClick = onColorClick,
         onTaskEdit = { showTaskDialog.value = true },
-        onReset = { viewModel.reset() },
+        onReset = onReset,
         onRecordPress = onRecordPress,
         onSettings = onSettings,
-        onDurationChange = TimeInputCallback(viewModel, closeTimeDialog, 0),
+        onDurationChange = TimeInputCallback(viewModel, closeTimeDialog, 1),
     )
     if (showTimeDialog.value) {
         TimeDialog(
             title = stringResource(R.string.record_set_time),
             containerColor = Color(viewModel.timerColor.backgroundColor),
             contentColor = Color(contentColor(viewModel.timerColor.isTextColorBlack).toULong()),
-            onSet = { TimeInputCallback(viewModel, closeTimeDialog, 0).invoke(it) },
-            onAdd = { TimeInputCallback(viewModel, closeTimeDialog, 1).invoke(it) },
+            onSet = { TimeInputCallback(viewModel, closeTimeDialog, 1).invoke(it) },
+            onAdd = { TimeInputCallback(viewModel, closeTimeDialog, 0).invoke(it) },
             onDismiss = closeTimeDialog,
         )
     }
@@ -148,19 +159,17 @@ fun DayHeader(day: String, contentColor: Long, onColorClick: () -> Any?) {
 }
 
 /**
- * The reset button, the start-record icon and the settings button of the timer ([recordingMode]
- * 1: set the time) or the stopwatch (set the daily goal), the texts in [contentColor].
+ * The reset button (RedOutlinedButtonHolder's red label), the start-record icon and the settings
+ * button of the timer ([recordingMode] 1: set the time) or the stopwatch (set the daily goal),
+ * labelled by OutlinedLabelButton in [contentColor].
  */
 @Composable
 fun RecordButtons(recordingMode: Int, contentColor: Long, onReset: () -> Any?, onStart: () -> Any?, onSettings: () -> Any?) {
     Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
-        val color = Color(contentColor.toULong())
-        TdsText(text = stringResource(R.string.record_reset), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 18.sp, color = color, enabled = true, onClick = { onReset() })
+        OutlinedButton({ onReset() }) { RedOutlinedButtonHolder.redOutlinedButton.invoke(a0_2(this), currentComposer, 0) }
         IconLambdaButton(RecordIconHolder.startRecordIcon, Modifier.size(56.dp), onStart)
-        TdsText(
-            text = stringResource(if (recordingMode == 1) R.string.record_set_time else R.string.record_goal),
-            textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 18.sp, color = color, enabled = true, onClick = { onSettings() },
-        )
+        val label = stringResource(if (recordingMode == 1) R.string.record_set_time else R.string.record_goal)
+        OutlinedButton({ onSettings() }) { OutlinedLabelButton(contentColor, label).invoke(a0_2(this), P.s_2.wrap(currentComposer), 0) }
     }
 }
 

@@ -6,27 +6,19 @@ import android.graphics.Canvas
 import android.graphics.Picture
 import android.net.Uri
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
-import androidx.compose.ui.graphics.drawscope.draw
-import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
-import androidx.compose.ui.graphics.nativeCanvas
 import androidx.core.content.FileProvider
+import app.dispatch.DispatchingLambda
+import app.dispatch.DrawCacheScope
 import java.io.File
 
 /**
- * Draws the content as it is and records it into [picture] too, so the drawing can be saved or
- * shared as an image.
+ * Draws the content as it is and records it into [picture] too (DispatchingLambda kind 21), so the
+ * drawing can be saved or shared as an image.
  */
-fun Modifier.recordPicture(picture: Picture): Modifier = drawWithCache {
-    val width = size.width.toInt()
-    val height = size.height.toInt()
-    onDrawWithContent {
-        val recording = androidx.compose.ui.graphics.Canvas(picture.beginRecording(width, height))
-        draw(this, layoutDirection, recording, size) { this@onDrawWithContent.drawContent() }
-        picture.endRecording()
-        drawIntoCanvas { it.nativeCanvas.drawPicture(picture) }
-    }
-}
+fun Modifier.recordPicture(picture: Picture): Modifier =
+    drawWithCache { DispatchingLambda(21, picture).invoke(DrawCacheScope(this)) as DrawResult }
 
 /** The recorded [picture] as a bitmap, on white. */
 fun Picture.toBitmap(): Bitmap {

@@ -8,15 +8,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimeInput
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.animation.DispatchLambda
 import app.daily.ui.toClockText
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
@@ -24,8 +25,8 @@ import java.time.LocalDateTime
 
 /**
  * A date-time's time of day on a chip in [color] at half alpha; a tap opens the time input of
- * [state] set to it, and its confirmation hands [dateTime] at the chosen hour and minute to
- * [onChange].
+ * [state] (app.animation.DispatchLambda kind 19) set to it, and its confirmation hands [dateTime]
+ * at the chosen hour and minute to [onChange].
  */
 @Composable
 fun DateTimePicker(state: TimePickerState, color: AppColor, dateTime: LocalDateTime, onChange: (LocalDateTime) -> Unit) {
@@ -54,7 +55,7 @@ fun DateTimePicker(state: TimePickerState, color: AppColor, dateTime: LocalDateT
                     TdsText(text = stringResource(android.R.string.ok), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
                 }
             },
-            text = { TimeInput(state) },
+            text = { DispatchLambda(19, M.I2_2(state)).invoke(P.s_2.wrap(currentComposer), 0) },
         )
     }
 }

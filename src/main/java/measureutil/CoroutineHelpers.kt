@@ -1,4 +1,4 @@
-/* The measuring screen's sleep mode, applied to its window. */
+/* The measuring screen's sleep mode and its keeping the screen on, applied to its window. */
 @file:JvmName("CoroutineHelpers")
 
 package measureutil
@@ -9,16 +9,16 @@ import android.content.ContextWrapper
 import android.view.WindowManager
 
 /**
- * Lets the screen of [context]'s activity turn off while measuring in [sleepMode]; otherwise it is
- * kept on.
+ * Lets the screen of [context]'s activity turn off again in [sleepMode] (SleepModeEffect); out of
+ * it, KeepScreenOnEffect keeps the screen on through [keepScreenOn].
  */
 fun setSleepMode(context: Context, sleepMode: Boolean) {
-    val window = context.activity()?.window ?: return
-    if (sleepMode) {
-        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    } else {
-        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    }
+    if (sleepMode) context.activity()?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+}
+
+/** Keeps the screen of [context]'s activity on while measuring. */
+fun keepScreenOn(context: Context) {
+    context.activity()?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 }
 
 private tailrec fun Context.activity(): Activity? = when (this) {

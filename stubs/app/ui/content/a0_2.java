@@ -1,10 +1,18 @@
-/* Stand-in: RowScope.weight(1f) (outlined by the optimizer) under an obfuscated name. */
+/*
+ * Stand-in: RowScope.weight(1f) (outlined by the optimizer) under an obfuscated name, and the
+ * RowScope an outlined button's content receives (app.ui.components' label lambdas), holding the
+ * real scope.
+ */
 package app.ui.content;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class a0_2 {
-    private a0_2() {
+    public final RowScope real;
+
+    public a0_2(RowScope real) {
+        this.real = real;
     }
 
     public static b0.r_2 a(b0_2 scope, b0.r_2 modifier) {

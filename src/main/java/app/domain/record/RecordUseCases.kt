@@ -83,13 +83,10 @@ class UpdateSetTimeUseCase(private val repository: RecordTimesLocalDataSource) {
 }
 
 /**
- * Resets the timer to its set time.
+ * The timer's reset, as the view-model factory hands it to the timer tab; the tab resets the timer
+ * by setting its time again (UpdateSetTimeUseCase), so nothing calls it.
  */
-class ResetTimerRecordUseCase(private val repository: RecordTimesLocalDataSource) {
-    suspend fun reset(recordTimes: RecordTimes) = repository.saveRecordTimes(
-        recordTimes.copy(savedTimerTime = recordTimes.setTimerTime).toRepositoryModel()
-    )
-}
+class ResetTimerRecordUseCase(@Suppress("unused") private val repository: RecordTimesLocalDataSource)
 
 /**
  * Resets the stopwatch to zero.

@@ -5,6 +5,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
+import app.measure.effect.KeepScreenOnEffect
 import app.measure.effect.MeasureViewModel
 import app.measure.effect.SavedTimeEffect
 import app.measure.effect.SleepModeEffect
@@ -31,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
 import layout.ConfigurationScope
+import measureutil.keepScreenOn
 import Z4.TdsText
 
 /**
@@ -77,6 +80,11 @@ fun MeasureRoute(onFinish: (Boolean) -> Unit, entry: NavBackStackEntry) {
         val effect = SavedTimeEffect(Y5.k_2.of { ranOut -> if (ranOut == true) finish(stateHolder.value, true) }, uiState, null) as suspend Boolean.() -> Unit
         effect.startCoroutine(state.recordTimes.recordingMode == 1, Continuation(EmptyCoroutineContext) {})
     }
+    // The screen stays on while not in sleep mode; sleep mode lets it turn off.
+    val keepOn = remember(stateHolder) { P.u1_2.of(derivedStateOf { !stateHolder.value.isSleepMode }) }
+    val screenOn = remember(context) { object : Y5.a { override fun invoke() = keepScreenOn(context) } }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.isSleepMode, block = KeepScreenOnEffect(screenOn, keepOn, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.isSleepMode, block = SleepModeEffect(context, uiState, null) as suspend CoroutineScope.() -> Unit)
 

@@ -43,8 +43,8 @@ class TimerTaskNameHolder(private val viewModel: TimerViewModel, private val kin
 }
 
 /**
- * Sets the timer's time to [seconds] from [state]. [completion] is the unused continuation of
- * the decompiled call.
+ * Adds [seconds] to the timer from [state] (TimerStateCallback kind 0, the time dialog's Add).
+ * [completion] is the unused continuation of the decompiled call.
  */
 class StateSetCoroutine(
     private val viewModel: TimerViewModel,
@@ -52,11 +52,12 @@ class StateSetCoroutine(
     private val seconds: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setTimerTime(state, seconds)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addTimerTime(state, seconds)
 }
 
 /**
- * Adds [seconds] to the timer from [state]. [completion] is the unused continuation of the
+ * Sets the timer's time to [seconds] from [state] (TimerStateCallback kind 1: the time dialog's
+ * Set, and the reset with the set time). [completion] is the unused continuation of the
  * decompiled call.
  */
 class StateEmitCoroutine(
@@ -65,5 +66,5 @@ class StateEmitCoroutine(
     private val seconds: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.addTimerTime(state, seconds)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setTimerTime(state, seconds)
 }

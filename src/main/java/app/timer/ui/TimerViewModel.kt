@@ -21,8 +21,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The timer tab. It follows the stored record times, colours and today's daily log
- * (InitTimerCoroutine), and sets the timer's time, resets it and starts recordings.
- * [updateColorUseCase] is not used by the tab; the colours change in the colour pop-up.
+ * (InitTimerCoroutine), and sets the timer's time (which a reset sets again) and starts
+ * recordings. [updateColorUseCase] is not used by the tab; the colours change in the colour
+ * pop-up, and [resetTimerRecordUseCase] neither: a reset sets the timer's time.
  */
 class TimerViewModel(
     initialState: TimerUiState,
@@ -33,7 +34,7 @@ class TimerViewModel(
     @Suppress("unused") private val updateColorUseCase: UpdateColorUseCase,
     private val updateMeasuringStateUseCase: UpdateMeasuringStateUseCase,
     private val updateSetTimeUseCase: UpdateSetTimeUseCase,
-    private val resetTimerRecordUseCase: ResetTimerRecordUseCase,
+    @Suppress("unused") private val resetTimerRecordUseCase: ResetTimerRecordUseCase,
     private val updateDailyUseCase: UpdateDailyUseCase,
 ) : v2.y_2<TimerUiState>(initialState) {
 
@@ -61,9 +62,6 @@ class TimerViewModel(
     /** The timer gets [seconds] more. */
     internal suspend fun addTimerTime(state: TimerUiState, seconds: Long) =
         updateSetTimeUseCase.addTimerTime(state.recordTimes, seconds)
-
-    /** The timer goes back to its set time. */
-    fun reset() = withState { state -> b.launch { resetTimerRecordUseCase.reset(state.recordTimes) } }
 
     /**
      * Starts recording the current task in timer mode; the screen then opens the measuring screen

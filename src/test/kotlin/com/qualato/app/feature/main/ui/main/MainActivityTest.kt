@@ -52,6 +52,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun timerResetPutsAUsedTimerBackAndAsksForATimeWhenItIsFull() {
+        val source = graph.taskUseCase.get() as RecordTimesLocalDataSource
+        runBlocking { source.saveRecordTimes(RecordTimes(savedTimerTime = 600).toRepositoryModel()) }
+        val screen = start()
+        assertTrue(screen.dump(), screen.settleUntil { "0:10:00" in screen.texts() })
+
+        screen.tap("Reset")
+        assertTrue(screen.settleUntil { "1:00:00" in screen.texts() })
+        assertEquals(3_600L, runBlocking { source.fetchRecordTimes()!!.savedTimerTime })
+        // At its set time the timer has nothing to reset: the time dialog opens instead.
+        screen.tap("Reset")
+        assertTrue(screen.settleUntil { "Minutes" in screen.texts() })
+    }
+
+    @Test
     fun aRecordingInProgressOpensTheMeasuringScreenWithTheStoredLog() {
         val startAt = ZonedDateTime.now(ZoneOffset.UTC).minusSeconds(90).toString()
         runBlocking {
