@@ -1,4 +1,4 @@
-/* Stand-in: an app model under an obfuscated name, passed by app.animation.ContentLambda's kind 3 (which no screen builds) to its card content; a type only. */
+/* Stand-in: an app model under an obfuscated name, passed by app.animation.ContentLambda's kind 3 to its card content (t.r_2): the colour pop-up's state, ColorUiState, which implements it; a type only. */
 package B5
 
-class e_2
+interface e_2

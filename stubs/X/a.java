@@ -1,10 +1,11 @@
 /*
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name, built
  * as (key, block, tracked). It holds the real composable lambda. A block written against the
- * obfuscated Composer (Y5.n_2 or Y5.Function2, or a list item's Y5.p_2) is handed a wrapped
- * Composer (see P.s_2), one against the invented composition.Composer (function.Function3) a
- * composition.ComposerImpl, one against P.Composer (Y5.Function3, an outlined button's content) a
- * runtime.ComposerImpl; any other block gets the real one.
+ * obfuscated Composer (Y5.n_2, Y5.Function2 or a theme's app.util.SelectCallback content, or a list
+ * item's Y5.p_2) is handed a wrapped Composer (see P.s_2), one against the invented
+ * composition.Composer (function.Function3) a composition.ComposerImpl, one against P.Composer
+ * (Y5.Function3, an outlined button's content) a runtime.ComposerImpl; any other block gets the
+ * real one.
  */
 package X;
 
@@ -39,7 +40,7 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
         if (block instanceof Y5.p_2) {
             return new ItemBlock((Y5.p_2) block);
         }
-        if (block instanceof Y5.n_2 || block instanceof Y5.Function2) {
+        if (block instanceof Y5.n_2 || block instanceof Y5.Function2 || block instanceof app.util.SelectCallback) {
             return new WrappingBlock((Function2<Object, Object, Object>) block);
         }
         return block;
@@ -63,7 +64,7 @@ public final class a implements Function2<Composer, Integer, Unit>, Function3<Ob
         return Unit.INSTANCE;
     }
 
-    /** A Y5.n_2 or Y5.Function2 block called with a wrapped Composer; equal when the blocks are. */
+    /** A two-argument block called with a wrapped Composer; equal when the blocks are. */
     private static final class WrappingBlock implements Function2<Composer, Integer, Object> {
         private final Function2<Object, Object, Object> block;
 

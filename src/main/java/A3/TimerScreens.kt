@@ -6,11 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -44,6 +42,9 @@ import app.ui.components.RecordIconHolder
 import app.ui.components.RedOutlinedButtonHolder
 import app.ui.content.S_2
 import app.ui.content.a0_2
+import app.ui.dialog.AlertDialog
+import app.ui.dialog.DialogHost
+import app.ui.dialog.OptionItem
 import app.ui.main.ActionDispatcher
 import app.ui.theme3.TextStyleType
 import app.viewmodel.collectState
@@ -114,11 +115,7 @@ fun TimerRoute(
         TaskDialog(state.recordTimes.currentTask?.taskName) { showTaskDialog.value = false }
     }
     if (isFinish) {
-        AlertDialog(
-            onDismissRequest = { onFinishShown() },
-            confirmButton = { DialogButton(stringResource(R.string.record_ok)) { onFinishShown() } },
-            text = { Text(stringResource(R.string.record_timer_finished)) },
-        )
+        DialogHost(AlertDialog(stringResource(R.string.record_timer_finished), stringResource(R.string.record_ok)), onClose = { onFinishShown() })
     }
 }
 
@@ -174,41 +171,39 @@ fun RecordButtons(recordingMode: Int, contentColor: Long, onReset: () -> Any?, o
 }
 
 /**
- * A dialog asking for minutes, in the screen's colours ([containerColor], [contentColor]): [onSet]
- * gets them as seconds; [onAdd] (when given) adds them instead. The callbacks ignore an empty or
- * zero entry.
+ * A dialog asking for minutes, on the dialog card (the field above Cancel, Add when [onAdd] is
+ * given, and Set): [onSet] gets them as seconds; [onAdd] adds them instead. The callbacks ignore an
+ * empty or zero entry. [containerColor] and [contentColor] are the screen's colours, which the
+ * card does not take.
  */
 @Composable
-fun TimeDialog(title: String, containerColor: Color, contentColor: Color, onSet: (Long) -> Unit, onAdd: ((Long) -> Unit)?, onDismiss: () -> Unit) {
+fun TimeDialog(
+    title: String,
+    @Suppress("UNUSED_PARAMETER") containerColor: Color,
+    @Suppress("UNUSED_PARAMETER") contentColor: Color,
+    onSet: (Long) -> Unit,
+    onAdd: ((Long) -> Unit)?,
+    onDismiss: () -> Unit,
+) {
     var minutes by rememberSaveable { mutableStateOf("") }
     val seconds = (minutes.toLongOrNull() ?: 0L) * 60
-    val content = contentColor
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        containerColor = containerColor,
-        titleContentColor = content,
-        title = { Text(title) },
-        text = {
-            OutlinedTextField(
-                value = minutes,
-                onValueChange = { text -> minutes = text.filter(Char::isDigit) },
-                label = { Text(stringResource(R.string.record_minutes)) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                singleLine = true,
-                colors = OutlinedTextFieldDefaults.colors(
-                    focusedTextColor = content, unfocusedTextColor = content, focusedBorderColor = content,
-                    unfocusedBorderColor = content, focusedLabelColor = content, unfocusedLabelColor = content,
-                ),
-            )
-        },
-        confirmButton = {
-            Row {
-                if (onAdd != null) DialogButton(stringResource(R.string.record_add_time), content) { onAdd(seconds) }
-                DialogButton(stringResource(R.string.record_set), content) { onSet(seconds) }
-            }
-        },
-        dismissButton = { DialogButton(stringResource(R.string.record_cancel), content, onDismiss) },
-    )
+    val options = listOfNotNull(stringResource(R.string.record_cancel), onAdd?.let { stringResource(R.string.record_add_time) }, stringResource(R.string.record_set))
+    val field = @Composable {
+        OutlinedTextField(
+            value = minutes,
+            onValueChange = { text -> minutes = text.filter(Char::isDigit) },
+            label = { Text(stringResource(R.string.record_minutes)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true,
+        )
+    }
+    DialogHost(OptionItem(title, null, options), onDismiss, field) { index ->
+        when {
+            index == 0 -> onDismiss()
+            index == options.lastIndex -> onSet(seconds)
+            else -> onAdd?.invoke(seconds)
+        }
+    }
 }
 
 /**

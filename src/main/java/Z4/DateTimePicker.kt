@@ -5,9 +5,7 @@ package Z4
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -19,14 +17,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.animation.DispatchLambda
 import app.daily.ui.toClockText
+import app.ui.dialog.DialogHost
+import app.ui.dialog.OptionItem
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import java.time.LocalDateTime
 
 /**
  * A date-time's time of day on a chip in [color] at half alpha; a tap opens the time input of
- * [state] (app.animation.DispatchLambda kind 19) set to it, and its confirmation hands [dateTime]
- * at the chosen hour and minute to [onChange].
+ * [state] (app.animation.DispatchLambda kind 19) set to it on the dialog card, and its OK hands
+ * [dateTime] at the chosen hour and minute to [onChange].
  */
 @Composable
 fun DateTimePicker(state: TimePickerState, color: AppColor, dateTime: LocalDateTime, onChange: (LocalDateTime) -> Unit) {
@@ -45,17 +45,10 @@ fun DateTimePicker(state: TimePickerState, color: AppColor, dateTime: LocalDateT
         },
     )
     if (picking.value) {
-        AlertDialog(
-            onDismissRequest = { picking.value = false },
-            confirmButton = {
-                TextButton({
-                    picking.value = false
-                    onChange(dateTime.withHour(state.hour).withMinute(state.minute))
-                }) {
-                    TdsText(text = stringResource(android.R.string.ok), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
-                }
-            },
-            text = { DispatchLambda(19, M.I2_2(state)).invoke(P.s_2.wrap(currentComposer), 0) },
-        )
+        val input = @Composable { DispatchLambda(19, M.I2_2(state)).invoke(P.s_2.wrap(currentComposer), 0); Unit }
+        DialogHost(OptionItem(toClockText(dateTime), null, listOf(stringResource(android.R.string.ok))), { picking.value = false }, input) {
+            picking.value = false
+            onChange(dateTime.withHour(state.hour).withMinute(state.minute))
+        }
     }
 }

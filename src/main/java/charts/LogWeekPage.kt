@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -31,11 +30,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.daily.ui.LogCalendar
-import app.feature.log.ComposeDefaults
 import app.feature.log.GoalButton
 import app.feature.log.toTimeText
 import app.animation.ScaffoldContentLambda
 import app.stats.SummaryCardLayout
+import app.ui.dialog.DialogHost
+import app.ui.dialog.OptionItem
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
@@ -123,17 +123,12 @@ private fun WeekPage(
         Spacer(Modifier.height(16.dp))
     }
     if (state.isCalendarShown) {
-        AlertDialog(
-            onDismissRequest = { onCalendarMonth(null) },
-            confirmButton = emptySlot(),
-            text = { LogCalendar(state.currentDate, state.hasDailies, graphColors.first(), onDateSelected) { onCalendarMonth(it) } },
-        )
+        DialogHost(OptionItem(stringResource(R.string.log_week), null, emptyList()), { onCalendarMonth(null) }, {
+            LogCalendar(state.currentDate, state.hasDailies, graphColors.first(), onDateSelected) { onCalendarMonth(it) }
+        }) {}
     }
 }
 
 /** The weekday letters, Monday first. */
 private val DAYS = listOf("M", "T", "W", "T", "F", "S", "S")
 
-/** The empty slot a dialog leaves (ComposeDefaults' composable lambda, DefaultContentLambda). */
-@Suppress("UNCHECKED_CAST")
-private fun emptySlot() = ComposeDefaults.defaultStyle as @Composable () -> Unit

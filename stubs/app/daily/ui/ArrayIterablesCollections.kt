@@ -39,25 +39,24 @@ object ArrayIterables {
     @JvmStatic
     fun listOfItems(elements: Array<Any?>): List<Any?> = elements.asList()
 
-    /** The generic dialog card, which no screen shows (ComposeSectionLambda's default builds its restart). */
+    /** The dialog card (the app's dialogCard). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun dialogCard(
-        modifier: androidx.compose.ui.Modifier?, item: app.ui.dialog.DialogItem, onItemChange: Any?, extraContent: Any?,
-        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ): Nothing = throw UnsupportedOperationException("no screen shows the generic dialog card")
+        modifier: androidx.compose.ui.Modifier?, item: app.ui.dialog.DialogItem, onItemChange: app.callback.OneArgLambda,
+        extraContent: app.callback.SelectCallback?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = app.daily.ui.dialogCard(modifier, item, onItemChange, extraContent, composer, changed, defaults)
 
-    /** The generic dialog card's options, which no screen shows. */
+    /** The dialog card's options (the app's OptionContent). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun optionContent(item: app.ui.dialog.OptionItem, onItemChange: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
-        throw UnsupportedOperationException("no screen shows the generic dialog card")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun optionContent(item: app.ui.dialog.OptionItem, onItemChange: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(P.s_2.unwrap(composer)) { OptionContent(item, onItemChange as (Any?) -> Any?) }
 
-    /** The generic dialog card's choices, which no screen shows. */
+    /** The dialog card's choices (the app's ChoiceContent). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun choiceContent(item: app.ui.dialog.ChoiceItem, onItemChange: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
-        throw UnsupportedOperationException("no screen shows the generic dialog card")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun choiceContent(item: app.ui.dialog.ChoiceItem, onItemChange: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        P.runComposable(P.s_2.unwrap(composer)) { ChoiceContent(item, onItemChange as (Any?) -> Any?) }
 
     /** A section (ScreenContentLambda's case 3), which no screen builds. */
     @JvmStatic

@@ -1,8 +1,8 @@
 /*
  * Stand-in: the merged class app.ui.node.ComposeNodeKt as SettingsCardLambda and
  * ScreenContentLambda reach it: Compose's Updater.set (set), the app's text input (textField =
- * V2.a.w: V2.TextInput over a TextFieldValue) and app composables that no screen builds through
- * these lambda groups (the second design system's text; four settings rows).
+ * V2.a.w: V2.TextInput over a TextFieldValue), the second design system's text (the app's TtdsText)
+ * and app composables that no screen builds through these lambda groups (four settings rows).
  */
 package app.ui.node
 
@@ -24,12 +24,18 @@ object ComposeNodeKt {
         V2.TextInput(modifier, value.real, hint, { onValueChange(InputValue(it)) }, { onClear() })
     }
 
+    /** The second design system's text (TtdsText); the card passes no modifier, click or line limits. */
     @JvmStatic
     fun text(
         modifier: Modifier?, enabled: Boolean, text: String, style: app.ui.theme.TextStyles, fontSize: Long, fontFamily: Any?,
         color: app.ui.theme.ThemeColors, textAlign: app.text.style.TextAlignValue?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ): Nothing = throw UnsupportedOperationException("no screen shows the generic dialog card")
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        TtdsText(
+            text, style, app.text.TextUnits.unpack(fontSize), color, modifier ?: Modifier,
+            textAlign?.let { boxed -> androidx.compose.ui.text.style.TextAlign.values().first { it.hashCode() == boxed.value } },
+        )
+    }
 
     @JvmStatic
     fun sectionItem(modifier: Modifier?, section: app.setting.items.SettingSection, content: Any?, composer: Composer, changed: Int, defaults: Int): Nothing =

@@ -324,7 +324,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 b0.r_2 modifier = androidx.compose.foundation.layout.e_2.n(((b0.r_2) this.first)
                         .g(androidx.compose.foundation.layout.e_2.a_2));
                 D.e_2 shape = D.f_2.a(20);
-                long background = C5.d_2.BACKGROUND_MAIN.a($composer);
+                long background = app.ui.theme.ThemeColors.BACKGROUND_MAIN.color($composer);
                 B5.e_2 model = (B5.e_2) this.second;
                 Y5.n_2 onAction = (Y5.n_2) this.third;
                 Y5.k_2 onChange = (Y5.k_2) this.fourth;

@@ -316,7 +316,7 @@ class DispatchLambda(
                     return
                 }
                 val sized = androidx.compose.foundation.layout.e_2.i(b0.o_2.b, 40f)
-                val strokeColor = C5.d_2.STROKE2.a(composer)
+                val strokeColor = app.ui.theme.ThemeColors.STROKE2.color(composer)
                 val cornerRadius = 8f
                 x.r_2.a(
                     androidx.compose.foundation.a.e(

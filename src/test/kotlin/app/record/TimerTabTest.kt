@@ -46,6 +46,9 @@ class TimerTabTest {
     fun setAndAddTimeAreStoredAndShown() {
         val screen = RecordHost(TimerAction).screen
         screen.tap("Set time")
+        // An empty entry is refused: the dialog stays.
+        screen.tap("Set")
+        assertTrue("Minutes" in screen.texts())
         screen.type("Minutes", "25")
         screen.tap("Set")
         assertTrue(screen.settleUntil { "0:25:00" in screen.texts() })

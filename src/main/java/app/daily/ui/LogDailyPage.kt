@@ -21,8 +21,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -36,6 +34,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.progress.AppNavigationLambda
+import app.ui.dialog.AlertDialog
+import app.ui.dialog.DialogHost
 import app.ui.main.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import app.feature.log.DailyUiStateContentLambda
@@ -155,10 +155,6 @@ private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
             })
     }
     if (permissionNeeded.value) {
-        AlertDialog(
-            onDismissRequest = { permissionNeeded.value = false },
-            confirmButton = { TextButton({ permissionNeeded.value = false }) { TdsText(text = stringResource(R.string.log_close), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) } },
-            text = { TdsText(text = stringResource(R.string.log_storage_needed), textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor()) },
-        )
+        DialogHost(AlertDialog(stringResource(R.string.log_storage_needed), stringResource(R.string.log_close)), onClose = { permissionNeeded.value = false })
     }
 }

@@ -2,7 +2,7 @@ package app.feature.log
 
 /**
  * The empty composable content (a Function2 of Composer and flags that draws nothing), which
- * ComposeDefaults holds as its composable lambda: the slot a log dialog leaves empty.
+ * ComposeDefaults holds as its composable lambda; no screen shows it.
  */
 class DefaultContentLambda private constructor() : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit

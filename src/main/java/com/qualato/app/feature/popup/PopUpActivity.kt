@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.feature.color.ColorScreen
+import app.ui.theme.TtdsTheme
 import app.ui.theme3.TdsTheme
 import app.util.SelectCallback
 
 /**
  * The colour pop-up, started with the recording mode whose background colour it sets
- * ("colorRecordingModeKey": 1 the timer, else the stopwatch). It closes once a colour is stored.
+ * ("colorRecordingModeKey": 1 the timer, else the stopwatch), in both design systems' themes (the
+ * card takes the second one's colours). It closes once a colour is stored.
  */
 class PopUpActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,7 +22,7 @@ class PopUpActivity : ComponentActivity() {
         val recordingMode = intent.getIntExtra(COLOR_RECORDING_MODE_KEY, 0)
         setContent {
             TdsTheme.setTheme(
-                false, null, themeContent { ColorScreen(recordingMode, onFinish = ::finish) },
+                false, null, themeContent { TtdsTheme { ColorScreen(recordingMode, onFinish = ::finish) } },
                 P.s_2.wrap(currentComposer) as app.compose.runtime.Composer, 0, 3,
             )
         }

@@ -7,4 +7,4 @@ import com.airbnb.mvrx.MavericksState
  */
 data class ColorUiState(
     val backgroundColors: List<Long> = emptyList(),
-) : MavericksState
+) : MavericksState, B5.e_2
