@@ -15,28 +15,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.stats.OutlinedCardLambda
+import app.ui.content.ColumnScope
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.HomeUiState
 import Z4.TdsText
+import functions.SelectCallback
 
 /** Today's card: its date, weekday and timeline (DailyGraphLambda); needs two [taskColors]. */
 @Composable
 fun homeDailyGraph(taskColors: List<AppColor>, dailyData: HomeUiState.HomeDailyGraphData) {
-    GraphSection(stringResource(R.string.log_today)) { DecompiledContent(DailyGraphLambda(dailyData, taskColors)) }
+    GraphSection(stringResource(R.string.log_today)) { GraphCard(DailyGraphLambda(dailyData, taskColors)) }
 }
 
 /** This month's card: its tasks' ring and top tasks (HomeMonthGraphLambda). */
 @Composable
 fun homeMonthGraph(taskColors: List<AppColor>, monthData: HomeUiState.HomeMonthGraphData) {
-    GraphSection(stringResource(R.string.log_month)) { DecompiledContent(HomeMonthGraphLambda(monthData, taskColors)) }
+    GraphSection(stringResource(R.string.log_month)) { GraphCard(HomeMonthGraphLambda(monthData, taskColors)) }
 }
 
 /** All time's card: its tasks' ring and top tasks (TotalDataLambda). */
 @Composable
 fun homeTotalGraph(totalData: HomeUiState.TotalData, taskColors: List<AppColor>) {
-    GraphSection(stringResource(R.string.log_total)) { DecompiledContent(TotalDataLambda(totalData, taskColors)) }
+    GraphSection(stringResource(R.string.log_total)) { GraphCard(TotalDataLambda(totalData, taskColors)) }
 }
 
 /** A graph colour's sample under its title, as the colour picker shows it. */
@@ -48,7 +51,7 @@ fun taskGraphSection(backgroundColor: Long, contentColor: Long, task: AppColor) 
 /** A graph colour's sample (TaskBarLambda) on its card. */
 @Composable
 fun taskGraphCard(backgroundColor: Long, contentColor: Long, task: AppColor) {
-    GraphCard { DecompiledContent(TaskBarLambda(backgroundColor, contentColor, task, 0)) }
+    GraphCard(TaskBarLambda(backgroundColor, contentColor, task, 0))
 }
 
 /** A card of the log's graphs under its [title]. */
@@ -66,21 +69,19 @@ fun GraphSection(title: String, card: @Composable () -> Unit) {
     }
 }
 
-/** The log's graph card: rounded, on the background colour, with a shadow-coloured border. */
+/**
+ * The log's graph card: rounded, on the background colour, with a shadow-coloured border; its
+ * content is OutlinedCardLambda kind 0, the decompiled card body [content] (a Function2 of
+ * Composer and flags) in a full-width box.
+ */
 @Composable
-fun GraphCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+fun GraphCard(content: Function2<Any?, Any?, Any?>) {
     OutlinedCard(
-        modifier = modifier.fillMaxWidth(),
+        modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(20.dp),
         colors = CardDefaults.outlinedCardColors(containerColor = AppColor.BACKGROUND.getColor()),
         border = BorderStroke(3.dp, AppColor.SHADOW.getColor()),
     ) {
-        Column(Modifier.padding(vertical = 12.dp)) { content() }
+        OutlinedCardLambda(0, object : SelectCallback, (Any?, Any?) -> Any? by content {}).invoke(ColumnScope(this), currentComposer, 0)
     }
-}
-
-/** Runs a decompiled composable content lambda (a Function2 of Composer and flags) here. */
-@Composable
-fun DecompiledContent(content: Function2<Any?, Any?, Any?>) {
-    content.invoke(P.s_2.wrap(currentComposer), 0)
 }

@@ -13,6 +13,7 @@ import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.feature.log.model.GraphColorUiState
 import com.qualato.app.feature.log.model.HomeUiState
 import com.qualato.app.feature.log.model.LogUiState
+import app.dispatch.DispatchingLambda
 import app.ui.theme3.AppColor
 import java.time.LocalDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -102,13 +103,17 @@ class LogViewModel(
         weekDate.value = date
     }
 
-    /** Opens the week page's calendar on the month of [month], loading its marks; null closes it. */
+    /**
+     * Opens the week page's calendar on the month of [month], loading its marks; null closes it. The
+     * marks are handed to the week page by DispatchingLambda kind 23.
+     */
     fun showWeekCalendar(month: LocalDate?) {
         setState { copy(weekUiState = weekUiState.copy(isCalendarShown = month != null)) }
         if (month == null) return
         viewModelScope.launch {
             loadDailiesForDate(month)
-            setState { copy(weekUiState = weekUiState.copy(hasDailies = dailyUiState.hasDailies)) }
+            @Suppress("UNCHECKED_CAST")
+            setState(DispatchingLambda(23, awaitState()) as LogUiState.() -> LogUiState)
         }
     }
 

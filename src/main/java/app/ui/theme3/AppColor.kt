@@ -15,6 +15,7 @@ enum class AppColor(private val select: (TdsColorsPalette) -> Long) {
     BACKGROUND({ it.backgroundColor }),
     GROUPED_BACKGROUND({ it.groupedBackgroundColor }),
     SEGMENT_BACKGROUND({ it.segmentBackgroundColor }),
+    SEGMENT_INDICATOR({ it.segmentIndicatorColor }),
     GRAPH_BORDER({ it.graphBorderColor }),
     SHADOW({ it.shadowColor }),
     RED({ it.redColor }),

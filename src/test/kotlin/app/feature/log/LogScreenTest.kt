@@ -48,6 +48,17 @@ class LogScreenTest {
     }
 
     @Test
+    fun aTappedSegmentOfTheTabBarShowsItsPage() {
+        val screen = showLogRoute(mutableListOf())
+        screen.settleUntil { "This month" in screen.texts() }
+
+        screen.tap("Week")
+        assertTrue(screen.dump(), screen.settleUntil { "Week goal" in screen.texts() && "This month" !in screen.texts() })
+        screen.tap("Home")
+        assertTrue(screen.dump(), screen.settleUntil { "This month" in screen.texts() && "Week goal" !in screen.texts() })
+    }
+
+    @Test
     fun eachDayPickedInTheCalendarShowsItsOwnTotal() {
         val zone = ZonedDateTime.now().zone
         val days = (1..28).map { LocalDate.now().withDayOfMonth(it) }.filter { it != LocalDate.now() }.take(3)

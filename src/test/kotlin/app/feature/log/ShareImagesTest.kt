@@ -84,6 +84,7 @@ class ShareImagesTest {
     @Test
     fun sharingOrSavingWithNoCardCheckedTellsSo() {
         val screen = showLogRoute(mutableListOf())
+        screen.settleUntil { "Daily" in screen.texts() }
         screen.tap("Daily")
         screen.settleUntil { "Share" in screen.texts() }
 
