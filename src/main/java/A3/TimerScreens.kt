@@ -43,6 +43,7 @@ import app.ui.components.RedOutlinedButtonHolder
 import app.ui.content.S_2
 import app.ui.content.a0_2
 import app.ui.dialog.AlertDialog
+import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.DialogHost
 import app.ui.dialog.OptionItem
 import app.ui.main.ActionDispatcher
@@ -171,10 +172,10 @@ fun RecordButtons(recordingMode: Int, contentColor: Long, onReset: () -> Any?, o
 }
 
 /**
- * A dialog asking for minutes, on the dialog card (the field above Cancel, Add when [onAdd] is
- * given, and Set): [onSet] gets them as seconds; [onAdd] adds them instead. The callbacks ignore an
- * empty or zero entry. [containerColor] and [contentColor] are the screen's colours, which the
- * card does not take.
+ * A dialog asking for minutes, the field on the dialog card: with [onAdd], its options Cancel, Add
+ * and Set; without, a ConfirmDialog of Set and Cancel. [onSet] gets the minutes as seconds; [onAdd]
+ * adds them instead; the callbacks ignore an empty or zero entry. [containerColor] and
+ * [contentColor] are the screen's colours, which the card does not take.
  */
 @Composable
 fun TimeDialog(
@@ -187,7 +188,6 @@ fun TimeDialog(
 ) {
     var minutes by rememberSaveable { mutableStateOf("") }
     val seconds = (minutes.toLongOrNull() ?: 0L) * 60
-    val options = listOfNotNull(stringResource(R.string.record_cancel), onAdd?.let { stringResource(R.string.record_add_time) }, stringResource(R.string.record_set))
     val field = @Composable {
         OutlinedTextField(
             value = minutes,
@@ -197,11 +197,20 @@ fun TimeDialog(
             singleLine = true,
         )
     }
-    DialogHost(OptionItem(title, null, options), onDismiss, field) { index ->
-        when {
-            index == 0 -> onDismiss()
-            index == options.lastIndex -> onSet(seconds)
-            else -> onAdd?.invoke(seconds)
+    val cancel = stringResource(R.string.record_cancel)
+    val set = stringResource(R.string.record_set)
+    if (onAdd == null) {
+        val onPositive = object : Y5.a {
+            override fun invoke() = onSet(seconds)
+        }
+        DialogHost(ConfirmDialog(title, null, set, onPositive, cancel, null, 0x82), onDismiss, field)
+        return
+    }
+    DialogHost(OptionItem(title, null, listOf(cancel, stringResource(R.string.record_add_time), set)), onDismiss, field) { index ->
+        when (index) {
+            0 -> onDismiss()
+            1 -> onAdd(seconds)
+            else -> onSet(seconds)
         }
     }
 }
