@@ -1,6 +1,7 @@
 package app.feature.log
 
 import app.navigation2.EditAction
+import com.qualato.app.feature.log.model.LogUiState
 import dailyrepo.DailyRepositoryImpl
 import dailyusecase.MainUseCase
 import java.time.LocalDate
@@ -12,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.viewModelOf
 
 /**
  * The Log tab as a user sees it after recording time.
@@ -80,5 +82,23 @@ class LogScreenTest {
             screen.settle()
             assertEquals(screen.dump(), total, shownTotal())
         }
+    }
+
+    @Test
+    fun weekGoalAndGraphColourAreChosenInTheirDialogs() {
+        val screen = showLogRoute(mutableListOf())
+        screen.settleUntil { "This month" in screen.texts() }
+        screen.tap("Week")
+        screen.tap("Week goal")
+        screen.type("Hours", "12")
+        screen.tap("Set")
+        screen.tap("Home")
+        assertTrue(screen.dump(), screen.settleUntil { "Goals: month 100h · week 12h" in screen.texts() })
+
+        screen.tap("Graph colour")
+        screen.tap("Graph colour 5")
+        screen.tap("Close")
+        assertTrue("Graph colour 5" !in screen.texts())
+        viewModelOf(LogViewModel::class.java, LogUiState()).awaitUntil { it.graphColorUiState.selectedIndex == 4 }
     }
 }
