@@ -2,7 +2,7 @@
  * Stand-in: the navigation library's part of the obfuscated merged class V2.a
  * (F0 = navOptions { } from a builder block), of java.time (K0 = LocalDate.toString) and of
  * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (t =
- * the record ring, u = the three colour fields) hand on to the app's code.
+ * the record ring, r = the stats ring's legend, u = the three colour fields) hand on to the app's code.
  */
 package V2
 
@@ -91,13 +91,15 @@ object a {
     fun h(transition: r.A0_2, modifier: b0.r_2, animationSpec: r.D_2, contentKey: Y5.k_2, content: Y5.o_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real Crossfade recomposes itself")
 
-    /** The app's values and labels legend inside the stats ring, which no screen shows (only BoxWithConstraintsContent names it). */
+    /** The app's legend inside the stats ring (V2.RingLegend). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun r(
         modifier: b0.r_2?, values: List<*>, labels: List<*>, first: Any?, size: Float, second: Any?, third: Any?, fourth: Any?,
         composer: P.o_2, changed: Int, defaults: Int,
-    ): Nothing = throw UnsupportedOperationException("no screen shows the stats ring legend")
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        RingLegend(modifier ?: androidx.compose.ui.Modifier, values as List<Float>, labels as List<androidx.compose.ui.graphics.Color>, size)
+    }
 
     /** The app's three colour fields (V2.ColorInputFields). */
     @JvmStatic

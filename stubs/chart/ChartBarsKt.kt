@@ -1,26 +1,32 @@
 /*
  * Stand-in: the obfuscated merged class chart.ChartBarsKt; ChartBars (a day's chart on its edit
- * screen) hands on to the app's code in this package, WeekChartBars to the log's week page.
+ * screen) hands on to the daily page's timeline card, WeekChartBars to the log's week page.
  */
 package chart
 
+import android.graphics.Picture
 import androidx.compose.runtime.Composer
-import app.ui.theme3.AppColor
+import app.feature.log.toTimeText
 
 object ChartBarsKt {
+    /**
+     * The edit screen's chart: the timeline card (cards.timelineCard) with its day's [date], the
+     * [totalTime] and [maxTime] in seconds, its tasks' legend marking the chosen one ([count], its
+     * position) and taking taps ([onClick]: name and position; a double tap runs [onDoubleClick]),
+     * without a picture to share or a toggle (the three defaulted parameters). [taskName], the
+     * chosen task, is the one [count] marks.
+     */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun ChartBars(
         modifier: androidx.compose.ui.Modifier?, date: String, dayOfWeek: Int, taskName: String?, totalTime: Long, maxTime: Long,
-        colors: List<*>, taskTimes: List<*>, timeLine: List<*>, extra1: Any?, extra2: Any?, extra3: Any?,
-        count: Int?, onClick: (Any?, Any?) -> Any?, onDoubleClick: () -> Any?, composer: Composer,
+        colors: List<*>, taskTimes: List<*>, timeLine: List<*>, checked: Boolean?, picture: Picture?, onChecked: Y5.k_2?,
+        count: Int?, onClick: Y5.n_2, onDoubleClick: Y5.a, composer: Composer,
         changed: Int, changed1: Int, defaults: Int,
-    ) = P.runComposable(composer) {
-        @Suppress("UNCHECKED_CAST")
-        DailyChartBars(
-            modifier, date, dayOfWeek, taskName, totalTime, maxTime, colors as List<AppColor>,
-            taskTimes as List<Pair<String, Long>>, timeLine as List<Long>, count, onClick, onDoubleClick,
-        )
-    }
+    ) = cards.timelineCard(
+        b0.r_2.of(modifier ?: androidx.compose.ui.Modifier), date, dayOfWeek, totalTime.toTimeText(), maxTime.toTimeText(), colors, timeLine,
+        taskTimes, checked, picture ?: Picture(), onChecked, count, onClick, onDoubleClick, composer, changed, changed1, defaults,
+    )
 
     /** The log's week page (as charts.ChartBarsKt.weekContent names it). */
     @JvmStatic

@@ -1,6 +1,8 @@
 /* Stand-in: kotlin Intrinsics' checkNotNullParameter under an invented name. */
 package composables
 
+import androidx.compose.ui.text.drawText
+
 object ComposeFunctions {
     @JvmStatic
     fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
@@ -71,9 +73,8 @@ object ComposeFunctions {
         ),
     )
 
-    /** DrawScope.drawText(measurer, text, topLeft, style) (CanvasLabelsDraw's labels, which no screen builds; library code only, plain). */
+    /** DrawScope.drawText(measurer, text, topLeft, style), as CanvasLabelsDraw writes its labels. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun drawTextLabel(scope: drawing.DrawScope, measurer: text.AnnotatedText?, text: String?, topLeft: Long, style: text.TextStyleValue?): Unit =
-        throw UnsupportedOperationException("the real draw scope draws")
+    fun drawTextLabel(scope: drawing.DrawScope, measurer: text.AnnotatedText, text: String, topLeft: Long, style: text.TextStyleValue) =
+        scope.real.drawText(measurer.real, text, androidx.compose.ui.geometry.Offset(geometry.Sizes.width(topLeft), geometry.Sizes.height(topLeft)), style.real)
 }

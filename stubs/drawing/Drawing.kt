@@ -28,11 +28,11 @@ class DrawScope(@JvmField val real: RealDrawScope) : DrawReceiver {
                 cornerRadius = CornerRadius(Sizes.width(cornerRadius), Sizes.height(cornerRadius)),
             )
 
-        /** drawPath(path, brush, alpha, style) (CanvasLabelsDraw's bar, which no screen builds; library code only, plain). */
+        /** drawPath(path, brush) with the default alpha and style (CanvasLabelsDraw's bar). */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun U(scope: DrawScope, path: graphics.Path, brush: graphics.BorderDefaults?, alpha: Float, style: Any?, mask: Int): Unit =
-            throw UnsupportedOperationException("the real draw scope draws")
+        fun U(scope: DrawScope, path: graphics.Path, brush: graphics.BorderDefaults, alpha: Float, style: Any?, mask: Int) =
+            scope.real.drawPath(path.real, brush.real)
     }
 
     /** Dp.toPx. */

@@ -22,7 +22,7 @@ object ComposeNodeKt {
         modifier: Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, label: String?, rowHeight: Float,
         selectedIndex: Int?, onSelect: Any?, onClick: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = app.compose.runtime.ComposeNodeKt.topTaskList(
-        modifier, items, colors, label, rowHeight.toInt(), selectedIndex, onSelect, onClick, composer, changed, defaults,
+        modifier, items, colors, label, rowHeight, selectedIndex, onSelect, onClick, composer, changed, defaults,
     )
 
     /** The app's segmented tab bar's indicator (segmentIndicator). */

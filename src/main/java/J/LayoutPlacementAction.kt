@@ -9,7 +9,7 @@ class LayoutPlacementAction(
     val offset: Int,
     val payload: Any?,
     val kind: Int
-) : (Any?) -> Any? {
+) : functions.OneArgLambda {
 
     /**
      * Same fields with payload first, so callers can pass arguments in either order.

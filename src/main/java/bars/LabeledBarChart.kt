@@ -2,49 +2,42 @@
 
 package bars
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composable
+import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.sp
+import app.stats.CanvasLabelsDraw
 import app.stats.LabelSlotLambda
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
-import Z4.TdsText
 import graphics.BorderDefaults
+import text.AnnotatedText
+import text.TextMeasure
+import text.TextStyleValue
 
 /**
- * One bar of a week's chart in a restart group: on recomposition its restart lambda
- * (LabelSlotLambda) calls it again.
+ * One bar of a week's chart, drawn by CanvasLabelsDraw: its [label] (the time) over a rounded bar
+ * filled with [brush] to [fraction] of the height its labels leave, and the day's [name] at the
+ * bottom. It runs in a restart group: on recomposition its restart lambda (LabelSlotLambda) calls
+ * it again.
  */
 fun LabeledBarChart(
     modifier: Modifier, label: String, fraction: Float, name: String, brush: Brush, composer: Composer, changed: Int, defaults: Int,
 ) {
     val restart = LabelSlotLambda(b0.r_2.of(modifier), label, fraction, name, BorderDefaults(brush), changed, defaults)
     P.runRestartable(P.s_2.unwrap(composer), 1902164407, { recomposer, flags -> restart(runtime.ComposerImpl.wrap(recomposer), flags) }) {
-        LabeledBarContent(modifier, label, fraction, name, brush)
-    }
-}
-
-/**
- * One bar of a week's chart: its [label] (the time) over a bar filled to [fraction] of its height
- * with [brush], and the day's [name] under it.
- */
-@Composable
-private fun LabeledBarContent(modifier: Modifier, label: String, fraction: Float, name: String, brush: Brush) {
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        TdsText(text = label, textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 10.sp, color = AppColor.TEXT.getColor(), maxLines = 1)
-        Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.BottomCenter) {
-            Box(Modifier.fillMaxWidth().fillMaxHeight(fraction.coerceIn(0f, 1f)).background(brush, RoundedCornerShape(4.dp)))
-        }
-        TdsText(text = name, textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 12.sp, color = AppColor.TEXT.getColor())
+        val measurer = rememberTextMeasurer()
+        val style = TextStyleType.SEMI_BOLD_TEXT_STYLE.textStyle(currentComposer).copy(fontSize = 11.sp, color = AppColor.TEXT.getColor())
+        val labelSize = remember(label, style) { measurer.measure(label, style).size }
+        val nameSize = remember(name, style) { measurer.measure(name, style).size }
+        val draw = CanvasLabelsDraw(
+            TextMeasure(b0.a.h(labelSize.width, labelSize.height)), TextMeasure(b0.a.h(nameSize.width, nameSize.height)), fraction,
+            AnnotatedText(measurer), label, TextStyleValue(style), BorderDefaults(brush), AnnotatedText(measurer), name,
+        )
+        Canvas(modifier) { draw.invoke(drawing.DrawScope(this)) }
     }
 }

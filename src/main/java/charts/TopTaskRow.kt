@@ -6,10 +6,12 @@ package charts
 
 import Z4.TdsText
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,17 +24,19 @@ import app.ui.theme3.TextStyleType
 
 /**
  * One row of the top-task list, [rowHeight] dp high: a dot in [color] (packed), the rank [label]
- * when there is one, the task's [title] and its time ([subtitle]). Its restart lambda is
- * ItemRowWrapper. No list marks a row or takes a tap on it yet ([selected], [onClick]).
+ * when there is one, the task's [title] and its time ([subtitle]); [selected] tints it in its
+ * colour. With [onClick] it is selectable: a tap hands [title] to it. Its restart lambda is
+ * ItemRowWrapper.
  */
-@Suppress("UNUSED_PARAMETER")
 fun ChartBar(
     rowHeight: Float, title: String, subtitle: String, color: Long, label: String?, selected: Boolean,
     onClick: functions.OneArgLambda?, composer: Composer, changed: Int, defaults: Int,
 ) {
     val restart = ItemRowWrapper(rowHeight, title, subtitle, color, label, selected, onClick, changed, defaults)
     P.runRestartable(composer, -1085946211, { recomposer, flags -> restart(runtime.ComposerImpl.wrap(recomposer), flags) }) {
-        Row(Modifier.height(rowHeight.dp), verticalAlignment = Alignment.CenterVertically) {
+        val tint = if (selected) Modifier.background(Color(color.toULong()).copy(alpha = 0.3f)) else Modifier
+        val tap = if (onClick != null) Modifier.selectable(selected) { onClick(title) } else Modifier
+        Row(Modifier.height(rowHeight.dp).then(tint).then(tap), verticalAlignment = Alignment.CenterVertically) {
             Canvas(Modifier.size(8.dp)) { drawCircle(Color(color.toULong())) }
             if (label != null) {
                 TdsText(

@@ -1,5 +1,6 @@
 package uistate
 
+import app.model.ResultTitle
 import app.ui.theme3.AppColor
 import com.airbnb.mvrx.MavericksState
 import com.qualato.app.doamin.daily.model.Daily
@@ -11,8 +12,9 @@ import java.time.LocalDateTime
 /**
  * The edit screen of one day ([date]): the day's log as edited so far ([daily]), its summary for
  * the chart, the graph colours, the task whose sessions are shown ([currentTask], none at first)
- * and whether there are edits not saved yet ([editState]). [count] is the number of tasks logged
- * that day; [tasks] are the names of the task list, which the task chooser offers.
+ * and whether there are edits not saved yet ([editState]). [count] is the chosen task's position
+ * among the day's tasks (none: no task chosen); [tasks] are the names of the task list, which the
+ * task chooser offers.
  */
 data class DailyUiState(
     @JvmField val date: LocalDate = LocalDate.now(),
@@ -30,13 +32,13 @@ data class DailyUiState(
 
 /**
  * A day's summary for its chart: the chosen task (or none), the day's total and longest session
- * in seconds, each task's seconds (longest first) and the seconds of each hour of the day.
+ * in seconds, each task with its time (longest first) and the seconds of each hour of the day.
  */
 data class TaskSummary(
     @JvmField val name: String? = null,
     @JvmField val totalTime: Long = 0,
     @JvmField val maxTime: Long = 0,
-    @JvmField val taskTimes: List<Pair<String, Long>> = emptyList(),
+    @JvmField val taskTimes: List<ResultTitle> = emptyList(),
     @JvmField val timeLine: List<Long> = List(24) { 0L },
 )
 

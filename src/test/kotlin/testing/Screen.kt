@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,9 +27,13 @@ import org.robolectric.Shadows.shadowOf
 class Screen(private val activity: Activity, private val merged: Boolean = true) {
 
     /** Lets the main looper, frames and background work run until the screen settles. */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle(rounds: Int = 30) {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Compose lays out a changed part inside a fixed-size one (a lazy list's new rows) when the
+            // screen is drawn, and the host draws nothing: lay it out as a drawn frame would.
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
         }
     }

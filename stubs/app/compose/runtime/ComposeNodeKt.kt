@@ -7,9 +7,9 @@ package app.compose.runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import app.model.ResultTitle
 import app.ui.theme3.AppColor
+import graphics.ColorItem
 
 object ComposeNodeKt {
     /** Updater.set: a changed value is remembered and handed to the node's setter. */
@@ -22,7 +22,13 @@ object ComposeNodeKt {
 
     @JvmStatic
     fun topTaskList(
-        modifier: Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, label: String?, rowHeight: Int,
-        selectedIndex: Int?, onSelect: Any?, extra: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) = P.runComposable(P.s_2.unwrap(composer)) { TopTaskList(modifier, items, colors.map { Color(it.a.toULong()) }, label, rowHeight) }
+        modifier: Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, label: String?, rowHeight: Float,
+        selectedIndex: Int?, onSelect: Any?, onClick: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = P.runComposable(P.s_2.unwrap(composer)) {
+        @Suppress("UNCHECKED_CAST")
+        TopTaskList(
+            modifier, items, colors.map { ColorItem(it.a) }, label, rowHeight, selectedIndex, onSelect as ((Any?, Any?) -> Any?)?,
+            onClick as (() -> Any?)?,
+        )
+    }
 }

@@ -37,5 +37,8 @@ object ComposeFunctions {
     fun taskChart(
         modifier: androidx.compose.ui.Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, isSmall: Boolean, centerText: String?,
         onSelect: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) = P.runComposable(composer) { TaskChart(modifier, items, colors.map { Color(it.a.toULong()) }, isSmall, centerText) }
+    ) = P.runComposable(composer) {
+        @Suppress("UNCHECKED_CAST")
+        TaskChart(modifier, items, colors.map { Color(it.a.toULong()) }, isSmall, centerText, onSelect as ((Any?, Any?) -> Any?)?)
+    }
 }

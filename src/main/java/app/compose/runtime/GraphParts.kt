@@ -1,24 +1,31 @@
 package app.compose.runtime
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.ResultTitle
+import app.stats.LazyItemLambda
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import Z4.TdsText
-import charts.ChartBar
+import functions.SelectCallback
+import graphics.ColorItem
 
 /** The weekday letters, Monday first. */
 private val DAYS = listOf("M", "T", "W", "T", "F", "S", "S")
@@ -42,21 +49,27 @@ fun DayOfWeekIndicator(modifier: Modifier?, dayOfWeek: Int, color: Color) {
 }
 
 /**
- * The first tasks of [items] that fit, one row each ([rowHeight] dp): a [colors] dot (by position),
- * "[label]n" when a label is given, the task's name and its time.
+ * The tasks of [items], one LazyItemLambda row each ([rowHeight] dp: a [colors] dot by position,
+ * "[label]n" for the label "Top", the task's name and its time), at most five rows high, so that it
+ * fits where the height is unbounded (a scrolling page); more rows scroll. The row at
+ * [selectedIndex] is marked, a tap on a row hands its task's name and position to [onSelect], and a
+ * double tap on the list runs [onClick].
  */
 @Composable
-fun TopTaskList(modifier: Modifier?, items: List<ResultTitle>, colors: List<Color>, label: String?, rowHeight: Int) {
-    Column(modifier ?: Modifier) {
-        items.take(MAX_ROWS).forEachIndexed { index, item ->
-            val color = if (colors.isEmpty()) Color.Gray else colors[index % colors.size]
-            ChartBar(
-                rowHeight.toFloat(), item.text, item.subtitle, color.value.toLong(), label?.let { "$it${index + 1}" }, false, null,
-                currentComposer, 0, 0,
-            )
-        }
+fun TopTaskList(
+    modifier: Modifier?, items: List<ResultTitle>, colors: List<ColorItem>, label: String?, rowHeight: Float, selectedIndex: Int?,
+    onSelect: ((Any?, Any?) -> Any?)?, onClick: (() -> Any?)?,
+) {
+    val select = remember(onSelect) {
+        onSelect?.let { it as? SelectCallback ?: object : SelectCallback { override fun invoke(p1: Any?, p2: Any?) = it(p1, p2) } }
+    }
+    val rows = LazyItemLambda(items, rowHeight, colors, label, selectedIndex, select)
+    val doubleTap = Modifier.pointerInput(onClick) { if (onClick != null) detectTapGestures(onDoubleTap = { onClick() }) }
+    val maxHeight = ((rowHeight + DividerDefaults.Thickness.value) * MAX_ROWS).dp
+    LazyColumn((modifier ?: Modifier).heightIn(max = maxHeight).then(doubleTap)) {
+        items(items.size) { index -> rows.invoke(androidx.compose.foundation.lazy.a(this), index, runtime.ComposerImpl(currentComposer), 0) }
     }
 }
 
-/** The rows a top-task list shows at most. */
+/** The rows (each with its divider) a top-task list shows before it scrolls. */
 private const val MAX_ROWS = 5

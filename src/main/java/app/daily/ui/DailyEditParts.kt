@@ -26,7 +26,7 @@ class DailyEventLambda(private val kind: Int, private val onChange: Y5.k_2) : Y5
     override fun invoke(taskName: Any?, index: Any?): Any? = onChange.i(SelectTaskEvent(taskName as String))
 }
 
-/** A double tap on the day's chart: no task of [state] stays chosen. */
-class DailyClickLambda(private val onChange: Y5.k_2, private val state: DailyUiState) : () -> Any? {
+/** A double tap on the day's task list: no task of [state] stays chosen. */
+class DailyClickLambda(private val onChange: Y5.k_2, private val state: DailyUiState) : Y5.a {
     override fun invoke(): Any? = if (state.currentTask == null) Unit else onChange.i(SelectTaskEvent(null))
 }

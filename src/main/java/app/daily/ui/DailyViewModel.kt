@@ -6,6 +6,7 @@ import app.domain.color.GetDailyColorUseCase
 import app.domain.daily.GetDailyUseCase
 import app.domain.daily.SaveDailyUseCase
 import app.domain.task.GetTasksUseCase
+import app.feature.log.toTaskData
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.qualato.app.doamin.daily.model.TaskHistory
 import history.HistoryEdit
@@ -48,7 +49,7 @@ class DailyViewModel(
      */
     fun onEvent(event: Any?) {
         when (event) {
-            is SelectTaskEvent -> setState { copy(currentTask = event.taskName, summary = summary.copy(name = event.taskName)) }
+            is SelectTaskEvent -> setState { copy(currentTask = event.taskName).recounted() }
             is HistoryEdit -> editSessions { this[event.name] = this[event.name].orEmpty().map { if (it.toUiState() == event.old) event.new.toTaskHistory() else it } }
             is UpdateTaskHistoryEvent -> editSessions { this[event.key] = this[event.key].orEmpty().filter { it.toUiState() != event.taskHistory } }
             is UpdateTextEvent -> if (event.text != event.key) {
@@ -82,8 +83,9 @@ class DailyViewModel(
     companion object : MavericksViewModelFactory<DailyViewModel, DailyUiState> by hiltMavericksViewModelFactory()
 }
 
-/** The state with its day's summary (of the chosen task) and task count counted again. */
+/** The state with its day's summary and the chosen task's position among its tasks counted again. */
 private fun DailyUiState.recounted(): DailyUiState {
-    val times = daily.tasks.orEmpty().toList().sortedByDescending { it.second }
-    return copy(count = times.size, summary = TaskSummary(currentTask, times.sumOf { it.second }, daily.maxTime, times, daily.timeline))
+    val times = listOf(daily).toTaskData()
+    val chosen = times.indexOfFirst { it.text == currentTask }.takeIf { it >= 0 }
+    return copy(count = chosen, summary = TaskSummary(currentTask, times.sumOf { it.seconds }, daily.maxTime, times, daily.timeline))
 }

@@ -1,46 +1,48 @@
 package app.ui.common
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 import app.model.ResultTitle
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
-import Z4.TdsText
+import app.stats.BoxWithConstraintsContent
+import kotlin.math.atan2
 
 /**
- * A ring of the tasks' shares of their total time, each in its [colors] entry (by position), with
- * [centerText] (the total hours) in the middle when given; a grey ring while there is no time.
- * [isSmall] draws a thinner ring.
+ * The tasks' ring (BoxWithConstraintsContent): each task's share of their total time as a slice in
+ * its [colors] entry (by position), starting at the top; with [centerText] (the total hours) in
+ * its middle, or with [isSmall] the shares listed there. It is square, as wide as [modifier] lets
+ * it. A tap on a slice hands its task's name and position to [onSelect].
  */
 @Composable
-fun TaskChart(modifier: Modifier?, items: List<ResultTitle>, colors: List<Color>, isSmall: Boolean, centerText: String?) {
-    val empty = AppColor.LIGHT_GRAY.getColor()
-    Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
-        Canvas(Modifier.fillMaxSize()) {
-            val stroke = size.minDimension * if (isSmall) 0.1f else 0.18f
-            val diameter = size.minDimension - stroke
-            val topLeft = Offset((size.width - diameter) / 2, (size.height - diameter) / 2)
-            val total = items.sumOf { it.seconds }
-            if (total == 0L || colors.isEmpty()) {
-                drawArc(empty, 0f, 360f, false, topLeft, Size(diameter, diameter), style = Stroke(stroke))
-                return@Canvas
-            }
-            var start = -90f
-            items.forEachIndexed { index, item ->
-                val sweep = 360f * item.seconds / total
-                drawArc(colors[index % colors.size], start, sweep, false, topLeft, Size(diameter, diameter), style = Stroke(stroke))
-                start += sweep
-            }
+fun TaskChart(
+    modifier: Modifier?, items: List<ResultTitle>, colors: List<Color>, isSmall: Boolean, centerText: String?,
+    onSelect: ((Any?, Any?) -> Any?)?,
+) {
+    val total = items.sumOf { it.seconds }
+    val shares = if (total == 0L) emptyList() else items.map { it.seconds.toFloat() / total }
+    val values = remember { P.o0_2(mutableStateOf(null)) }.apply { value = shares }
+    val labels = remember { P.o0_2(mutableStateOf(null)) }.apply { value = colors }
+    val startAngle = remember { Z5.v_2().apply { v = -90f } }
+    val density = LocalDensity.current
+    val tap = Modifier.pointerInput(onSelect, shares) {
+        if (onSelect != null) detectTapGestures { at ->
+            val angle = (Math.toDegrees(atan2(at.y - size.height / 2.0, at.x - size.width / 2.0)) + 450) % 360 / 360
+            val index = shares.runningReduce(Float::plus).indexOfFirst { angle <= it }
+            if (index >= 0) onSelect(items[index].text, index)
         }
-        if (centerText != null) TdsText(text = centerText + "h", textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 18.sp, color = AppColor.TEXT.getColor())
+    }
+    BoxWithConstraints((modifier ?: Modifier).aspectRatio(1f).then(tap), Alignment.Center, propagateMinConstraints = true) {
+        val content = BoxWithConstraintsContent(isSmall, centerText, U0.b_2(density), values, with(density) { 2.dp.toPx() }, startAngle, labels)
+        content.a(androidx.compose.foundation.layout.d_2(this), P.s_2.wrap(currentComposer), 0)
     }
 }

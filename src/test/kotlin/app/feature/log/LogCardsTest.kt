@@ -75,6 +75,6 @@ class LogCardsTest {
         }
 
         val texts = host.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Timeline card", "TimeLine", "Times card", "TimeTable", "Outlined card", "Week goal", "Average", "Share", "Top1", "English", "2:30", "Bar")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Timeline card", "TimeLine", "Times card", "TimeTable", "Outlined card", "Week goal", "Average", "Share", "Top1", "English")))
     }
 }

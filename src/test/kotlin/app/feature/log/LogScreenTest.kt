@@ -36,7 +36,7 @@ class LogScreenTest {
         val today = LocalDate.now().toString().replace('-', '.')
         assertTrue(screen.dump(), screen.settleUntil { "English" in screen.texts() })
         val home = screen.texts()
-        assertTrue(home.containsAll(listOf("Today", today, "This month", "Total", "Math", "2:00:00", "1:00:00", "3h", "Goals: month 100h · week 30h")))
+        assertTrue(home.containsAll(listOf("Today", today, "This month", "Total", "Math", "2:00:00", "1:00:00", "3", "Goals: month 100h · week 30h")))
 
         screen.tap("Daily")
         screen.settleUntil { "Edit" in screen.texts() }

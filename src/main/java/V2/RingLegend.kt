@@ -1,0 +1,32 @@
+package V2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import app.ui.theme3.TextStyleType
+import Z4.TdsText
+import kotlin.math.roundToInt
+
+/**
+ * The legend in the middle of the stats ring (BoxWithConstraintsContent's centre): each share of
+ * [values] (a fraction of the whole) as a percentage in its [labels] colour (by position), on
+ * lines about [size] high (a fifth of the middle's width), centred in [modifier].
+ */
+@Composable
+fun RingLegend(modifier: Modifier, values: List<Float>, labels: List<Color>, size: Float) {
+    Column(modifier, Arrangement.Center, Alignment.CenterHorizontally) {
+        values.forEachIndexed { index, share ->
+            TdsText(
+                text = "${(share * 100).roundToInt()}%",
+                textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE,
+                fontSize = (size * 0.7f).sp,
+                color = labels[index % labels.size],
+                maxLines = 1,
+            )
+        }
+    }
+}
