@@ -1,17 +1,18 @@
 /*
- * Stand-ins: compose-ui internals under obfuscated names that DispatchLambda's library kinds name
- * (D0_2.n = the software-keyboard composition local, k1_2 = SoftwareKeyboardController, B_2 = the
- * owner view with its snapshot observer, a = a composable content block). No app path runs them;
- * they only compile.
+ * Stand-ins: compose-ui internals under obfuscated names that DispatchLambda names (D0_2.n = the
+ * software-keyboard composition local, read as an A0.k1_2 by its name field; B_2 = the owner view
+ * with its snapshot observer, a = a composable content block, which no app path runs: they only
+ * compile).
  */
 package A0
 
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
-
 object D0_2 {
+    /** LocalSoftwareKeyboardController; its value reads as k1_2. */
     @JvmField
-    val n: CompositionLocal<k1_2?> = staticCompositionLocalOf { null }
+    @Suppress("UNCHECKED_CAST")
+    val n = P.v1_2(androidx.compose.ui.platform.LocalSoftwareKeyboardController as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) {
+        k1_2(it as androidx.compose.ui.platform.SoftwareKeyboardController?)
+    }
 
     /** LocalDensity; its value reads as U0.b_2. */
     @JvmField

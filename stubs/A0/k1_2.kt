@@ -1,6 +1,8 @@
-/* Stand-in: compose-ui's SoftwareKeyboardController under an obfuscated name (b = show); plain, it only compiles. */
+/* Stand-in: compose-ui's SoftwareKeyboardController under an obfuscated name (b = show); it holds the real one, if any. */
 package A0
 
-open class k1_2 {
-    open fun b(): Unit = throw UnsupportedOperationException("the real SoftwareKeyboardController shows the keyboard")
+open class k1_2(@JvmField val real: androidx.compose.ui.platform.SoftwareKeyboardController? = null) {
+    open fun b() {
+        real?.show()
+    }
 }

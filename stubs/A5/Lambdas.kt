@@ -1,16 +1,18 @@
 /*
- * Stand-ins: the lambda groups of DispatchLambda's text field under obfuscated names: b_2 = its
- * LaunchedEffect (asks for the focus), c_2 kind 0 = the value setter of its text state. No screen
- * builds that kind of DispatchLambda.
+ * Stand-ins: the lambda groups of DispatchLambda's text field (the task list's new-task name)
+ * under obfuscated names: b_2 = its LaunchedEffect, which runs the app's z5.DelayedReleaseJob (the
+ * focus, then the keyboard), c_2 kind 0 = the value setter of its text state.
  */
 package A5
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 @Suppress("UNUSED_PARAMETER")
-class b_2(private val focus: g0.o_2, keyboard: A0.k1_2?, continuation: Q5.e_2?) : Y5.n_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        focus.real.requestFocus()
-        return N5.y_2.a
-    }
+class b_2(private val focus: g0.o_2, private val keyboard: A0.k1_2?, continuation: Q5.e_2?) : Y5.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { z5.DelayedReleaseJob(focus, keyboard).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 class c_2(private val state: P.o0_2, private val kind: Int) : Y5.k_2 {

@@ -1,8 +1,8 @@
 /*
  * Stand-ins: foundation internals under obfuscated names that DispatchLambda names (A0_2 = a
- * draggable state, e = dispatch a drag delta; y0_2 = a string entry, v its resource id) and r_2,
- * the lambda group whose kind 17 clears a text state (DispatchLambda's text field). No app path
- * runs them; they only compile.
+ * draggable state, e = dispatch a drag delta; y0_2 = a string entry, v its resource id), which no
+ * app path runs, and r_2, the lambda group whose kind 17 clears a text state (DispatchLambda's
+ * text field, the task list's new-task name).
  */
 package E
 

@@ -1,4 +1,4 @@
-/* Stand-in: Compose ui's TextAlign under an invented name (its value; a plain stand-in, as AddItemLambda builds it). */
+/* Stand-in: Compose ui's TextAlign under an invented name (its value, as AddItemLambda builds it); its hash is its value. */
 package text
 
-class TextAlignment(@JvmField val value: Int)
+data class TextAlignment(@JvmField val value: Int)

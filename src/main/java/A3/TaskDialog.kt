@@ -4,8 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
@@ -26,18 +24,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.focus.FocusTarget
-import app.measure.ui.SettingsCardLambda
-import app.runtime.MutableValue
+import app.animation.DispatchLambda
 import app.scroll.dragContainer
 import app.scroll.rememberLazyListScrollState
-import app.text.InputValue
+import app.stats.AddItemLambda
+import app.stats.TaskSelectionHandler
 import app.timer.ui.TaskViewModel
 import app.ui.components.IconButtonContent
+import app.ui.main.ActionDispatcher
+import app.ui.main.TaskActionLambda
 import app.ui.theme3.TextStyleType
 import app.viewmodel.collectState
 import app.viewmodel.routeViewModel
@@ -48,20 +46,27 @@ import Z4.TdsText
 import util.formatDuration
 
 /**
- * The task list: a tap on a task makes it the task to record and closes the list; each task has
- * its target time (set in minutes, with its switch), renaming and deleting; a long press on a task
- * and a drag move it in the list (the draggable item Z4.a.g); new tasks are added at the end.
- * [currentTaskName] is the recording's current task, changed along with its task.
+ * The task list: a tap on a task (TaskActionLambda kind 4) makes it the task to record and closes
+ * the list; each task has its target time (set in minutes, with its switch, TaskSelectionHandler
+ * mode 0), renaming (ActionDispatcher kind 9, then TaskSelectionHandler's rename) and deleting; a
+ * long press on a task and a drag move it in the list (the draggable item Z4.a.g); the "add new"
+ * row (AddItemLambda kind 1) asks for a new task's name in DispatchLambda's name field, and a blank
+ * name adds nothing. [currentTaskName] is the recording's current task, changed along with its task.
  */
 @Composable
 fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
     val viewModel = routeViewModel(TaskViewModel::class.java, TaskUiState::class.java, null)
     val tasks = viewModel.collectState().value.tasks
-    val newName = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue()))) }
-    var renaming by remember { mutableStateOf<Task?>(null) }
+    val adding = remember { P.o0_2(mutableStateOf<Any?>(false)) }
+    val newName = remember { P.o0_2(mutableStateOf<Any?>("")) }
+    // ActionDispatcher kind 9's task, its name field and the rename dialog's flag.
+    val renamed = remember { P.o0_2(mutableStateOf<Any?>(null)) }
+    val rename = remember { P.o0_2(mutableStateOf<Any?>(N0.D_2(TextFieldValue()))) }
+    val renaming = remember { P.o0_2(mutableStateOf<Any?>(false)) }
     var targeting by remember { mutableStateOf<Task?>(null) }
     val listState = rememberLazyListState()
     val dragState = rememberLazyListScrollState(listState) { from, to -> viewModel.moveTask(from, to) }
+    val onTaskClick = Y5.k_2.of { task -> viewModel.chooseTask(task as Task); onDismiss() }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.record_tasks)) },
@@ -72,15 +77,16 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
                     itemsIndexed(tasks, key = { _, task -> task.id }) { index, task ->
+                        // The draggable item hands its content whether the task is being dragged.
                         val content = object : Y5.p_2 {
                             override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = P.runComposable(P.s_2.unwrap(p3 as Composer)) {
                                 TaskItem(
                                     task = task,
                                     isCurrent = task.taskName == currentTaskName,
-                                    onChoose = { viewModel.chooseTask(task); onDismiss() },
+                                    onChoose = TaskActionLambda(onTaskClick, task, p2 as Boolean, 4),
                                     onTargetSwitch = { on -> viewModel.updateTask(task, task.copy(isTaskTargetTimeOn = on), currentTaskName) },
                                     onTarget = { targeting = task },
-                                    onRename = { renaming = task },
+                                    onRename = ActionDispatcher(task, renamed, rename, renaming, 9),
                                     onDelete = { viewModel.deleteTask(task) },
                                 )
                             }
@@ -88,25 +94,61 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
                         Z4.a.g(androidx.compose.foundation.lazy.a(this), dragState, index, Modifier, content, currentComposer, 0, 0)
                     }
                 }
-                Spacer(Modifier.height(12.dp))
-                TaskNameInput(newName, tasks.map { it.taskName })
+                // The "add new" row is a lazy list's item, in a list of its own that a drag does not reach.
+                LazyColumn {
+                    item {
+                        val onAdd = object : functions.ActionCallback {
+                            override fun invoke(): Any? {
+                                newName.value = ""
+                                adding.value = true
+                                return Unit
+                            }
+                        }
+                        AddItemLambda(onAdd, 1).invoke(androidx.compose.foundation.lazy.a(this), runtime.ComposerImpl(currentComposer), 0)
+                    }
+                }
             }
         },
-        confirmButton = {
-            // IconButtonContent's last kind is the "add" icon, in the dialog's content colour.
-            IconLambdaButton(IconButtonContent(LocalContentColor.current.value.toLong(), 3)) {
-                val name = (newName.value as InputValue).real.text
-                if (name.isNotBlank()) viewModel.addTask(name.trim())
-                newName.value = InputValue(TextFieldValue())
-            }
-        },
-        dismissButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
+        confirmButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
     )
-    renaming?.let { task ->
-        NameDialog(task.taskName, tasks.map { it.taskName }, onDismiss = { renaming = null }) { name ->
-            viewModel.updateTask(task, task.copy(taskName = name), currentTaskName)
-            renaming = null
+    if (adding.value == true) {
+        AlertDialog(
+            onDismissRequest = { adding.value = false },
+            text = { DispatchLambda(18, newName).invoke(P.s_2.wrap(currentComposer), 0) },
+            confirmButton = {
+                // IconButtonContent's last kind is the "add" icon, in the dialog's content colour.
+                IconLambdaButton(IconButtonContent(LocalContentColor.current.value.toLong(), 3)) {
+                    val name = (newName.value as String).trim()
+                    if (name.isNotEmpty()) {
+                        viewModel.addTask(name)
+                        adding.value = false
+                    }
+                }
+            },
+            dismissButton = { DialogButton(stringResource(R.string.record_cancel)) { adding.value = false } },
+        )
+    }
+    if (renaming.value == true) {
+        val onRename = object : Y5.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                val (task, name) = p1 as Pair<*, *>
+                if ((name as String).isNotBlank()) viewModel.updateTask(task as Task, task.copy(taskName = name.trim()), currentTaskName)
+                return Unit
+            }
         }
+        AlertDialog(
+            onDismissRequest = { renaming.value = false },
+            text = {
+                V2.TextInput(null, (rename.value as N0.D_2).real, "", { rename.value = N0.D_2(it) }, { rename.value = N0.D_2(TextFieldValue()) })
+            },
+            confirmButton = {
+                DialogButton(stringResource(R.string.record_ok)) {
+                    TaskSelectionHandler(onRename, renamed, 1).invoke(rename.value)
+                    renaming.value = false
+                }
+            },
+            dismissButton = { DialogButton(stringResource(R.string.record_cancel)) { renaming.value = false } },
+        )
     }
     targeting?.let { task ->
         TimeDialog(
@@ -123,18 +165,24 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
     }
 }
 
+/**
+ * A task's row: [onChoose] runs on a tap on its name; its switch flips the target's switch
+ * (TaskSelectionHandler mode 0 over the row's own state) and hands the new value to [onTargetSwitch].
+ */
 @Composable
 private fun TaskItem(
     task: Task,
     isCurrent: Boolean,
-    onChoose: () -> Unit,
+    onChoose: Y5.a,
     onTargetSwitch: (Boolean) -> Unit,
     onTarget: () -> Unit,
-    onRename: () -> Unit,
+    onRename: Y5.a,
     onDelete: () -> Unit,
 ) {
+    val targetOn = remember(task) { P.o0_2(mutableStateOf<Any?>(task.isTaskTargetTimeOn)) }
+    val onSwitch = TaskSelectionHandler(object : Y5.Function1 { override fun invoke(p1: Any?) = onTargetSwitch(p1 as Boolean) }, targetOn, 0)
     Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().clickable(onClick = onChoose), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().clickable { onChoose() }, verticalAlignment = Alignment.CenterVertically) {
             TdsText(
                 modifier = Modifier.weight(1f),
                 text = task.taskName,
@@ -142,42 +190,12 @@ private fun TaskItem(
                 fontSize = 17.sp,
                 color = Color.Unspecified,
             )
-            Switch(checked = task.isTaskTargetTimeOn, onCheckedChange = onTargetSwitch)
+            Switch(checked = targetOn.value as Boolean, onCheckedChange = { onSwitch.invoke(it) })
         }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             DialogButton("${stringResource(R.string.record_target)} ${task.taskTargetTime.formatDuration()}", onClick = onTarget)
-            DialogButton(stringResource(R.string.record_rename), onClick = onRename)
+            DialogButton(stringResource(R.string.record_rename)) { onRename() }
             DialogButton(stringResource(R.string.record_delete), onClick = onDelete)
         }
     }
-}
-
-/**
- * Asks for a new name for a task, starting from [name], with the task names [names] to pick from;
- * a blank name is not taken.
- */
-@Composable
-private fun NameDialog(name: String, names: List<String>, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
-    val text = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue(name, TextRange(name.length))))) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        text = { Column { TaskNameInput(text, names) } },
-        confirmButton = {
-            DialogButton(stringResource(R.string.record_ok)) {
-                val newName = (text.value as InputValue).real.text
-                if (newName.isNotBlank()) onConfirm(newName.trim())
-            }
-        },
-        dismissButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
-    )
-}
-
-/**
- * The task-name input (SettingsCardLambda's case 4): a field holding [value] (an InputValue), with
- * [names] below it to pick from.
- */
-@Composable
-private fun TaskNameInput(value: MutableValue, names: List<String>) {
-    val focus = remember { FocusTarget() }
-    SettingsCardLambda(focus, names, value, 4).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0)
 }

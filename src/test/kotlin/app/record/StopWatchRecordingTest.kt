@@ -34,7 +34,8 @@ class StopWatchRecordingTest {
         val host = RecordHost(StopWatchAction)
         val screen = host.screen
         screen.tap("Choose a task")
-        // The task-name field (SettingsCardLambda case 4) has no label: it shows its text, empty.
+        screen.tap("+ Add new")
+        // The new task's name field shows its text, empty.
         screen.type("", "math")
         screen.tap("add")
         assertTrue(screen.settleUntil { "math" in screen.texts() })

@@ -19,9 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.Screen
 
 /**
- * The task list as a user works it from the stopwatch tab: add, rename, delete, a target time,
- * choosing the task to record, moving a task by dragging it, and the task-name field's names to
- * pick from.
+ * The task list as a user works it from the stopwatch tab: add (a blank name refused), rename,
+ * delete, a target time and its switch, choosing the task to record, moving a task by dragging it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskListTest {
@@ -35,11 +34,17 @@ class TaskListTest {
     fun chosenTaskWithItsTargetBecomesTheCurrentTask() {
         val screen = RecordHost(StopWatchAction).screen
         screen.tap("Choose a task")
-        for (name in listOf("math", "art")) {
-            // The task-name field (SettingsCardLambda case 4) has no label: it shows its text, empty.
-            screen.type("", name)
-            screen.tap("add")
-        }
+        // The "add new" row opens the auto-focused name field; a blank name adds nothing.
+        screen.tap("+ Add new")
+        assertTrue(screen.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsProperties.Focused])
+        screen.type("", " ")
+        screen.tap("add")
+        assertTrue(storedTasks().isEmpty())
+        screen.type(" ", "math")
+        screen.tap("add")
+        screen.tap("+ Add new")
+        screen.type("", "art")
+        screen.tap("add")
         assertTrue(screen.settleUntil { "art" in screen.texts() })
 
         screen.tap("Delete")
@@ -52,6 +57,11 @@ class TaskListTest {
         screen.type("Minutes", "90")
         screen.tap("Set")
         assertTrue(screen.settleUntil { "Target 1:30:00" in screen.texts() })
+        // The switch beside the name turns the target off and on again.
+        screen.tapAfter("music")
+        assertTrue(screen.settleUntil { !storedTasks().single().isTaskTargetTimeOn })
+        screen.tapAfter("music")
+        assertTrue(screen.settleUntil { storedTasks().single().isTaskTargetTimeOn })
 
         screen.tap("music")
         assertTrue(screen.settleUntil { storedRecordTimes()?.currentTask != null })
@@ -68,6 +78,7 @@ class TaskListTest {
         screen.settleUntil { "Choose a task" in screen.texts() }
         screen.tap("Choose a task")
         for (name in listOf("math", "art", "music")) {
+            screen.tap("+ Add new")
             screen.type("", name)
             screen.tap("add")
         }
@@ -82,36 +93,10 @@ class TaskListTest {
         next.tap("Choose a task")
         assertTrue(next.settleUntil { next.texts().filter { it in listOf("math", "art", "music") }.take(3) == listOf("art", "music", "math") })
     }
-
-    @Test
-    fun aNameBelowTheTaskNameFieldFillsItAndClearEmptiesIt() {
-        val screen = RecordHost(StopWatchAction).screen
-        screen.tap("Choose a task")
-        screen.type("", "math")
-        screen.tap("add")
-        assertTrue(screen.settleUntil { screen.fieldText() == "" && "math" in screen.texts() })
-
-        screen.tapLast("math")
-        assertEquals("math", screen.fieldText())
-        screen.tapLast("clear")
-        assertEquals("", screen.fieldText())
-    }
 }
+
+/** The stored tasks, in their order. */
+private fun storedTasks() = runBlocking { taskDao().observeTasks().first() }
 
 /** The stored tasks' names, in their order. */
-private fun taskNames() = runBlocking { taskDao().observeTasks().first() }.map { it.taskName }
-
-/** The text of the one text field on screen. */
-private fun Screen.fieldText() = nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
-    .config[SemanticsProperties.EditableText].text
-
-/** Taps the last clickable node whose own text or description is [label] (a name below the field). */
-private fun Screen.tapLast(label: String) {
-    val node = nodes().last { node ->
-        node.config.getOrNull(SemanticsActions.OnClick) != null &&
-            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
-                label in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-    }
-    node.config[SemanticsActions.OnClick].action?.invoke()
-    settle()
-}
+private fun taskNames() = storedTasks().map { it.taskName }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TextButton
@@ -21,8 +19,13 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.focus.FocusTarget
+import app.measure.ui.SettingsCardLambda
+import app.runtime.MutableValue
+import app.text.InputValue
 import app.ui.content.ContentLambda
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
@@ -95,7 +98,7 @@ private fun DayHistory(
     if (choosing.value == true) {
         TaskChooser(tasks, onDismiss = { choosing.value = false }) { name ->
             choosing.value = false
-            TaskFieldCallback(1, title, onChange).i(name)
+            TaskFieldCallback(0, title, onChange).i(N0.D_2(name))
         }
     }
 }
@@ -121,22 +124,24 @@ private fun HistoryEditor(color: AppColor, session: TaskHistoryUiState, onDismis
     )
 }
 
-/** The task list's names ([tasks]); [onChoose] gets the one tapped. */
+/**
+ * The task chooser: the task-name field with the task list's names ([tasks]) below it to pick from
+ * (SettingsCardLambda case 4); [onChoose] gets the field's value, when it holds a name.
+ */
 @Composable
-private fun TaskChooser(tasks: List<*>, onDismiss: () -> Unit, onChoose: (String) -> Unit) {
+private fun TaskChooser(tasks: List<*>, onDismiss: () -> Unit, onChoose: (TextFieldValue) -> Unit) {
+    val name = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue()))) }
+    val focus = remember { FocusTarget() }
+    val value = (name.value as InputValue).real
     AlertDialog(
         onDismissRequest = onDismiss,
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                tasks.forEach { name ->
-                    TdsText(
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), enabled = true, text = name as String,
-                        textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 17.sp, color = AppColor.TEXT.getColor(), onClick = { onChoose(name) },
-                    )
-                }
+        text = { Column { SettingsCardLambda(focus, tasks, name, 4).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0) } },
+        confirmButton = {
+            TextButton({ if (value.text.isNotBlank()) onChoose(value) }) {
+                TdsText(text = stringResource(R.string.log_set), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
             }
         },
-        confirmButton = {
+        dismissButton = {
             TextButton(onDismiss) {
                 TdsText(text = stringResource(R.string.log_close), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
             }

@@ -93,8 +93,15 @@ class DailyEditTest {
         val actions = mutableListOf<Any?>()
         val screen = editMath(day, actions)
 
+        // The chooser's field takes a name picked below it; cleared, its Set is refused.
         screen.tap("Task:")
         screen.tap("English")
+        // The field, which now shows the name, is followed by its clear button.
+        screen.tapAfter("English")
+        screen.tap("Set")
+        assertTrue(screen.dump(), "Close" in screen.texts() && "Math" in screen.texts())
+        screen.tap("English")
+        screen.tap("Set")
         assertTrue(screen.dump(), screen.settleUntil { "Math" !in screen.texts() })
         screen.tap("Save")
         screen.settleUntil { actions.isNotEmpty() }

@@ -15,7 +15,8 @@ import testing.Screen
  * The app's start under Robolectric, the host here: MainActivity launched as a user opens the app.
  * It prints what the screen shows, then takes the steps named in -Dtaps (separated by ';'),
  * printing the screen after each: a label taps its node, "type:field=text" types into the field
- * that shows "field", "drag:from>to" long-presses "from" and drags it onto "to". A step that
+ * that shows "field", "drag:from>to" long-presses "from" and drags it onto "to", "after:label" taps
+ * the first clickable node after the one that shows "label" (an unlabelled switch). A step that
  * changes the app's language recreates the activity in it, as the platform does. The app's files
  * (settings, record times, databases) are kept in -Dapp.data (default target/app-data) from one
  * start to the next; -Dfresh=true starts with none. Run it with the README's start command; the
@@ -40,6 +41,7 @@ class AppStart {
             when {
                 label.startsWith("type:") -> label.removePrefix("type:").split('=', limit = 2).let { (field, text) -> screen.type(field, text) }
                 label.startsWith("drag:") -> label.removePrefix("drag:").split('>', limit = 2).let { (from, to) -> screen.longPressDrag(from, to) }
+                label.startsWith("after:") -> screen.tapAfter(label.removePrefix("after:"))
                 else -> screen.tap(label)
             }
             if (locales.applicationLocales != language) {
