@@ -90,8 +90,6 @@ fun StopWatchRoute(
     if (showGoalDialog.value) {
         TimeDialog(
             title = stringResource(R.string.record_goal),
-            containerColor = Color(color.backgroundColor),
-            contentColor = Color(contentColor.toULong()),
             onSet = { seconds ->
                 if (seconds > 0) viewModel.setGoalTime(seconds)
                 showGoalDialog.value = false

@@ -2,6 +2,7 @@ package A3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,10 +10,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -34,8 +32,12 @@ import app.stats.AddItemLambda
 import app.stats.TaskSelectionHandler
 import app.timer.ui.TaskViewModel
 import app.ui.components.IconButtonContent
+import app.ui.dialog.ConfirmDialog
+import app.ui.dialog.DialogHost
+import app.ui.dialog.OptionItem
 import app.ui.main.ActionDispatcher
 import app.ui.main.TaskActionLambda
+import app.ui.theme.ThemeColors
 import app.ui.theme3.TextStyleType
 import app.viewmodel.collectState
 import app.viewmodel.routeViewModel
@@ -51,7 +53,8 @@ import util.formatDuration
  * mode 0), renaming (ActionDispatcher kind 9, then TaskSelectionHandler's rename) and deleting; a
  * long press on a task and a drag move it in the list (the draggable item Z4.a.g); the "add new"
  * row (AddItemLambda kind 1) asks for a new task's name in DispatchLambda's name field, and a blank
- * name adds nothing. [currentTaskName] is the recording's current task, changed along with its task.
+ * name adds nothing. The list, the name's and the rename's dialogs are dialog cards (the rename a
+ * ConfirmDialog). [currentTaskName] is the recording's current task, changed along with its task.
  */
 @Composable
 fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
@@ -67,66 +70,63 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
     val listState = rememberLazyListState()
     val dragState = rememberLazyListScrollState(listState) { from, to -> viewModel.moveTask(from, to) }
     val onTaskClick = Y5.k_2.of { task -> viewModel.chooseTask(task as Task); onDismiss() }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.record_tasks)) },
-        text = {
-            Column {
-                LazyColumn(
-                    Modifier.heightIn(max = 320.dp).dragContainer(dragState), listState,
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    itemsIndexed(tasks, key = { _, task -> task.id }) { index, task ->
-                        // The draggable item hands its content whether the task is being dragged.
-                        val content = object : Y5.p_2 {
-                            override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = P.runComposable(P.s_2.unwrap(p3 as Composer)) {
-                                TaskItem(
-                                    task = task,
-                                    isCurrent = task.taskName == currentTaskName,
-                                    onChoose = TaskActionLambda(onTaskClick, task, p2 as Boolean, 4),
-                                    onTargetSwitch = { on -> viewModel.updateTask(task, task.copy(isTaskTargetTimeOn = on), currentTaskName) },
-                                    onTarget = { targeting = task },
-                                    onRename = ActionDispatcher(task, renamed, rename, renaming, 9),
-                                    onDelete = { viewModel.deleteTask(task) },
-                                )
-                            }
+    val list = @Composable {
+        Column {
+            LazyColumn(
+                Modifier.heightIn(max = 320.dp).dragContainer(dragState), listState,
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                itemsIndexed(tasks, key = { _, task -> task.id }) { index, task ->
+                    // The draggable item hands its content whether the task is being dragged.
+                    val content = object : Y5.p_2 {
+                        override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = P.runComposable(P.s_2.unwrap(p3 as Composer)) {
+                            TaskItem(
+                                task = task,
+                                isCurrent = task.taskName == currentTaskName,
+                                onChoose = TaskActionLambda(onTaskClick, task, p2 as Boolean, 4),
+                                onTargetSwitch = { on -> viewModel.updateTask(task, task.copy(isTaskTargetTimeOn = on), currentTaskName) },
+                                onTarget = { targeting = task },
+                                onRename = ActionDispatcher(task, renamed, rename, renaming, 9),
+                                onDelete = { viewModel.deleteTask(task) },
+                            )
                         }
-                        Z4.a.g(androidx.compose.foundation.lazy.a(this), dragState, index, Modifier, content, currentComposer, 0, 0)
                     }
-                }
-                // The "add new" row is a lazy list's item, in a list of its own that a drag does not reach.
-                LazyColumn {
-                    item {
-                        val onAdd = object : functions.ActionCallback {
-                            override fun invoke(): Any? {
-                                newName.value = ""
-                                adding.value = true
-                                return Unit
-                            }
-                        }
-                        AddItemLambda(onAdd, 1).invoke(androidx.compose.foundation.lazy.a(this), runtime.ComposerImpl(currentComposer), 0)
-                    }
+                    Z4.a.g(androidx.compose.foundation.lazy.a(this), dragState, index, Modifier, content, currentComposer, 0, 0)
                 }
             }
-        },
-        confirmButton = { DialogButton(stringResource(R.string.record_cancel), onClick = onDismiss) },
-    )
+            // The "add new" row is a lazy list's item, in a list of its own that a drag does not reach.
+            LazyColumn {
+                item {
+                    val onAdd = object : functions.ActionCallback {
+                        override fun invoke(): Any? {
+                            newName.value = ""
+                            adding.value = true
+                            return Unit
+                        }
+                    }
+                    AddItemLambda(onAdd, 1).invoke(androidx.compose.foundation.lazy.a(this), runtime.ComposerImpl(currentComposer), 0)
+                }
+            }
+        }
+    }
+    DialogHost(OptionItem(stringResource(R.string.record_tasks), null, listOf(stringResource(R.string.record_cancel))), onDismiss, list) { onDismiss() }
     if (adding.value == true) {
-        AlertDialog(
-            onDismissRequest = { adding.value = false },
-            text = { DispatchLambda(18, newName).invoke(P.s_2.wrap(currentComposer), 0) },
-            confirmButton = {
-                // IconButtonContent's last kind is the "add" icon, in the dialog's content colour.
-                IconLambdaButton(IconButtonContent(LocalContentColor.current.value.toLong(), 3)) {
+        val field = @Composable {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { DispatchLambda(18, newName).invoke(P.s_2.wrap(currentComposer), 0) }
+                // IconButtonContent's last kind is the "add" icon, in the card's text colour.
+                IconLambdaButton(IconButtonContent(ThemeColors.TEXT_MAIN.color(currentComposer), 3)) {
                     val name = (newName.value as String).trim()
                     if (name.isNotEmpty()) {
                         viewModel.addTask(name)
                         adding.value = false
                     }
                 }
-            },
-            dismissButton = { DialogButton(stringResource(R.string.record_cancel)) { adding.value = false } },
-        )
+            }
+        }
+        DialogHost(OptionItem(stringResource(R.string.record_task_name), null, listOf(stringResource(R.string.record_cancel))), { adding.value = false }, field) {
+            adding.value = false
+        }
     }
     if (renaming.value == true) {
         val onRename = object : Y5.Function1 {
@@ -136,25 +136,22 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
                 return Unit
             }
         }
-        AlertDialog(
-            onDismissRequest = { renaming.value = false },
-            text = {
-                V2.TextInput(null, (rename.value as N0.D_2).real, "", { rename.value = N0.D_2(it) }, { rename.value = N0.D_2(TextFieldValue()) })
-            },
-            confirmButton = {
-                DialogButton(stringResource(R.string.record_ok)) {
-                    TaskSelectionHandler(onRename, renamed, 1).invoke(rename.value)
-                    renaming.value = false
-                }
-            },
-            dismissButton = { DialogButton(stringResource(R.string.record_cancel)) { renaming.value = false } },
-        )
+        val onOk = object : Y5.a {
+            override fun invoke(): Any? {
+                TaskSelectionHandler(onRename, renamed, 1).invoke(rename.value)
+                renaming.value = false
+                return Unit
+            }
+        }
+        val field = @Composable {
+            V2.TextInput(null, (rename.value as N0.D_2).real, "", { rename.value = N0.D_2(it) }, { rename.value = N0.D_2(TextFieldValue()) })
+        }
+        val dialog = ConfirmDialog(stringResource(R.string.record_rename), null, stringResource(R.string.record_ok), onOk, stringResource(R.string.record_cancel), null, 0x82)
+        DialogHost(dialog, { renaming.value = false }, field)
     }
     targeting?.let { task ->
         TimeDialog(
             title = stringResource(R.string.record_target),
-            containerColor = Color.White,
-            contentColor = Color.Black,
             onSet = { seconds ->
                 if (seconds > 0) viewModel.updateTask(task, task.copy(taskTargetTime = seconds, isTaskTargetTimeOn = true), currentTaskName)
                 targeting = null

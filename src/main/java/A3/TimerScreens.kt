@@ -105,8 +105,6 @@ fun TimerRoute(
     if (showTimeDialog.value) {
         TimeDialog(
             title = stringResource(R.string.record_set_time),
-            containerColor = Color(viewModel.timerColor.backgroundColor),
-            contentColor = Color(contentColor(viewModel.timerColor.isTextColorBlack).toULong()),
             onSet = { TimeInputCallback(viewModel, closeTimeDialog, 1).invoke(it) },
             onAdd = { TimeInputCallback(viewModel, closeTimeDialog, 0).invoke(it) },
             onDismiss = closeTimeDialog,
@@ -174,18 +172,10 @@ fun RecordButtons(recordingMode: Int, contentColor: Long, onReset: () -> Any?, o
 /**
  * A dialog asking for minutes, the field on the dialog card: with [onAdd], its options Cancel, Add
  * and Set; without, a ConfirmDialog of Set and Cancel. [onSet] gets the minutes as seconds; [onAdd]
- * adds them instead; the callbacks ignore an empty or zero entry. [containerColor] and
- * [contentColor] are the screen's colours, which the card does not take.
+ * adds them instead; the callbacks ignore an empty or zero entry.
  */
 @Composable
-fun TimeDialog(
-    title: String,
-    @Suppress("UNUSED_PARAMETER") containerColor: Color,
-    @Suppress("UNUSED_PARAMETER") contentColor: Color,
-    onSet: (Long) -> Unit,
-    onAdd: ((Long) -> Unit)?,
-    onDismiss: () -> Unit,
-) {
+fun TimeDialog(title: String, onSet: (Long) -> Unit, onAdd: ((Long) -> Unit)?, onDismiss: () -> Unit) {
     var minutes by rememberSaveable { mutableStateOf("") }
     val seconds = (minutes.toLongOrNull() ?: 0L) * 60
     val field = @Composable {
@@ -227,10 +217,11 @@ internal fun IconLambdaButton(icon: Any, modifier: Modifier = Modifier, onClick:
     }
 }
 
+/** A task row's action (Target, Rename, Delete) as a tappable text. */
 @Composable
-internal fun DialogButton(text: String, color: Color = Color.Unspecified, onClick: () -> Unit) = TdsText(
+internal fun DialogButton(text: String, onClick: () -> Unit) = TdsText(
     modifier = Modifier.padding(8.dp), text = text, textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
-    color = color, enabled = true, onClick = onClick,
+    color = Color.Unspecified, enabled = true, onClick = onClick,
 )
 
 /** Black content for a colour that asks for black text, else white. */

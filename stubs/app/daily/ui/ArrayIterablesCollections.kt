@@ -52,11 +52,11 @@ object ArrayIterables {
     fun optionContent(item: app.ui.dialog.OptionItem, onItemChange: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
         P.runComposable(P.s_2.unwrap(composer)) { OptionContent(item, onItemChange as (Any?) -> Any?) }
 
-    /** The dialog card's choices (the app's ChoiceContent). */
+    /** The dialog card's choices, which no dialog of the app shows. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun choiceContent(item: app.ui.dialog.ChoiceItem, onItemChange: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        P.runComposable(P.s_2.unwrap(composer)) { ChoiceContent(item, onItemChange as (Any?) -> Any?) }
+    @Suppress("UNUSED_PARAMETER")
+    fun choiceContent(item: app.ui.dialog.ChoiceItem, onItemChange: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
+        throw UnsupportedOperationException("no dialog of the app shows choices")
 
     /** A section (ScreenContentLambda's case 3), which no screen builds. */
     @JvmStatic

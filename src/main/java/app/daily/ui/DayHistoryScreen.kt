@@ -3,12 +3,9 @@
 package app.daily.ui
 
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,20 +18,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.focus.FocusTarget
 import app.measure.ui.SettingsCardLambda
 import app.runtime.MutableValue
 import app.text.InputValue
 import app.ui.content.ContentLambda
+import app.ui.dialog.ConfirmDialog
+import app.ui.dialog.DialogHost
+import app.ui.dialog.OptionItem
 import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
 import com.qualato.app.R
 import composition.HistoryAction
 import java.time.LocalDate
 import java.time.LocalDateTime
 import uistate.TaskHistoryUiState
-import Z4.TdsText
 
 /** The task names the day's task chooser offers; the edit screen provides its view model's. */
 val LocalTaskNames = staticCompositionLocalOf { emptyList<String>() }
@@ -105,7 +102,8 @@ private fun DayHistory(
 
 /**
  * The editor of [session]'s start and end (app.animation.ContentLambda kind 1, over one time
- * picker state); [onConfirm] gets the session with them, when it ends after it starts.
+ * picker state) on the dialog card; its Set hands [onConfirm] the session with them, when it ends
+ * after it starts.
  */
 @Composable
 private fun HistoryEditor(color: AppColor, session: TaskHistoryUiState, onDismiss: () -> Unit, onConfirm: (TaskHistoryUiState) -> Unit) {
@@ -113,38 +111,26 @@ private fun HistoryEditor(color: AppColor, session: TaskHistoryUiState, onDismis
     val start = remember(session) { P.o0_2(mutableStateOf(session.start)) }
     val end = remember(session) { P.o0_2(mutableStateOf(session.end)) }
     val edited = TaskHistoryUiState(start.value as LocalDateTime, end.value as LocalDateTime)
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        text = { app.animation.ContentLambda(M.I2_2(timePicker), color, start, end, 1).invoke(P.s_2.wrap(currentComposer), 0) },
-        confirmButton = {
-            TextButton({ onConfirm(edited) }, enabled = edited.end > edited.start) {
-                TdsText(text = stringResource(R.string.log_set), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
-            }
-        },
-    )
+    val rows = @Composable { app.animation.ContentLambda(M.I2_2(timePicker), color, start, end, 1).invoke(P.s_2.wrap(currentComposer), 0); Unit }
+    DialogHost(OptionItem(stringResource(R.string.log_edit), null, listOf(stringResource(R.string.log_set))), onDismiss, rows) {
+        if (edited.end > edited.start) onConfirm(edited)
+    }
 }
 
 /**
- * The task chooser: the task-name field with the task list's names ([tasks]) below it to pick from
- * (SettingsCardLambda case 4); [onChoose] gets the field's value, when it holds a name.
+ * The task chooser, a ConfirmDialog of Set and Close on the dialog card: the task-name field with
+ * the task list's names ([tasks]) below it to pick from (SettingsCardLambda case 4); Set hands
+ * [onChoose] the field's value, when it holds a name.
  */
 @Composable
 private fun TaskChooser(tasks: List<*>, onDismiss: () -> Unit, onChoose: (TextFieldValue) -> Unit) {
     val name = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue()))) }
     val focus = remember { FocusTarget() }
     val value = (name.value as InputValue).real
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        text = { Column { SettingsCardLambda(focus, tasks, name, 4).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0) } },
-        confirmButton = {
-            TextButton({ if (value.text.isNotBlank()) onChoose(value) }) {
-                TdsText(text = stringResource(R.string.log_set), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
-            }
-        },
-        dismissButton = {
-            TextButton(onDismiss) {
-                TdsText(text = stringResource(R.string.log_close), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
-            }
-        },
-    )
+    val field = @Composable { SettingsCardLambda(focus, tasks, name, 4).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0); Unit }
+    val onSet = object : Y5.a {
+        override fun invoke() = if (value.text.isNotBlank()) onChoose(value) else Unit
+    }
+    val dialog = ConfirmDialog(stringResource(R.string.log_tasks), null, stringResource(R.string.log_set), onSet, stringResource(R.string.log_close), null, 0x82)
+    DialogHost(dialog, onDismiss, field)
 }

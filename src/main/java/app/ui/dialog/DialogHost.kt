@@ -12,7 +12,7 @@ import app.ui.theme.TtdsTheme
 /**
  * Shows a dialog over the screen (compose-ui's Dialog, in the second design system's theme) on the
  * dialog card (ArrayIterables.dialogCard): [item]'s title and subtitle, [extraContent] below them,
- * then its options or choices, whose index a tap hands to [onItemChange]. A tap beside the card or
+ * then its options, whose index a tap hands to [onItemChange]. A tap beside the card or
  * Back runs [onDismiss]; without it the dialog stays until one of its buttons closes it.
  */
 @Composable

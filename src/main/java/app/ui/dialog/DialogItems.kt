@@ -12,10 +12,5 @@ abstract class DialogItem(val title: String, val subtitle: String?)
  */
 class OptionItem(title: String, subtitle: String?, val options: List<String>) : DialogItem(title, subtitle)
 
-/**
- * A list to choose one of: [choices] (the one at [selected] marked), then the dialog's [options]
- * as buttons. A tap hands on the choice's index, or an option's index after the choices
- * (`choices.size + index`).
- */
-class ChoiceItem(title: String, subtitle: String?, val choices: List<String>, val selected: Int, val options: List<String>) :
-    DialogItem(title, subtitle)
+/** A list of choices on the dialog card (choiceContent); no dialog of the app is one, so it only carries a type. */
+class ChoiceItem(title: String, subtitle: String?) : DialogItem(title, subtitle)
