@@ -38,7 +38,7 @@ object ComposeFunctions {
         modifier: androidx.compose.ui.Modifier?, items: List<ResultTitle>, colors: List<i0.u_2>, isSmall: Boolean, centerText: String?,
         onSelect: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(composer) {
-        @Suppress("UNCHECKED_CAST")
-        TaskChart(modifier, items, colors.map { Color(it.a.toULong()) }, isSmall, centerText, onSelect as ((Any?, Any?) -> Any?)?)
+        // Every caller passes no onSelect: the ring takes no taps.
+        TaskChart(modifier, items, colors.map { Color(it.a.toULong()) }, isSmall, centerText)
     }
 }
