@@ -106,12 +106,12 @@ class LayoutPlacementAction(
                 return Unit
             }
             else -> {
-                // Any other kind returns a copy of state with i set to payload and s to offset.
-                val state = input as d5.l_2
+                // Any other kind returns a copy of state with currentTask set to payload and count to offset.
+                val state = input as uistate.DailyUiState
                 val key = payload as String
                 return state.copy(
-                    i = key,
-                    s = offset
+                    currentTask = key,
+                    count = offset
                 )
             }
         }

@@ -302,7 +302,7 @@ class DispatchLambda(
                     composer.P()
                     return
                 }
-                val value = (target as d5.l_2).a_2.toString()
+                val value = (target as uistate.DailyUiState).date.toString()
                 // Every '-' becomes '.', so "a-b-c" is shown as "a.b.c".
                 val text = value.replace('-', '.')
                 Z4.a.t(

@@ -1,6 +1,7 @@
 package app.daily.ui
 
 import app.viewmodel.routeViewModel
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
+import app.animation.DispatchLambda
 import app.navigation2.UpAction
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
@@ -34,8 +36,9 @@ import Z4.TdsText
 
 /**
  * The edit screen of the day an EditAction names (its currentDate argument; today without one):
- * the day's chart and the chosen task's card (DailyItemContent), whose save is followed by the
- * view model's FINISHED, on which the screen goes back ([onNavigationActions]).
+ * its date (app.animation.DispatchLambda kind 22), the day's chart and the chosen task's card
+ * (DailyItemContent), whose save is followed by the view model's FINISHED, on which the screen goes
+ * back ([onNavigationActions]).
  */
 @Composable
 fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry) {
@@ -55,8 +58,7 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
             Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
                 TdsText(enabled = true, text = stringResource(R.string.log_back), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
                     color = AppColor.TEXT.getColor(), onClick = { onNavigationActions.invoke(UpAction) })
-                TdsText(modifier = Modifier.weight(1f).padding(horizontal = 12.dp), text = state.value.date.toString(), textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE,
-                    fontSize = 18.sp, color = AppColor.TEXT.getColor())
+                Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { DispatchLambda(22, state.value).invoke(P.s_2.wrap(currentComposer), 0) }
             }
         },
         snackbarHost = { SnackbarHost(hostState) },

@@ -34,10 +34,11 @@ class DailyEditTest {
         dailies.saveDaily(Daily(day = date).toUpdateDaily(histories))
     }
 
-    /** The edit route of [date] with Math chosen on its chart (its row marked) and its sessions shown on the task card. */
+    /** The edit route of [date] (its date on top, as yyyy.MM.dd) with Math chosen on its chart (its row marked) and its sessions shown on the task card. */
     private fun editMath(date: LocalDate, actions: MutableList<Any?>): Screen {
         val screen = showRoute(4, date.toString(), actions)
         screen.settleUntil { "Math" in screen.texts() }
+        assertTrue(screen.dump(), date.toString().replace('-', '.') in screen.texts())
         screen.tap("Math")
         assertTrue(screen.dump(), screen.settleUntil { "Time:" in screen.texts() })
         assertTrue(screen.dump(), screen.dump().lines().any { "Math" in it && "[selected]" in it })
