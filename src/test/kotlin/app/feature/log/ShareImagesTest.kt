@@ -71,9 +71,10 @@ class ShareImagesTest {
             screen.tap("Save")
 
             assertEquals("Saved to your pictures", ShadowToast.getTextOfLatestToast())
-            val inserts = shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements
-            assertTrue(screen.settleUntil { failures.isNotEmpty() || inserts.isNotEmpty() })
-            screen.settle()
+            val resolver = RuntimeEnvironment.getApplication().contentResolver
+            val inserts = shadowOf(resolver).insertStatements
+            // The write runs off the main thread: wait until the picture reads back, so it has ended here.
+            assertTrue(screen.settleUntil { failures.isNotEmpty() || inserts.isNotEmpty() && readsBack(resolver) })
             assertEquals(emptyList<Throwable>(), failures)
             assertEquals("image/png", inserts.single().contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
         } finally {
@@ -92,8 +93,16 @@ class ShareImagesTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertEquals("Check a graph to share or save it", ShadowToast.getTextOfLatestToast())
 
-        screen.tap("Select")
+        ShadowToast.reset()
         screen.tap("Save")
-        assertEquals("Saved to your pictures", ShadowToast.getTextOfLatestToast())
+        assertEquals("Check a graph to share or save it", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Whether the picture saved into the media store decodes (its write has ended). */
+    private fun readsBack(resolver: android.content.ContentResolver): Boolean {
+        val saved = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media._ID), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getLong(0) else null } ?: return false
+        val uri = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved)
+        return runCatching { resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } != null }.getOrDefault(false)
     }
 }
