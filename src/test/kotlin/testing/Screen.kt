@@ -1,14 +1,17 @@
 package testing
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,6 +20,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.math.abs
 import org.robolectric.Shadows.shadowOf
 
@@ -25,6 +29,16 @@ import org.robolectric.Shadows.shadowOf
  * descriptions, clickable nodes), as a user would see and tap it.
  */
 class Screen(private val activity: Activity, private val merged: Boolean = true) {
+
+    init {
+        // Robolectric empties the main looper and the choreographer between tests. Compose's main-thread
+        // dispatcher posts its callback only when none is pending, so one that a test's late work posted
+        // and the reset dropped leaves it waiting forever and nothing recomposes: post it again.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
 
     /** Lets the main looper, frames and background work run until the screen settles. */
     @OptIn(ExperimentalComposeUiApi::class)

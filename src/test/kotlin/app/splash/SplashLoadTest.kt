@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.di.DataComponent
 import app.di.MainViewModelProvider
 import app.di.ViewModelComponent
+import app.flow.continuations.AlarmRepositoryImpl
 import com.qualato.app.App
 import com.qualato.app.data.task.impl.local.TaskDataBase
 import com.qualato.app.doamin.daily.model.Daily
@@ -42,9 +43,10 @@ class SplashLoadTest {
     private val dailies get() = graph.dailyDataSource.get() as DailyRepositoryImpl
 
     @Before
-    fun clearRecordTimes() = runBlocking {
-        // The DataStore outlives one test's application, so each test starts from an empty store.
+    fun clearStores() = runBlocking {
+        // The DataStores outlive one test's application, so each test starts from empty stores.
         (graph.taskRepository.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
+        (graph.reminderRepository.get() as AlarmRepositoryImpl).localDataSource.dataStore.edit { it.clear() }
         Unit
     }
 

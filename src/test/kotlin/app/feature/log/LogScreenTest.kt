@@ -36,9 +36,8 @@ class LogScreenTest {
         val screen = showLogRoute(actions)
 
         val today = LocalDate.now().toString().replace('-', '.')
-        assertTrue(screen.dump(), screen.settleUntil { "English" in screen.texts() })
-        val home = screen.texts()
-        assertTrue(home.containsAll(listOf("Today", today, "This month", "Total", "Math", "2:00:00", "1:00:00", "3", "Goals: month 100h · week 30h")))
+        val home = listOf("Today", today, "This month", "Total", "Math", "English", "2:00:00", "1:00:00", "3", "Goals: month 100h · week 30h")
+        assertTrue(screen.dump(), screen.settleUntil { screen.texts().containsAll(home) })
 
         screen.tap("Daily")
         screen.settleUntil { "Edit" in screen.texts() }

@@ -9,6 +9,7 @@ import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.domain.time.model.CurrentTask
 import com.qualato.app.domain.time.model.RecordTimes
 import dailyrepo.DailyRepositoryImpl
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
@@ -77,8 +78,11 @@ class MainActivityTest {
         }
 
         val screen = start()
-        // The measuring screen counts from the stored start: 90 s before the app opened.
-        assertTrue(screen.dump(), screen.settleUntil { "Math" in screen.texts() && screen.texts().any { it.startsWith("0:01:3") } })
+        // The measuring screen counts from the stored start, 90 s before the app opened: it shows no
+        // less, and no more than the seconds since then (a slow start shows more than 0:01:3x).
+        val counted = { text: String -> Regex("0:(\\d\\d):(\\d\\d)").matchEntire(text)?.destructured?.let { (m, s) -> m.toLong() * 60 + s.toLong() } }
+        val sinceStart = { Duration.between(ZonedDateTime.parse(startAt), ZonedDateTime.now()).seconds }
+        assertTrue(screen.dump(), screen.settleUntil { "Math" in screen.texts() && screen.texts().any { counted(it) in 90..sinceStart() } })
     }
 
     @Test
