@@ -24,7 +24,7 @@ class AttributeArrayMap(list: List<*>) : AttributeArrayOwnerBase() {
         arrayMap = EmptyArrayMap
         for (element in list) {
             element as EmptyResult
-            val id: Int = registry.index(EmptyResult::class)
+            val id: Int = registry.index(element::class)
             val count = arrayMap.size()
             if (count != 0) {
                 if (count == 1) {

@@ -173,7 +173,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 if (count > 0) {
                     Object[] items = sessions.items;
                     for (int i = 0; i < count; i++) {
-                        if (Composition.equals((WeakReference) items[i], session)) {
+                        if (Composition.equals(((WeakReference) items[i]).get(), session)) {
                             found = i;
                             break;
                         }

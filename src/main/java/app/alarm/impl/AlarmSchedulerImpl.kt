@@ -5,6 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import androidx.datastore.preferences.core.edit
 
 import com.qualato.app.data.alarm.api.model.AlarmRepositoryModel
@@ -27,7 +29,7 @@ class AlarmSchedulerImpl(
 
     override suspend fun clearAlarms() {
         // An exception while loading or cancelling is swallowed and leaves the stored alarms in
-        // place.
+        // place; a cancellation goes on to the caller.
         runCatching {
             // With nothing stored the loop is skipped, but the key is still removed.
             alarmsSource.loadAlarm()?.alarms?.forEachIndexed { index, _ ->
@@ -42,6 +44,8 @@ class AlarmSchedulerImpl(
                 )
                 alarmManager.cancel(pendingIntent)
             }
+        }.onFailure {
+            if (it is CancellationException) throw it
         }.onSuccess {
             // Drop the stored alarms only when every pending alarm was cancelled
             alarmsSource.dataStore.edit {

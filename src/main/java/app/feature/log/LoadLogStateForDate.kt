@@ -4,8 +4,9 @@ import java.time.LocalDate
 
 internal suspend fun LogRepository.loadLogStateForDate(date: LocalDate) {
     val currentLogState = awaitState()
-    // Reload only when the month changes or nothing has been loaded yet.
+    // Reload only when the month or year changes or nothing has been loaded yet.
     val shouldLoad = currentLogState.dailyUiState.currentDate.month != date.month ||
+        currentLogState.dailyUiState.currentDate.year != date.year ||
         currentLogState.dailyUiState.hasDailies.isEmpty()
     when {
         shouldLoad -> {
@@ -16,8 +17,8 @@ internal suspend fun LogRepository.loadLogStateForDate(date: LocalDate) {
         }
 
         else -> {
-            // This writes back the snapshot read by awaitState, replacing anything set since.
-            setState { currentLogState }
+            // The state is kept as it is now, with anything set since awaitState.
+            setState { this }
         }
     }
 }

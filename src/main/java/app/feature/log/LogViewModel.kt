@@ -82,7 +82,7 @@ class LogViewModel(
 
     /**
      * Shows [date]'s log on the daily page; a date of another month reloads the calendar's marks.
-     * The day's log is asked for once loadLogStateForDate has written its snapshot back.
+     * The day's log is asked for once loadLogStateForDate has run.
      */
     fun selectDailyDate(date: LocalDate) {
         viewModelScope.launch {

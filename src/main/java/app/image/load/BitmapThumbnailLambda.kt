@@ -76,8 +76,9 @@ class BitmapThumbnailLambda(
                         else -> throw D0.e_2(0)
                     }
                     state.imageBitmap = i0.g_2(scaledBitmap)
-                    // The copy is recycled only after scaledBitmap has been built from it.
-                    bitmapInMutable.recycle()
+                    // The copy is recycled only after scaledBitmap has been built from it, and not
+                    // when scaling handed back the copy itself (its size was already the canvas's).
+                    if (scaledBitmap !== bitmapInMutable) bitmapInMutable.recycle()
                     // The size is read again, and the position moves to the canvas center. For
                     // example, a 1080 by 1920 canvas moves to 540, 960.
                     val updatedSize = sizeState.value as U0.j_2

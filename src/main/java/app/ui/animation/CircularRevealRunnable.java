@@ -28,8 +28,8 @@ public final class CircularRevealRunnable implements Runnable {
             // Made visible before the animation starts so that the growing circle shows the view's
             // content.
             view.setVisibility(View.VISIBLE);
-            int cx = (view.getLeft() + view.getRight()) / 2;
-            int cy = (view.getTop() + view.getBottom()) / 2;
+            int cx = view.getWidth() / 2;
+            int cy = view.getHeight() / 2;
             float startRadius = 0.0f;
             // The circle ends at the larger side; a 300 x 200 view ends at radius 300.
             float endRadius = (float) Math.max(view.getWidth(), view.getHeight());

@@ -70,6 +70,11 @@ class LogLoadingTest {
         viewModel.selectDailyDate(LocalDate.of(2024, 2, 1))
         viewModel.awaitUntil { it.dailyUiState.hasDailies == listOf(LocalDate.of(2024, 2, 7)) }
 
+        // The same month of another year is another month.
+        logged(LocalDate.of(2025, 2, 3), 60)
+        viewModel.selectDailyDate(LocalDate.of(2025, 2, 10))
+        viewModel.awaitUntil { it.dailyUiState.hasDailies == listOf(LocalDate.of(2025, 2, 3)) }
+
         // The week page's calendar takes the marks of the month it opens on.
         viewModel.showWeekCalendar(LocalDate.of(2024, 1, 3))
         viewModel.awaitUntil { it.weekUiState.isCalendarShown && it.weekUiState.hasDailies == listOf(LocalDate.of(2024, 1, 5), LocalDate.of(2024, 1, 20)) }
