@@ -19,6 +19,6 @@ class c_2(private val state: P.o0_2, private val kind: Int) : Y5.k_2 {
     override fun i(p1: Any?): Any? {
         if (kind != 0) throw UnsupportedOperationException("lambda kind $kind")
         state.value = p1
-        return N5.y_2.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ class r_2(private val state: P.o0_2, private val kind: Int) : Y5.a {
     override fun invoke(): Any? {
         if (kind != 17) throw UnsupportedOperationException("lambda kind $kind")
         state.value = ""
-        return N5.y_2.a
+        return Unit
     }
 }

@@ -1,7 +1,5 @@
-/* Stand-ins: kotlin.Unit (UnitValue), the lazy's UNINITIALIZED_VALUE (UninitializedMarker) and kotlin.Pair (ValuePair) under invented names, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
+/* Stand-ins: the lazy's UNINITIALIZED_VALUE (UninitializedMarker) and kotlin.Pair (ValuePair) under invented names, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
 package core
-
-object UnitValue
 
 object UninitializedMarker
 

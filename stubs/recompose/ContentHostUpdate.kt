@@ -11,6 +11,6 @@ class ContentHostUpdate(private val changed: Int, private val kind: Int, private
         (anchor as app.measure.ui.ContextAnchor).drawContents(
             scope as app.measure.ui.ContentScope, composer as runtime.Composer, P.u_2.q(changed or 1),
         )
-        return core.Unit
+        return Unit
     }
 }

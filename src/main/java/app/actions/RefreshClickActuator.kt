@@ -12,6 +12,6 @@ import app.text.InputValue
 class RefreshClickActuator(private val state: MutableValue, private val kind: Int) : ActionCallback {
     override fun invoke(): Any? {
         state.value = InputValue(TextFieldValue())
-        return app.lang.Unit
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.Unit;
+
 public final class BooleanSetter extends Z5.l_2 implements Y5.k_2 {
     public final boolean enabled;
     public final Y5.a provider;
@@ -18,6 +20,6 @@ public final class BooleanSetter extends Z5.l_2 implements Y5.k_2 {
         final boolean toClamp = !this.enabled && (Boolean) this.provider
             .invoke();
         ((i0.O_2) scope).d(toClamp);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import P.z0_2;
 import java.io.IOException;
 import java.time.LocalDateTime;
 
+import kotlin.Unit;
 import r.A0_2;
 import r.F0_2;
 import r.I0_2;
@@ -341,7 +342,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
         // Kinds 0 to 3 compose content; any other kind parses one zip extra field, with first as
         // the buffer and second to fourth receiving the times.
         try {
-            N5.y_2 unit = N5.y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 // content switches on kind again, and kind 3 lands in its default branch.
                 case 0:

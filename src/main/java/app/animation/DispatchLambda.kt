@@ -14,6 +14,7 @@ import P.e1_2
 import android.graphics.RectF
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.resume
 import u.J0_2
 import u.L0_2
 import app.ui.dispatch.w0_2
@@ -88,7 +89,7 @@ class DispatchLambda(
                 }
                 // Resumed only after the lock is released, so resumed work never runs while
                 // holding recomposer.b.
-                continuation?.resumeWith(N5.y_2.a)
+                continuation?.resume(Unit)
             }
             11 -> scopesInvalidatedDuringComposition((target as r7.k_2), changed)
             else -> {
@@ -419,7 +420,7 @@ class DispatchLambda(
                 val amount = (second as Number).toFloat()
                 change.a()
                 (target as Z5.v_2).v = amount
-                return N5.y_2.a
+                return Unit
             }
             2 -> {
                 val dx = (first as Number).toFloat()
@@ -436,7 +437,7 @@ class DispatchLambda(
             6 -> {
                 val self = target as A.N_2
                 self.r_3.i(self.i((second as Number).toInt()))
-                return N5.y_2.a
+                return Unit
             }
             7 -> {
                 A0.Z_2.v(target)
@@ -474,7 +475,7 @@ class DispatchLambda(
                 } else {
                     node.Y = true
                 }
-                return N5.y_2.a
+                return Unit
             }
             16 -> {
                 val comp = target as H0.E_2
@@ -489,7 +490,7 @@ class DispatchLambda(
             // there.
             17, 20 -> {
                 handleDrag(first as u0.t_2, (second as h0.c_2).a_2)
-                return N5.y_2.a
+                return Unit
             }
             3 -> {
                 val dims = computePackedSize((first as U0.j_2).a, second as U0.k_2)
@@ -497,22 +498,22 @@ class DispatchLambda(
             }
             9 -> {
                 handleDrag(first as u0.t_2, (second as h0.c_2).a_2)
-                return N5.y_2.a
+                return Unit
             }
             // Kind 12 reaches the observer branch of dispatchChanges, because only 10 and 11 have
             // their own branches there.
             10, 11, 12 -> {
                 @Suppress("UNCHECKED_CAST")
                 dispatchChanges(first as Set<Any?>)
-                return N5.y_2.a
+                return Unit
             }
             15 -> {
                 renderContent(first as P.o_2, (second as Number).toInt())
-                return N5.y_2.a
+                return Unit
             }
             else -> {
                 renderContent(first as P.o_2, (second as Number).toInt())
-                return N5.y_2.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.animation;
 
 import P.u1_2;
+import kotlin.Unit;
 
 public final class FloatUpdater extends Z5.l_2 implements Y5.k_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class FloatUpdater extends Z5.l_2 implements Y5.k_2 {
 
     @Override
     public final Object i(Object value) {
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 passes the target's current float to the i0 scope. Kinds 1 and 3 forward the
         // value to the function held in target and return unit. Kind 2 returns that function's
         // result, which must be a Float.

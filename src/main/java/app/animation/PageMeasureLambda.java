@@ -3,6 +3,7 @@ package app.animation;
 import Y5.k_2;
 import Z5.l_2;
 import P.u1_2;
+import kotlin.Unit;
 import r.D_2;
 import r.f_2;
 import r.t0_2;
@@ -67,7 +68,7 @@ public final class PageMeasureLambda extends l_2 implements k_2 {
                 final long size = b0.a.g(0, 0);
                 x0.Y_2.c(scope, placeable);
                 placeable.m0(h_2.d(size, placeable.z), height, null);
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

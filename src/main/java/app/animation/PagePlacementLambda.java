@@ -2,6 +2,7 @@ package app.animation;
 
 import Y5.k_2;
 import Z5.l_2;
+import kotlin.Unit;
 
 /**
  * Places the measured child using the size worked out by PageMeasurePolicy, with direction fixed
@@ -30,6 +31,6 @@ public final class PagePlacementLambda extends l_2 implements k_2 {
         long l = b0.a.h(placeable.v, placeable.w);
         U0.k_2 direction = U0.k_2.Ltr;
         x0.Y_2.e(scope, placeable, density.a(l, this.offset, direction));
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.Unit;
 import r.A0_2;
 
 /**
@@ -61,7 +62,7 @@ public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
       }
 
 
-      return N5.y_2.a;
+      return Unit.INSTANCE;
    }
 
     public final void renderContent(P.o_2 composer, int deps) {

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.Unit;
+
 public final class PositionLambda extends Z5.l_2 implements Y5.k_2 {
     public final int kind;
     public final Object action;
@@ -19,7 +21,7 @@ public final class PositionLambda extends Z5.l_2 implements Y5.k_2 {
 
     @Override
     public final Object i(final Object obj) {
-        N5.y_2 result = N5.y_2.a;
+        Unit result = Unit.INSTANCE;
         // Kind 0 places a placeable at offset plus delta. Any other kind draws with brush and
         // style, passing offset and delta through unchanged.
         return switch (this.kind) {

@@ -16,6 +16,7 @@ import com.qualato.app.feature.log.model.WeekUiState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import r.A0_2;
 
 /**
@@ -182,7 +183,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
         // For kinds other than 3, p1 is the composer and p2 the change bits, and the result is
         // always the unit value. For kind 3, p1 is the layout scope and p2 the constraints, and
         // the layout result is returned.
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((P.o_2) p1, ((Number) p2).intValue());

@@ -11,7 +11,6 @@ import com.qualato.app.doamin.daily.model.DailyKt;
 import com.qualato.app.feature.log.model.LogUiState;
 import com.qualato.app.feature.log.model.WeekUiState;
 import core.UninitializedMarker;
-import core.UnitValue;
 import fonts.FontRequest;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -26,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import jvmsupport.ArityLambda;
 import jvmsupport.TypeRef;
+import kotlin.Unit;
 import layout.LayoutInfo;
 import layout.SlotHandle;
 import layout.SlotTable;
@@ -67,7 +67,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             case 0:
             case 1:
                 applyLayerProperties((LayerScope) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 focus.FocusStateValue focusState = (focus.FocusStateValue) it;
                 focus.FocusObserverNode observer = (focus.FocusObserverNode) this.receiver;
@@ -77,14 +77,14 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 if (listener != null) {
                     listener.invoke(focusState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             case 12:
             case 17:
             case 24:
                 onFailure((Throwable) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 Map.Entry entry = (Map.Entry) it;
                 Object key = entry.getKey();
@@ -127,7 +127,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                         Composition.assertNotNull(coordinator);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ui.UiElement element = (ui.UiElement) it;
@@ -143,9 +143,9 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 // Only the caller that flips scheduled from false to true offers a signal. While
                 // it stays true, further calls do nothing.
                 if (SnapshotScheduler.scheduled.compareAndSet(false, true)) {
-                    ((channels.SignalChannel) this.receiver).offer(UnitValue.INSTANCE);
+                    ((channels.SignalChannel) this.receiver).offer(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 drawing.DrawScope drawScope = (drawing.DrawScope) it;
                 LayerOwner layerOwner = (LayerOwner) this.receiver;
@@ -154,7 +154,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, drawScope.getDrawContext().graphicsLayer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 InputSessionRef session = (InputSessionRef) it;
@@ -186,11 +186,11 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 if (remaining.isEmpty()) {
                     registry.onEmpty.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 SemanticsHelpers.apply((semantics.SemanticsReceiver) it, ((semantics.SemanticsConfig) this.receiver).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 FontRequest request = (FontRequest) it;
                 // The request is resolved again with its first field set to null and all other
@@ -205,7 +205,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             case 16: {
                 keyinput.KeyInput input = (keyinput.KeyInput) it;
                 ((NodeOwner) this.receiver).dispatch(input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 // The getClass call only forces a NullPointerException on a null holder. The
@@ -218,7 +218,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             case 19: {
                 long packed = ((geometry.PackedPoint) it).packed;
                 ((zoom.PanHandler) this.receiver).moveTo(geometry.PackedPoint.getX(packed), geometry.PackedPoint.getY(packed), true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LayoutInfo layoutInfo = (LayoutInfo) it;
@@ -246,7 +246,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                     popupWindow.update(spec.anchor, iIntValue, iIntValue2, width, height);
                     balloon.settings.getClass();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DrawCacheScope cacheScope = (DrawCacheScope) it;

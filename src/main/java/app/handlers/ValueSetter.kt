@@ -10,6 +10,6 @@ import app.runtime.MutableValue
 class ValueSetter(private val state: MutableValue, private val kind: Int) : OneArgLambda {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
-        return app.lang.Unit
+        return Unit
     }
 }

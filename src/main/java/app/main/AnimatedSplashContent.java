@@ -2,8 +2,6 @@ package app.main;
 
 import A0.m0_2;
 
-import N5.y_2;
-
 import P.o0_2;
 import P.o_2;
 import P.s_2;
@@ -31,6 +29,7 @@ import k2.m_2;
 import k2.p_2;
 import k2.v_2;
 
+import kotlin.Unit;
 import p7.D_2;
 
 import u.b0_2;
@@ -58,7 +57,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         s_2 composerImpl = (s_2) composer;
@@ -199,7 +198,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
                 392,
                 0,
                 65528);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedSplashContent(int arity) {

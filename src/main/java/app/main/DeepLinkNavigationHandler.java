@@ -7,8 +7,6 @@ import N1.M_2;
 import N1.a0_2;
 import N1.s_2;
 
-import N5.y_2;
-
 import O5.q_2;
 
 import Y5.k_2;
@@ -23,6 +21,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import l.R0_2;
 
 import m7.n_2;
@@ -51,7 +50,7 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
 
     @Override
     public final Object i(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         N1.b_2 startDestinationSelector = N1.b_2.H;
         switch (this.kind) {
             case 0 -> {

@@ -2,13 +2,12 @@ package app.main;
 
 import N1.a0_2;
 
-import N5.y_2;
-
 import Y5.k_2;
 
 import Z5.l_2;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class NavigationActionHandler extends l_2 implements k_2 {
 
@@ -22,7 +21,7 @@ public final class NavigationActionHandler extends l_2 implements k_2 {
 
     @Override
     public final Object i(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 expects the popUpTo receiver and sets its a flag. Other kinds expect a Boolean
         // and only log it; any other type throws ClassCastException.
         switch (this.kind) {

@@ -2,8 +2,6 @@ package app.main;
 
 import A3.v0_2;
 
-import N5.y_2;
-
 import S5.i_2;
 
 import Y5.n_2;
@@ -12,6 +10,7 @@ import android.os.Build;
 
 import app.progress.m_2;
 
+import kotlin.Unit;
 import p7.B_2;
 
 /**
@@ -37,7 +36,7 @@ public final class NotificationPermissionRequest extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NotificationPermissionRequest) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(y_2.a);
+        return ((NotificationPermissionRequest) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +48,6 @@ public final class NotificationPermissionRequest extends i_2 implements n_2 {
         if (Build.VERSION.SDK_INT >= 33) {
             this.permissionLauncher.K("android.permission.POST_NOTIFICATIONS");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.main;
 
 import A3.v0_2;
 
-import N5.y_2;
-
 import S5.i_2;
 
 import Y5.k_2;
@@ -15,6 +13,7 @@ import json.AlarmJsonAdapters;
 
 import app.navigation2.MeasureAction;
 
+import kotlin.Unit;
 import p7.B_2;
 
 /**
@@ -40,7 +39,7 @@ public final class SplashResultLogger extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashResultLogger) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(y_2.a);
+        return ((SplashResultLogger) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +55,6 @@ public final class SplashResultLogger extends i_2 implements n_2 {
             MeasureAction measureAction = new MeasureAction(json);
             this.sink.i(measureAction);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

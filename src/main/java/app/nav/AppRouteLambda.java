@@ -6,8 +6,6 @@ import A3.v0_2;
 
 import N1.n_2;
 
-import N5.y_2;
-
 import app.navigation.NavigationLambda;
 
 import P.o_2;
@@ -34,6 +32,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.theme3.AppColor;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import t7.U_2;
 import t7.m_2;
@@ -145,7 +144,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AnimatedContentScope routeScope = (AnimatedContentScope) obj;

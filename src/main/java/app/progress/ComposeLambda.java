@@ -1,11 +1,11 @@
 package app.progress;
 
 import core.FunctionBase;
-import core.Unit;
 import coroutines.Dialogs;
 import functions.ActionCallback;
 import functions.TwoArgLambda;
 import jvm.AbstractLambda;
+import kotlin.Unit;
 import reflect.ComposeErrors;
 import runtime.Composer;
 

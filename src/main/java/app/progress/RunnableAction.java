@@ -2,12 +2,12 @@ package app.progress;
 
 import activity.OnBackPressedCallback;
 import channel.ChannelFlowHandler;
-import core.Unit;
 import flow.ChannelFlow;
 import functions.ActionCallback;
 import functions.OneArgLambda;
 import image.ImageTarget;
 import jvm.AbstractLambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action picked by kind. Kinds 0 to 3 run perform and return Unit. Any other kind

@@ -1,7 +1,5 @@
 package app.scroll;
 
-import N5.y_2;
-
 import Y5.k_2;
 
 import Z5.l_2;
@@ -11,6 +9,7 @@ import i0.O_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import y.w_2;
 import y.x_2;
 
@@ -44,7 +43,7 @@ public final class ScrollLayerBlock extends l_2 implements k_2 {
 
     @Override
     public final Object i(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyGraphicsLayer((B_2) obj);

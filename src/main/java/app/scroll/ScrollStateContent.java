@@ -1,7 +1,5 @@
 package app.scroll;
 
-import N5.y_2;
-
 import P.o_2;
 import P.u_2;
 
@@ -11,6 +9,7 @@ import Y5.p_2;
 import Z5.l_2;
 
 import app.latest.r_2;
+import kotlin.Unit;
 
 /**
  * Two-argument function that calls Z4.a.g again with the captured list state, scroll state, index,
@@ -44,6 +43,6 @@ public final class ScrollStateContent extends l_2 implements n_2 {
         // is read and then ignored.
         int genericToken = u_2.q(this.changed | 1);
         Z4.a.g(this.listState, scrollState, index, this.modifier, content, composer, genericToken, this.flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.scroll;
 
-import N5.y_2;
-
 import Z5.l_2;
+import kotlin.Unit;
 
 /**
  * Every kind and every branch ends in scrollToSelected. The value of kind never changes the
@@ -20,7 +19,7 @@ public final class ScrollToSelectedAction extends l_2 implements Y5.a {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         LazyListScrollState lazyListScrollState = this.scrollState;
         int i = this.kind;
         // The nested switches are all equivalent; each path calls scrollToSelected and returns

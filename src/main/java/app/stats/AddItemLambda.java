@@ -1,6 +1,7 @@
 package app.stats;
 
 import app.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import wrappers.CallbackWrappers;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
@@ -9,7 +10,6 @@ import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 import com.qualato.app.R;
 import components.ComposeFunctions;
-import core.Unit;
 import functions.ActionCallback;
 import functions.Function3;
 import lambdas.Lambda;

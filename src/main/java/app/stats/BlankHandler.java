@@ -1,9 +1,9 @@
 package app.stats;
 
 import components.ComposeFunctions;
-import core.Unit;
 import events.ItemEvent;
 import functions.OneArgLambda;
+import kotlin.Unit;
 import lambdas.Lambda;
 
 /**

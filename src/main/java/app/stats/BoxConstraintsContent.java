@@ -2,6 +2,7 @@ package app.stats;
 
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
+import kotlin.Unit;
 import nodes.ComposeNodeKt;
 import android.graphics.Picture;
 import java.util.List;
@@ -104,6 +105,6 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.r(true);
             }
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import P.u1_2;
 import P.z0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
@@ -44,7 +45,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
             P.s_2 composerImpl = (P.s_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The chart takes 0.4 of the smaller side when centre content is shown, otherwise 0.33. A
@@ -106,6 +107,6 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.r(false);
             }
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import Y5.Function4;
 import Z5.Lambda;
 import common.ComposeFunctions;
 import app.ui.theme3.TextStyleType;
+import kotlin.Unit;
 
 /**
  * AnimatedContent body keyed on a char. Each character is shown as its own Text with the captured
@@ -33,6 +34,6 @@ public final class CharTextFunction extends Lambda implements Function4 {
         String string = String.valueOf(letter);
         S0.g_2 textDirection = new S0.g_2(3);
         ComposeFunctions.Text(null, false, string, this.textStyle, this.fontSize, null, this.textColor, textDirection, 0, 0, 0, null, $c, 0, 0, 3875);
-        return N5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

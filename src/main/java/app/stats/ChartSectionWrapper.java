@@ -2,10 +2,10 @@ package app.stats;
 
 import app.latest.Modifier;
 import components.ComposeFunctions;
-import core.Unit;
 import functions.ActionCallback;
 import functions.OneArgLambda;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambdas.Lambda;
 import model.ResultItem;
 import runtime.Composer;

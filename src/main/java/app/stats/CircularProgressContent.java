@@ -9,6 +9,7 @@ import Z5.Lambda;
 import app.latest.Modifier;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
+import kotlin.Unit;
 import r.H0_2;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
@@ -309,6 +310,6 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             // Closes the centre column node opened above.
             ci.end(true);
         }
-        return N5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import Y5.Function0;
 import Y5.Function2;
 import Z5.Lambda;
 import app.latest.Modifier;
+import kotlin.Unit;
 import ui.ComposeNodeKt;
 
 /**
@@ -87,7 +88,7 @@ public final class ColumnContentFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object arg2) {
-        N5.Unit unit = N5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The int argument is unboxed, so a non-Number fails here, but render never reads it.
         switch (this.mode) {
             case 0:

@@ -7,6 +7,7 @@ import Z5.Lambda;
 import app.latest.Modifier;
 import charts.ChartBarsKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a bars chart call. Mode 0 calls barsPrimary and any other mode calls
@@ -47,7 +48,7 @@ public final class DualContentFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object arg2) {
-        N5.Unit unit = N5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches call render, which reads the captured fields and ignores its int argument.
         // A non-Number argument still fails at the unboxing.
         switch (this.mode) {

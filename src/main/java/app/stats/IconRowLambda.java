@@ -3,6 +3,7 @@ package app.stats;
 import app.ui.theme3.TextStyleType;
 import data.IconItem;
 import helpers.CoroutineHelpers;
+import kotlin.Unit;
 
 /**
  * Replays one CoroutineHelpers.IconRow call with its captured arguments. Arity 2 matches invoke's
@@ -38,6 +39,6 @@ public final class IconRowLambda extends Z5.l_2 implements Y5.n_2 {
         TextStyleType style = this.textStyle;
         long spacing = this.letterSpacing;
         CoroutineHelpers.IconRow(this.modifier, this.icon, this.fontSize, style, spacing, composer, updatedFlags, this.defaultFlags);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

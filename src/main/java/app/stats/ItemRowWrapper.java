@@ -1,9 +1,9 @@
 package app.stats;
 
 import charts.ChartBarsKt;
-import core.Unit;
 import functions.OneArgLambda;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambdas.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;

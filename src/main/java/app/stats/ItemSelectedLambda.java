@@ -1,6 +1,7 @@
 package app.stats;
 
 import common.ComposeFunctions;
+import kotlin.Unit;
 
 public final class ItemSelectedLambda extends Z5.l_2 implements Y5.k_2 {
     /**
@@ -17,6 +18,6 @@ public final class ItemSelectedLambda extends Z5.l_2 implements Y5.k_2 {
     public final Object i(Object layoutObj) {
         H0.H_2 layoutResult = (H0.H_2) layoutObj;
         ComposeFunctions.checkNotNullParameter(layoutResult, "it");
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

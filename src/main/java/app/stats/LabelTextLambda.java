@@ -2,6 +2,7 @@ package app.stats;
 
 import app.ui.theme3.TextStyleType;
 import common.ComposeFunctions;
+import kotlin.Unit;
 
 /**
  * Replays one ComposeFunctions.LabelText call with all its arguments captured. Unlike
@@ -55,6 +56,6 @@ public final class LabelTextLambda extends Z5.l_2 implements Y5.n_2 {
         int overflowValue = this.overflow;
         Y5.k_2 clickCallback = this.onClick;
         ComposeFunctions.LabelText(this.modifier, this.enabled, this.text, this.textStyle, this.fontSize, this.fontFamily, this.letterSpacing, this.textAlign, this.maxLines, this.minLines, overflowValue, clickCallback, composer, updatedFlags, updatedFlags2, this.defaultFlags);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

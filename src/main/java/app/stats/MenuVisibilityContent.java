@@ -2,6 +2,7 @@ package app.stats;
 
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
+import kotlin.Unit;
 
 public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
     /**
@@ -22,6 +23,6 @@ public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
         ComposeFunctions.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         b0.r_2 iconModifier = androidx.compose.foundation.layout.a.r(b0.o_2.b, 12, 0.0f, 0.0f, 0.0f, 14);
         M.l0_2.a(ComposeFunctions.painterResource(2131165318, composer), "menu", iconModifier, AppColor.SHADOW.color(composer), composer, 440, 0);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import common.ComposeFunctions;
 import java.util.Map;
 import app.animation.o0_2;
 import app.animation.r0_2;
+import kotlin.Unit;
 
 /**
  * One lambda class with five behaviours chosen by mode. CASE0 to CASE4 are the shared instances.
@@ -26,7 +27,7 @@ public final class ModeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        N5.Unit unit = N5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Mode 0 only casts the argument to Boolean, so a non-Boolean throws, and returns
             // Unit.

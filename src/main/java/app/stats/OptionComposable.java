@@ -8,6 +8,7 @@ import Z5.Lambda;
 import app.latest.Modifier;
 import common.ComposeFunctions;
 import app.ui.theme3.AppColor;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of an optionItem call. All are captured at construction and passed unchanged
@@ -46,6 +47,6 @@ public final class OptionComposable extends Lambda implements Function2 {
         Function1 onClick = this.onClick;
         AppColor variant = this.variant;
         ComposeFunctions.optionItem(this.modifier, this.index, this.width, this.enabled, onClick, variant, $c, $flags, this.changedAux);
-        return N5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

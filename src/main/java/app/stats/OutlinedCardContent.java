@@ -4,6 +4,7 @@ import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
+import kotlin.Unit;
 import nodes.ComposeNodeKt;
 import java.util.List;
 
@@ -190,6 +191,6 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             composerImpl.r(true);
             composerImpl.r(true);
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

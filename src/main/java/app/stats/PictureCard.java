@@ -7,6 +7,7 @@ import P.z0_2;
 import android.graphics.Picture;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order and in the variant they set. Each variant
@@ -74,10 +75,10 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
         switch (this.variant) {
             case 0:
                 b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
-                return N5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

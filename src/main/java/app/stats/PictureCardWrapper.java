@@ -3,6 +3,7 @@ package app.stats;
 import android.graphics.Picture;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda. It re-runs renderPrimary (variant 0) or renderSecondary (otherwise) with the
@@ -68,10 +69,10 @@ public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
         switch (this.variant) {
             case 0:
                 b((P.o_2) composer, ((Number) changed).intValue());
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 b((P.o_2) composer, ((Number) changed).intValue());
-                return N5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

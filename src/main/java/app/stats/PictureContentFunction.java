@@ -8,6 +8,7 @@ import Z5.Lambda;
 import android.graphics.Picture;
 import app.latest.Modifier;
 import java.util.List;
+import kotlin.Unit;
 import ui.ComposeNodeKt;
 
 /**
@@ -56,6 +57,6 @@ public final class PictureContentFunction extends Lambda implements Function2 {
         // The int argument of invoke is unboxed but not passed on. Only the captured flags reach
         // pictureContent.
         ComposeNodeKt.pictureContent(modifier, this.title, this.count, items, this.labels, this.subtitle, this.footer, this.enabled, this.picture, this.onSelect, $c, $flags, this.changedFlags);
-        return N5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.stats;
 
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
+import kotlin.Unit;
 import model.ResultItem;
 
 /**
@@ -42,7 +43,7 @@ public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int currentVariant = this.variant;
         switch (currentVariant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.stats;
 
 import common.ComposeFunctions;
+import kotlin.Unit;
 
 public final class ProgressBarCanvas extends Z5.l_2 implements Y5.k_2 {
     public final H0.H_2 progress;
@@ -48,6 +49,6 @@ public final class ProgressBarCanvas extends Z5.l_2 implements Y5.k_2 {
         k0.g_2.U(drawScope, barPath, this.barBrush, 0.0f, null, 60);
         // Center the label horizontally below the bar
         ComposeFunctions.drawText(drawScope, this.labelStyle, this.label, b0.a.i(h0.c_2.d(drawScope.W()) - ((int) (labelSize >> 32)) / 2, h0.f_2.b(drawScope.e()) - labelHeight), this.labelLayout);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

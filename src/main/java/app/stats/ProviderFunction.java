@@ -2,6 +2,7 @@ package app.stats;
 
 import Y5.Function0;
 import Z5.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument function whose result depends only on index. ZERO to SIX are shared instances, one
@@ -25,7 +26,7 @@ public final class ProviderFunction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        N5.Unit unit = N5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 3 return Unit, index 5 returns the int 4, and 4, 6 or any other index
         // returns 1.0f.
         switch (index) {

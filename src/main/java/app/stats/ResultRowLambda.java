@@ -1,6 +1,7 @@
 package app.stats;
 
 import app.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import wrappers.CallbackWrappers;
 import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
@@ -12,7 +13,6 @@ import app.ui.theme3.TextStyleType;
 import com.qualato.app.R;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
-import core.Unit;
 import functions.ActionCallback;
 import functions.Function3;
 import lambdas.Lambda;

@@ -2,6 +2,7 @@ package app.stats;
 
 import charts.ChartBarsKt;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SummaryListLambda extends Z5.l_2 implements Y5.n_2 {
     public final b0.r_2 modifier;
@@ -31,6 +32,6 @@ public final class SummaryListLambda extends Z5.l_2 implements Y5.n_2 {
         long fromColor = this.startColor;
         long toColor = this.endColor;
         ChartBarsKt.ChartBars(this.modifier, this.enabled, this.items, fromColor, toColor, composer, updatedFlags, this.defaultFlags);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import Y5.Function1;
 import Z5.Lambda;
 import com.qualato.app.domain.task.model.Task;
 import common.ComposeFunctions;
+import kotlin.Unit;
 
 public final class TaskSelectionHandler extends Lambda implements Function1 {
     public final int mode;
@@ -20,7 +21,7 @@ public final class TaskSelectionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        N5.Unit unit = N5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 onChange = this.onChange;
         o0_2 state = this.taskState;
         switch (this.mode) {

@@ -2,6 +2,7 @@ package app.stats;
 
 import app.ui.theme3.TextStyleType;
 import common.ComposeFunctions;
+import kotlin.Unit;
 
 /**
  * Replays one ComposeFunctions.TextBlock call: every argument is captured in a field so the same
@@ -52,6 +53,6 @@ public final class TextBlockLambda extends Z5.l_2 implements Y5.n_2 {
         int overflowValue = this.overflow;
         Y5.k_2 textChangedCallback = this.onTextChanged;
         ComposeFunctions.TextBlock(this.modifier, this.text, this.textStyle, this.fontSize, this.fontFamily, this.letterSpacing, this.textAlign, this.maxLines, this.minLines, overflowValue, textChangedCallback, composer, updatedFlags, updatedFlags2, this.defaultFlags);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import Y5.Function2;
 import Z5.Lambda;
 import app.latest.Modifier;
 import app.ui.theme3.TextStyleType;
+import kotlin.Unit;
 import ui.ComposeNodeKt;
 
 /**
@@ -42,6 +43,6 @@ public final class TextComposable extends Lambda implements Function2 {
         TextStyleType style = this.style;
         long contentColor = this.contentColor;
         ComposeNodeKt.textRow(this.modifier, this.count, this.color, style, contentColor, $c, $flags, this.changedAux);
-        return N5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.widgets.WidgetFunctions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Content of the stats cards: $r8$classId 0 draws the timeline card, any other value the times card.
 public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
@@ -95,7 +96,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0:
                 invoke((x.y_2) obj, (P.o_2) obj2, ((Number) obj3).intValue());

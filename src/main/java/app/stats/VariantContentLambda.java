@@ -5,6 +5,7 @@ import app.ui.theme.ThemeTextStyle;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 import common.ComposeFunctions;
+import kotlin.Unit;
 import nodes.ComposeNodeKt;
 
 /**
@@ -110,7 +111,7 @@ public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int currentVariant = this.variant;
         switch (currentVariant) {
             case 0:

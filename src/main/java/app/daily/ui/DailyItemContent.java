@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import p7.B_2;
 
 import app.ui.scroll.P0_2;
@@ -217,6 +218,6 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             }
             ((P.s_2) composer).r(true);
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

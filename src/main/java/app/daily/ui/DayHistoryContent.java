@@ -9,9 +9,8 @@ import function.Function2;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import lambda.Lambda;
-
-import lang.Unit;
 
 import app.ui.theme3.AppColor;
 

@@ -6,9 +6,8 @@ import app.state.NamedComponent;
 
 import function.Function1;
 
+import kotlin.Unit;
 import lambda.Lambda;
-
-import lang.Unit;
 
 import model.HistoryEvent;
 

@@ -15,9 +15,8 @@ import function.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 
+import kotlin.Unit;
 import lambda.Lambda;
-
-import lang.Unit;
 
 import app.ui.content.Arrangement;
 import app.ui.content.ColumnMeasurePolicy;

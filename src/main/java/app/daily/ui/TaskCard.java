@@ -24,10 +24,9 @@ import graphics.Colors;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lambda.Lambda;
 import lambda.LazyLists;
-
-import lang.Unit;
 
 import app.ui.content.Arrangement;
 import app.ui.content.ColumnMeasurePolicy;

@@ -2,6 +2,7 @@ package app.daily.ui;
 
 import N0.D_2;
 
+import kotlin.Unit;
 import uistate.TaskHistoryUiState;
 import uistate.UpdateTaskHistoryEvent;
 import uistate.UpdateTextEvent;
@@ -21,7 +22,7 @@ public final class TaskFieldCallback extends Z5.l_2 implements Y5.k_2 {
 
     @Override
     public final Object i(Object obj) {
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Y5.k_2 function1 = this.callback;
         String date = this.key;

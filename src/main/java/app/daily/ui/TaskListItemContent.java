@@ -8,6 +8,7 @@ import app.ui.theme3.AppColor;
 
 import java.util.List;
 
+import kotlin.Unit;
 import uistate.TaskHistoryUiState;
 
 import z.g0_2;
@@ -76,6 +77,6 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
             ((P.s_2) composer2).r(false);
             DailyComponents.TaskHistoryItem(textType, taskHistory, composable, composable2, composer2, 448);
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class BitmapThumbnailLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as B_2, p2 as Q5.e_2) as BitmapThumbnailLambda).invokeSuspend(Result.success(N5.y_2.a))
+        return (create(p1 as B_2, p2 as Q5.e_2) as BitmapThumbnailLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -105,6 +105,6 @@ class BitmapThumbnailLambda(
             1 -> v0_2.I1(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return N5.y_2.a
+        return Unit
     }
 }

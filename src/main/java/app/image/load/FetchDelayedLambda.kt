@@ -2,8 +2,6 @@ package app.image.load
 
 import A3.v0_2
 
-import N5.y_2
-
 import Z5.x_2
 
 import i0.D_2
@@ -34,7 +32,7 @@ class FetchDelayedLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as A_2, p2 as Q5.e_2) as FetchDelayedLambda).invokeSuspend(Result.success(y_2.a))
+        return (create(p1 as A_2, p2 as Q5.e_2) as FetchDelayedLambda).invokeSuspend(Result.success(Unit))
     }
 
     // Label 1 means the coroutine resumed after the gesture call suspended.
@@ -55,6 +53,6 @@ class FetchDelayedLambda(
             1 -> v0_2.I1(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -2,10 +2,9 @@ package app.measure.effect;
 
 import A3.v0_2;
 
-import N5.y_2;
-
 import P.u1_2;
 
+import kotlin.Unit;
 import p7.B_2;
 
 /**
@@ -32,7 +31,7 @@ public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
         // Runs the body on a fresh copy straight away. The body never suspends, so the result is
         // always unit.
         KeepScreenOnEffect effect = (KeepScreenOnEffect) create((B_2) coroutineScope, (Q5.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +43,6 @@ public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             this.action.invoke();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.measure.effect;
 
 import A3.v0_2;
 
-import N5.y_2;
-
 import P.u1_2;
 
 import com.qualato.app.feature.measure.model.MeasuringUiState;
+import kotlin.Unit;
 
 public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
     public boolean enabled;
@@ -31,7 +30,7 @@ public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SavedTimeEffect effect = (SavedTimeEffect) create((Boolean) obj, (Q5.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +46,6 @@ public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
             Boolean nothingSaved = ((MeasuringUiState) this.uiState.getValue()).getMeasuringRecordTimes().getSavedTime() <= 0L;
             this.stateSink.i(nothingSaved);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

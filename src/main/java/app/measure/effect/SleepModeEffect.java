@@ -2,10 +2,9 @@ package app.measure.effect;
 
 import A3.v0_2;
 
-import N5.y_2;
-
 import P.u1_2;
 
+import kotlin.Unit;
 import measureutil.CoroutineHelpers;
 
 import android.content.Context;
@@ -37,7 +36,7 @@ public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
         // Runs the body on a fresh copy straight away. It never suspends, so invoke returns unit
         // once the flag is applied.
         SleepModeEffect effect = (SleepModeEffect) create((B_2) coroutineScope, (Q5.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +49,6 @@ public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
         // or false, so leaving sleep mode is applied too.
         boolean sleepMode = ((MeasuringUiState) this.uiState.getValue()).isSleepMode();
         CoroutineHelpers.setSleepMode(this.context, sleepMode);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.chart.ChartBarsKt;
 import app.daily.ui.ArrayIterables;
 import app.lambda.Lambda;
 import app.lang.FunctionBase;
-import app.lang.Unit;
 import app.latest.Modifier;
 import app.lazy.PrefetchState;
 import app.runtime.Composer;
@@ -20,6 +19,7 @@ import app.window.PopupPosition;
 import app.window.Popups;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda; switchId selects the composable that renderContent calls.
 public final class ComposeSectionLambda extends Lambda implements SelectCallback {

@@ -22,8 +22,6 @@ import app.compose.runtime.ComposeLambdaKt;
 
 import composables.ComposeNodeKt;
 
-import core.Unit;
-
 import functions.ActionCallback;
 import functions.Function3;
 import functions.OneArgLambda;
@@ -39,6 +37,7 @@ import input.TextFieldValue;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import lambdas.Lambda;
 
 import app.ui.content.Arrangements;

@@ -11,7 +11,6 @@ import app.daily.ui.ArrayIterables;
 import app.input.InputLayout;
 import app.input.InputLayoutState;
 import app.lambda.Lambda;
-import app.lang.Unit;
 import app.latest.Modifier;
 import app.lazy.PinnedItems;
 import app.lazy.SettingDispatcher;
@@ -32,6 +31,7 @@ import app.window.DialogConfig;
 import com.qualato.app.feature.setting.model.FeaturesUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda; switchId selects the composable that renderContent calls.
 public final class ScreenContentLambda extends Lambda implements SelectCallback {

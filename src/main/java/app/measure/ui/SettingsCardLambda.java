@@ -14,7 +14,6 @@ import app.graphics.ColorItem;
 import app.handlers.ValueSetter;
 import app.lambda.Lambda;
 import app.lambda.LazyLists;
-import app.lang.Unit;
 import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
 import app.latest.HorizontalAlignment;
@@ -60,6 +59,7 @@ import app.widget.Widgets;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda; switchId 3 is a float pair callback, the others render content.
 public final class SettingsCardLambda extends Lambda implements SelectCallback {

@@ -1,6 +1,7 @@
 package app.setting.viewmodel;
 
 import A3.v0_2;
+import kotlin.Unit;
 
 /**
  * Renders one of four settings sections chosen by $selector. Each gets the stored onSelect
@@ -45,7 +46,7 @@ public final class DelegatingComposable extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // All branches are identical. changedObject must be a Number, or the cast throws before
         // anything renders.
         switch (this.$selector) {

@@ -6,6 +6,7 @@ import M.e1_2;
 
 import app.ui.theme3.AppColor;
 
+import kotlin.Unit;
 import z.g0_2;
 
 /**
@@ -157,7 +158,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$selector) {
             case 0:
                 render((P.o_2) composerObject, ((Number) changedObject).intValue());

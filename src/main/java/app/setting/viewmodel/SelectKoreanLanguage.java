@@ -1,6 +1,7 @@
 package app.setting.viewmodel;
 
 import com.qualato.app.feature.setting.model.SettingActions;
+import kotlin.Unit;
 
 public final class SelectKoreanLanguage extends Z5.l_2 implements Y5.a {
     public final Y5.k_2 $onLanguageSelected;
@@ -17,6 +18,6 @@ public final class SelectKoreanLanguage extends Z5.l_2 implements Y5.a {
     public final Object invoke() {
         SettingActions.Language language = new SettingActions.Language("ko");
         this.$onLanguageSelected.i(language);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.setting.viewmodel;
 
 import com.qualato.app.feature.setting.model.SettingUiState;
+import kotlin.Unit;
 
 public final class SwitchStateContent extends Z5.l_2 implements Y5.n_2 {
     public final SettingUiState.SwitchState $state;
@@ -22,6 +23,6 @@ public final class SwitchStateContent extends Z5.l_2 implements Y5.n_2 {
         // 0 set is passed on, so 6 becomes 7.
         int flags = P.u_2.q(this.$$changed | 1);
         SettingSections.SwitchContent(this.$state, this.$onToggle, composer, flags);
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.setting.viewmodel;
 
 import com.qualato.app.feature.setting.model.SettingUiState;
+import kotlin.Unit;
 
 /**
  * Renders the switch for timerFiveMinutesBeforeTheEnd. The checked value is read from $state on
@@ -43,6 +44,6 @@ public final class TimerFiveMinutesSwitch extends Z5.l_2 implements Y5.n_2 {
             composerImpl.r(false);
             androidx.compose.material3.a.a(timerFiveMinutesBeforeTheEnd, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

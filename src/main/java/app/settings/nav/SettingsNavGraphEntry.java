@@ -1,8 +1,7 @@
 package app.settings.nav;
 
-import N5.y_2;
-
 import app.navigation.NavigationLambda;
+import kotlin.Unit;
 import navhost.ContextCallback;
 
 import P.n_2;
@@ -52,6 +51,6 @@ public final class SettingsNavGraphEntry extends l_2 implements p_2 {
         // Closes the group opened by W above.
         composerImpl.r(false);
         SettingScreen.render(null, onAction, this.onNavigate, composerImpl, 0, 1);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

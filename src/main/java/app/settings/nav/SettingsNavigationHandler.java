@@ -1,12 +1,12 @@
 package app.settings.nav;
 
-import N5.y_2;
 import Y5.k_2;
 import Z5.l_2;
 import app.navigation2.FeaturesAction;
 import app.navigation2.UpdatesAction;
 
 import com.qualato.app.feature.setting.model.SettingActions;
+import kotlin.Unit;
 
 /**
  * Routes each settings navigation action to exactly one of the three callbacks.
@@ -43,6 +43,6 @@ public final class SettingsNavigationHandler extends l_2 implements k_2 {
             this.onExternalWeb.i(((SettingActions.Navigates.ExternalWeb) navigates).getUrl());
         }
         // An unmatched action does nothing and still returns the unit value.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.components;
 
 import A3.ChartBarsKt;
 
-import N5.Unit;
-
 import P.Composer;
 import P.u_2;
 
@@ -11,6 +9,7 @@ import Y5.Function0;
 import Y5.Function2;
 
 import Z5.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred call to ActionRow with the captured arguments.

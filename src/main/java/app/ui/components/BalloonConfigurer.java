@@ -2,8 +2,6 @@ package app.ui.components;
 
 import A3.ChartBarsKt;
 
-import N5.Unit;
-
 import Y5.Function1;
 
 import Z4.ComposeFunctions;
@@ -14,6 +12,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import f4.q_2;
+import kotlin.Unit;
 
 /**
  * Applies a fixed balloon setup to the builder it receives. DEFAULT_BALLOON is the shared

@@ -2,8 +2,6 @@ package app.ui.components;
 
 import A3.ChartBarsKt;
 
-import N5.Unit;
-
 import P.Composer;
 import P.u_2;
 
@@ -13,6 +11,7 @@ import Y5.Function2;
 import Z4.ComposeFunctions;
 
 import Z5.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred call into one of two callback-pair contents, passing the stored flags.

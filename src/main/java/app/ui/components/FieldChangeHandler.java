@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import N5.Unit;
-
 import P.e1_2;
 import P.m0_2;
 import P.o0_2;
@@ -14,6 +12,7 @@ import Z4.ComposeFunctions;
 import Z5.Lambda;
 
 import V2.ComposeNodeKt;
+import kotlin.Unit;
 
 /**
  * Text-change handler. It writes the new text into titleState, then recomputes a color from all

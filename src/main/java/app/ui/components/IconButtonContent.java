@@ -2,8 +2,6 @@ package app.ui.components;
 
 import M.l0_2;
 
-import N5.Unit;
-
 import P.Composer;
 import P.ComposerImpl;
 
@@ -12,6 +10,7 @@ import Y5.Function2;
 import Z4.ComposeFunctions;
 
 import Z5.Lambda;
+import kotlin.Unit;
 
 /**
  * Button icon chosen by kind and drawn with the stored tint and flags 56. Kinds 1 and 2 pass an

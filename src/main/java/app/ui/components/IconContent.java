@@ -2,8 +2,6 @@ package app.ui.components;
 
 import M.l0_2;
 
-import N5.Unit;
-
 import P.Composer;
 import P.ComposerImpl;
 
@@ -14,6 +12,7 @@ import Z4.ComposeFunctions;
 import Z5.Lambda;
 
 import i0.u_2;
+import kotlin.Unit;
 
 /**
  * Draws one of two fixed icons chosen by kind: 0 draws the record icon and every other kind the

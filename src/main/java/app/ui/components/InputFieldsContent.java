@@ -2,8 +2,6 @@ package app.ui.components;
 
 import A0.StateLambdas;
 
-import N5.Unit;
-
 import P.Composer;
 import P.ComposerImpl;
 import P.n_2;
@@ -19,6 +17,7 @@ import app.latest.o_2;
 
 import V2.ComposeNodeKt;
 
+import kotlin.Unit;
 import z.g0_2;
 
 /**

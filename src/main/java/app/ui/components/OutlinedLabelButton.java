@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import N5.Unit;
-
 import P.Composer;
 import P.ComposerImpl;
 
@@ -14,6 +12,7 @@ import Z5.Lambda;
 import app.ui.theme3.TextStyleType;
 
 import app.ui.content.a0_2;
+import kotlin.Unit;
 
 /**
  * Outlined-button label that draws the stored label text at 18sp semi-bold in textColor.

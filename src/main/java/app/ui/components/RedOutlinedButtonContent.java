@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import N5.Unit;
-
 import P.Composer;
 import P.ComposerImpl;
 
@@ -17,6 +15,7 @@ import app.ui.theme3.TextStyleType;
 import app.latest.StringResources;
 
 import app.ui.content.a0_2;
+import kotlin.Unit;
 
 /**
  * Label content for an outlined button: a resource string drawn at 18sp semi-bold in AppColor.RED.

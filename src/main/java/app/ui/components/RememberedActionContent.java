@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import N5.Unit;
-
 import P.Composer;
 import P.ComposerImpl;
 import P.n_2;
@@ -15,6 +13,7 @@ import Z5.Lambda;
 import app.daily.ui.ArrayIterables;
 
 import app.animation.LayoutUtils;
+import kotlin.Unit;
 
 /**
  * Like StyledSurfaceContent, but the click callback is remembered, so the same wrapped instance is

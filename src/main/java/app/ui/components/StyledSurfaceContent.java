@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import N5.Unit;
-
 import P.Composer;
 import P.u_2;
 
@@ -12,6 +10,7 @@ import Y5.Function2;
 import Z5.Lambda;
 
 import app.daily.ui.ArrayIterables;
+import kotlin.Unit;
 
 public final class StyledSurfaceContent
 extends Lambda

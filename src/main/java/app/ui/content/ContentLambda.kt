@@ -81,7 +81,7 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                     index++
                     measurableIndex++
                 }
-                return N5.y_2.a
+                return Unit
             }
 
             1 -> {
@@ -110,7 +110,7 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                     val partialAction = app.ui.scroll.W_2(sheetState, 7, scope)
                     config.i(F0.i_2.s, F0.a(partialLabel, partialAction))
                 }
-                return N5.y_2.a
+                return Unit
             }
 
             2 -> {
@@ -133,11 +133,11 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                     // 11:00 to 12:00 is rejected, because 10:00 <= 12:00 and 11:00 >= 11:00.
                     if (start.compareTo(other.endDateTime) <= 0 && end.compareTo(other.startDateTime) >= 0) {
                         (fallback as Y5.k_2).i(secondary as String)
-                        return N5.y_2.a
+                        return Unit
                     }
                 }
                 (state as Y5.k_2).i(HistoryEdit(name as String, selectedState.value as DateTimeTaskHistory, edited))
-                return N5.y_2.a
+                return Unit
             }
 
             else -> {
@@ -162,7 +162,7 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                 // The footer takes the same two states as the item content.
                 val footer = s.m0_2(primaryState, 8, secondaryState)
                 y.y_2.b(listScope, X.a(1338997354, footer, true))
-                return N5.y_2.a
+                return Unit
             }
         }
     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 3 returns a new W1_2 and kind 0 returns TRUE. Every other kind runs dispatch and returns
@@ -33,7 +34,7 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
 
     @Override
     public final Object invoke() {
-        N5.y_2 result = N5.y_2.a;
+        Unit result = Unit.INSTANCE;
         int actionKind = kind;
         Object actionContext = receiver;
         Object firstPayload = argumentA;

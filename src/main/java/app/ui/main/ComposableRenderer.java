@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import com.qualato.app.feature.main.model.SplashResultState;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders Splash and kind 1 renders A3.v0_2.x. The two constructors take flag and state in
@@ -52,6 +53,6 @@ public final class ComposableRenderer extends Z5.l_2 implements Y5.n_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         render((P.o_2) object, ((Number) object2).intValue());
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.main;
 import M.G2_2;
 import M.i2_2;
 import M.p2_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a scrollable modifier from a ScrollPositionState. Kind 1 lays out sheet content.
@@ -89,7 +90,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                 P.o_2 composer = (P.o_2) object2;
                 G2_2.l(F0.l_2.a(androidx.compose.foundation.layout.e_2.i(modifier, O.q_2.a), false, M.n_2.C), G2_2.a_2,
                         X.b_2.c(-320307952, new p2_2((i2_2) imeState, scope, (M.d_2) density, enabled), composer), composer, 432, 0);
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.Unit;
+
 /**
  * Fills the semantics scope passed to i from the stored state, and adds the actions that depend on
  * the layout flags.
@@ -38,7 +40,7 @@ public final class PagerSemanticsApplier extends Z5.l_2 implements Y5.k_2 {
         long offset = form.b;
         semanticsKey = F0.r_2.z;
         semanticsKey.a(semanticsScope, new H0.K(offset));
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean reverse = this.isReverseLayout;
         // Key j is set only when isReverseLayout is false.
         if (!reverse) {

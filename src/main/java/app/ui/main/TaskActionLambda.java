@@ -5,6 +5,7 @@ import A0.k1_2;
 import com.qualato.app.domain.task.model.Task;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class whose behaviour is picked by kind. Kinds 1 to 4 run dispatch and return unit.
@@ -27,7 +28,7 @@ public final class TaskActionLambda extends Z5.l_2 implements Y5.a {
 
     @Override
     public final Object invoke() {
-        N5.y_2 result = N5.y_2.a;
+        Unit result = Unit.INSTANCE;
         int id = this.kind;
         boolean flag = this.flag;
         Object payload = this.payload;

@@ -2,8 +2,6 @@ package app.ui.text;
 
 import M.l0_2;
 
-import N5.Unit;
-
 import P.Composer;
 import P.ComposerImpl;
 
@@ -18,6 +16,7 @@ import app.ui.theme3.TextStyleType;
 
 import app.latest.StringResources;
 
+import kotlin.Unit;
 import n0.b_2;
 
 /**

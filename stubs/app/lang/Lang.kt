@@ -1,4 +1,0 @@
-/* Stand-in: kotlin.Unit under an invented name. */
-package app.lang
-
-object Unit
