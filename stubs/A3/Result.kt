@@ -6,6 +6,14 @@
  */
 package A3
 
+import app.feature.log.DayCell
+import app.setting.viewmodel.PlayStoreItem
+import app.timer.ui.DayHeader
+import app.timer.ui.RecordButtons
+import app.timer.ui.StopWatchRoute
+import app.timer.ui.TimerRoute
+import app.timer.ui.TimerScreen
+
 object v0_2 {
     /** ResultKt.throwOnFailure. */
     @JvmStatic

@@ -67,7 +67,7 @@ fun render(viewModel: SettingViewModel? = null, onAction: Y5.k_2, onNavigate: Y5
             LanguageContent(selectedLanguage as String, onLanguageSelected)
             SettingContent(onAction)
             SettingItems(onAction)
-            A3.PlayStoreItem(onAction)
+            PlayStoreItem(onAction)
             Z4.UpdatesItem(onAction)
             VersionContent(state.versionState)
         }

@@ -1,4 +1,4 @@
-package A3
+package app.timer.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -30,7 +30,6 @@ import app.scroll.dragContainer
 import app.scroll.rememberLazyListScrollState
 import app.stats.AddItemLambda
 import app.stats.TaskSelectionHandler
-import app.timer.ui.TaskViewModel
 import app.ui.components.IconButtonContent
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.DialogHost

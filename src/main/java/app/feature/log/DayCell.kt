@@ -1,4 +1,4 @@
-package A3
+package app.feature.log
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

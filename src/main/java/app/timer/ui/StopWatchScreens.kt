@@ -1,4 +1,4 @@
-package A3
+package app.timer.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

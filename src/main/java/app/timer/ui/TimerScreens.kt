@@ -1,4 +1,4 @@
-package A3
+package app.timer.ui
 
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Arrangement
@@ -30,12 +30,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.timer.ui.ResetSnackBarCoroutine
-import app.timer.ui.SplashResultCoroutine
-import app.timer.ui.TimeInputCallback
-import app.timer.ui.TimerActionLambda
-import app.timer.ui.TimerContentLayout
-import app.timer.ui.TimerViewModel
 import app.ui.components.ColorIconHolder
 import app.ui.components.OutlinedLabelButton
 import app.ui.components.RecordIconHolder

@@ -1,13 +1,9 @@
 /* The settings row that opens the Play Store; A3.v0_2.E hands on to it. */
 
-package A3
+package app.setting.viewmodel
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.setting.viewmodel.FeatureItem
-import app.setting.viewmodel.FeatureRowComposables
-import app.setting.viewmodel.RowGap
-import app.setting.viewmodel.show
 import com.qualato.app.R
 import com.qualato.app.feature.setting.model.SettingActions
 
