@@ -4,6 +4,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import app.ui.theme3.AppColor
+import com.qualato.app.R
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import com.qualato.app.feature.measure.model.toMeasuringRecordTimes
 
@@ -15,7 +16,7 @@ internal object MeasuringScreenLambdas {
     /** 記録開始アイコンを表示する。 */
     val screenContent: @Composable () -> Unit = {
         Icon(
-            painterResource(2131165341),
+            painterResource(R.drawable.record_start),
             "startRecord",
             tint = AppColor.RED.getColor(),
         )

@@ -22,6 +22,7 @@ import app.node.ComposeErrors;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 
+import com.qualato.app.R;
 import com.qualato.app.feature.setting.model.FeaturesUiState;
 import com.qualato.app.feature.setting.model.FeaturesUiStateKt;
 
@@ -103,10 +104,10 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Draws string resource 2131689656 at 24 sp in the extra bold style with the text
-                // color. The trailing ints are the change and default masks handed to
+                // Draws the features title at 24 sp in the extra bold style with the text color.
+                // The trailing ints are the change and default masks handed to
                 // ComposeFunctions.Text.
-                ComposeFunctions.Text(null, false, StringResources.stringResource(2131689656, composer), TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.sp(24), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
+                ComposeFunctions.Text(null, false, StringResources.stringResource(R.string.setting_features_title, composer), TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.sp(24), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -116,7 +117,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l0_2.a(ComposeFunctions.painterResource(2131165264, composer), "back", null, AppColor.TEXT.color(composer), composer, 56, 4);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.setting_ic_back, composer), "back", null, AppColor.TEXT.color(composer), composer, 56, 4);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -126,9 +127,9 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Draws drawable 2131165265 tinted light gray with an empty description. Kinds 7
+                // Draws the chevron tinted light gray with an empty description. Kinds 7
                 // and 8 draw the same icon.
-                l0_2.a(ComposeFunctions.painterResource(2131165265, composer), "", null, AppColor.LIGHT_GRAY.color(composer), composer, 56, 4);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.setting_ic_chevron, composer), "", null, AppColor.LIGHT_GRAY.color(composer), composer, 56, 4);
                 return;
             case 4: {
                 if ((changed & 11) == 2) {
@@ -179,7 +180,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l0_2.a(ComposeFunctions.painterResource(2131165265, composer), "", null, AppColor.LIGHT_GRAY.color(composer), composer, 56, 4);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.setting_ic_chevron, composer), "", null, AppColor.LIGHT_GRAY.color(composer), composer, 56, 4);
                 return;
             case 8: {
                 if ((changed & 11) == 2) {
@@ -220,7 +221,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                     ComposeNodeHelper.setCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 V2.a.f1(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                l0_2.a(ComposeFunctions.painterResource(2131165265, composer), "", null, AppColor.LIGHT_GRAY.color(composer), composer, 56, 4);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.setting_ic_chevron, composer), "", null, AppColor.LIGHT_GRAY.color(composer), composer, 56, 4);
                 composerImpl.endNode();
                 return;
             }
@@ -235,7 +236,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                 // Kinds 9 to 11 each draw their own drawable at size 30, tinted with the text
                 // color and with no content description.
                 Modifier sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 30);
-                l0_2.a(ComposeFunctions.painterResource(2131165302, composer), null, sizeModifier, AppColor.TEXT.color(composer), composer, 440, 0);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.setting_ic_github, composer), null, sizeModifier, AppColor.TEXT.color(composer), composer, 440, 0);
                 return;
             }
             case 10: {
@@ -247,7 +248,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 30);
-                l0_2.a(ComposeFunctions.painterResource(2131165314, composer), null, sizeModifier, AppColor.TEXT.color(composer), composer, 440, 0);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.setting_ic_instagram, composer), null, sizeModifier, AppColor.TEXT.color(composer), composer, 440, 0);
                 return;
             }
             case 11: {
@@ -259,7 +260,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 30);
-                l0_2.a(ComposeFunctions.painterResource(2131165301, composer), null, sizeModifier, AppColor.TEXT.color(composer), composer, 440, 0);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.setting_ic_play_store, composer), null, sizeModifier, AppColor.TEXT.color(composer), composer, 440, 0);
                 return;
             }
             case 12:
@@ -270,7 +271,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeFunctions.Text(null, false, StringResources.stringResource(2131689657, composer), TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.sp(24), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
+                ComposeFunctions.Text(null, false, StringResources.stringResource(R.string.setting_updates_title, composer), TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.sp(24), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
                 return;
             default: {
                 if ((changed & 11) == 2) {
@@ -283,7 +284,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                 // Kind 13 and any unlisted kind draw the back drawable at size 32, not the 30 used
                 // by the image kinds, described as "back".
                 Modifier sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, 32);
-                l0_2.a(ComposeFunctions.painterResource(2131165264, composer), "back", sizeModifier, AppColor.TEXT.color(composer), composer, 440, 0);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.setting_ic_back, composer), "back", sizeModifier, AppColor.TEXT.color(composer), composer, 440, 0);
                 return;
             }
         }

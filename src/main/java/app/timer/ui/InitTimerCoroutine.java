@@ -67,7 +67,7 @@ public final class InitTimerCoroutine extends SuspendLambda implements Function2
         String rangeStart = (String) range.v;
         String rangeEnd = (String) range.w;
         ApplyStartCoroutine rangeFlow = ((DailyRepositoryImpl) rangeSource.repository).observeRange(rangeStart, rangeEnd);
-        t7.h_2 distinctRangeFlow = I_2.z0(new ApplyStartCoroutine(rangeFlow, 22));
+        t7.h_2 distinctRangeFlow = I_2.z0(new ApplyStartCoroutine(rangeFlow, ApplyStartCoroutine.TODAY));
         ApplyStopCoroutine rangeCollector = new ApplyStopCoroutine(16, null);
         v2.y_2.a(timerViewModel, new t_2(distinctRangeFlow, rangeCollector), OneArgLambdaHolder.RANGE_FLOW_UPDATE);
 
