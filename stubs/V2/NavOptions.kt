@@ -1,8 +1,8 @@
 /*
  * Stand-in: the navigation library's part of the obfuscated merged class V2.a
  * (F0 = navOptions { } from a builder block), of java.time (K0 = LocalDate.toString) and of
- * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (t =
- * the record ring, r = the stats ring's legend, u = the three colour fields) hand on to the app's code.
+ * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (u =
+ * the three colour fields) hand on to the app's code.
  */
 package V2
 
@@ -38,18 +38,6 @@ object a {
             real.apply(value, setter.real as Any?.(Any?) -> Unit)
         }
     }
-
-    /** The record ring (RecordRing). */
-    @JvmStatic
-    fun t(
-        modifier: androidx.compose.ui.Modifier?, showPrompt: Boolean, accentColor: Long, outProgress: Float, textColor: Long,
-        inProgress: Float, ringColor: Long, overrideColor: Any?, recordingMode: Int, savedSumTime: Long, savedTime: Long,
-        savedGoalTime: Long, finishGoalTime: String, isTaskTargetTimeOn: Boolean, onClick: Any,
-        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = recordRing(
-        modifier, showPrompt, accentColor, outProgress, textColor, inProgress, ringColor, overrideColor, recordingMode,
-        savedSumTime, savedTime, savedGoalTime, finishGoalTime, isTaskTargetTimeOn, onClick, composer, changed, changed1, defaults,
-    )
 
     /** The app's recording of a drawing into a picture (V2.recordPicture). */
     @JvmStatic
@@ -90,16 +78,6 @@ object a {
     @Suppress("UNUSED_PARAMETER")
     fun h(transition: r.A0_2, modifier: b0.r_2, animationSpec: r.D_2, contentKey: Y5.k_2, content: Y5.o_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real Crossfade recomposes itself")
-
-    /** The app's legend inside the stats ring (V2.RingLegend). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun r(
-        modifier: b0.r_2?, values: List<*>, labels: List<*>, first: Any?, size: Float, second: Any?, third: Any?, fourth: Any?,
-        composer: P.o_2, changed: Int, defaults: Int,
-    ) = P.runComposable(P.s_2.unwrap(composer)) {
-        RingLegend(modifier ?: androidx.compose.ui.Modifier, values as List<Float>, labels as List<androidx.compose.ui.graphics.Color>, size)
-    }
 
     /** The app's three colour fields (V2.ColorInputFields). */
     @JvmStatic

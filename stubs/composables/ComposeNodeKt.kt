@@ -1,6 +1,6 @@
 /*
  * Stand-in: the merged class composables.ComposeNodeKt: Compose's Updater.set (setNode) and the
- * app's record ring (measuringRing, which is V2.a.t: V2.RecordRing); its colour argument is handed
+ * app's record ring (measuringRing, which is charts.recordRing); its colour argument is handed
  * on boxed as the ring takes it.
  */
 package composables
@@ -19,7 +19,7 @@ object ComposeNodeKt {
         ringColor: Long, overrideColor: graphics.ColorItem?, recordingMode: Int, savedSumTime: Long, savedTime: Long,
         savedGoalTime: Long, finishGoalTime: String, isTaskTargetTimeOn: Boolean, onClick: () -> Any?, composer: Composer,
         changed: Int, changed1: Int, defaults: Int,
-    ) = V2.a.t(
+    ) = charts.recordRing(
         modifier, showPrompt, accentColor, outProgress, textColor, inProgress, ringColor, overrideColor?.let { i0.u_2(it.color) },
         recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, isTaskTargetTimeOn, onClick, composer, changed,
         changed1, defaults,

@@ -25,7 +25,7 @@ import app.viewmodel.routeViewModel
 import com.qualato.app.R
 import com.qualato.app.feature.time.model.SplashResultState
 import com.qualato.app.feature.time.model.StopWatchUiState
-import V2.RecordRing
+import charts.RecordRing
 import Z4.TaskRow
 
 /**

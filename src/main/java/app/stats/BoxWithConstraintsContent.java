@@ -64,7 +64,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.W(1655514752);
                 // The box spans twice the inner size, and the size argument is a fifth of that. An
                 // inner size of 40 gives an 80 box and 16.
-                V2.a.r(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
+                charts.RingLegendKt.ringLegend(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
                 composerImpl.r(false);
             } else {
                 P.s_2 composerImpl = (P.s_2) composer;

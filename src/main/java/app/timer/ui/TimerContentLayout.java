@@ -146,7 +146,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
             columnComposer.r(false);
             // The same timeMillis fills two argument positions.
-            V2.a.t(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
+            charts.RecordRingKt.recordRing(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
             // These closing r calls must stay in step with the W and Z calls above. The box branch
             // closes in the same pattern.
             columnComposer.r(false);
@@ -203,7 +203,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 26, boxComposer) : remembered);
             boxComposer.r(false);
             long timeMillis = this.$timeMillis;
-            V2.a.t(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
+            charts.RecordRingKt.recordRing(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
             boxComposer.r(false);
             boxComposer.r(true);
             boxComposer.r(false);

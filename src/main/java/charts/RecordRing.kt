@@ -1,4 +1,4 @@
-package V2
+package charts
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -53,9 +53,9 @@ fun RecordRing(
 
 private fun Long.orElse(other: Long) = if (Color(toULong()).isSpecified) this else other
 
-/** V2.a.t's call: the ring with its changed and defaults flags. */
+/** The timer screens' call: the ring with its changed and defaults flags. */
 @Suppress("UNUSED_PARAMETER")
-internal fun recordRing(
+fun recordRing(
     modifier: Modifier?, showPrompt: Boolean, accentColor: Long, outProgress: Float, textColor: Long, inProgress: Float,
     ringColor: Long, overrideColor: Any?, recordingMode: Int, savedSumTime: Long, savedTime: Long, savedGoalTime: Long,
     finishGoalTime: String, isTaskTargetTimeOn: Boolean, onClick: Any, composer: Composer, changed: Int, changed1: Int,
