@@ -47,13 +47,6 @@ object a {
     @JvmStatic
     fun i1(context: android.content.Context, picture: android.graphics.Picture) = sharedImageUri(context, picture)
 
-    /** The app's text input (V2.TextInput) over a text value. */
-    @JvmStatic
-    fun w(
-        modifier: androidx.compose.ui.Modifier?, textColor: Long, value: String, hint: String, label: Any?, trailing: Any?,
-        maxLength: Int, onValueChange: Y5.k_2, onClear: Y5.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = textInput(modifier, textColor, value, hint, label, trailing, maxLength, onValueChange, onClear, composer, changed, defaults)
-
     /** The app's colour from its three fields (V2.parseColor). */
     @JvmStatic
     fun s0(red: String, green: String, blue: String) = parseColor(red, green, blue)

@@ -144,7 +144,7 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
             }
         }
         val field = @Composable {
-            V2.TextInput(null, (rename.value as N0.D_2).real, "", { rename.value = N0.D_2(it) }, { rename.value = N0.D_2(TextFieldValue()) })
+            app.widgets.TextInput(null, (rename.value as N0.D_2).real, "", { rename.value = N0.D_2(it) }, { rename.value = N0.D_2(TextFieldValue()) })
         }
         val dialog = ConfirmDialog(stringResource(R.string.record_rename), null, stringResource(R.string.record_ok), onOk, stringResource(R.string.record_cancel), null, 0x82)
         DialogHost(dialog, { renaming.value = false }, field)

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the merged class app.ui.node.ComposeNodeKt as SettingsCardLambda and
- * ScreenContentLambda reach it: Compose's Updater.set (set), the app's text input (textField =
- * V2.a.w: V2.TextInput over a TextFieldValue), the second design system's text (the app's TtdsText)
+ * ScreenContentLambda reach it: Compose's Updater.set (set), the app's text input (textField:
+ * app.widgets.TextInput over a TextFieldValue), the second design system's text (the app's TtdsText)
  * and app composables that no screen builds through these lambda groups (four settings rows).
  */
 package app.ui.node
@@ -21,7 +21,7 @@ object ComposeNodeKt {
         modifier: Modifier?, textColor: Long, value: InputValue, hint: String, label: Any?, trailing: Any?, maxLength: Int,
         onValueChange: app.callback.OneArgLambda, onClear: app.callback.ActionCallback, composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
-        V2.TextInput(modifier, value.real, hint, { onValueChange(InputValue(it)) }, { onClear() })
+        app.widgets.TextInput(modifier, value.real, hint, { onValueChange(InputValue(it)) }, { onClear() })
     }
 
     /** The second design system's text (TtdsText); the card passes no modifier, click or line limits. */

@@ -400,7 +400,7 @@ class DispatchLambda(
                 }
                 val onClear = clearSlot as Y5.a
                 composerImpl.r(false)
-                V2.a.w(modifier, 0L, state, hint, null, null, 0, onValueChange, onClear, composerImpl, 113246208, 114)
+                app.widgets.textInput(modifier, 0L, state, hint, null, null, 0, onValueChange, onClear, composerImpl, 113246208, 114)
             }
         }
     }

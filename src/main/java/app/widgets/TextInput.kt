@@ -1,4 +1,4 @@
-package V2
+package app.widgets
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -35,9 +35,9 @@ fun TextInput(
     )
 }
 
-/** V2.a.w's call: the input over a text [value] (the cursor at its end). */
+/** DispatchLambda's call: the input over a text [value] (the cursor at its end). */
 @Suppress("UNUSED_PARAMETER")
-internal fun textInput(
+fun textInput(
     modifier: Modifier?, textColor: Long, value: String, hint: String, label: Any?, trailing: Any?, maxLength: Int,
     onValueChange: (Any?) -> Any?, onClear: () -> Any?, composer: Composer, changed: Int, defaults: Int,
 ) = P.runComposable(P.s_2.unwrap(composer)) {
