@@ -1,8 +1,8 @@
 /*
  * Stand-in: the navigation library's part of the obfuscated merged class V2.a
  * (F0 = navOptions { } from a builder block), of java.time (K0 = LocalDate.toString) and of
- * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (u =
- * the three colour fields) hand on to the app's code.
+ * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (Y =
+ * a drawing recorded into a picture, i1 = a picture's shared image) hand on to the app's code.
  */
 package V2
 
@@ -47,10 +47,6 @@ object a {
     @JvmStatic
     fun i1(context: android.content.Context, picture: android.graphics.Picture) = sharedImageUri(context, picture)
 
-    /** The app's colour from its three fields (V2.parseColor). */
-    @JvmStatic
-    fun s0(red: String, green: String, blue: String) = parseColor(red, green, blue)
-
     /** mutableFloatStateOf(value). */
     @JvmStatic
     fun E0(value: Float) = P.s0_2(androidx.compose.runtime.mutableFloatStateOf(value))
@@ -71,11 +67,4 @@ object a {
     @Suppress("UNUSED_PARAMETER")
     fun h(transition: r.A0_2, modifier: b0.r_2, animationSpec: r.D_2, contentKey: Y5.k_2, content: Y5.o_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real Crossfade recomposes itself")
-
-    /** The app's three colour fields (V2.ColorInputFields). */
-    @JvmStatic
-    fun u(
-        modifier: androidx.compose.ui.Modifier, first: String, onFirstChange: Y5.k_2, second: String, onSecondChange: Y5.k_2,
-        third: String, onThirdChange: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = ComposeNodeKt.ColorInputFields(modifier, first, onFirstChange, second, onSecondChange, third, onThirdChange, composer, changed, defaults)
 }

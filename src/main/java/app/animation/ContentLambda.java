@@ -309,7 +309,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 Y5.k_2 onThirdChange = (Y5.k_2) thirdCallback;
                 composer.r(false);
-                V2.a.u(padded, value, onFirstChange, value1, onSecondChange, value2, onThirdChange, composer, 1597830, 0);
+                app.feature.color.ColorInputKt.colorInputFields(padded, value, onFirstChange, value1, onSecondChange, value2, onThirdChange, composer, 1597830, 0);
                 return;
             }
             default: {

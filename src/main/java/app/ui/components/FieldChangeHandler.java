@@ -13,7 +13,7 @@ import Z4.ComposeFunctions;
 
 import Z5.Lambda;
 
-import V2.ComposeNodeKt;
+import app.feature.color.ColorInputKt;
 
 /**
  * Text-change handler. It writes the new text into titleState, then recomputes a color from all
@@ -36,21 +36,21 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
                 // The write must come before parseColor so the new text is part of the computed
                 // color.
                 titleState.setValue(string2);
-                long color = ComposeNodeKt.parseColor((String)titleState.getValue(), (String)labelState.getValue(), (String)valueState.getValue());
+                long color = ColorInputKt.parseColor((String)titleState.getValue(), (String)labelState.getValue(), (String)valueState.getValue());
                 ((e1_2)store).i(color);
                 return;
             }
             case 1: {
                 ComposeFunctions.checkNotNullParameter(string2, "it");
                 titleState.setValue(string2);
-                long color = ComposeNodeKt.parseColor((String)labelState.getValue(), (String)titleState.getValue(), (String)valueState.getValue());
+                long color = ColorInputKt.parseColor((String)labelState.getValue(), (String)titleState.getValue(), (String)valueState.getValue());
                 ((e1_2)store).i(color);
                 return;
             }
             default: {
                 ComposeFunctions.checkNotNullParameter(string2, "it");
                 titleState.setValue(string2);
-                long color = ComposeNodeKt.parseColor((String)labelState.getValue(), (String)valueState.getValue(), (String)titleState.getValue());
+                long color = ColorInputKt.parseColor((String)labelState.getValue(), (String)valueState.getValue(), (String)titleState.getValue());
                 ((e1_2)store).i(color);
                 return;
             }

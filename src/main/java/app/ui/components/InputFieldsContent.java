@@ -17,7 +17,7 @@ import Z5.Lambda;
 import app.latest.Modifier;
 import app.latest.o_2;
 
-import V2.ComposeNodeKt;
+import app.feature.color.ColorInputKt;
 
 import z.g0_2;
 
@@ -72,7 +72,7 @@ public final class InputFieldsContent
                 Object object3 = composerImpl.K();
                 Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 16, composerImpl) : object3);
                 composerImpl.r(false);
-                ComposeNodeKt.ColorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
+                ColorInputKt.colorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
                 return;
             }
             default: {
@@ -102,7 +102,7 @@ public final class InputFieldsContent
                 Object object3 = composerImpl.K();
                 Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 24, composerImpl) : object3);
                 composerImpl.r(false);
-                ComposeNodeKt.ColorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
+                ColorInputKt.colorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
                 return;
             }
         }

@@ -125,7 +125,7 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
                 return;
             }
             case 8: {
-                ((Y5.k_2) actionContext).i(V2.a.s0((String) ((P.o0_2) firstPayload).getValue(),
+                ((Y5.k_2) actionContext).i(app.feature.color.ColorInputKt.parseColor((String) ((P.o0_2) firstPayload).getValue(),
                         (String) ((P.o0_2) secondPayload).getValue(), (String) ((P.o0_2) thirdPayload).getValue()));
                 return;
             }

@@ -1,6 +1,6 @@
 package app.domain.color
 
-import V2.parseColor
+import app.feature.color.parseColor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -1,4 +1,4 @@
-package V2
+package app.feature.color
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -52,4 +53,14 @@ private fun ColorField(label: String, value: String, onValueChange: (String) -> 
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
     )
+}
+
+/** The colour pop-up's call: the three fields with their changed and defaults flags. */
+@Suppress("UNUSED_PARAMETER")
+fun colorInputFields(
+    modifier: Modifier, red: String, onRedChange: (Any?) -> Any?, green: String,
+    onGreenChange: (Any?) -> Any?, blue: String, onBlueChange: (Any?) -> Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = P.runComposable(P.s_2.unwrap(composer)) {
+    ColorInputFields(modifier, red, { onRedChange(it) }, green, { onGreenChange(it) }, blue, { onBlueChange(it) })
 }
