@@ -1,4 +1,4 @@
-package A3
+package app.timer.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -30,7 +30,6 @@ import app.scroll.dragContainer
 import app.scroll.rememberLazyListScrollState
 import app.stats.AddItemLambda
 import app.stats.TaskSelectionHandler
-import app.timer.ui.TaskViewModel
 import app.ui.components.IconButtonContent
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.DialogHost
@@ -144,7 +143,7 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
             }
         }
         val field = @Composable {
-            V2.TextInput(null, (rename.value as N0.D_2).real, "", { rename.value = N0.D_2(it) }, { rename.value = N0.D_2(TextFieldValue()) })
+            app.widgets.TextInput(null, (rename.value as N0.D_2).real, "", { rename.value = N0.D_2(it) }, { rename.value = N0.D_2(TextFieldValue()) })
         }
         val dialog = ConfirmDialog(stringResource(R.string.record_rename), null, stringResource(R.string.record_ok), onOk, stringResource(R.string.record_cancel), null, 0x82)
         DialogHost(dialog, { renaming.value = false }, field)
