@@ -1,6 +1,6 @@
 package app.nav;
 
-import A0.f0_2;
+import callbacks.DailyCallback;
 
 import A3.v0_2;
 
@@ -186,7 +186,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 // The second argument is true when the day's date equals state. The third is true
                 // when the list contains that date. The last one shifts and masks: 32 gives (32 >>
                 // 3) & 14 = 4.
-                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new f0_2((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
+                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new DailyCallback((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ fun TaskHistoryContent(
     histories: List<*>,
     allHistories: List<*>,
     onChange: Y5.k_2,
-    showMessage: A0.f0_2,
+    showMessage: callbacks.DailyCallback,
 ) = DayHistoryScreen.content(
     date, color, currentTask, histories, allHistories, LocalTaskNames.current, onChange, showMessage,
     composition.ComposerImpl(P.s_2.unwrap(currentComposer)), 0,

@@ -1,6 +1,6 @@
 package app.daily.ui;
 
-import A0.f0_2;
+import callbacks.DailyCallback;
 
 import M.D1_2;
 
@@ -182,7 +182,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 }
                 D1_2 hostState = this.hostState;
                 B_2 composable = this.dispatcher;
-                f0_2 dispatchAction = new f0_2(composable, 21, hostState);
+                DailyCallback dispatchAction = new DailyCallback(composable, 21, hostState);
                 DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, list, list2, this.onChange, dispatchAction, composer, 299016);
                 ((P.s_2) composer).r(false);
             } else {

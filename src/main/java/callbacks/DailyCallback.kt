@@ -1,4 +1,4 @@
-package A0
+package callbacks
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * cell's tap, handing the tapped date to [second] (onDayClick) unless it is the selected date
  * ([first]) already.
  */
-class f0_2(private val first: Any?, private val kind: Int, private val second: Any?) : Y5.k_2 {
+class DailyCallback(private val first: Any?, private val kind: Int, private val second: Any?) : Y5.k_2 {
     override fun i(p1: Any?): Any? {
         when (kind) {
             21 -> app.daily.ui.showMessage(first as CoroutineScope, second as M.D1_2, p1 as String)
