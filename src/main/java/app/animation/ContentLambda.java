@@ -6,6 +6,8 @@ import M.q2_2;
 
 import P.z0_2;
 
+import app.ui.components.ColorCardLambda;
+
 import java.io.IOException;
 import java.time.LocalDateTime;
 
@@ -328,8 +330,8 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 B5.e_2 model = (B5.e_2) this.second;
                 Y5.n_2 onAction = (Y5.n_2) this.third;
                 Y5.k_2 onChange = (Y5.k_2) this.fourth;
-                // t.r_2 kind 5 receives model, onAction and onChange inside the X.b_2.b wrapper.
-                R1_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null, X.b_2.b($composer, -1749591145, new t.r_2(model, onAction, onChange, 5)), $composer,
+                // ColorCardLambda (kind 5) receives model, onAction and onChange inside the X.b_2.b wrapper.
+                R1_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null, X.b_2.b($composer, -1749591145, new ColorCardLambda(model, onAction, onChange, 5)), $composer,
                         12582912, 120);
                 return;
             }
