@@ -9,7 +9,7 @@ import u.N_2
 import u0.A_2
 
 /**
- * This runs the q.j_2 block built with 17 and this state, inside the receiver scope.
+ * This runs the app.ui.text.TitleTextLambda block built with 17 and this state, inside the receiver scope.
  */
 class ObserveStateLambda(
     val state: CanvasController,
@@ -38,7 +38,7 @@ class ObserveStateLambda(
             0 -> {
                 v0_2.I1(result)
                 val scope = receiver as A_2
-                val owner = q.j_2(17, state)
+                val owner = app.ui.text.TitleTextLambda(17, state)
                 // The label is set before the call, so a resume skips the first branch. Any label
                 // other than 0 or 1 throws.
                 label = 1

@@ -1,4 +1,4 @@
-package q
+package app.ui.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -10,7 +10,7 @@ import app.ui.theme3.TextStyleType
  * An optimizer-merged group of composable lambdas; [kind] picks the body. Kind 25 is a top bar's
  * title: the captured text, extra bold at 24 sp.
  */
-class j_2(private val kind: Int, private val captured: Any?) : (Composer, Int) -> Unit {
+class TitleTextLambda(private val kind: Int, private val captured: Any?) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         Z4.TdsText(
             text = captured as String,
