@@ -58,7 +58,7 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
             fontFamily: Any?, color: AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
             onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = P.runComposable(composer) {
-            Z4.TdsText(modifier, enabled, text, textStyle, TextUnits.unpack(fontSize), null, color.getColor(), textAlign,
+            app.ui.text.TdsText(modifier, enabled, text, textStyle, TextUnits.unpack(fontSize), null, color.getColor(), textAlign,
                 if (defaults and 256 != 0) Int.MAX_VALUE else maxLines, if (defaults and 512 != 0) 1 else minLines,
                 if (defaults and 1024 != 0) 1 else overflow, onClick as (() -> Unit)?)
         }
@@ -70,7 +70,7 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
             fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
             onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = P.runComposable(composer) {
-            Z4.TdsText(modifier, enabled, text, textStyle, TextUnits.unpack(fontSize), null, Color(color.toULong()),
+            app.ui.text.TdsText(modifier, enabled, text, textStyle, TextUnits.unpack(fontSize), null, Color(color.toULong()),
                 textAlign, if (defaults and 256 != 0) Int.MAX_VALUE else maxLines,
                 if (defaults and 512 != 0) 1 else minLines, if (defaults and 1024 != 0) 1 else overflow,
                 onClick as (() -> Unit)?)

@@ -8,6 +8,14 @@
 
 package Z4
 
+import app.scroll.DraggableItem
+import app.ui.components.DateTimePicker
+import app.ui.components.SelectToggle
+import app.ui.components.TaskRow
+import app.ui.components.UpdatesItem
+import mapper.toAlarmsRepositoryModel
+import mappers.toUiState
+
 object a {
     /** Intrinsics.areEqual. */
     @JvmStatic
@@ -62,7 +70,7 @@ object a {
     fun z(isSetTask: Boolean, contentColor: Long, taskName: String, onTaskEdit: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         P.runComposable(P.s_2.unwrap(composer)) { TaskRow(isSetTask, contentColor, taskName, onTaskEdit) }
 
-    /** The app's mapper of a logged session to the edit screen's (Z4.toUiState). */
+    /** The app's mapper of a logged session to the edit screen's (mappers.toUiState). */
     @JvmStatic
     fun G1(history: com.qualato.app.doamin.daily.model.TaskHistory) = history.toUiState()
 
@@ -93,7 +101,7 @@ object a {
         tint: app.ui.theme3.AppColor, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) { SelectToggle(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint) }
 
-    /** The app's draggable list item (Z4.DraggableItem), in a restart group whose restart lambda is ScrollStateContent. */
+    /** The app's draggable list item (app.scroll.DraggableItem), in a restart group whose restart lambda is ScrollStateContent. */
     @JvmStatic
     fun g(
         itemScope: androidx.compose.foundation.lazy.a, scrollState: app.scroll.LazyListScrollState, index: Int,
@@ -106,7 +114,7 @@ object a {
         P.runRestartable(composer, -1626587458, restart) { DraggableItem(itemScope.real, scrollState, index, itemModifier, content) }
     }
 
-    /** The app's date-time picker row (Z4.DateTimePicker) over the time picker state. */
+    /** The app's date-time picker row (app.ui.components.DateTimePicker) over the time picker state. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun v(

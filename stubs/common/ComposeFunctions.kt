@@ -1,7 +1,7 @@
 /*
  * Stand-in: a merged obfuscated class (under an invented name) of kotlin Intrinsics, kotlin's
- * minOf, TextUnit packing, the app's text (Z4.TdsText, in a packed colour or a colour role) and the
- * app's graph-card toggle (ToggleIcon, Z4.SelectToggle).
+ * minOf, TextUnit packing, the app's text (app.ui.text.TdsText, in a packed colour or a colour role) and the
+ * app's graph-card toggle (ToggleIcon, app.ui.components.SelectToggle).
  */
 package common
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in: a merged class under an invented name: kotlin Intrinsics and coerceAtMost, TextUnit
- * packing, and the app's text (StyledText, Z4.TdsText), graph-card toggle (PictureButton,
- * Z4.SelectToggle) and task ring (BarChart, app.ui.common.TaskChart).
+ * packing, and the app's text (StyledText, app.ui.text.TdsText), graph-card toggle (PictureButton,
+ * app.ui.components.SelectToggle) and task ring (BarChart, app.ui.common.TaskChart).
  */
 package components
 

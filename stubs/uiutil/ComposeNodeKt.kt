@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged class under an invented name: a MutableState's boolean value (isSet),
- * Compose's Updater.set (setNodeValue) and the app's text (textLabel, handing on to Z4.TdsText).
+ * Compose's Updater.set (setNodeValue) and the app's text (textLabel, handing on to app.ui.text.TdsText).
  */
 package uiutil
 

@@ -52,7 +52,7 @@ object ComposeFunctions {
     @JvmStatic
     fun floatToTextUnit(value: Float, unitType: Long): Long = toPackedLong(value, unitType)
 
-    /** The app's text (Z4.TdsText) in a resolved colour; a null text shows nothing. */
+    /** The app's text (app.ui.text.TdsText) in a resolved colour; a null text shows nothing. */
     @JvmStatic
     fun Text(
         modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.theme3.TextStyleType, fontSize: Long,

@@ -1,7 +1,7 @@
 /*
  * Stand-in: a merged class under an invented name: kotlin Intrinsics (areEqual), Compose's Int.sp
  * and painterResource, material3's HorizontalDivider in a colour role (divider), and the app's
- * text (text, handing on to Z4.TdsText).
+ * text (text, handing on to app.ui.text.TdsText).
  */
 package widgets
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged class under an invented name: kotlin Intrinsics and coerceAtMost (as
- * coerceIn), TextUnit packing, and the app's text (text, Z4.TdsText) and task ring (barChart,
+ * coerceIn), TextUnit packing, and the app's text (text, app.ui.text.TdsText) and task ring (barChart,
  * app.ui.common.TaskChart).
  */
 package app.composables

@@ -17,7 +17,7 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.DayPosition
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * A day of the log's calendar: its day of month, on [color] when [isSelected], in [color] when the

@@ -26,7 +26,7 @@ import com.qualato.app.R
 import com.qualato.app.feature.time.model.SplashResultState
 import com.qualato.app.feature.time.model.StopWatchUiState
 import V2.RecordRing
-import Z4.TaskRow
+import app.ui.components.TaskRow
 
 /**
  * The stopwatch tab: the day with the colour button ([onColorClick]), the task, the stopwatch ring

@@ -44,7 +44,7 @@ import app.viewmodel.routeViewModel
 import com.qualato.app.R
 import com.qualato.app.domain.task.model.Task
 import com.qualato.app.feature.time.model.TaskUiState
-import Z4.TdsText
+import app.ui.text.TdsText
 import util.formatDuration
 
 /**

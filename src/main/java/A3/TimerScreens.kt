@@ -54,7 +54,7 @@ import com.qualato.app.R
 import com.qualato.app.feature.time.model.SplashResultState
 import com.qualato.app.feature.time.model.TimerUiState
 import kotlinx.coroutines.CoroutineScope
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * The timer tab: the timer screen over the timer's view model, its dialogs (the timer's time, the

@@ -2,7 +2,7 @@ package U4
 
 import recordlocal.RecordTimesDataStore
 import V2.saveToDataStore
-import Z4.toRecordTimesModel
+import mappers.toRecordTimesModel
 import json.AlarmJsonAdapters
 import com.qualato.app.data.time.api.model.RecordTimesRepositoryModel
 import com.qualato.app.data.time.impl.local.model.CurrentTaskEntity

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import app.ui.theme3.TextStyleType
-import Z4.TdsText
+import app.ui.text.TdsText
 import kotlin.math.roundToInt
 
 /**

@@ -4,7 +4,7 @@
 
 package charts
 
-import Z4.TdsText
+import app.ui.text.TdsText
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer

@@ -41,7 +41,7 @@ import app.ui.theme3.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.WeekUiState
 import model.ResultEntry
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * The log's week page ([WeekPage]) in a restart group: on recomposition its restart lambda

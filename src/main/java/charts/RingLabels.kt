@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import app.text.TextUnits
 import app.ui.theme3.TextStyleType
-import Z4.TdsText
+import app.ui.text.TdsText
 import util.formatDuration
 
 /**

@@ -4,7 +4,7 @@
 
 package charts
 
-import Z4.TdsText
+import app.ui.text.TdsText
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the obfuscated merged class app.ui.common.ComposeFunctions: kotlin Intrinsics,
- * Compose's Int.sp, the app's text (text, handing on to Z4.TdsText) and the app's task chart
+ * Compose's Int.sp, the app's text (text, handing on to app.ui.text.TdsText) and the app's task chart
  * (taskChart, handing on to the app's code in this package).
  */
 package app.ui.common

@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged class under an invented name: kotlin Intrinsics, TextUnit packing, the app's
- * text (appText, handing on to Z4.TdsText) and the app's task ring (lineChart, the app's
+ * text (appText, handing on to app.ui.text.TdsText) and the app's task ring (lineChart, the app's
  * TaskChart).
  */
 package app.ui.compose

@@ -1,6 +1,6 @@
 package app.widgets
 
-import Z4.TdsText
+import app.ui.text.TdsText
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box

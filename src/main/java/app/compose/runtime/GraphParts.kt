@@ -23,7 +23,7 @@ import app.model.ResultTitle
 import app.stats.LazyItemLambda
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
-import Z4.TdsText
+import app.ui.text.TdsText
 import functions.SelectCallback
 import graphics.ColorItem
 

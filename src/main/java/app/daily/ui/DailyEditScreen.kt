@@ -32,7 +32,7 @@ import functions.OneArgLambda
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import uistate.DailyUiState
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * The edit screen of the day an EditAction names (its currentDate argument; today without one):

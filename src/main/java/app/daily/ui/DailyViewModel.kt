@@ -17,8 +17,8 @@ import uistate.SelectTaskEvent
 import uistate.TaskSummary
 import uistate.UpdateTaskHistoryEvent
 import uistate.UpdateTextEvent
-import Z4.toTaskHistory
-import Z4.toUiState
+import mappers.toTaskHistory
+import mappers.toUiState
 
 /**
  * The edit screen of one day: it loads the day's log and the task names, applies the edits of its

@@ -26,7 +26,7 @@ import com.kizitonwose.calendar.core.DayPosition
 import com.qualato.app.R
 import java.time.LocalDate
 import java.time.YearMonth
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * The log's month calendar, opened on the month of [selected], weeks from Monday: its days

@@ -52,7 +52,7 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.DailyUiState
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * The log's daily page ([LogDailyPage]) in a restart group: on recomposition its restart lambda

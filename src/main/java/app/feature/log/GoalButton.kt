@@ -15,7 +15,7 @@ import app.ui.dialog.OptionItem
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * A goal's button ([title]): it asks for the goal in hours on the dialog card and hands a positive

@@ -21,7 +21,7 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.HomeUiState
-import Z4.TdsText
+import app.ui.text.TdsText
 import functions.SelectCallback
 
 /** Today's card: its date, weekday and timeline (DailyGraphLambda); needs two [taskColors]. */

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
-import Z4.TdsText
+import app.ui.text.TdsText
 import app.ui.theme3.AppColor
 import com.qualato.app.feature.log.model.HomeUiState
 

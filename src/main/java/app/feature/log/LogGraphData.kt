@@ -1,6 +1,6 @@
 package app.feature.log
 
-import Z4.toUiState
+import mappers.toUiState
 import app.model.ResultTitle
 import app.ui.theme3.AppColor
 import app.util.dateRange

@@ -34,7 +34,7 @@ import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
 import layout.ConfigurationScope
 import measureutil.keepScreenOn
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * The measuring screen of the recording its route carries (MeasureAction's state, [entry]). It

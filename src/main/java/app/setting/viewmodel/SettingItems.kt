@@ -37,9 +37,9 @@ fun FeatureItem(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(modifier = Modifier.weight(1f)) {
-            Z4.TdsText(text = title, textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 17.sp, color = AppColor.TEXT.getColor())
+            app.ui.text.TdsText(text = title, textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 17.sp, color = AppColor.TEXT.getColor())
             if (subtitle != null) {
-                Z4.TdsText(
+                app.ui.text.TdsText(
                     text = subtitle,
                     textStyle = TextStyleType.NORMAL_TEXT_STYLE,
                     fontSize = 13.sp,

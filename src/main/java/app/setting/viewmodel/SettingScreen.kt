@@ -68,7 +68,7 @@ fun render(viewModel: SettingViewModel? = null, onAction: Y5.k_2, onNavigate: Y5
             SettingContent(onAction)
             SettingItems(onAction)
             A3.PlayStoreItem(onAction)
-            Z4.UpdatesItem(onAction)
+            app.ui.components.UpdatesItem(onAction)
             VersionContent(state.versionState)
         }
     }

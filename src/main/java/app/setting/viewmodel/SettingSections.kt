@@ -76,7 +76,7 @@ fun VersionContent(versionState: SettingUiState.VersionState) {
 
 @Composable
 internal fun SectionTitle(title: String) {
-    Z4.TdsText(
+    app.ui.text.TdsText(
         modifier = Modifier.padding(start = 16.dp, top = 24.dp, bottom = 8.dp),
         text = title,
         textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE,

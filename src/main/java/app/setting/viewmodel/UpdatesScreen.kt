@@ -57,9 +57,9 @@ fun UpdatesScreen(onNavigate: (Any?) -> Any?) {
     ) { padding ->
         Column(modifier = Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
             versions.forEach { version ->
-                Z4.TdsText(text = version.currentVersion, textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 18.sp, color = AppColor.TEXT.getColor())
-                Z4.TdsText(text = version.date, textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 14.sp, color = AppColor.LIGHT_GRAY.getColor())
-                Z4.TdsText(modifier = Modifier.padding(bottom = 16.dp), text = version.description, textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
+                app.ui.text.TdsText(text = version.currentVersion, textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE, fontSize = 18.sp, color = AppColor.TEXT.getColor())
+                app.ui.text.TdsText(text = version.date, textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 14.sp, color = AppColor.LIGHT_GRAY.getColor())
+                app.ui.text.TdsText(modifier = Modifier.padding(bottom = 16.dp), text = version.description, textStyle = TextStyleType.NORMAL_TEXT_STYLE, fontSize = 15.sp, color = AppColor.TEXT.getColor())
             }
         }
     }

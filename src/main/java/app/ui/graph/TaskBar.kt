@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.sp
 import app.ui.theme3.TextStyleType
-import Z4.TdsText
+import app.ui.text.TdsText
 
 /**
  * A sample of a graph colour: a ring in [color] three quarters round on a [backgroundColor] disc,

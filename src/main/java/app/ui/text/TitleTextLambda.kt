@@ -12,7 +12,7 @@ import app.ui.theme3.TextStyleType
  */
 class TitleTextLambda(private val kind: Int, private val captured: Any?) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
-        Z4.TdsText(
+        TdsText(
             text = captured as String,
             textStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE,
             fontSize = 24.sp,

@@ -1,4 +1,4 @@
-package Z4
+package mappers
 
 import com.qualato.app.doamin.daily.model.TaskHistory
 import java.time.ZoneId

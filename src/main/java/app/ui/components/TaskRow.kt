@@ -1,9 +1,10 @@
-package Z4
+package app.ui.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
+import app.ui.text.TdsText
 import app.ui.theme3.TextStyleType
 import com.qualato.app.R
 

@@ -1,4 +1,4 @@
-package Z4
+package app.scroll
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -7,8 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.zIndex
-import app.scroll.LazyListScrollState
-import app.scroll.ScrollLayerBlock
 
 /**
  * An item of the app's drag-to-reorder list ([scrollState]): the dragged item follows the drag and

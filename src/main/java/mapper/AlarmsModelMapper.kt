@@ -1,4 +1,4 @@
-package Z4
+package mapper
 
 import com.qualato.app.data.alarm.api.model.AlarmRepositoryModel
 import com.qualato.app.data.alarm.api.model.AlarmsRepositoryModel

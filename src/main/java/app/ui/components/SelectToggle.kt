@@ -1,4 +1,4 @@
-package Z4
+package app.ui.components
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon

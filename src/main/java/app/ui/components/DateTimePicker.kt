@@ -1,6 +1,6 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
 
-package Z4
+package app.ui.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
@@ -19,6 +19,7 @@ import app.animation.DispatchLambda
 import app.daily.ui.toClockText
 import app.ui.dialog.DialogHost
 import app.ui.dialog.OptionItem
+import app.ui.text.TdsText
 import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 import java.time.LocalDateTime

@@ -1,4 +1,4 @@
-package Z4
+package app.ui.text
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text

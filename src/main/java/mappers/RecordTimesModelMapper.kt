@@ -1,4 +1,4 @@
-package Z4
+package mappers
 
 import com.qualato.app.data.time.api.model.CurrentTaskRepositoryModel
 import com.qualato.app.data.time.api.model.RecordTimesRepositoryModel

@@ -1,6 +1,6 @@
 /* The settings row that opens the list of updates; Z4.a.y hands on to it. */
 
-package Z4
+package app.ui.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
