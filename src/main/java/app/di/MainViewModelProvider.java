@@ -18,7 +18,7 @@ import colorusecase.TimeColorRepository;
 
 import taskrepo.TaskRepositoryImpl;
 
-import U4.RecordTimesLocalDataSource;
+import recordlocal.RecordTimesLocalDataSource;
 
 public final class MainViewModelProvider implements M5.a {
     public final ViewModelComponent component;

@@ -19,7 +19,7 @@ import taskrepo.TaskRepositoryImpl;
 
 import recordlocal.RecordTimesDataStore;
 
-import U4.RecordTimesLocalDataSource;
+import recordlocal.RecordTimesLocalDataSource;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@
  */
 package app.viewmodel
 
-import U4.RecordTimesLocalDataSource
+import recordlocal.RecordTimesLocalDataSource
 import app.di.AppComponent
 import app.flow.continuations.AlarmRepositoryImpl
 import dailyrepo.DailyRepositoryImpl

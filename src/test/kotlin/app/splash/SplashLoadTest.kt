@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import recordlocal.RecordTimesDataStore
-import U4.RecordTimesLocalDataSource
+import recordlocal.RecordTimesLocalDataSource
 
 /**
  * The start's data load, through MainViewModel as the app's graph builds it.

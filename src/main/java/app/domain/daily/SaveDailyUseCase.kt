@@ -1,6 +1,6 @@
 package app.domain.daily
 
-import U4.RecordTimesLocalDataSource
+import recordlocal.RecordTimesLocalDataSource
 import com.qualato.app.doamin.daily.model.Daily
 import converters.toRecordTimes
 import dailydomain.MainDao

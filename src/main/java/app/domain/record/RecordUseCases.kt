@@ -1,6 +1,6 @@
 package app.domain.record
 
-import U4.RecordTimesLocalDataSource
+import recordlocal.RecordTimesLocalDataSource
 import app.timer.flow.ApplyStartCoroutine
 import app.timer.usecase.SetCurrentTaskUseCase
 import app.timer.usecase.SetGoalTimeUseCase

@@ -1,6 +1,6 @@
 package app.timer.usecase
 
-import U4.RecordTimesLocalDataSource
+import recordlocal.RecordTimesLocalDataSource
 import mappers.toRepositoryModel
 import com.qualato.app.domain.time.model.RecordTimes
 

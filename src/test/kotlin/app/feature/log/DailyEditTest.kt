@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import U4.RecordTimesLocalDataSource
+import recordlocal.RecordTimesLocalDataSource
 import testing.Screen
 
 /**

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import recordlocal.RecordTimesDataStore
 import testing.Screen
-import U4.RecordTimesLocalDataSource
+import recordlocal.RecordTimesLocalDataSource
 
 /** The app's start: MainActivity opened as a user opens the app. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,5 @@
-package U4
+package recordlocal
 
-import recordlocal.RecordTimesDataStore
 import V2.saveToDataStore
 import Z4.toRecordTimesModel
 import json.AlarmJsonAdapters
