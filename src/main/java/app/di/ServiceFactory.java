@@ -39,7 +39,7 @@ import com.qualato.app.data.task.impl.local.TaskDataBase;
 
 import app.daily.ui.q_2;
 
-import z4.AlarmPreferenceStore;
+import com.qualato.app.data.alarm.impl.local.AlarmPreferenceStore;
 
 /**
  * Builds the service for one AppComponent index. Field names there do not always match what their

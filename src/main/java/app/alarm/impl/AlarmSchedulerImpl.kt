@@ -13,7 +13,7 @@ import com.qualato.app.data.alarm.api.model.AlarmRepositoryModel
 import com.qualato.app.data.alarm.api.model.AlarmsRepositoryModel
 import com.qualato.app.data.alarm.impl.AlarmReceiver
 
-import z4.AlarmPreferenceStore
+import com.qualato.app.data.alarm.impl.local.AlarmPreferenceStore
 import mapper.toEntity
 import repository.AlarmRepository
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
-import z4.AlarmPreferenceStore
+import com.qualato.app.data.alarm.impl.local.AlarmPreferenceStore
 
 /**
  * Alarms the app stored are set again when exact alarms become allowed, and a firing alarm posts

@@ -1,4 +1,4 @@
-package z4
+package com.qualato.app.data.alarm.impl.local
 
 import android.content.Context
 import androidx.datastore.core.DataStore
