@@ -1,4 +1,4 @@
-/* Stand-in: Crashlytics' CrashlyticsNativeComponent (what v3.NativeSessionDelegate forwards to); plain, it only compiles. */
+/* Stand-in: Crashlytics' CrashlyticsNativeComponent (what crashlytics.NativeSessionDelegate forwards to); plain, it only compiles. */
 package v3
 
 interface NativeSessionHandler

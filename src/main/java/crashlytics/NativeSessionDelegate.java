@@ -1,4 +1,4 @@
-package v3;
+package crashlytics;
 
 import A3.SessionInfo;
 
@@ -10,7 +10,7 @@ import app.latest.StringHelpers;
 
 import app.progress.ComponentCallback;
 
-import crashlytics.NativeSessionLogger;
+import v3.NativeSessionHandler;
 
 import java.util.concurrent.atomic.AtomicReference;
 
