@@ -149,7 +149,7 @@ class CrashlyticsComponents(@JvmField var kind: Int) : E_2, f3.a, w3.a, z3.c_2,
     override fun i(bundle: Bundle?) {
         // Level 3 is Log.DEBUG. The bundle is ignored, and the message appears only when debug
         // logging is on for this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) Log.d(
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) Log.d(
             "FirebaseCrashlytics",
             "Skipping logging Crashlytics event to Firebase, no Firebase Analytics",
             null

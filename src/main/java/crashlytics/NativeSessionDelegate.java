@@ -80,7 +80,7 @@ public final class NativeSessionDelegate implements NativeSessionHandler {
     */
    public final void openSession(String sessionId, String label, long startTime, SessionInfo sessionInfo) {
       String message = StringHelpers.concat("Deferring native open session: ", sessionId);
-      if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
          Log.v("FirebaseCrashlytics", message, (Throwable)null);
       }
 

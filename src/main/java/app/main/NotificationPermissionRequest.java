@@ -46,7 +46,7 @@ public final class NotificationPermissionRequest extends i_2 implements n_2 {
         v0_2.I1(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. On older releases nothing
         // is requested and the work finishes at once.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionLauncher.K("android.permission.POST_NOTIFICATIONS");
         }
         return y_2.a;

@@ -48,7 +48,7 @@ public final class AppLocaleManager {
       LocaleListWrapper currentLocales;
       // From API 33 the application locales come from the "locale" system service; a missing
       // service counts as no app locale.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          Object localeManager = this.context.getSystemService("locale");
          if (localeManager != null) {
             LocaleList list = SystemLocaleReader.applicationLocales(localeManager);
@@ -146,7 +146,7 @@ public final class AppLocaleManager {
     */
    public final void setAppLocale(String language) {
       String tags = language.equals("system") ? "" : language;
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          ((LocaleManager) this.context.getSystemService("locale")).setApplicationLocales(LocaleList.forLanguageTags(tags));
       } else {
          synchronized (LocaleStorageLock.LOCK) {

@@ -228,7 +228,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     Bundle bundle = registry.savedState;
                     // On API 34 and above the typed getter is used. Below that, the untyped read
                     // is filtered with isInstance, so a value of another type gives null.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         result = BundleCompat.getParcelableCompat(bundle, key, PendingResult.class);
                     } else {
                         Class<PendingResult> parcelableClass = PendingResult.class;
