@@ -111,7 +111,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     flows.put("isFinish", flow);
                 }
                 boolean isFinish = (Boolean) f5.q_2.O(new U_2((MutableStateFlow) flow), composer).getValue();
-                N1.m_2 entryAction = new N1.m_2(entry, 2);
+                ClearFinishAction entryAction = new ClearFinishAction(entry, 2);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.W(-119081650);
                 boolean changed = composerImpl.i(event);

@@ -1,10 +1,12 @@
-package N1
+package app.nav
+
+import N1.n_2
 
 /**
  * An action on a back-stack entry ([entry]); [kind] 2 clears the entry's "isFinish" result (the
  * timer having run out) once the timer tab has shown it.
  */
-class m_2(private val entry: n_2, private val kind: Int) : Y5.a {
+class ClearFinishAction(private val entry: n_2, private val kind: Int) : Y5.a {
     override fun invoke(): Any? {
         if (kind == 2) entry.real.savedStateHandle["isFinish"] = false
         return Unit
