@@ -231,7 +231,7 @@ class DispatchLambda(
                         null
                     }
                     if (swapIndex != null) {
-                        val swapJob = u4.c_2(node, swapIndex, anchor, hit, null)
+                        val swapJob = app.scroll.FirstItemSwapJob(node, swapIndex, anchor, hit, null)
                         X2.g_2.c1(node.coroutineScope, null, null, swapJob, 3)
                     } else {
                         node.onScroll.invoke(draggedIndex, hitIndex)

@@ -1,6 +1,5 @@
-package u4
+package app.scroll
 
-import app.scroll.LazyListScrollState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * visible item (DispatchLambda's kind 20): the list is first scrolled to [scrollIndex] at its
  * current offset, so that it does not keep the moved item first, then [state]'s onScroll moves it.
  */
-class c_2(
+class FirstItemSwapJob(
     private val state: LazyListScrollState,
     private val scrollIndex: Int,
     private val dragged: y.j_2,
