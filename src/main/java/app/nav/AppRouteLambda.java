@@ -1,6 +1,6 @@
 package app.nav;
 
-import A0.f0_2;
+import callbacks.DailyCallback;
 
 import A3.v0_2;
 
@@ -110,7 +110,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     flows.put("isFinish", flow);
                 }
                 boolean isFinish = (Boolean) f5.q_2.O(new U_2((MutableStateFlow) flow), composer).getValue();
-                N1.m_2 entryAction = new N1.m_2(entry, 2);
+                ClearFinishAction entryAction = new ClearFinishAction(entry, 2);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.W(-119081650);
                 boolean changed = composerImpl.i(event);
@@ -185,7 +185,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 // The second argument is true when the day's date equals state. The third is true
                 // when the list contains that date. The last one shifts and masks: 32 gives (32 >>
                 // 3) & 14 = 4.
-                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new f0_2((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
+                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new DailyCallback((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
                 return unit;
         }
     }
