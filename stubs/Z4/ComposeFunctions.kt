@@ -1,5 +1,5 @@
 /*
- * Stand-in: a merged obfuscated class of library functions (kotlin Intrinsics, lazy) that the
+ * Stand-in: a merged obfuscated class of library functions (kotlin's lazy) that the
  * decompiled generated serializers also use as their element writer (CompositeEncoder), and of
  * Compose resource and unit functions. Its text members hand on to the app's text (Z4.a.t).
  */
@@ -24,15 +24,6 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
         encoder.encodeStringElement(descriptor, index, value)
 
     companion object {
-        @JvmStatic
-        fun checkNotNullParameter(value: Any?, name: String) = a.M(value, name)
-
-        @JvmStatic
-        fun checkNotNullExpressionValue(value: Any?, expression: String) = a.L(value, expression)
-
-        @JvmStatic
-        fun areEqual(first: Any?, second: Any?) = a.D(first, second)
-
         @JvmStatic
         fun lazy(mode: LazyMode, initializer: ActionCallback): LazyValue {
             val real = lazy(mode.mode) { initializer() }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the Kotlin standard library's part of the obfuscated merged class Z4.a
- * (kotlin.jvm.internal.Intrinsics and kotlin.ranges). Each member hands on to the standard library;
+ * (kotlin.ranges). Each member hands on to the standard library;
  * the app's own members of Z4.a hand on to the app's code (z = TaskRow, g = DraggableItem, v =
  * DateTimePicker).
  */
@@ -17,28 +17,6 @@ import mapper.toAlarmsRepositoryModel
 import mappers.toUiState
 
 object a {
-    /** Intrinsics.areEqual. */
-    @JvmStatic
-    fun D(first: Any?, second: Any?): Boolean = first == second
-
-    /** Intrinsics.checkNotNullParameter. */
-    @JvmStatic
-    fun M(value: Any?, name: String) {
-        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
-    }
-
-    /** Intrinsics.checkNotNull. */
-    @JvmStatic
-    fun I(value: Any?) {
-        if (value == null) throw NullPointerException()
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    @JvmStatic
-    fun L(value: Any?, expression: String) {
-        if (value == null) throw NullPointerException("$expression must not be null")
-    }
-
     /** coerceAtLeast for floats. */
     @JvmStatic
     fun O(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)

@@ -1,5 +1,5 @@
 /*
- * Stand-in: a merged obfuscated class (under an invented name) of kotlin Intrinsics, kotlin's
+ * Stand-in: a merged obfuscated class (under an invented name) of kotlin's
  * minOf, TextUnit packing, the app's text (app.ui.text.TdsText, in a packed colour or a colour role) and the
  * app's graph-card toggle (ToggleIcon, app.ui.components.SelectToggle).
  */
@@ -13,12 +13,6 @@ import app.text.TextUnits
 import app.ui.theme3.TextStyleType
 
 object ComposeFunctions {
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
-
     /** Double.sp, packed. */
     @JvmStatic
     fun sp(value: Double): Long = TextUnits.pack(value.sp)

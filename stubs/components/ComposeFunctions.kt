@@ -1,5 +1,5 @@
 /*
- * Stand-in: a merged class under an invented name: kotlin Intrinsics and coerceAtMost, TextUnit
+ * Stand-in: a merged class under an invented name: kotlin's coerceAtMost, TextUnit
  * packing, and the app's text (StyledText, app.ui.text.TdsText), graph-card toggle (PictureButton,
  * app.ui.components.SelectToggle) and task ring (BarChart, app.ui.common.TaskChart).
  */
@@ -12,12 +12,6 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 
 object ComposeFunctions {
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
-
-    @JvmStatic
-    fun equalsValue(first: Any?, second: Any?) = Z4.a.D(first, second)
-
     /** coerceAtMost for comparables (Dp values). */
     @JvmStatic
     fun <T : Comparable<T>> coerceAtMost(value: T, maximum: T): T = Z4.a.Q(value, maximum)

@@ -1,12 +1,9 @@
-/* Stand-in: kotlin Intrinsics' checkNotNullParameter under an invented name. */
+/* Stand-in: a merged class under an invented name: the app's text in a packed colour or a colour role, and app parts that no screen shows. */
 package composables
 
 import androidx.compose.ui.text.drawText
 
 object ComposeFunctions {
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
-
     /** The app's text in a packed colour, as a button's label (common.ComposeFunctions.Text). */
     @JvmStatic
     fun Button(
@@ -28,9 +25,6 @@ object ComposeFunctions {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
         onClick, composer, changed, changed1, defaults,
     )
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
 
     /** The app's content slot with a fraction (ContentSlot), which no screen shows (only ContentSlotLambda names it). */
     @JvmStatic

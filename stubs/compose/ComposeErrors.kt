@@ -11,9 +11,4 @@ object ComposeErrors {
     @JvmStatic
     fun throwInvalidApplier(): Nothing = g6.I_2.Y0()
 
-    /** Intrinsics.checkNotNull(value). */
-    @JvmStatic
-    fun checkNotNull(value: Any?) {
-        java.util.Objects.requireNonNull(value)
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the library part of the merged obfuscated class util.ComposeFunctions (kotlin
- * Intrinsics and ranges, Compose unit packing, DrawScope.drawText). The app's own members live in
+ * ranges, Compose unit packing, DrawScope.drawText). The app's own members live in
  * src/main/java/util.
  */
 package util
@@ -13,10 +13,6 @@ import text.TextMeasurer
 import text.TextStyle
 
 object ComposeFunctions {
-    /** Intrinsics.checkNotNullParameter. */
-    @JvmStatic
-    fun checkParameter(value: Any?, name: String) = Z4.a.M(value, name)
-
     @JvmStatic
     fun coerceAtLeast(value: Float, minimum: Float) = value.coerceAtLeast(minimum)
 
@@ -32,17 +28,9 @@ object ComposeFunctions {
     fun drawText(scope: DrawScope, measurer: TextMeasurer, text: String, topLeft: Long, style: TextStyle) =
         scope.real.realDrawText(measurer.real, text, Offset(Sizes.width(topLeft), Sizes.height(topLeft)), style.real)
 
-    /** Intrinsics.areEqual. */
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
-
     /** Int.sp, packed. */
     @JvmStatic
     fun spFromInt(value: Int): Long = Z4.ComposeFunctions.sp(value)
-
-    /** Intrinsics.checkNotNullParameter. */
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
 
     /** Int.sp, packed. */
     @JvmStatic

@@ -1,5 +1,5 @@
 /*
- * Stand-in: a merged class under an invented name: kotlin Intrinsics (areEqual), Compose's Int.sp
+ * Stand-in: a merged class under an invented name: Compose's Int.sp
  * and painterResource, material3's HorizontalDivider in a colour role (divider), and the app's
  * text (text, handing on to app.ui.text.TdsText).
  */
@@ -11,9 +11,6 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 
 object Widgets {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
-
     @JvmStatic
     fun sp(value: Int): Long = Z4.ComposeFunctions.sp(value)
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in: a merged class under an invented name: kotlin Intrinsics and coerceAtMost (as
+ * Stand-in: a merged class under an invented name: kotlin's coerceAtMost (as
  * coerceIn), TextUnit packing, and the app's text (text, app.ui.text.TdsText) and task ring (barChart,
  * app.ui.common.TaskChart).
  */
@@ -12,9 +12,6 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 
 object ComposeFunctions {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
-
     /** coerceAtMost for comparables (Dp values). */
     @JvmStatic
     fun <T : Comparable<T>> coerceIn(value: T, maximum: T): T = Z4.a.Q(value, maximum)

@@ -1,6 +1,6 @@
 /*
- * Stand-in: the obfuscated merged class app.ui.common.ComposeFunctions: kotlin Intrinsics,
- * Compose's Int.sp, the app's text (text, handing on to app.ui.text.TdsText) and the app's task chart
+ * Stand-in: the obfuscated merged class app.ui.common.ComposeFunctions: Compose's
+ * Int.sp, the app's text (text, handing on to app.ui.text.TdsText) and the app's task chart
  * (taskChart, handing on to the app's code in this package).
  */
 package app.ui.common
@@ -12,12 +12,6 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 
 object ComposeFunctions {
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, name: String) = Z4.a.M(value, name)
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
-
     /** Int.sp, packed. */
     @JvmStatic
     fun sp(value: Int): Long = Z4.ComposeFunctions.sp(value)

@@ -1,5 +1,5 @@
 /*
- * Stand-in: a merged class under an invented name: kotlin Intrinsics, TextUnit packing, the app's
+ * Stand-in: a merged class under an invented name: TextUnit packing, the app's
  * text (appText, handing on to app.ui.text.TdsText) and the app's task ring (lineChart, the app's
  * TaskChart).
  */
@@ -12,9 +12,6 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 
 object ComposeFunctions {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
-
     /** Double.sp, packed. */
     @JvmStatic
     fun toSp(value: Double): Long = common.ComposeFunctions.sp(value)

@@ -1,14 +1,11 @@
 /*
  * Stand-in: the merged class app.ui.util.ComposeFunctions as SettingsCardLambda and
- * ScreenContentLambda reach it: kotlin's areEqual (isEqual), Int.sp and compose-ui's Dialog
+ * ScreenContentLambda reach it: Int.sp and compose-ui's Dialog
  * (dialog, which no app path builds through ScreenContentLambda's case 10).
  */
 package app.ui.util
 
 object ComposeFunctions {
-    @JvmStatic
-    fun isEqual(first: Any?, second: Any?) = Z4.a.D(first, second)
-
     @JvmStatic
     fun sp(value: Int): Long = Z4.ComposeFunctions.sp(value)
 

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSizeData {
     public final b0.j_2 alignment;
     public final SwitchableFunction size;
@@ -22,9 +24,9 @@ public final class ChangeSizeData {
         if (!(other instanceof ChangeSizeData)) return false;
 
         final ChangeSizeData that = (ChangeSizeData) other;
-        if (!Z4.a.D(this.alignment, that.alignment)) return false;
-        if (!Z4.a.D(size, that.size)) return false;
-        if (!Z4.a.D(this.animationSpec, that.animationSpec)) return false;
+        if (!Intrinsics.areEqual(this.alignment, that.alignment)) return false;
+        if (!Intrinsics.areEqual(size, that.size)) return false;
+        if (!Intrinsics.areEqual(this.animationSpec, that.animationSpec)) return false;
         return this.clip == that.clip;
     }
 

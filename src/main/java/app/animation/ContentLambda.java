@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r.A0_2;
 import r.F0_2;
 import r.I0_2;
@@ -64,12 +65,12 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 composer.V(-438678252);
                 // Maps both ends to 1.0 when the state equals third and to 0.0 otherwise, so the
                 // child animation runs between 0 and 1.
-                float initial = Z4.a.D(current, this.third) ? 1.0F : 0.0F;
+                float initial = Intrinsics.areEqual(current, this.third) ? 1.0F : 0.0F;
                 composer.r(false);
                 Float initialValue = initial;
                 Object target = state.d.getValue();
                 composer.V(-438678252);
-                float targetFloat = Z4.a.D(target, this.third) ? 1.0F : 0.0F;
+                float targetFloat = Intrinsics.areEqual(target, this.third) ? 1.0F : 0.0F;
                 composer.r(false);
                 Float targetValue = targetFloat;
                 r.D_2 animationSpec = (r.D_2) specProvider.a(state.f(), composer, zero);
@@ -133,7 +134,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 z0.i_2 setHash = z0.k_2.f;
                 // The hash is written only when composer.O holds or the value read by K() differs
                 // from it.
-                if (composer.O || !Z4.a.D(composer.K(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 V2.a.f1(composer, materialized, z0.k_2.c);
@@ -181,7 +182,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 z0.i_2 setLocals = z0.k_2.d;
                 V2.a.f1($composer, locals, setLocals);
                 z0.i_2 setHash = z0.k_2.f;
-                if (composer.O || !Z4.a.D(composer.K(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 z0.i_2 setModifier = z0.k_2.c;
@@ -204,7 +205,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 V2.a.f1($composer, startRow, setMeasurePolicy);
                 V2.a.f1($composer, startRowLocals, setLocals);
-                if (composer.O || !Z4.a.D(composer.K(), startRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), startRowHash)) {
                     b0.b_2.r(startRowHash, composer, startRowHash, setHash);
                 }
                 V2.a.f1($composer, startRowModifier, setModifier);
@@ -245,7 +246,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 V2.a.f1($composer, endRow, setMeasurePolicy);
                 V2.a.f1($composer, endRowLocals, setLocals);
-                if (composer.O || !Z4.a.D(composer.K(), endRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), endRowHash)) {
                     b0.b_2.r(endRowHash, composer, endRowHash, setHash);
                 }
                 V2.a.f1($composer, endRowModifier, setModifier);

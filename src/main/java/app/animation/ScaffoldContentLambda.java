@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r.A0_2;
 
 /**
@@ -348,7 +349,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
                                 }
                             }
                         }
-                        Z4.a.I(widestFab);
+                        Intrinsics.checkNotNull(widestFab);
                         int fabWidth = ((x0.Z_2) widestFab).v;
                         Object tallestFab;
                         if (fabPlaceables.isEmpty()) {
@@ -373,7 +374,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
                                 }
                             }
                         }
-                        Z4.a.I(tallestFab);
+                        Intrinsics.checkNotNull(tallestFab);
                         int fabHeight = ((x0.Z_2) tallestFab).w;
                         // The position comes from `changed`. 0 means start side, 2 or 3 means end
                         // side, and any other value centres the FAB. Example with layoutWidth

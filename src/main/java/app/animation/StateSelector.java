@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.A0_2;
 import r.E0_2;
 
@@ -18,7 +19,7 @@ public final class StateSelector extends Z5.l_2 implements Y5.k_2 {
         // Mode 0 returns true when the argument differs from the state's target value. Every other
         // mode casts the argument to P.T_2 and builds an E0_2.
         return switch (this.mode) {
-            case 0 -> !Z4.a.D(obj, this.state.d.getValue());
+            case 0 -> !Intrinsics.areEqual(obj, this.state.d.getValue());
             case 1 -> {
                 P.T_2 scope = (P.T_2) obj;
                 // Mode 1 gives E0_2 with 0; any other mode reaching here gives E0_2 with 1.

@@ -4,6 +4,7 @@ import dailyrepo.DailyRepositoryImpl;
 
 import dailylocal.DailyDataSource;
 
+import kotlin.jvm.internal.Intrinsics;
 import settingslocal.AlarmRecordStore;
 import settingslocal.AlarmSettingsStore;
 
@@ -70,7 +71,7 @@ public final class ServiceFactory implements M5.a {
                 // alarmDataStore was given index 0, so this cast receives the AlarmPreferenceStore
                 // built by case 0.
                 Object alarmDataStore = appComponent.alarmDataStore.get();
-                Z4.a.M(alarmDataStore, "alarmDataStore");
+                Intrinsics.checkNotNullParameter(alarmDataStore, "alarmDataStore");
                 return new AlarmSchedulerImpl(context2, (AlarmPreferenceStore) alarmDataStore);
             case 2:
                 // settingsStore was given index 3, so this reads the AppDatabaseHolder from case
@@ -86,7 +87,7 @@ public final class ServiceFactory implements M5.a {
                 return new DailyRepositoryImpl((DailyDao) appComponent.dailyDao.get(), (DailyDataSource) appComponent.dailyRepository.get());
             case 5:
                 Object dailyDataBase = appComponent.dailyDataBase.get();
-                Z4.a.M(dailyDataBase, "dailyDataBase");
+                Intrinsics.checkNotNullParameter(dailyDataBase, "dailyDataBase");
                 // The DAO comes from the database that case 6 builds, not from a database opened
                 // here.
                 DailyDao dailyDao = ((DailyDataBase) dailyDataBase).dailyDao();
@@ -114,7 +115,7 @@ public final class ServiceFactory implements M5.a {
                 return new TaskRepositoryImpl((TaskDao) appComponent.taskDao.get(), (TaskDataBase) appComponent.taskDataBase.get());
             case 11:
                 Object taskDataBase = appComponent.taskDataBase.get();
-                Z4.a.M(taskDataBase, "taskDataBase");
+                Intrinsics.checkNotNullParameter(taskDataBase, "taskDataBase");
                 TaskDao taskDao = ((TaskDataBase) taskDataBase).taskDao();
                 q_2.J(taskDao);
                 return taskDao;

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.PopupWindow;
 import graphics.ShadowGraphicsLayerElement;
-import checks.Composition;
 import com.qualato.app.doamin.daily.model.DailyKt;
 import com.qualato.app.feature.log.model.LogUiState;
 import com.qualato.app.feature.log.model.WeekUiState;
@@ -26,6 +25,7 @@ import java.util.Set;
 import jvmsupport.ArityLambda;
 import jvmsupport.TypeRef;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutInfo;
 import layout.SlotHandle;
 import layout.SlotTable;
@@ -117,14 +117,14 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                     Coordinator coordinator = owner.coordinator().wrapped;
                     // The walk assumes the wrapped chain reaches the collector's coordinator; a
                     // null link fails the assertion.
-                    Composition.assertNotNull(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // walk up the wrapped coordinators until the collector's own one
-                    while (!Composition.equals(coordinator, collector.owner.coordinator())) {
+                    while (!Intrinsics.areEqual(coordinator, collector.owner.coordinator())) {
                         for (layout.AlignmentLine line : (Set<layout.AlignmentLine>) collector.alignmentsOf(coordinator).keySet()) {
                             node.AlignmentCollector.addAlignment(collector, line, collector.positionOf(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.wrapped;
-                        Composition.assertNotNull(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 if (count > 0) {
                     Object[] items = sessions.items;
                     for (int i = 0; i < count; i++) {
-                        if (Composition.equals(((WeakReference) items[i]).get(), session)) {
+                        if (Intrinsics.areEqual(((WeakReference) items[i]).get(), session)) {
                             found = i;
                             break;
                         }
@@ -210,7 +210,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             case 18:
                 // The getClass call only forces a NullPointerException on a null holder. The
                 // answer is always No, whatever the argument.
-                Composition.requireNotNull((PromptArg) it, "it");
+                Intrinsics.checkNotNullParameter((PromptArg) it, "it");
                 ((prompt.PromptHolder) this.receiver).config.getClass();
                 return prompt.Answer.No;
             // X and Y are unpacked from one long, and the move is applied with the flag set to
@@ -222,7 +222,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             }
             case 20: {
                 LayoutInfo layoutInfo = (LayoutInfo) it;
-                Composition.requireNotNull(layoutInfo, "it");
+                Intrinsics.checkNotNullParameter(layoutInfo, "it");
                 popupcompose.BalloonHost host = (popupcompose.BalloonHost) this.receiver;
                 popup.PlacementSide side = host.getBalloon().preferredSide;
                 // Placement falls back to BOTTOM when the balloon has no preferred side.
@@ -231,7 +231,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 View anchorView = host.getAnchorView();
                 // The getClass call only forces a NullPointerException on a null balloon.
                 balloon.getClass();
-                Composition.requireNotNull(anchorView, "anchor");
+                Intrinsics.checkNotNullParameter(anchorView, "anchor");
                 PlacementSpec spec = new PlacementSpec(anchorView, placement, 0, 0);
                 // A hidden balloon is left untouched. A showing one is re-anchored, and its window
                 // is moved by the computed offset at its measured size.
@@ -250,7 +250,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             }
             case 21: {
                 DrawCacheScope cacheScope = (DrawCacheScope) it;
-                Composition.requireNotNull(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // Sizes are truncated to whole numbers, for example 100.7 by 50.2 becomes 100 by
                 // 50.
                 int width = (int) geometry.PackedSize.getWidth(cacheScope.cacheParams.getSize());
@@ -260,7 +260,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             }
             case 22: {
                 uistate.DailyUiState screenState = (uistate.DailyUiState) it;
-                Composition.requireNotNull(screenState, "$this$setState");
+                Intrinsics.checkNotNullParameter(screenState, "$this$setState");
                 Map map = maputil.MapCopies.copyOf((Map) this.receiver);
                 // The daily field is rebuilt from the receiver's map, and the state is marked
                 // edited; the other fields keep their values.
@@ -268,7 +268,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             }
             case 23: {
                 LogUiState logUiState = (LogUiState) it;
-                Composition.requireNotNull(logUiState, "$this$setState");
+                Intrinsics.checkNotNullParameter(logUiState, "$this$setState");
                 // Only the week state's dailies flag changes, taken from the receiver's daily
                 // state. Other fields keep their current values.
                 WeekUiState week = logUiState.getWeekUiState();
@@ -280,7 +280,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 return it == (collections.BaseCollection) this.receiver ? "(this Collection)" : String.valueOf(it);
             case 26: {
                 Map.Entry entry = (Map.Entry) it;
-                Composition.requireNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 collections.BaseMap ownerMap = (collections.BaseMap) this.receiver;
                 ownerMap.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -294,7 +294,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             case 27: {
                 String strA;
                 reflection.TypeProjectionInfo projection = (reflection.TypeProjectionInfo) it;
-                Composition.requireNotNull(projection, "it");
+                Intrinsics.checkNotNullParameter(projection, "it");
                 ((TypeRef) this.receiver).getClass();
                 reflection.VarianceKind variance = projection.variance;
                 // A null variance is a star projection and renders as *.
@@ -332,7 +332,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 if (annotation.kind() == 1) {
                     builtins.MappingTable mappings = ((builtins.BuiltinsResolver) this.receiver).mappings;
                     descriptors.DeclarationDescriptor declaration = annotation.containingDeclaration();
-                    Composition.checkNotNull(declaration, "null cannot be cast to non-null type org.jetbrains.kotlin.descriptors.ClassDescriptor");
+                    Intrinsics.checkNotNull(declaration, "null cannot be cast to non-null type org.jetbrains.kotlin.descriptors.ClassDescriptor");
                     descriptors.ClassDescriptor classDescriptor = (descriptors.ClassDescriptor) declaration;
                     mappings.getClass();
                     String prefix = builtins.BuiltinMappings.PREFIX;
@@ -347,7 +347,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             }
             default: {
                 descriptors.ModuleInfo module = (descriptors.ModuleInfo) it;
-                Composition.requireNotNull(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 // Any other kind looks up the receiver's class id in the module's built-ins.
                 return module.getBuiltIns().lookup(((builtinkeys.BuiltinKey) this.receiver).classId());
             }
@@ -411,7 +411,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 layer.setTransformOrigin(modifierNode.transformOrigin);
                 layer.setShape(modifierNode.shape);
                 layer.setClip(modifierNode.clip);
-                if (!Composition.equals(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     layer.dirtyFlags |= 131072;
                 }
                 layer.setAmbientShadowColor(modifierNode.ambientShadowColor);

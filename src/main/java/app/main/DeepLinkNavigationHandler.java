@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l.R0_2;
 
 import m7.n_2;
@@ -55,7 +56,7 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
         switch (this.kind) {
             case 0 -> {
                 M_2 builder = (M_2) obj;
-                Z4.a.M(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int graphConstant = F_2.J;
                 // pop up to the start destination of the graph, inclusive
                 builder.d =
@@ -71,14 +72,14 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
             }
             default -> {
                 NavigationAction navigationAction = (NavigationAction) obj;
-                Z4.a.M(navigationAction, "it");
+                Intrinsics.checkNotNullParameter(navigationAction, "it");
                 int index = 0;
                 // The four top-level actions navigate with the kind-0 options from popToStart. Any
                 // action other than these and UpAction navigates with no options.
-                if (Z4.a.D(navigationAction, TimerAction.INSTANCE) ||
-                        Z4.a.D(navigationAction, StopWatchAction.INSTANCE) ||
-                        Z4.a.D(navigationAction, LogAction.INSTANCE) ||
-                        Z4.a.D(navigationAction, SettingAction.INSTANCE)) {
+                if (Intrinsics.areEqual(navigationAction, TimerAction.INSTANCE) ||
+                        Intrinsics.areEqual(navigationAction, StopWatchAction.INSTANCE) ||
+                        Intrinsics.areEqual(navigationAction, LogAction.INSTANCE) ||
+                        Intrinsics.areEqual(navigationAction, SettingAction.INSTANCE)) {
                     DeepLinkNavigationHandler popToStart =
                             new DeepLinkNavigationHandler(navController, 0);
                     navController.getClass();
@@ -87,7 +88,7 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
                             navigationAction,
                             V2.a.F0(popToStart),
                             4);
-                } else if (Z4.a.D(navigationAction, UpAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(navigationAction, UpAction.INSTANCE)) {
                     // The launch intent is inspected only when navController.i() returns 1.
                     // Otherwise p() is called.
                     if (navController.i() == 1) {
@@ -101,7 +102,7 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
                                 null) {
                             // not opened from a deep link: go to the first parent whose start is not this destination
                             C_2 currentDestination = navController.h();
-                            Z4.a.I(currentDestination);
+                            Intrinsics.checkNotNull(currentDestination);
                             int childId = currentDestination.B;
                             F_2 parent = currentDestination.w;
                             // childId always holds the id of the node just left, so each parent is
@@ -122,7 +123,7 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
                                                 activity.getIntent());
                                         F_2 graph = navController.l(navController.g);
                                         Intent activityIntent = activity.getIntent();
-                                        Z4.a.L(activityIntent, "activity!!.intent");
+                                        Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                                         R0_2 request = new R0_2(activityIntent);
                                         N1.z_2 match = graph.q(request, true, graph);
                                         // Arguments are merged only when a match exists and it
@@ -157,14 +158,14 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
                                 parent = parent.w;
                             }
                         } else if (navController.f) {
-                            Z4.a.I(activity);
+                            Intrinsics.checkNotNull(activity);
                             Intent activityIntent = activity.getIntent();
                             Bundle activityExtras = activityIntent.getExtras();
-                            Z4.a.I(activityExtras);
+                            Intrinsics.checkNotNull(activityExtras);
                             int[] intArray =
                                     activityExtras.getIntArray(
                                             "android-support-nav:controller:deepLinkIds");
-                            Z4.a.I(intArray);
+                            Intrinsics.checkNotNull(intArray);
                             ArrayList deepLinkIds = q_2.G2(intArray);
                             ArrayList deepLinkArgs =
                                     activityExtras.getParcelableArrayList(
@@ -185,7 +186,7 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
                                 if (destination instanceof F_2) {
                                     int graphConstant = F_2.J;
                                     F_2 graph = (F_2) destination;
-                                    Z4.a.M(graph, "<this>");
+                                    Intrinsics.checkNotNullParameter(graph, "<this>");
                                     destinationId =
                                             ((C_2) m7.l_2.F1(n_2.B1(graph, startDestinationSelector))).B;
                                 }

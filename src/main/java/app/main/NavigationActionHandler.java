@@ -8,6 +8,7 @@ import Z5.l_2;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationActionHandler extends l_2 implements k_2 {
 
@@ -27,7 +28,7 @@ public final class NavigationActionHandler extends l_2 implements k_2 {
         switch (this.kind) {
             case 0 -> {
                 a0_2 popUpTo = (a0_2) obj;
-                Z4.a.M(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }

@@ -14,6 +14,7 @@ import json.AlarmJsonAdapters;
 import app.navigation2.MeasureAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p7.B_2;
 
 /**
@@ -51,7 +52,7 @@ public final class SplashResultLogger extends i_2 implements n_2 {
             // The whole state is serialized with the SplashResultState adapter, so the receiver
             // must parse that same JSON shape back.
             String json = AlarmJsonAdapters.MOSHI.moshi.adapter(SplashResultState.class).toJson(this.splashResult);
-            Z4.a.L(json, "toJson(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             MeasureAction measureAction = new MeasureAction(json);
             this.sink.i(measureAction);
         }

@@ -33,6 +33,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.ui.theme3.AppColor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import t7.U_2;
 import t7.m_2;
@@ -90,8 +91,8 @@ public final class AppRouteLambda extends l_2 implements p_2 {
         Object state = this.state;
         switch (i) {
             case 0:
-                Z4.a.M(routeScope, "$this$composable");
-                Z4.a.M(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 O_2 savedStateHandle = (O_2) entry.F.getValue();
                 SplashResultState splashState = (SplashResultState) state;
                 Boolean isMeasureFinish = splashState.isMeasureFinish();
@@ -125,8 +126,8 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 v0_2.C(splashState, isFinish, entryAction, (Y5.a) v, (k_2) obj2, (k_2) obj, composerImpl, 8);
                 return;
             default:
-                Z4.a.M(routeScope, "$this$composable");
-                Z4.a.M(entry, "it");
+                Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 s_2 composerImpl2 = (s_2) composer;
                 composerImpl2.W(-119081333);
                 boolean changed2 = composerImpl2.i(event);
@@ -166,8 +167,8 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 o_2 composer3 = (o_2) obj3;
                 // Only this branch uses the int argument; the route branches discard it.
                 int intValue = ((Number) obj4).intValue();
-                Z4.a.M(calendarScope, "$this$HorizontalCalendar");
-                Z4.a.M(day, "day");
+                Intrinsics.checkNotNullParameter(calendarScope, "$this$HorizontalCalendar");
+                Intrinsics.checkNotNullParameter(day, "day");
                 // When none of the bits in mask 112 are set, either 32 or 16 is added, depending
                 // on g(day).
                 if ((intValue & 112) == 0) {
@@ -185,7 +186,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 // The second argument is true when the day's date equals state. The third is true
                 // when the list contains that date. The last one shifts and masks: 32 gives (32 >>
                 // 3) & 14 = 4.
-                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new DailyCallback((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
+                v0_2.H(day, Intrinsics.areEqual((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new DailyCallback((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
                 return unit;
         }
     }

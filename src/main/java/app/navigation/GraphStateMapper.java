@@ -2,12 +2,12 @@ package app.navigation;
 
 import functions.OneArgLambda;
 import helpers.ComposeErrors;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 import routing.RouteEntry;
 import runtime.ReadableState;
 import runtime.WritableState;
 import uiutil.ComposeNodeKt;
-import util.ComposeFunctions;
 
 import java.util.List;
 import java.util.Map;
@@ -79,7 +79,7 @@ public final class GraphStateMapper extends ArityLambda implements OneArgLambda 
         // Start and end with the same key keep the offset. Otherwise, popping or a set direction
         // lowers it by 1 and anything else raises it: start 2 gives end 1 when popping, end 3 when
         // pushing.
-        if (!ComposeFunctions.areEqual(((RouteEntry) page.getEnd()).key, ((RouteEntry) page.getStart()).key)) {
+        if (!Intrinsics.areEqual(((RouteEntry) page.getEnd()).key, ((RouteEntry) page.getStart()).key)) {
             if ((Boolean) this.reverse.popping.getValue() || ComposeNodeKt.isSet(this.direction)) {
                 offsetValue -= 1.0F;
             } else {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
@@ -114,7 +115,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                     // Last entry in the list that equals the given one.
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (ComposeFunctions.areEqual(entry, (RouteEntry) previous)) {
+                        if (Intrinsics.areEqual(entry, (RouteEntry) previous)) {
                             object = previous;
                             break;
                         }
@@ -283,7 +284,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 ComposeNodeKt.setNodeValue(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
                 NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
                 // The key hash is reapplied only on insert or when the remembered value differs.
-                if (composerImpl.inserting || !ComposeFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeNodeKt.setNodeValue(composerImpl, modifier, ComposeUiNodeSetters.setModifier);

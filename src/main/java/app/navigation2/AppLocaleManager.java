@@ -13,11 +13,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
-import Z4.ComposeFunctions;
 import b1.LocaleStorageLock;
 import b1.SystemLocaleReader;
 import h1.LocaleListWrapper;
@@ -35,7 +35,7 @@ public final class AppLocaleManager {
    public final ReadOnlyStateHolder localeProvider;
    
    public AppLocaleManager(Context context) {
-      ComposeFunctions.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       // The starting value is read on the calling thread during construction. Below API 33 that
       // read opens and parses a file.

@@ -2,9 +2,9 @@ package app.navigation2;
 
 import A0.ToStringHelper;
 import A7.SerializableType;
-import Z4.ComposeFunctions;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action for the edit screen.
@@ -23,7 +23,7 @@ public final class EditAction implements NavigationAction {
    public EditAction(int seenFields, String currentDate) {
       if ((seenFields & 1) == 0) {
          String today = LocalDate.now().toString();
-         ComposeFunctions.checkNotNullExpressionValue(today, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
          this.currentDate = today;
       } else {
          this.currentDate = currentDate;
@@ -55,7 +55,7 @@ public final class EditAction implements NavigationAction {
       if (this == other) return true;
       if (!(other instanceof EditAction)) return false;
       EditAction editAction = (EditAction)other;
-      if (!ComposeFunctions.areEqual(this.currentDate, editAction.currentDate)) return false;
+      if (!Intrinsics.areEqual(this.currentDate, editAction.currentDate)) return false;
       return true;
    }
 }

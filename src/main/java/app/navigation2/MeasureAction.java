@@ -2,7 +2,7 @@ package app.navigation2;
 
 import A0.ToStringHelper;
 import A7.SerializableType;
-import Z4.ComposeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action for the measure screen.
@@ -50,7 +50,7 @@ public final class MeasureAction implements NavigationAction {
       if (this == other) return true;
       if (!(other instanceof MeasureAction)) return false;
       MeasureAction measureAction = (MeasureAction)other;
-      if (!ComposeFunctions.areEqual(this.splashResultState, measureAction.splashResultState)) return false;
+      if (!Intrinsics.areEqual(this.splashResultState, measureAction.splashResultState)) return false;
       return true;
    }
 }

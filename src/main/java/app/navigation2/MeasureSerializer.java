@@ -8,6 +8,7 @@ import D7.GeneratedTypeSerializer;
 import D7.StringTypeSerializer;
 import P1.ElementDecoder;
 import Z4.ComposeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Generated serializer for MeasureAction
 public final class MeasureSerializer implements GeneratedTypeSerializer {
@@ -32,7 +33,7 @@ public final class MeasureSerializer implements GeneratedTypeSerializer {
    @Override
    public Object deserialize(ElementDecoder decoder) {
       GeneratedDescriptor desc = descriptor;
-      ComposeFunctions.checkNotNullParameter(desc, "descriptor");
+      Intrinsics.checkNotNullParameter(desc, "descriptor");
       String splashResultState = null;
       int index = 0;
       int bitMask = 0;
@@ -63,10 +64,10 @@ public final class MeasureSerializer implements GeneratedTypeSerializer {
    @Override
    public void serialize(ComposeFunctions encoder, Object value) {
       MeasureAction action = (MeasureAction)value;
-      ComposeFunctions.checkNotNullParameter(encoder, "encoder");
-      ComposeFunctions.checkNotNullParameter(action, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(action, "value");
       GeneratedDescriptor desc = descriptor;
-      ComposeFunctions.checkNotNullParameter(desc, "descriptor");
+      Intrinsics.checkNotNullParameter(desc, "descriptor");
       /* Always written, even when it still holds the default value */
       encoder.encodeStringElement(desc, 0, action.splashResultState);
    }

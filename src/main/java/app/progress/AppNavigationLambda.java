@@ -6,6 +6,7 @@ import compat.BundleCompat;
 import composables.ComposableLambda;
 import composables.ComposableRegistry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import drawing.DrawReceiver;
@@ -189,8 +190,8 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     State currentOnResult = (State) fifth;
                     PendingLaunch launch = new PendingLaunch(0, currentOnResult);
                     registry.getClass();
-                    ComposeFunctions.checkParameter(key, "key");
-                    ComposeFunctions.checkParameter(contract, "contract");
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(contract, "contract");
                     LinkedHashMap keyToIndex = registry.keyToIndex;
                     // A key that is already registered keeps its index. Only a new key takes a
                     // fresh one, and it is stored in both maps so they stay inverse.
@@ -261,7 +262,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                 }
             default:
                 {
-                    ComposeFunctions.checkParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     // Kind 6 starts the image update on the main dispatcher. The handle of kind 11
                     // gets the target.
                     CoroutineScope coroutineScope = (CoroutineScope) first;
@@ -377,7 +378,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
             case 5:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) obj;
-                    ComposeFunctions.checkParameter(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     ((LoopFlag) first).visited = true;
                     List popFromStack = (List) second;
                     int entryIdx = popFromStack.indexOf(entry);
@@ -406,7 +407,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
             case 7:
                 {
                     DrawScope canvasScope = (DrawScope) obj;
-                    ComposeFunctions.checkParameter(canvasScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                     // The grid has 7 columns and 24 rows. Column 0 holds the hour labels, and the
                     // other six columns span one row. For example, a 700 × 480 canvas gives 100 px
                     // columns and 20 px rows.
@@ -475,7 +476,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
             default:
                 {
                     NavHostScope navHost = (NavHostScope) obj;
-                    ComposeFunctions.checkParameter(navHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     // The splash state is converted to the time module's model before it is
                     // checked and shared by both timer screens.
                     SplashResultState state = SplashResultStateKt.toFeatureTimeModel((com.qualato.app.feature.main.model.SplashResultState) first);
@@ -486,9 +487,9 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     NavigationLambda contextAction = new NavigationLambda(context, 1);
                     OneArgLambda onNavigationActions = (OneArgLambda) second;
                     OneArgLambda onShowResetDailySnackBar = (OneArgLambda) third;
-                    ComposeFunctions.checkParameter(state, "splashResultState");
-                    ComposeFunctions.checkParameter(onNavigationActions, "onNavigationActions");
-                    ComposeFunctions.checkParameter(onShowResetDailySnackBar, "onShowResetDailySnackBar");
+                    Intrinsics.checkNotNullParameter(state, "splashResultState");
+                    Intrinsics.checkNotNullParameter(onNavigationActions, "onNavigationActions");
+                    Intrinsics.checkNotNullParameter(onShowResetDailySnackBar, "onShowResetDailySnackBar");
                     // The timer and stopwatch screens use the same content class and differ only
                     // in the last argument, 0 or 1.
                     AppRouteLambda timerContent = new AppRouteLambda(state, contextAction, onNavigationActions, onShowResetDailySnackBar, 0);

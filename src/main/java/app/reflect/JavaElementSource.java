@@ -1,5 +1,6 @@
 package app.reflect;
 
+import kotlin.jvm.internal.Intrinsics;
 import p6.T_2;
 
 import v6.w_2;
@@ -8,7 +9,7 @@ public final class JavaElementSource implements T_2 {
     public final w_2 javaElement;
 
     public JavaElementSource(w_2 javaElement) {
-        Z4.a.M(javaElement, "javaElement");
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         this.javaElement = javaElement;
     }
 

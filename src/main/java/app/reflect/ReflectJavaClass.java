@@ -4,6 +4,7 @@ import G6.A_2;
 
 import b1.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n7.i_2;
 
 public final class ReflectJavaClass implements A_2 {
@@ -30,7 +31,7 @@ public final class ReflectJavaClass implements A_2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ReflectJavaClass) {
-            if (Z4.a.D(this.jClass, ((ReflectJavaClass) obj).jClass)) {
+            if (Intrinsics.areEqual(this.jClass, ((ReflectJavaClass) obj).jClass)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package app.reflect;
 import G6.v_2;
 import G6.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n7.i_2;
 
 public final class ReflectKotlinClassFinder implements w_2 {
@@ -18,8 +19,8 @@ public final class ReflectKotlinClassFinder implements w_2 {
      */
     public final v_2 findKotlinClass(N6.b_2 classId, M6.g_2 jvmMetadataVersion) {
         String className;
-        Z4.a.M(classId, "classId");
-        Z4.a.M(jvmMetadataVersion, "jvmMetadataVersion");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
 
         String classNameBase = i_2.W1(classId.i().b(), '.', '$');
         v_2 result;

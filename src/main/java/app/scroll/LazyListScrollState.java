@@ -9,6 +9,7 @@ import Y5.n_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import p7.B_2;
 import p7.D_2;
 
@@ -36,7 +37,7 @@ public final class LazyListScrollState {
     public final r.e_2 animatedOffset = r.f_2.a(0.0f);
 
     public LazyListScrollState(H_2 layoutInfoHolder, B_2 scope, n_2 onScroll) {
-        Z4.a.M(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.layoutInfoHolder = layoutInfoHolder;
         this.coroutineScope = scope;
         this.onScroll = onScroll;

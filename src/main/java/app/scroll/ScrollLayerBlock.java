@@ -10,6 +10,7 @@ import i0.O_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.w_2;
 import y.x_2;
 
@@ -30,12 +31,12 @@ public final class ScrollLayerBlock extends l_2 implements k_2 {
     public final void applyGraphicsLayer(B_2 layerScope) {
         switch (this.kind) {
             case 0:
-                Z4.a.M(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 ((O_2) layerScope).n(this.scrollState.computeTargetOffset());
                 return;
             // Covers kind 1. In practice only kinds 0 and 1 reach this method.
             default:
-                Z4.a.M(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 ((O_2) layerScope).n(((Number) this.scrollState.animatedOffset.d()).floatValue());
                 return;
         }

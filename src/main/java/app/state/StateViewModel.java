@@ -12,6 +12,7 @@ import Y5.OneArgLambda;
 import Y5.SelectCallback;
 import Z4.ComposeFunctions;
 import g6.ComposeErrors;
+import kotlin.jvm.internal.Intrinsics;
 import p7.CoroutineScopeBase;
 import p7.DispatcherProvider;
 import p7.ParentJob;
@@ -44,7 +45,7 @@ public abstract class StateViewModel {
             throw new IllegalStateException("You must initialize Mavericks. Add Mavericks.initialize(...) to your Application.onCreate()."
                     .toString());
         }
-        ComposeFunctions.checkNotNullParameter(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         if (StateViewModelConfigs.factory == null) {
             throw new IllegalStateException("You must initialize Mavericks. Add Mavericks.initialize(...) to your Application.onCreate()."
                     .toString());

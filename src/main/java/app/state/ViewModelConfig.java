@@ -1,7 +1,7 @@
 package app.state;
 
 import Q5.ExecutionContext;
-import Z4.ComposeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 import p7.CoroutineScopeBase;
 import v7.CoroutineScopeImpl;
 
@@ -16,7 +16,7 @@ public final class ViewModelConfig {
      * passed; StateViewModel passes factory.debugMode here.
      */
     public ViewModelConfig(CoroutineScopeImpl coroutineScope, boolean retainState, TaskNameSyncCoroutine taskNameSyncCoroutine, ExecutionContext subscriptionCoroutineContextOverride) {
-        ComposeFunctions.checkNotNullParameter(subscriptionCoroutineContextOverride, "subscriptionCoroutineContextOverride");
+        Intrinsics.checkNotNullParameter(subscriptionCoroutineContextOverride, "subscriptionCoroutineContextOverride");
         this.retainState = retainState;
         this.stateStore = taskNameSyncCoroutine;
         this.scope = coroutineScope;

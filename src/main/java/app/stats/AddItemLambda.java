@@ -2,6 +2,7 @@ package app.stats;
 
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import wrappers.CallbackWrappers;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
@@ -45,7 +46,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
         switch (i) {
             case 0:
                 ((Number) obj3).intValue();
-                ComposeFunctions.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 Modifier paddingModifier = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 // The value held in the composer slot is replaced only when onClick is a different
@@ -66,7 +67,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ComposeFunctions.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item body is skipped only when the changed flags mark the scope unchanged
                 // and the composer is skipping.
                 if ((intValue & 81) == 16) {

@@ -1,9 +1,9 @@
 package app.stats;
 
-import components.ComposeFunctions;
 import events.ItemEvent;
 import functions.OneArgLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 /**
@@ -15,7 +15,7 @@ public final class BlankHandler extends Lambda implements OneArgLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeFunctions.checkNotNullParameter((ItemEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((ItemEvent) obj, "it");
         return Unit.INSTANCE;
     }
 

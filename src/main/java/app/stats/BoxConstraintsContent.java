@@ -3,6 +3,7 @@ package app.stats;
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.ComposeNodeKt;
 import android.graphics.Picture;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         androidx.compose.foundation.layout.d_2 boxScope = (androidx.compose.foundation.layout.d_2) scopeObj;
         P.o_2 composer = (P.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        ComposeFunctions.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         P.s_2 skippingComposer;
         // Fold in whether the scope changed, then skip if nothing changed
         if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxScope) ? 4 : 2) : changed) & 91) == 18
@@ -95,7 +96,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 ComposeNodeKt.setNodeValue(composer, boxPolicy, z0.k_2.e);
                 ComposeNodeKt.setNodeValue(composer, localMap, z0.k_2.d);
                 z0.i_2 setCompoundKey = z0.k_2.f;
-                if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 ComposeNodeKt.setNodeValue(composer, materializedModifier, z0.k_2.c);

@@ -6,6 +6,7 @@ import P.z0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
@@ -37,7 +38,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) scopeArg;
         P.o_2 composer = (P.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z4.a.M(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Standard skip check. If bits 14 are clear, the scope's change state is worked out here
         // (4 if changed, 2 if not). A result of 18 under mask 91 means no input changed, so the
         // composer may skip this block.
@@ -96,7 +97,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 V2.a.f1(composerImpl, localMap, z0.k_2.d);
                 z0.i_2 nodeSetter = z0.k_2.f;
                 // The compound key is written on insert, or when the stored key differs.
-                if (composerImpl.O || !Z4.a.D(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                 }
                 V2.a.f1(composerImpl, materializedModifier, z0.k_2.c);

@@ -3,6 +3,7 @@ package app.stats;
 import base.Unit;
 import composables.ComposeFunctions;
 import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import app.ui.content.BoxKt;
 import runtime.Composer;
@@ -32,7 +33,7 @@ public final class ButtonContentLambda extends Lambda implements Function3
         final BoxKt boxKt = (BoxKt)o;
         final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        ComposeFunctions.checkNotNullParameter(boxKt, "$this$Button");
+        Intrinsics.checkNotNullParameter(boxKt, "$this$Button");
         final ComposerImpl composerImpl;
         // When the masked flags equal 0x10 and A() returns true, only P() runs and no Button is
         // emitted on this pass.

@@ -9,6 +9,7 @@ import geometry.PackedOffset;
 import graphics.BorderDefaults;
 import graphics.Path;
 import graphics.PathOps;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import text.AnnotatedText;
 import text.TextMeasure;
@@ -47,7 +48,7 @@ public final class CanvasLabelsDraw extends Lambda implements OneArgLambda
     @Override
     public final Object invoke(final Object o) {
         final DrawScope drawScope = (DrawScope)o;
-        ComposeFunctions.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // pxi is the gap between the bar and each label. packedSize keeps the width in its high 32
         // bits and the height in its low 32 bits.
         final float pxi = drawScope.B(4);

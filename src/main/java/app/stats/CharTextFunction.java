@@ -6,6 +6,7 @@ import Z5.Lambda;
 import common.ComposeFunctions;
 import app.ui.theme3.TextStyleType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body keyed on a char. Each character is shown as its own Text with the captured
@@ -30,7 +31,7 @@ public final class CharTextFunction extends Lambda implements Function4 {
         char letter = (Character) arg1;
         Composer $c = (Composer) composer;
         ((Number) arg3).intValue();
-        ComposeFunctions.checkNotNullParameter(scope2, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
         String string = String.valueOf(letter);
         S0.g_2 textDirection = new S0.g_2(3);
         ComposeFunctions.Text(null, false, string, this.textStyle, this.fontSize, null, this.textColor, textDirection, 0, 0, 0, null, $c, 0, 0, 3875);

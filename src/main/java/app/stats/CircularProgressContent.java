@@ -10,6 +10,7 @@ import app.latest.Modifier;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r.H0_2;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
@@ -63,7 +64,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.d_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.d_2) scope;
         Composer $c = (Composer) composer;
         int changed = ((Number) arg3).intValue();
-        ComposeFunctions.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         ComposerImpl $c2;
         // Skips when the scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) $c).changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x5b) == 18
@@ -176,7 +177,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             z0.i_2 setHash = z0.k_2.f;
             // The key hash is written when inserting, or when the stored value differs from the
             // current hash.
-            if (ci.inserting || !ComposeFunctions.areEqual(ci.rememberedValue(), compositeKeyHash)) {
+            if (ci.inserting || !Intrinsics.areEqual(ci.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, ci, compositeKeyHash, setHash);
             }
             z0.i_2 setModifier = z0.k_2.c;
@@ -236,7 +237,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
                 }
                 ComposeNodeKt.setNode(ci, rowPolicy, setMeasurePolicy);
                 ComposeNodeKt.setNode(ci, rowLocalMap, setLocals);
-                if (ci.inserting || !ComposeFunctions.areEqual(ci.rememberedValue(), rowKeyHash)) {
+                if (ci.inserting || !Intrinsics.areEqual(ci.rememberedValue(), rowKeyHash)) {
                     b0.b_2.r(rowKeyHash, ci, rowKeyHash, setHash);
                 }
                 ComposeNodeKt.setNode(ci, rowMaterialized, setModifier);
@@ -287,7 +288,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             }
             ComposeNodeKt.setNode(ci, secondaryPolicy, setMeasurePolicy);
             ComposeNodeKt.setNode(ci, secondaryLocalMap, setLocals);
-            if (ci.inserting || !ComposeFunctions.areEqual(ci.rememberedValue(), secondaryKeyHash)) {
+            if (ci.inserting || !Intrinsics.areEqual(ci.rememberedValue(), secondaryKeyHash)) {
                 b0.b_2.r(secondaryKeyHash, ci, secondaryKeyHash, setHash);
             }
             ComposeNodeKt.setNode(ci, secondaryMaterialized, setModifier);

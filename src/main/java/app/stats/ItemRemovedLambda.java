@@ -1,7 +1,7 @@
 package app.stats;
 
-import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRemovedLambda extends Z5.l_2 implements Y5.k_2 {
     /**
@@ -17,7 +17,7 @@ public final class ItemRemovedLambda extends Z5.l_2 implements Y5.k_2 {
     @Override
     public final Object i(Object layoutObj) {
         H0.H_2 layoutResult = (H0.H_2) layoutObj;
-        ComposeFunctions.checkNotNullParameter(layoutResult, "it");
+        Intrinsics.checkNotNullParameter(layoutResult, "it");
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import functions.OneArgLambda;
 import functions.SelectCallback;
 import graphics.ColorItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import app.ui.content.Arrangements;
 import app.ui.content.ColumnKt;
@@ -104,7 +105,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
         ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-        if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             ComposeNodeHelper.reconcile(i2, composerImpl2, i2, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
@@ -118,7 +119,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         // A null key stays null and "Top" is expanded. Any other key is passed through unchanged.
         if (str2 == null) {
             str2 = null;
-        } else if (ComposeFunctions.equalsValue(str2, "Top")) {
+        } else if (Intrinsics.areEqual(str2, "Top")) {
             // "Top" is shown with the 1-based position appended
             str2 = "Top" + (intValue + 1);
         }

@@ -3,6 +3,7 @@ package app.stats;
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
     /**
@@ -20,7 +21,7 @@ public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
         app.animation.J_2 visibilityScope = (app.animation.J_2) scopeObj;
         P.o_2 composer = (P.o_2) composerObj;
         ((Number) changedObj).intValue();
-        ComposeFunctions.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         b0.r_2 iconModifier = androidx.compose.foundation.layout.a.r(b0.o_2.b, 12, 0.0f, 0.0f, 0.0f, 14);
         M.l0_2.a(ComposeFunctions.painterResource(2131165318, composer), "menu", iconModifier, AppColor.SHADOW.color(composer), composer, 440, 0);
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.stats;
 
 import Y5.Function1;
 import Z5.Lambda;
-import common.ComposeFunctions;
 import java.util.Map;
 import app.animation.o0_2;
 import app.animation.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with five behaviours chosen by mode. CASE0 to CASE4 are the shared instances.
@@ -45,7 +45,7 @@ public final class ModeLambda extends Lambda implements Function1 {
 
             case 3: {
                 // Enter and exit transitions built from the offset lambdas CASE1 and CASE2.
-                ComposeFunctions.checkNotNullParameter((q.s_2) arg, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((q.s_2) arg, "$this$AnimatedContent");
                 ModeLambda enter = ModeLambda.CASE1;
                 r.I0_2 fadeIn = androidx.compose.animation.a.a_2;
                 Map mapDefaults = r.R0_2.a_2;
@@ -66,7 +66,7 @@ public final class ModeLambda extends Lambda implements Function1 {
             default: {
                 // Grid of 7 columns by 24 rows drawn over the content.
                 k0.e_2 drawScope = (k0.e_2) arg;
-                ComposeFunctions.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 app.ui.dispatch.K layoutDrawScope = (app.ui.dispatch.K) drawScope;
                 layoutDrawScope.a();
                 k0.g_2 canvasScope = layoutDrawScope.v;

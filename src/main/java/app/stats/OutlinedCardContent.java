@@ -5,6 +5,7 @@ import app.ui.theme3.TextStyleType;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.ComposeNodeKt;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
         x.y_2 columnScope = (x.y_2) scopeObj;
         P.o_2 composer = (P.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         P.s_2 skippingComposer;
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) == 16 && (skippingComposer = (P.s_2) composer).A()) {
@@ -77,7 +78,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             z0.i_2 setCompoundKey = z0.k_2.f;
             // The compound key is written only while O is set or when the stored K() value differs
             // from it.
-            if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                 b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             z0.i_2 setModifier = z0.k_2.c;
@@ -126,7 +127,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             }
             ComposeNodeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 b0.b_2.r(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, rowMaterialized, setModifier);
@@ -146,7 +147,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             }
             ComposeNodeKt.setNodeValue(composer, totalPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, totalLocalMap, setLocalMap);
-            if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), totalKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalKey)) {
                 b0.b_2.r(totalKey, composerImpl, totalKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, totalMaterialized, setModifier);
@@ -179,7 +180,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             }
             ComposeNodeKt.setNodeValue(composer, maxPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, maxLocalMap, setLocalMap);
-            if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), maxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), maxKey)) {
                 b0.b_2.r(maxKey, composerImpl, maxKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, maxMaterialized, setModifier);

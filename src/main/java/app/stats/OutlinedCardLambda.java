@@ -2,10 +2,10 @@ package app.stats;
 
 import androidx.compose.foundation.layout.e_2;
 import base.Unit;
-import composables.ComposeFunctions;
 import errors.ComposeErrors;
 import functions.Function3;
 import functions.SelectCallback;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import app.ui.content.BoxLayoutKt;
 import app.ui.content.ColumnScope;
@@ -57,7 +57,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
         final Integer zero = 0;
         switch (this.kind) {
             case 0: {
-                ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // When the masked flags equal 0x10 and A() returns true, only P() runs and nothing
                 // is emitted.
                 if ((changed & 0x51) == 0x10) {
@@ -96,7 +96,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                 final NodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
                 // The key hash is applied only when O is true or the value from K() differs from
                 // keyHash.
-                if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
@@ -107,7 +107,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                 return;
             }
             default: {
-                ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x51) == 0x10) {
                     final ComposerImpl skipping = (ComposerImpl)composer;
                     if (skipping.A()) {

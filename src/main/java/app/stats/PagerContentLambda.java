@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.e_2;
 import base.Unit;
 import callbacks.ContentLambda;
 import collections.ListsKt;
-import composables.ComposeFunctions;
 import functions.ActionCallback;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.SelectCallback;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;
 import pager.PagerScope;
@@ -67,7 +67,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         final PagerScope pagerScope = (PagerScope)o;
         final int intValue = ((Number)o2).intValue();
         final Composer composer = (Composer)o3;
-        ComposeFunctions.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Pages repeat every four, so page 5 gives 1 and renders SecondPage. A negative index
         // gives a negative remainder such as -1 and falls into the last branch, which emits no
         // page.

@@ -8,6 +8,7 @@ import android.graphics.Picture;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in parameter order and in the variant they set. Each variant
@@ -85,7 +86,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
     public final void b(androidx.compose.foundation.layout.d_2 boxWithConstraintsScope, P.o_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                Z4.a.M(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The card and optional icon are emitted unless nothing changed and the composer
                 // allows skipping. In that case P() skips the whole group.
                 if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
@@ -126,7 +127,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         V2.a.f1(composer, measurePolicy, z0.k_2.e);
                         V2.a.f1(composer, localMap, z0.k_2.d);
                         z0.i_2 nodeSetter = z0.k_2.f;
-                        if (composerImpl.O || !Z4.a.D(composerImpl.K(), compoundKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                             b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                         }
                         V2.a.f1(composer, materializedModifier, z0.k_2.c);
@@ -142,7 +143,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 }
                 break;
             default:
-                Z4.a.M(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // This is the same skip check as variant 0 with the ternary written the other way
                 // round; 4 still means the scope changed.
                 if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).g(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
@@ -177,7 +178,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         V2.a.f1(composer, measurePolicy2, z0.k_2.e);
                         V2.a.f1(composer, localMap2, z0.k_2.d);
                         z0.i_2 nodeSetter2 = z0.k_2.f;
-                        if (composerImpl2.O || !Z4.a.D(composerImpl2.K(), compoundKey2)) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compoundKey2)) {
                             b0.b_2.r(compoundKey2, composerImpl2, compoundKey2, nodeSetter2);
                         }
                         V2.a.f1(composer, materializedModifier2, z0.k_2.c);

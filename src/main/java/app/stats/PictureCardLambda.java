@@ -13,6 +13,7 @@ import dp.DpValue;
 import functions.Function3;
 import functions.OneArgLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import app.ui.content.BoxLayoutKt;
 import material.CardColors;
@@ -60,7 +61,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
         androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeFunctions.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.skipping()) {
@@ -112,7 +113,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
             ComposeNodeKt.setNode(composer, rememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
             ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
             NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeHelper.reconcile(i2, composerImpl2, i2, nodeSetter);
             }
             ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);

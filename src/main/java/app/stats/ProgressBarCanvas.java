@@ -2,6 +2,7 @@ package app.stats;
 
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressBarCanvas extends Z5.l_2 implements Y5.k_2 {
     public final H0.H_2 progress;
@@ -24,7 +25,7 @@ public final class ProgressBarCanvas extends Z5.l_2 implements Y5.k_2 {
     @Override
     public final Object i(Object drawScopeObj) {
         k0.g_2 drawScope = (k0.g_2) drawScopeObj;
-        ComposeFunctions.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float padding = drawScope.B(4);
         float cornerSize = h0.f_2.d(drawScope.e()) * 0.5f;
         float barWidth = h0.f_2.d(drawScope.e()) * 0.9f;

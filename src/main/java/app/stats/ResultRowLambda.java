@@ -2,6 +2,7 @@ package app.stats;
 
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import wrappers.CallbackWrappers;
 import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
@@ -54,7 +55,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ComposeFunctions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier paddingFrom = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
         BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, AlignmentCompanion.Center, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -82,7 +83,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
-        if (composerImpl.inserting || !ComposeFunctions.equalsValue(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
             ComposeNodeHelper.reconcile(i, composerImpl, i, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);

@@ -14,6 +14,7 @@ import components.ComposeFunctions;
 import functions.Function3;
 import graphics.ColorItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import app.ui.content.Arrangements;
 import layouts.BoxMeasurePolicies;
@@ -76,7 +77,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -105,7 +106,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeNodeHelper.reconcile(i2, composerImpl2, i2, nodeSetter);
                 }
                 ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
@@ -133,7 +134,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ComposeFunctions.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller did not report whether the scope changed, it is compared now. The
                 // body is skipped only when the scope is unchanged and the composer is skipping.
                 if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2) : intValue2) & 91) == 18) {
@@ -169,7 +170,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ComposeNodeKt.setNode(composer2, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeNodeKt.setNode(composer2, compositionContextFrom2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !ComposeFunctions.equalsValue(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeNodeHelper.reconcile(i3, composerImpl4, i3, nodeSetter2);
                 }
                 ComposeNodeKt.setNode(composer2, materialize2, ComposeUiNodeSetters.SetModifier);

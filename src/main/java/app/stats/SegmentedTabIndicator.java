@@ -1,6 +1,5 @@
 package app.stats;
 
-import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
 import app.ui.theme3.AppColor;
 import app.widgets.ComposeNodeKt;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -104,7 +104,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeKt.set(composer, localMap, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl2.getInserting() || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 b0.b_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -130,7 +130,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             }
             ComposeNodeKt.set(composer, rowPolicy, setMeasurePolicy);
             ComposeNodeKt.set(composer, rowLocalMap, setLocals);
-            if (composerImpl2.getInserting() || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
                 b0.b_2.r(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
             }
             ComposeNodeKt.set(composer, rowModifier, setModifier);

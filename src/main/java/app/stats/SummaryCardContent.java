@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the write.
-            if (composerImpl2.getInserting() || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 b0.b_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -135,7 +136,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             }
             ComposeNodeKt.set(composer, rowPolicy, setMeasurePolicy);
             ComposeNodeKt.set(composer, rowLocalMap, setLocals);
-            if (composerImpl2.getInserting() || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
                 b0.b_2.r(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
             }
             ComposeNodeKt.set(composer, rowModifier, setModifier);
@@ -192,7 +193,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             }
             ComposeNodeKt.set(composer, chartRowPolicy, setMeasurePolicy);
             ComposeNodeKt.set(composer, chartLocalMap, setLocals);
-            if (composerImpl2.getInserting() || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), chartKeyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), chartKeyHash)) {
                 b0.b_2.r(chartKeyHash, composerImpl2, chartKeyHash, setKeyHash);
             }
             ComposeNodeKt.set(composer, chartMaterialized, setModifier);
@@ -231,7 +232,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             }
             ComposeNodeKt.set(composer, statsPolicy, setMeasurePolicy);
             ComposeNodeKt.set(composer, statsLocalMap, setLocals);
-            if (composerImpl2.getInserting() || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), statsKeyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), statsKeyHash)) {
                 b0.b_2.r(statsKeyHash, composerImpl2, statsKeyHash, setKeyHash);
             }
             ComposeNodeKt.set(composer, statsMaterialized, setModifier);
@@ -276,7 +277,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             }
             ComposeNodeKt.set(composer, bottomRowPolicy, setMeasurePolicy);
             ComposeNodeKt.set(composer, bottomLocalMap, setLocals);
-            if (composerImpl2.getInserting() || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), bottomKeyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), bottomKeyHash)) {
                 b0.b_2.r(bottomKeyHash, composerImpl2, bottomKeyHash, setKeyHash);
             }
             ComposeNodeKt.set(composer, bottomMaterialized, setModifier);
@@ -324,7 +325,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             ComposeNodeKt.set(composer, summaryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeKt.set(composer, summaryLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl2.getInserting() || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), summaryKeyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), summaryKeyHash)) {
                 b0.b_2.r(summaryKeyHash, composerImpl2, summaryKeyHash, setKeyHash2);
             }
             ComposeNodeKt.set(composer, summaryMaterialized, ComposeUiNode.Companion.getSetModifier());

@@ -4,8 +4,8 @@ import P.o0_2;
 import Y5.Function1;
 import Z5.Lambda;
 import com.qualato.app.domain.task.model.Task;
-import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskSelectionHandler extends Lambda implements Function1 {
     public final int mode;
@@ -37,12 +37,12 @@ public final class TaskSelectionHandler extends Lambda implements Function1 {
             }
             default: {
                 N0.D_2 fieldValue = (N0.D_2) arg;
-                ComposeFunctions.checkNotNullParameter(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 H0.e_2 text = fieldValue.a_2;
                 // The default mode reports only when the text differs from the current task name.
                 // It passes the current Task with the new text and leaves the state itself
                 // unchanged.
-                if (!ComposeFunctions.areEqual(text.v, ((Task) state.getValue()).getTaskName())) {
+                if (!Intrinsics.areEqual(text.v, ((Task) state.getValue()).getTaskName())) {
                     onChange.invoke(new kotlin.Pair((Task) state.getValue(), text.v));
                 }
                 return unit;

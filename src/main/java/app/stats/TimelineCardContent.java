@@ -13,6 +13,7 @@ import app.ui.widgets.WidgetFunctions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the stats cards: $r8$classId 0 draws the timeline card, any other value the times card.
 public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
@@ -166,7 +167,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setKeyHash = z0.k_2.f;
                     // The key hash is written only when O is set or the stored K() differs.
                     // Unchanged nodes skip the write.
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -189,7 +190,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -247,7 +248,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                         b0.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, boxModifier, setModifier);
@@ -282,7 +283,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, bottomRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, bottomLocals, setLocals);
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), bottomKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), bottomKeyHash)) {
                         b0.b_2.r(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, bottomModifier, setModifier);
@@ -352,7 +353,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), totalsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -435,7 +436,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setLocals = z0.k_2.d;
                     WidgetFunctions.set(composer, columnLocals, setLocals);
                     z0.i_2 setKeyHash = z0.k_2.f;
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -458,7 +459,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -500,7 +501,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, middleRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, middleLocals, setLocals);
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), middleKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), middleKeyHash)) {
                         b0.b_2.r(middleKeyHash, composerImpl, middleKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, middleModifier, setModifier);
@@ -523,7 +524,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, timesColumnPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, timesLocals, setLocals);
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), timesKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timesKeyHash)) {
                         b0.b_2.r(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, timesModifier, setModifier);
@@ -556,7 +557,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, chartRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, chartLocals, setLocals);
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), chartKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), chartKeyHash)) {
                         b0.b_2.r(chartKeyHash, composerImpl, chartKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, chartModifier, setModifier);
@@ -602,7 +603,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), totalsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -685,7 +686,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, timeTablePolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, timeTableLocals, z0.k_2.d);
                     z0.i_2 timeTableKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !ComposeFunctions.areEqual(composerImpl.K(), timeTableKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timeTableKeyHash)) {
                         b0.b_2.r(timeTableKeyHash, composerImpl, timeTableKeyHash, timeTableKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, timeTableMaterialized, z0.k_2.c);

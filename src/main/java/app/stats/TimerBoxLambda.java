@@ -8,6 +8,7 @@ import density.Density;
 import functions.ActionCallback;
 import functions.Function3;
 import graphics.ColorItem;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import material.ProgressIndicatorKt;
 import platform.BoxScopeHelper;
@@ -41,7 +42,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
         final d_2 constraintsScope = (d_2)o;
         final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        ComposeFunctions.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         int n = intValue;
         // Only when bits 1 to 3 of the flags are clear does g(constraintsScope) decide whether bit
         // 2 or bit 1 is set.

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p7.B_2;
 
 import app.ui.scroll.P0_2;
@@ -66,7 +67,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
         S_2 s2 = (S_2) obj;
         P.o_2 composer = (P.o_2) innerPadding;
         int intValue = ((Number) p02).intValue();
-        Z4.a.M(s2, "it");
+        Intrinsics.checkNotNullParameter(s2, "it");
         // The bits under mask 14 record s2: 4 when g(s2) is true, else 2. With 16 set by the
         // caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a 4 gives 20 & 91 =
         // 16 and always recomposes.
@@ -104,7 +105,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             z0.i_2 nodeSetter3 = z0.k_2.f;
             // b0.b_2.r runs only when O is set or the value read by K differs from compositeKey;
             // with O clear and an equal key it is skipped.
-            if (composerImpl.O || !Z4.a.D(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                 b0.b_2.r(compositeKey, composerImpl, compositeKey, nodeSetter3);
             }
             z0.i_2 nodeSetter4 = z0.k_2.c;
@@ -114,7 +115,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             b0.r_2 constrainAs = e_2.a_2;
             DailyUiState dailyItem = daily;
             String rawDate = dailyItem.date.toString();
-            Z4.a.L(rawDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(rawDate, "toString(...)");
             String dotDate = n7.i_2.W1(rawDate, '-', '.');
             // DayOfWeek values run from 1 for Monday to 7 for Sunday, so value is 0 to 6 with
             // Monday at 0.
@@ -208,7 +209,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 // order: policy, locals, key, then modifier.
                 V2.a.f1(composer, policy, nodeSetter);
                 V2.a.f1(composer, localMap2, nodeSetter2);
-                if (composerImpl2.O || !Z4.a.D(composerImpl2.K(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compositeKey2))) {
                     b0.b_2.r(compositeKey2, composerImpl2, compositeKey2, nodeSetter3);
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);

@@ -16,6 +16,7 @@ import graphics.Colors;
 import graphics.Shapes;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 
 import app.ui.content.Arrangement;
@@ -121,7 +122,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
       Updater.set($composer, compositionLocalMap, bindCompositionLocals);
       NodeSetter bindOwner = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
       if (composerImpl.inserting
-          || !Widgets.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+          || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
         NodeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, bindOwner);
       }
       NodeSetter bindModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -145,7 +146,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
       Updater.set($composer, rowMeasurePolicy, bindMeasurePolicy);
       Updater.set($composer, rowLocalMap, bindCompositionLocals);
       if (composerImpl.inserting
-          || !Widgets.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+          || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
         NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, bindOwner);
       }
       Updater.set($composer, rowModifier, bindModifier);

@@ -25,6 +25,7 @@ import graphics.Colors;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import lambda.LazyLists;
 
@@ -182,7 +183,7 @@ public final class TaskCard extends Lambda implements Function3 {
           // The key hash is written only on insert or when the remembered value differs. This
           // avoids an update on every recomposition.
           if (composerImpl.inserting
-              || !Widgets.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+              || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
           }
           NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -209,7 +210,7 @@ public final class TaskCard extends Lambda implements Function3 {
           Updater.set(composer, rowMeasure, setMeasurePolicy);
           Updater.set(composer, rowLocalMap, setLocalMap);
           if (composerImpl.inserting
-              || !Widgets.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+              || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
           }
           Updater.set(composer, rowMaterialized, setModifier);
@@ -322,7 +323,7 @@ public final class TaskCard extends Lambda implements Function3 {
           Updater.set(composer, timeRowMeasure, setMeasurePolicy);
           Updater.set(composer, timeLocalMap, setLocalMap);
           if (composerImpl.inserting
-              || !Widgets.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
+              || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
             NodeHelpers.setCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, setKeyHash);
           }
           Updater.set(composer, timeMaterialized, setModifier);
@@ -395,7 +396,7 @@ public final class TaskCard extends Lambda implements Function3 {
           Updater.set(composer, historyLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
           NodeSetter historySetKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
           if (composerImpl.inserting
-              || !Widgets.areEqual(composerImpl.rememberedValue(), historyKeyHash)) {
+              || !Intrinsics.areEqual(composerImpl.rememberedValue(), historyKeyHash)) {
             NodeHelpers.setCompositeKeyHash(
                 historyKeyHash, composerImpl, historyKeyHash, historySetKeyHash);
           }

@@ -3,6 +3,7 @@ package app.daily.ui;
 import N0.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uistate.TaskHistoryUiState;
 import uistate.UpdateTaskHistoryEvent;
 import uistate.UpdateTextEvent;
@@ -31,12 +32,12 @@ public final class TaskFieldCallback extends Z5.l_2 implements Y5.k_2 {
         switch (variant) {
             case 0:
                 D_2 fieldValue = (D_2) obj;
-                Z4.a.M(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 function1.i(new UpdateTextEvent(date, fieldValue.a_2.v));
                 return unit;
             case 1:
                 String str = (String) obj;
-                Z4.a.M(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // An empty string sends no event, so a value cleared to empty never reaches the
                 // callback.
                 if (str.length() > 0) {
@@ -45,7 +46,7 @@ public final class TaskFieldCallback extends Z5.l_2 implements Y5.k_2 {
                 return unit;
             default:
                 TaskHistoryUiState taskHistory = (TaskHistoryUiState) obj;
-                Z4.a.M(taskHistory, "taskHistory");
+                Intrinsics.checkNotNullParameter(taskHistory, "taskHistory");
                 function1.i(new UpdateTaskHistoryEvent(date, taskHistory));
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.data.core;
 
-import compose.ComposeErrors;
+import kotlin.jvm.internal.Intrinsics;
 import source.Source;
 
 public final class Receipt {
@@ -12,7 +12,7 @@ public final class Receipt {
 
    public Receipt(Source payload) {
 
-      ComposeErrors.checkNotNull(payload);
+      Intrinsics.checkNotNull(payload);
       this.payload = payload;
    }
 }

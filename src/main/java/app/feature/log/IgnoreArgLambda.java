@@ -1,9 +1,9 @@
 package app.feature.log;
 
 import app.navigation2.NavigationAction;
-import app.ui.common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class IgnoreArgLambda extends Lambda implements Function1 {
     public final Object invoke(Object action) {
         // A non-null argument of any other type fails this cast.
         NavigationAction it = (NavigationAction) action;
-        ComposeFunctions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

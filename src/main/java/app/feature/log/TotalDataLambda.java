@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.X_2;
@@ -77,7 +78,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             z0.i_2 setter = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if ((composerImpl2.O) || !ComposeFunctions.areEqual(composerImpl2.K(), i)) {
+            if ((composerImpl2.O) || !Intrinsics.areEqual(composerImpl2.K(), i)) {
                 b0.b_2.r(i, composerImpl2, i, setter);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);

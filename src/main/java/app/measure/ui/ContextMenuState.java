@@ -1,11 +1,10 @@
 package app.measure.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SnapshotState;
 import runtime.SnapshotStateKt;
 
 import state.StateKt;
-
-import util.ComposeFunctions;
 
 public final class ContextMenuState {
 
@@ -29,7 +28,7 @@ public final class ContextMenuState {
         }
         // Equality and hash follow the current status, so they change when the menu opens or
         // closes.
-        return ComposeFunctions.areEqual((ContextMenuStatus) ((ContextMenuState) other).status.getValue(), (ContextMenuStatus) this.status.getValue());
+        return Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) other).status.getValue(), (ContextMenuStatus) this.status.getValue());
     }
 
     @Override

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import app.ui.content.Arrangements;
@@ -226,7 +227,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 final androidx.compose.foundation.layout.d_2 boxConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                ComposeFunctions.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue4 & 14) == 0) {
                     iIntValue4 |= ((ComposerImpl) composer2).changed(boxConstraintsScope) ? 4 : 2;
                 }
@@ -268,7 +269,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     NodeSetter iVar = ComposeUiNodeSetters.SetCompoundKey;
                     // The compound key is written only when the stored one is missing or
                     // different, which avoids a redundant update on every recomposition.
-                    if (composerImpl.inserting || !ComposeFunctions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
                         ComposeNodeHelper.updateCompoundKey(i9, composerImpl, i9, iVar);
                     }
                     ComposeNodeKt.setNode(composer2, modifierMaterialize, ComposeUiNodeSetters.SetModifier);
@@ -306,7 +307,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         ComposeNodeKt.setNode(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composer2, currentCompositionLocalScope2, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter iVar2 = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl.inserting || !ComposeFunctions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i12))) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i12))) {
                             ComposeNodeHelper.updateCompoundKey(i12, composerImpl, i12, iVar2);
                         }
                         ComposeNodeKt.setNode(composer2, modifierMaterialize2, ComposeUiNodeSetters.SetModifier);
@@ -358,7 +359,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 // The same change-bit and skip test as the other variants, applied to the
                 // configuration scope.
-                ComposeFunctions.checkNotNullParameter(configurationScope, "it");
+                Intrinsics.checkNotNullParameter(configurationScope, "it");
                 if ((iIntValue5 & 14) == 0) {
                     iIntValue5 |= ((ComposerImpl) composer3).changed(configurationScope) ? 4 : 2;
                 }
@@ -396,7 +397,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         ComposeNodeKt.setNode(composer3, measurePolicyColumnMeasurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composer3, currentCompositionLocalScope3, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter iVar3 = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl2.inserting || !ComposeFunctions.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i16))) {
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i16))) {
                             ComposeNodeHelper.updateCompoundKey(i16, composerImpl2, i16, iVar3);
                         }
                         ComposeNodeKt.setNode(composer3, modifierMaterialize3, ComposeUiNodeSetters.SetModifier);
@@ -480,7 +481,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         ComposeNodeKt.setNode(composerImpl3, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composerImpl3, currentCompositionLocalScope4, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter iVar4 = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl3.inserting || !ComposeFunctions.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i17))) {
+                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i17))) {
                             ComposeNodeHelper.updateCompoundKey(i17, composerImpl3, i17, iVar4);
                         }
                         ComposeNodeKt.setNode(composerImpl3, modifierMaterialize4, ComposeUiNodeSetters.SetModifier);

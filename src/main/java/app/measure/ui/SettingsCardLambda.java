@@ -60,6 +60,7 @@ import app.widget.Widgets;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda; switchId 3 is a float pair callback, the others render content.
 public final class SettingsCardLambda extends Lambda implements SelectCallback {
@@ -289,7 +290,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     // The key hash is written on insert, or when the stored slot differs from the
                     // current hash, rather than on every pass.
                     if (composerImpl.inserting
-                            || !ComposeFunctions.isEqual(composerImpl.nextSlot(), keyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposeNodeHelper.updateCompoundKey(keyHash, composerImpl, keyHash, setCompNodeCC);
                     }
 

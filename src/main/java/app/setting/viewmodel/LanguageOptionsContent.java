@@ -7,6 +7,7 @@ import M.e1_2;
 import app.ui.theme3.AppColor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.g0_2;
 
 /**
@@ -45,7 +46,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                             return;
                         }
                     }
-                    boolean selected = Z4.a.D(selectedLanguage, "system");
+                    boolean selected = Intrinsics.areEqual(selectedLanguage, "system");
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.W(-399330933);
                     boolean callbackChanged = composerImpl.i(onLanguageSelected);
@@ -73,7 +74,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                             return;
                         }
                     }
-                    boolean selected = Z4.a.D(selectedLanguage, "ko");
+                    boolean selected = Intrinsics.areEqual(selectedLanguage, "ko");
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.W(-399330464);
                     boolean callbackChanged = composerImpl.i(onLanguageSelected);
@@ -98,7 +99,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                             return;
                         }
                     }
-                    boolean selected = Z4.a.D(selectedLanguage, "en");
+                    boolean selected = Intrinsics.areEqual(selectedLanguage, "en");
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.W(-399330001);
                     boolean callbackChanged = composerImpl.i(onLanguageSelected);
@@ -121,7 +122,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                             return;
                         }
                     }
-                    boolean selected = Z4.a.D(selectedLanguage, "zh");
+                    boolean selected = Intrinsics.areEqual(selectedLanguage, "zh");
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.W(-399329541);
                     boolean callbackChanged = composerImpl.i(onLanguageSelected);

@@ -29,6 +29,7 @@ import com.qualato.app.feature.setting.model.FeaturesUiStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.X_2;
@@ -217,7 +218,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when it differs from the remembered
                 // value; otherwise the update is skipped.
-                if (composerImpl.getInserting() || !ComposeFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeHelper.setCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 V2.a.f1(composer, modifier, ComposeUiNode.Companion.getSetModifier());

@@ -23,7 +23,6 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.chart.ChartBarsKt;
-import app.compose.ComposeFunctions;
 import app.content.ContentLambda;
 import app.daily.ui.ArrayIterables;
 import app.daily.ui.NavigationLambda;
@@ -44,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -82,7 +82,7 @@ public abstract class SettingScreens {
         V2.a.f1(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         V2.a.f1(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !ComposeFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeNodeHelper.setCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
         }
         V2.a.f1(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -11,6 +11,7 @@ import com.google.firebase.database.ValueEventListener;
 import com.qualato.app.feature.setting.model.SettingActions;
 import com.qualato.app.feature.setting.model.SettingUiState;
 import com.qualato.app.feature.setting.model.Version;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the remote current version with the installed versionName and dispatches the result to
@@ -30,9 +31,9 @@ public final class VersionCheckListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot snapshot) {
         try {
-            Z4.a.M(snapshot, "snapshot");
+            Intrinsics.checkNotNullParameter(snapshot, "snapshot");
             Iterable<DataSnapshot> children = snapshot.getChildren();
-            Z4.a.L(children, "getChildren(...)");
+            Intrinsics.checkNotNullExpressionValue(children, "getChildren(...)");
             // Only one child snapshot is used. If the lookup yields null, or the child does not
             // map to Version, currentVersion stays null.
             DataSnapshot versionSnapshot = (DataSnapshot) O5.u_2.s1(children);
@@ -50,7 +51,7 @@ public final class VersionCheckListener implements ValueEventListener {
                 // State is read when the callback fires, so the other fields keep their latest
                 // values. copy takes the installed versionName first, then the remote version.
                 SettingUiState.VersionState versionState = ((SettingUiState) stateHolder.getValue()).getVersionState();
-                Z4.a.I(versionName);
+                Intrinsics.checkNotNull(versionName);
                 SettingActions.Updates.Version updateAction = new SettingActions.Updates.Version(
                         versionState.copy(versionName, currentVersion)
                 );
@@ -65,7 +66,7 @@ public final class VersionCheckListener implements ValueEventListener {
 
     @Override
     public void onCancelled(DatabaseError error) {
-        Z4.a.M(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Log.e("SettingScreen", error.getMessage());
     }
 

@@ -7,6 +7,7 @@ import app.navigation2.UpdatesAction;
 
 import com.qualato.app.feature.setting.model.SettingActions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each settings navigation action to exactly one of the three callbacks.
@@ -29,13 +30,13 @@ public final class SettingsNavigationHandler extends l_2 implements k_2 {
         final SettingActions.Navigates navigates = (SettingActions.Navigates) o;
         // Singleton actions are matched by equality, in order. ExternalWeb is matched by type
         // because it carries a value.
-        if (Z4.a.D(navigates, SettingActions.Navigates.FeaturesList.INSTANCE)) {
+        if (Intrinsics.areEqual(navigates, SettingActions.Navigates.FeaturesList.INSTANCE)) {
             this.onNavigate.i(FeaturesAction.INSTANCE);
         }
-        else if (Z4.a.D(navigates, SettingActions.Navigates.PlayStore.INSTANCE)) {
+        else if (Intrinsics.areEqual(navigates, SettingActions.Navigates.PlayStore.INSTANCE)) {
             this.onPlayStore.invoke();
         }
-        else if (Z4.a.D(navigates, SettingActions.Navigates.UpdatesList.INSTANCE)) {
+        else if (Intrinsics.areEqual(navigates, SettingActions.Navigates.UpdatesList.INSTANCE)) {
             this.onNavigate.i(UpdatesAction.INSTANCE);
         }
         else if (navigates instanceof SettingActions.Navigates.ExternalWeb) {

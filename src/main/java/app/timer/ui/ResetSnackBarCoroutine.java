@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,7 +53,7 @@ public final class ResetSnackBarCoroutine extends SuspendLambda implements Funct
             // last 5. A string shorter than five characters throws
             // StringIndexOutOfBoundsException.
             String mm_dd = V2.a.K0(((TimerUiState) state.getValue()).getDaily().getDay()).substring(5);
-            Z4.a.L(mm_dd, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(mm_dd, "substring(...)");
             this.$onSnackBar.invoke(mm_dd);
             // Sent only after the callback returns. If the callback throws, the event is not sent.
             this.viewModel.onEvent(EmptyResult.RESET_DAILY_SNACK_BAR_SHOWN);

@@ -5,6 +5,7 @@ import com.qualato.app.feature.time.model.TimerUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,7 +50,7 @@ public final class TimerActionLambda extends Lambda implements Function0 {
             case 0:
                 TimerColor timerColor = ((TimerUiState) state.getValue()).getTimerColor();
                 timerViewModel.getClass();
-                Z4.a.M(timerColor, "timerColor");
+                Intrinsics.checkNotNullParameter(timerColor, "timerColor");
                 // The colour is stored on the view model before resultState is flipped, so
                 // whatever observes the flag sees the new colour.
                 timerViewModel.timerColor = timerColor;

@@ -16,6 +16,7 @@ import i0.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.animation.M_2;
@@ -68,7 +69,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         // A null receiver throws here, before anything is emitted.
-        Z4.a.M(BoxWithConstraints, "it");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "it");
         // skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 14) == 0 ? (((P.s_2) composer).g(BoxWithConstraints) ? 4 : 2) | changed : changed) & 91) == 18) {
             P.s_2 skippingComposer = (P.s_2) composer;
@@ -109,7 +110,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             z0.i_2 setCompositeKeyHash = z0.k_2.f;
             // The hash is written again only when O is set or the stored value differs from
             // compositeKeyHash. This skips redundant writes on unchanged passes.
-            if (columnComposer.O || !Z4.a.D(columnComposer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), Integer.valueOf(compositeKeyHash))) {
                 b0.b_2.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(columnComposer, materialized, z0.k_2.c);
@@ -180,7 +181,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             V2.a.f1(boxComposer, measurePolicy, z0.k_2.e);
             V2.a.f1(boxComposer, localMap, z0.k_2.d);
             z0.i_2 setCompositeKeyHash = z0.k_2.f;
-            if (boxComposer.O || !Z4.a.D(boxComposer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.K(), Integer.valueOf(compositeKeyHash))) {
                 b0.b_2.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(boxComposer, materialized, z0.k_2.c);

@@ -4,6 +4,7 @@ import com.qualato.app.feature.time.model.TimerUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,13 +30,13 @@ public final class TimerStateCallback extends Lambda implements Function1 {
         switch (classId) {
             case 0:
                 // A null state throws here, so no coroutine is launched.
-                Z4.a.M(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Launched on timerViewModel.b, and the captured timeMillis travels with the state
                 // into the coroutine.
                 X2.g_2.c1(timerViewModel.b, null, null, new StateSetCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
                 break;
             default:
-                Z4.a.M(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 X2.g_2.c1(timerViewModel.b, null, null, new StateEmitCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
                 break;
         }

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
-import app.ui.common.ComposeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reveals a view with a circular animation when posted to run later, for example after layout.
@@ -21,7 +21,7 @@ public final class CircularRevealRunnable implements Runnable {
     @Override
     public final void run() {
         View view = this.view;
-        ComposeFunctions.checkNotNullParameter(view, "$this_circularRevealed");
+        Intrinsics.checkNotNullParameter(view, "$this_circularRevealed");
         // The reveal animator cannot start on a detached view, so a detached view is left
         // untouched, including its visibility.
         if (view.isAttachedToWindow()) {

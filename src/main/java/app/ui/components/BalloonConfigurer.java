@@ -4,8 +4,6 @@ import A3.ChartBarsKt;
 
 import Y5.Function1;
 
-import Z4.ComposeFunctions;
-
 import Z5.Lambda;
 
 import android.content.res.Resources;
@@ -13,6 +11,7 @@ import android.util.TypedValue;
 
 import f4.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a fixed balloon setup to the builder it receives. DEFAULT_BALLOON is the shared
@@ -26,7 +25,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         f4.j_2 builder = (f4.j_2)object;
-        ComposeFunctions.checkNotNullParameter(builder, "$this$rememberBalloonBuilder");
+        Intrinsics.checkNotNullParameter(builder, "$this$rememberBalloonBuilder");
         // Unit 1 is dip, so 10dp becomes pixels through the system display metrics and is then
         // rounded, e.g. 10 × density 2.0 = 20 px. Resources.getSystem() ignores app-level
         // configuration overrides.

@@ -7,12 +7,11 @@ import P.u1_2;
 
 import Y5.Function1;
 
-import Z4.ComposeFunctions;
-
 import Z5.Lambda;
 
 import app.feature.color.ColorInputKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler. It writes the new text into titleState, then recomputes a color from all
@@ -31,7 +30,7 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
         // remaining slots.
         switch (n) {
             case 0: {
-                ComposeFunctions.checkNotNullParameter(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 // The write must come before parseColor so the new text is part of the computed
                 // color.
                 titleState.setValue(string2);
@@ -40,14 +39,14 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                ComposeFunctions.checkNotNullParameter(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 titleState.setValue(string2);
                 long color = ColorInputKt.parseColor((String)labelState.getValue(), (String)titleState.getValue(), (String)valueState.getValue());
                 ((e1_2)store).i(color);
                 return;
             }
             default: {
-                ComposeFunctions.checkNotNullParameter(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 titleState.setValue(string2);
                 long color = ColorInputKt.parseColor((String)labelState.getValue(), (String)valueState.getValue(), (String)titleState.getValue());
                 ((e1_2)store).i(color);

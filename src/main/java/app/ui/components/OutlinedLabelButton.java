@@ -13,6 +13,7 @@ import app.ui.theme3.TextStyleType;
 
 import app.ui.content.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlined-button label that draws the stored label text at 18sp semi-bold in textColor.
@@ -28,7 +29,7 @@ implements Function3 {
         a0_2 scope = (a0_2)object;
         Composer composer = (Composer)object2;
         int n = ((Number)object3).intValue();
-        ComposeFunctions.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         // Same three-argument skip rule as RedOutlinedButtonContent: mask 0x51 equal to 16, plus
         // A() true.

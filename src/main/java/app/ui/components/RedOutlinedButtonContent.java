@@ -16,6 +16,7 @@ import app.latest.StringResources;
 
 import app.ui.content.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for an outlined button: a resource string drawn at 18sp semi-bold in AppColor.RED.
@@ -33,7 +34,7 @@ implements Function3 {
         a0_2 scope = (a0_2)object;
         Composer composer = (Composer)object2;
         int n = ((Number)object3).intValue();
-        ComposeFunctions.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         // Three-argument content checks mask 0x51 against 16, not the 0xB/2 check used by the
         // two-argument lambdas.

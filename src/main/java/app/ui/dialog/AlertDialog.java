@@ -3,6 +3,7 @@ package app.ui.dialog;
 import A0.Z_2;
 
 import app.animation.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-button dialog. Only title and confirmText come from the caller. message, onDismiss and
@@ -17,8 +18,8 @@ public final class AlertDialog implements DialogSpec {
     public final Y5.a onConfirm;
 
     public AlertDialog(String title, String confirmText) {
-        Z4.a.M(title, "title");
-        Z4.a.M(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
         this.title = title;
         this.message = null;
         this.cancelable = false;
@@ -52,12 +53,12 @@ public final class AlertDialog implements DialogSpec {
         if (this == o) return true;
         if (!(o instanceof AlertDialog)) return false;
         AlertDialog alertDialog = (AlertDialog) o;
-        if (!Z4.a.D(this.title, alertDialog.title)) return false;
-        if (!Z4.a.D(this.message, alertDialog.message)) return false;
+        if (!Intrinsics.areEqual(this.title, alertDialog.title)) return false;
+        if (!Intrinsics.areEqual(this.message, alertDialog.message)) return false;
         if (this.cancelable != alertDialog.cancelable) return false;
-        if (!Z4.a.D(this.onDismiss, alertDialog.onDismiss)) return false;
-        if (!Z4.a.D(this.confirmText, alertDialog.confirmText)) return false;
-        if (!Z4.a.D(this.onConfirm, alertDialog.onConfirm)) return false;
+        if (!Intrinsics.areEqual(this.onDismiss, alertDialog.onDismiss)) return false;
+        if (!Intrinsics.areEqual(this.confirmText, alertDialog.confirmText)) return false;
+        if (!Intrinsics.areEqual(this.onConfirm, alertDialog.onConfirm)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.ui.dialog;
 import A0.Z_2;
 
 import app.animation.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-button dialog. cancelable is always false and onDismiss always null. message and onNegative
@@ -23,10 +24,10 @@ public final class ConfirmDialog implements DialogSpec {
      * null message and a null onNegative, while mask 0 keeps both arguments.
      */
     public ConfirmDialog(String title, String message, String positiveText, Y5.a onPositive, String negativeText, Y5.a onNegative, int mask) {
-        Z4.a.M(title, "title");
-        Z4.a.M(positiveText, "positiveText");
-        Z4.a.M(onPositive, "onPositive");
-        Z4.a.M(negativeText, "negativeText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(positiveText, "positiveText");
+        Intrinsics.checkNotNullParameter(onPositive, "onPositive");
+        Intrinsics.checkNotNullParameter(negativeText, "negativeText");
         this.title = title;
         // Bit 2 of mask leaves the message unset, bit 0x80 leaves onNegative unset.
         this.message = (mask & 2) != 0 ? null : message;
@@ -63,14 +64,14 @@ public final class ConfirmDialog implements DialogSpec {
         if (this == o) return true;
         if (!(o instanceof ConfirmDialog)) return false;
         ConfirmDialog confirmDialog = (ConfirmDialog) o;
-        if (!Z4.a.D(this.title, confirmDialog.title)) return false;
-        if (!Z4.a.D(this.message, confirmDialog.message)) return false;
+        if (!Intrinsics.areEqual(this.title, confirmDialog.title)) return false;
+        if (!Intrinsics.areEqual(this.message, confirmDialog.message)) return false;
         if (this.cancelable != confirmDialog.cancelable) return false;
-        if (!Z4.a.D(this.onDismiss, confirmDialog.onDismiss)) return false;
-        if (!Z4.a.D(this.positiveText, confirmDialog.positiveText)) return false;
-        if (!Z4.a.D(this.onPositive, confirmDialog.onPositive)) return false;
-        if (!Z4.a.D(this.negativeText, confirmDialog.negativeText)) return false;
-        if (!Z4.a.D(this.onNegative, confirmDialog.onNegative)) return false;
+        if (!Intrinsics.areEqual(this.onDismiss, confirmDialog.onDismiss)) return false;
+        if (!Intrinsics.areEqual(this.positiveText, confirmDialog.positiveText)) return false;
+        if (!Intrinsics.areEqual(this.onPositive, confirmDialog.onPositive)) return false;
+        if (!Intrinsics.areEqual(this.negativeText, confirmDialog.negativeText)) return false;
+        if (!Intrinsics.areEqual(this.onNegative, confirmDialog.onNegative)) return false;
         return true;
     }
 

@@ -7,6 +7,7 @@ import U0.n_2;
 
 import app.ui.content.S_2;
 import app.ui.content.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance holds the same padding, shape and font size. Any two instances therefore compare
@@ -28,8 +29,8 @@ public final class SmallDialogStyle implements DialogStyle {
         if (this == o) return true;
         if (!(o instanceof SmallDialogStyle)) return false;
         SmallDialogStyle smallDialogStyle = (SmallDialogStyle) o;
-        if (!Z4.a.D(this.paddingValues, smallDialogStyle.paddingValues)) return false;
-        if (!Z4.a.D(this.shape, smallDialogStyle.shape)) return false;
+        if (!Intrinsics.areEqual(this.paddingValues, smallDialogStyle.paddingValues)) return false;
+        if (!Intrinsics.areEqual(this.shape, smallDialogStyle.shape)) return false;
         if (!m_2.a(this.fontSize, smallDialogStyle.fontSize)) return false;
         return true;
     }

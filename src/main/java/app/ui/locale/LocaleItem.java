@@ -2,7 +2,7 @@ package app.ui.locale;
 
 import java.util.Locale;
 
-import util.ComposeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleItem {
     public final Locale locale;
@@ -25,7 +25,7 @@ public final class LocaleItem {
         if (this == other) {
             return true;
         }
-        return ComposeFunctions.areEqual(locale.toLanguageTag(), ((LocaleItem) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleItem) other).locale.toLanguageTag());
     }
 
     @Override

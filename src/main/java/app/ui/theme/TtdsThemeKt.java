@@ -12,9 +12,8 @@ import P.v1_2;
 
 import app.util.SelectCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import p7.D_2;
-
-import Z4.a;
 
 import app.ui.theme3.ContentLambda;
 
@@ -28,7 +27,7 @@ public abstract class TtdsThemeKt {
      */
     public static final void TtdsTheme(
             boolean darkTheme, TtdsTypography typography, SelectCallback content, o_2 composer, int changed, int defaults) {
-        a.M(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(463017335);
         // Work out which parameters changed since the last composition

@@ -6,7 +6,7 @@ import H0.L_2;
 
 import M0.D_2;
 
-import Z4.a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four text styles that differ only in their D_2 value. equals, hashCode and toString cover
@@ -39,7 +39,7 @@ public final class TtdsTypography {
             return false;
         }
         TtdsTypography ttdsTypography = (TtdsTypography) obj;
-        return a.D(this.normalTextStyle, ttdsTypography.normalTextStyle) && a.D(this.mediumTextStyle, ttdsTypography.mediumTextStyle) && a.D(this.semiBoldTextStyle, ttdsTypography.semiBoldTextStyle) && a.D(this.boldTextStyle, ttdsTypography.boldTextStyle);
+        return Intrinsics.areEqual(this.normalTextStyle, ttdsTypography.normalTextStyle) && Intrinsics.areEqual(this.mediumTextStyle, ttdsTypography.mediumTextStyle) && Intrinsics.areEqual(this.semiBoldTextStyle, ttdsTypography.semiBoldTextStyle) && Intrinsics.areEqual(this.boldTextStyle, ttdsTypography.boldTextStyle);
     }
 
     @Override

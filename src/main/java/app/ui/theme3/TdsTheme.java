@@ -1,7 +1,5 @@
 package app.ui.theme3;
 
-import app.compose.ComposeFunctions;
-
 import app.compose.util.DensityLocals;
 
 import app.material.ThemeBlockUpdater;
@@ -19,6 +17,7 @@ import app.ui.unit.FontScale;
 import app.compose.ui.CompositionProviders;
 
 import app.util.SelectCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares the composition locals for palette and typography, plus the entry point that provides
@@ -34,7 +33,7 @@ public abstract class TdsTheme {
     public static final ProvidableLocal LocalTdsTypography = new ProvidableLocal(TaskNameSyncCoroutine.defaultTypographyFactory);
 
     public static final void setTheme(boolean darkTheme, TdsTypography tdsTypography, SelectCallback content, Composer composer, int changed, int defaults) {
-        ComposeFunctions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1701371287);
         // Bit flags recording which parameters changed since the last composition

@@ -7,6 +7,7 @@ import app.compose.util.HashUtils;
 import app.text.TextStyle;
 
 import app.text.font.FontWeightStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three text styles that differ only in font weight. All other constructor arguments, including
@@ -47,7 +48,7 @@ public final class TdsTypography {
             return false;
         }
         TdsTypography tdsTypography = (TdsTypography) obj;
-        if (!ComposeFunctions.areEqual(this.normalTextStyle, tdsTypography.normalTextStyle) || !ComposeFunctions.areEqual(this.semiBoldTextStyle, tdsTypography.semiBoldTextStyle) || !ComposeFunctions.areEqual(this.extraBoldTextStyle, tdsTypography.extraBoldTextStyle)) {
+        if (!Intrinsics.areEqual(this.normalTextStyle, tdsTypography.normalTextStyle) || !Intrinsics.areEqual(this.semiBoldTextStyle, tdsTypography.semiBoldTextStyle) || !Intrinsics.areEqual(this.extraBoldTextStyle, tdsTypography.extraBoldTextStyle)) {
             return false;
         }
         return true;
