@@ -34,16 +34,16 @@ public final class MainViewModelProvider implements M5.a {
     @Override
     public final Object get() {
         AppComponent ac = component.appComponent;
-        // The casts rely on the AppComponent indexes: taskUseCase is 8, reminderRepository is 2,
-        // dailyDataSource is 4 and taskRepositoryImpl is 10. Reassigning one of them makes the
-        // cast here throw ClassCastException.
+        // The casts rely on the AppComponent indexes: recordTimesLocalDataSource is 8,
+        // colorRepository is 2, dailyRepository is 4 and taskRepository is 10. Reassigning one of
+        // them makes the cast here throw ClassCastException.
         return new MainViewModel(
-                new GetRecordTimesUseCase((RecordTimesLocalDataSource) ac.taskUseCase.get()),
-                new TimeColorRepository((AlarmRepositoryImpl) ac.reminderRepository.get()),
-                new DailyRepository((MainDao) ac.dailyDataSource.get()),
-                new MainUseCase((MainDao) ac.dailyDataSource.get()),
-                new AddElapsedTimeUseCase((RecordTimesLocalDataSource) ac.taskUseCase.get()),
-                new TaskUseCase((TaskRepositoryImpl) ac.taskRepositoryImpl.get())
+                new GetRecordTimesUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
+                new TimeColorRepository((AlarmRepositoryImpl) ac.colorRepository.get()),
+                new DailyRepository((MainDao) ac.dailyRepository.get()),
+                new MainUseCase((MainDao) ac.dailyRepository.get()),
+                new AddElapsedTimeUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
+                new TaskUseCase((TaskRepositoryImpl) ac.taskRepository.get())
         );
     }
 }

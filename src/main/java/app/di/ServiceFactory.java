@@ -42,8 +42,8 @@ import app.daily.ui.q_2;
 import com.qualato.app.data.alarm.impl.local.AlarmPreferenceStore;
 
 /**
- * Builds the service for one AppComponent index. Field names there do not always match what their
- * index builds, so the casts below depend on which index each field was given.
+ * Builds the service for one AppComponent index. Each field there is named after what its index
+ * builds, and the casts below depend on which index each field was given.
  */
 public final class ServiceFactory implements M5.a {
     public final AppComponent appComponent;
@@ -73,17 +73,17 @@ public final class ServiceFactory implements M5.a {
                 Z4.a.M(alarmDataStore, "alarmDataStore");
                 return new AlarmSchedulerImpl(context2, (AlarmPreferenceStore) alarmDataStore);
             case 2:
-                // settingsStore was given index 3, so this reads the AppDatabaseHolder from case
-                // 3, not a settings store.
-                return new AlarmRepositoryImpl((AppDatabaseHolder) appComponent.settingsStore.get());
+                // colorDataStore was given index 3, so this reads the AppDatabaseHolder from case
+                // 3.
+                return new AlarmRepositoryImpl((AppDatabaseHolder) appComponent.colorDataStore.get());
             case 3:
                 Context context3 = appComponent.contextModule.a_2;
                 q_2.J(context3);
                 return new AppDatabaseHolder(context3);
             case 4:
-                // dailyRepository was given index 7, so the second argument is the DailyDataSource
-                // from case 7, not a repository.
-                return new DailyRepositoryImpl((DailyDao) appComponent.dailyDao.get(), (DailyDataSource) appComponent.dailyRepository.get());
+                // dailyDataSource was given index 7, so the second argument is the DailyDataSource
+                // from case 7.
+                return new DailyRepositoryImpl((DailyDao) appComponent.dailyDao.get(), (DailyDataSource) appComponent.dailyDataSource.get());
             case 5:
                 Object dailyDataBase = appComponent.dailyDataBase.get();
                 Z4.a.M(dailyDataBase, "dailyDataBase");
@@ -101,9 +101,9 @@ public final class ServiceFactory implements M5.a {
                 q_2.J(context5);
                 return new DailyDataSource(context5);
             case 8:
-                // taskRepository was given index 9, so the cast receives the RecordTimesDataStore
-                // from case 9.
-                return new RecordTimesLocalDataSource((RecordTimesDataStore) appComponent.taskRepository.get());
+                // recordTimesDataStore was given index 9, so the cast receives the
+                // RecordTimesDataStore from case 9.
+                return new RecordTimesLocalDataSource((RecordTimesDataStore) appComponent.recordTimesDataStore.get());
             case 9:
                 Context context6 = appComponent.contextModule.a_2;
                 q_2.J(context6);
@@ -129,16 +129,16 @@ public final class ServiceFactory implements M5.a {
                 q_2.J(context8);
                 return new SleepDataStore(context8);
             case 15:
-                // measureStore was given index 16, so this receives the NotificationStore from
+                // notificationStore was given index 16, so this receives the NotificationStore from
                 // case 16.
-                return new MeasureRepositoryImpl((NotificationStore) appComponent.measureStore.get());
+                return new MeasureRepositoryImpl((NotificationStore) appComponent.notificationStore.get());
             case 16:
                 Context context9 = appComponent.contextModule.a_2;
                 q_2.J(context9);
                 return new NotificationStore(context9);
             case 17:
-                // The record store comes from case 18 and the settings store from case 19.
-                return new AlarmRepositoryImpl2((AlarmRecordStore) appComponent.alarmRecordStore.get(), (AlarmSettingsStore) appComponent.alarmSettingsStore.get());
+                // The checked store comes from case 18 and the goal-time store from case 19.
+                return new AlarmRepositoryImpl2((AlarmRecordStore) appComponent.graphCheckedStore.get(), (AlarmSettingsStore) appComponent.graphGoalTimeStore.get());
             case 18:
                 Context context10 = appComponent.contextModule.a_2;
                 q_2.J(context10);

@@ -15,16 +15,16 @@ import taskrepo.TaskRepositoryImpl
 import settingsrepo.AlarmRepositoryImpl2
 
 /** The record times (index 8). */
-fun AppComponent.recordTimesSource() = taskUseCase.get() as RecordTimesLocalDataSource
+fun AppComponent.recordTimesSource() = recordTimesLocalDataSource.get() as RecordTimesLocalDataSource
 
 /** The colour repository (index 2). */
-fun AppComponent.colorStore() = reminderRepository.get() as AlarmRepositoryImpl
+fun AppComponent.colorStore() = colorRepository.get() as AlarmRepositoryImpl
 
 /** The daily logs (index 4). */
-fun AppComponent.dailyLogs() = dailyDataSource.get() as DailyRepositoryImpl
+fun AppComponent.dailyLogs() = dailyRepository.get() as DailyRepositoryImpl
 
 /** The tasks (index 10). */
-fun AppComponent.taskList() = taskRepositoryImpl.get() as TaskRepositoryImpl
+fun AppComponent.taskList() = taskRepository.get() as TaskRepositoryImpl
 
 /** The sleep mode (index 13). */
 fun AppComponent.sleepSource() = sleepRepository.get() as SleepRepositoryImpl
@@ -33,7 +33,7 @@ fun AppComponent.sleepSource() = sleepRepository.get() as SleepRepositoryImpl
 fun AppComponent.alarmScheduler() = alarmManager.get() as AlarmRepository
 
 /** The notification settings (index 15). */
-fun AppComponent.notificationSettings() = measureRepository.get() as MeasureRepositoryImpl
+fun AppComponent.notificationSettings() = notificationRepository.get() as MeasureRepositoryImpl
 
 /** The graph settings: checked cards and goals (index 17). */
-fun AppComponent.graphSettings() = alarmRepository.get() as AlarmRepositoryImpl2
+fun AppComponent.graphSettings() = graphRepository.get() as AlarmRepositoryImpl2

@@ -21,7 +21,7 @@ val graph: AppComponent get() = (RuntimeEnvironment.getApplication() as App).gen
 
 /** Empties the record-times store, which outlives one test's application. */
 fun clearRecordTimes() = runBlocking {
-    (graph.taskRepository.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
+    (graph.recordTimesDataStore.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
     Unit
 }
 

@@ -39,14 +39,14 @@ import recordlocal.RecordTimesLocalDataSource
 @RunWith(RobolectricTestRunner::class)
 class SplashLoadTest {
     private val graph = (RuntimeEnvironment.getApplication() as App).generatedComponent()
-    private val recordTimes get() = graph.taskUseCase.get() as RecordTimesLocalDataSource
-    private val dailies get() = graph.dailyDataSource.get() as DailyRepositoryImpl
+    private val recordTimes get() = graph.recordTimesLocalDataSource.get() as RecordTimesLocalDataSource
+    private val dailies get() = graph.dailyRepository.get() as DailyRepositoryImpl
 
     @Before
     fun clearStores() = runBlocking {
         // The DataStores outlive one test's application, so each test starts from empty stores.
-        (graph.taskRepository.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
-        (graph.reminderRepository.get() as AlarmRepositoryImpl).localDataSource.dataStore.edit { it.clear() }
+        (graph.recordTimesDataStore.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
+        (graph.colorRepository.get() as AlarmRepositoryImpl).localDataSource.dataStore.edit { it.clear() }
         Unit
     }
 

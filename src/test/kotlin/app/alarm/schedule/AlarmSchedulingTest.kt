@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 class AlarmSchedulingTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val repository = app.generatedComponent().alarmManager.get() as AlarmSchedulerImpl
-    private val notifications = app.generatedComponent().measureRepository.get() as MeasureRepositoryImpl
+    private val notifications = app.generatedComponent().notificationRepository.get() as MeasureRepositoryImpl
     private val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Before

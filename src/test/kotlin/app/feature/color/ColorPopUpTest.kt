@@ -27,7 +27,7 @@ import testing.Screen
 @RunWith(RobolectricTestRunner::class)
 class ColorPopUpTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val colorRepository get() = app.generatedComponent().reminderRepository.get() as AlarmRepositoryImpl
+    private val colorRepository get() = app.generatedComponent().colorRepository.get() as AlarmRepositoryImpl
 
     @Before
     fun clearColors() = runBlocking {

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ColorStoreTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val colorRepository get() = app.generatedComponent().reminderRepository.get() as AlarmRepositoryImpl
+    private val colorRepository get() = app.generatedComponent().colorRepository.get() as AlarmRepositoryImpl
 
     @Before
     fun clearColors() = runBlocking {

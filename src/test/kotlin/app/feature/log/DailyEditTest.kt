@@ -25,7 +25,7 @@ import testing.Screen
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyEditTest {
-    private val dailies get() = app.generatedComponent().dailyDataSource.get() as DailyRepositoryImpl
+    private val dailies get() = app.generatedComponent().dailyRepository.get() as DailyRepositoryImpl
     private val day = LocalDate.of(2024, 3, 4)
 
     private fun at(hour: Int, minute: Int = 0) = ZonedDateTime.of(day.atTime(hour, minute), java.time.ZoneId.systemDefault()).toString()
@@ -68,7 +68,7 @@ class DailyEditTest {
         val today = LocalDate.now()
         val start = ZonedDateTime.of(today.atTime(9, 0), java.time.ZoneId.systemDefault())
         logDay(today, mapOf("Math" to listOf(TaskHistory(start.toString(), start.plusHours(1).toString()))))
-        val recordTimes = GetRecordTimesUseCase(app.generatedComponent().taskUseCase.get() as RecordTimesLocalDataSource)
+        val recordTimes = GetRecordTimesUseCase(app.generatedComponent().recordTimesLocalDataSource.get() as RecordTimesLocalDataSource)
         runBlocking { recordTimes.getRecordTimes() }
         val actions = mutableListOf<Any?>()
         val screen = editMath(today, actions)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class LogLoadingTest {
-    private val dailies get() = app.generatedComponent().dailyDataSource.get() as DailyRepositoryImpl
+    private val dailies get() = app.generatedComponent().dailyRepository.get() as DailyRepositoryImpl
 
     @Before
     fun clear() = clearLogStores()

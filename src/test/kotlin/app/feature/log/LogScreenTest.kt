@@ -20,7 +20,7 @@ import testing.viewModelOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LogScreenTest {
-    private val dailies get() = app.generatedComponent().dailyDataSource.get() as DailyRepositoryImpl
+    private val dailies get() = app.generatedComponent().dailyRepository.get() as DailyRepositoryImpl
 
     @Before
     fun clear() = clearLogStores()

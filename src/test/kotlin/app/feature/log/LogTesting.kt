@@ -17,8 +17,8 @@ val app get() = RuntimeEnvironment.getApplication() as App
 
 /** Empties the log's stores, which outlive one test's application. */
 fun clearLogStores() = runBlocking {
-    (app.generatedComponent().reminderRepository.get() as AlarmRepositoryImpl).localSource.store.dataStore.edit { it.remove(GraphColorStore.ROW) }
-    val graph = app.generatedComponent().alarmRepository.get() as AlarmRepositoryImpl2
+    (app.generatedComponent().colorRepository.get() as AlarmRepositoryImpl).localSource.store.dataStore.edit { it.remove(GraphColorStore.ROW) }
+    val graph = app.generatedComponent().graphRepository.get() as AlarmRepositoryImpl2
     graph.checkedStore.dataStore.edit { it.clear() }
     graph.goalTimeStore.dataStore.edit { it.clear() }
     Unit

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareImagesTest {
-    private val dailies get() = app.generatedComponent().dailyDataSource.get() as DailyRepositoryImpl
+    private val dailies get() = app.generatedComponent().dailyRepository.get() as DailyRepositoryImpl
 
     @Before
     fun clear() = clearLogStores()

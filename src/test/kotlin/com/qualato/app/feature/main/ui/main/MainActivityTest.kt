@@ -36,7 +36,7 @@ class MainActivityTest {
     @Before
     fun clearRecordTimes() = runBlocking {
         // The DataStore outlives one test's application, so each test starts from an empty store.
-        (graph.taskRepository.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
+        (graph.recordTimesDataStore.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
         Unit
     }
 
@@ -54,7 +54,7 @@ class MainActivityTest {
 
     @Test
     fun timerResetPutsAUsedTimerBackAndAsksForATimeWhenItIsFull() {
-        val source = graph.taskUseCase.get() as RecordTimesLocalDataSource
+        val source = graph.recordTimesLocalDataSource.get() as RecordTimesLocalDataSource
         runBlocking { source.saveRecordTimes(RecordTimes(savedTimerTime = 600).toRepositoryModel()) }
         val screen = start()
         assertTrue(screen.dump(), screen.settleUntil { "0:10:00" in screen.texts() })
@@ -71,10 +71,10 @@ class MainActivityTest {
     fun aRecordingInProgressOpensTheMeasuringScreenWithTheStoredLog() {
         val startAt = ZonedDateTime.now(ZoneOffset.UTC).minusSeconds(90).toString()
         runBlocking {
-            (graph.taskUseCase.get() as RecordTimesLocalDataSource).saveRecordTimes(
+            (graph.recordTimesLocalDataSource.get() as RecordTimesLocalDataSource).saveRecordTimes(
                 RecordTimes(recordingMode = 2, recording = true, recordStartAt = startAt, currentTask = CurrentTask("Math")).toRepositoryModel()
             )
-            (graph.dailyDataSource.get() as DailyRepositoryImpl).saveDaily(Daily(tasks = mapOf("Math" to 1_200L)))
+            (graph.dailyRepository.get() as DailyRepositoryImpl).saveDaily(Daily(tasks = mapOf("Math" to 1_200L)))
         }
 
         val screen = start()
@@ -102,7 +102,7 @@ class MainActivityTest {
 
     private fun recording(mode: Int, secondsAgo: Long, savedTimerTime: Long = 0) = runBlocking {
         val startAt = ZonedDateTime.now(ZoneOffset.UTC).minusSeconds(secondsAgo).toString()
-        (graph.taskUseCase.get() as RecordTimesLocalDataSource).saveRecordTimes(
+        (graph.recordTimesLocalDataSource.get() as RecordTimesLocalDataSource).saveRecordTimes(
             RecordTimes(recordingMode = mode, recording = true, recordStartAt = startAt, savedTimerTime = savedTimerTime, currentTask = CurrentTask("Math"))
                 .toRepositoryModel()
         )
@@ -126,9 +126,9 @@ class MainActivityTest {
         screen.tap("startRecord")
 
         assertTrue(screen.settleUntil { "setColorIcon" in screen.texts() })
-        val stored = runBlocking { (graph.taskUseCase.get() as RecordTimesLocalDataSource).fetchRecordTimes()!! }
+        val stored = runBlocking { (graph.recordTimesLocalDataSource.get() as RecordTimesLocalDataSource).fetchRecordTimes()!! }
         assertTrue("${stored.savedSumTime}", stored.savedSumTime in 83L..90L)
-        val daily = runBlocking { (graph.dailyDataSource.get() as DailyRepositoryImpl).getDaily(LocalDate.now()) }
+        val daily = runBlocking { (graph.dailyRepository.get() as DailyRepositoryImpl).getDaily(LocalDate.now()) }
         assertTrue("${daily!!.tasks}", daily.tasks!!.getValue("Math") in 83L..90L)
     }
 }
