@@ -1,13 +1,13 @@
 package colorusecase
 
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import com.qualato.app.domain.color.model.TimeColor
 import mappers.toTimeColor
 
 /**
  * Reads the stopwatch and timer colours.
  */
-class TimeColorRepository(private val repository: AlarmRepositoryImpl) {
+class TimeColorRepository(private val repository: ColorRepositoryImpl) {
     /**
      * Falls back to TimeColor() when nothing is stored.
      */

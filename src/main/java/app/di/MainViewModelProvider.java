@@ -7,7 +7,7 @@ import dailyusecase.MainUseCase;
 
 import taskusecase.TaskUseCase;
 
-import app.flow.continuations.AlarmRepositoryImpl;
+import app.flow.continuations.ColorRepositoryImpl;
 
 import app.timer.usecase.AddElapsedTimeUseCase;
 import app.timer.usecase.GetRecordTimesUseCase;
@@ -39,7 +39,7 @@ public final class MainViewModelProvider implements M5.a {
         // them makes the cast here throw ClassCastException.
         return new MainViewModel(
                 new GetRecordTimesUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
-                new TimeColorRepository((AlarmRepositoryImpl) ac.colorRepository.get()),
+                new TimeColorRepository((ColorRepositoryImpl) ac.colorRepository.get()),
                 new DailyRepository((MainDao) ac.dailyRepository.get()),
                 new MainUseCase((MainDao) ac.dailyRepository.get()),
                 new AddElapsedTimeUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),

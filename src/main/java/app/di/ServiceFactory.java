@@ -27,7 +27,7 @@ import app.alarm.impl.AlarmSchedulerImpl;
 
 import app.data.local.DailyDao;
 
-import app.flow.continuations.AlarmRepositoryImpl;
+import app.flow.continuations.ColorRepositoryImpl;
 
 import app.flow.state.AppDatabaseHolder;
 
@@ -75,7 +75,7 @@ public final class ServiceFactory implements M5.a {
             case 2:
                 // colorDataStore was given index 3, so this reads the AppDatabaseHolder from case
                 // 3.
-                return new AlarmRepositoryImpl((AppDatabaseHolder) appComponent.colorDataStore.get());
+                return new ColorRepositoryImpl((AppDatabaseHolder) appComponent.colorDataStore.get());
             case 3:
                 Context context3 = appComponent.contextModule.a_2;
                 q_2.J(context3);

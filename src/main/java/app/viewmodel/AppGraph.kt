@@ -6,7 +6,7 @@ package app.viewmodel
 
 import recordlocal.RecordTimesLocalDataSource
 import app.di.AppComponent
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import dailyrepo.DailyRepositoryImpl
 import measurerepo.MeasureRepositoryImpl
 import repository.AlarmRepository
@@ -18,7 +18,7 @@ import settingsrepo.AlarmRepositoryImpl2
 fun AppComponent.recordTimesSource() = recordTimesLocalDataSource.get() as RecordTimesLocalDataSource
 
 /** The colour repository (index 2). */
-fun AppComponent.colorStore() = colorRepository.get() as AlarmRepositoryImpl
+fun AppComponent.colorStore() = colorRepository.get() as ColorRepositoryImpl
 
 /** The daily logs (index 4). */
 fun AppComponent.dailyLogs() = dailyRepository.get() as DailyRepositoryImpl

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.di.DataComponent
 import app.di.MainViewModelProvider
 import app.di.ViewModelComponent
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import com.qualato.app.App
 import com.qualato.app.data.task.impl.local.TaskDataBase
 import com.qualato.app.doamin.daily.model.Daily
@@ -46,7 +46,7 @@ class SplashLoadTest {
     fun clearStores() = runBlocking {
         // The DataStores outlive one test's application, so each test starts from empty stores.
         (graph.recordTimesDataStore.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
-        (graph.colorRepository.get() as AlarmRepositoryImpl).localDataSource.dataStore.edit { it.clear() }
+        (graph.colorRepository.get() as ColorRepositoryImpl).localDataSource.dataStore.edit { it.clear() }
         Unit
     }
 

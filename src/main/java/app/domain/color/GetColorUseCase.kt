@@ -1,12 +1,12 @@
 package app.domain.color
 
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import com.qualato.app.domain.color.model.BackgroundColors
 
 /**
  * Reads the recent background colours.
  */
-class GetColorUseCase(private val colorRepository: AlarmRepositoryImpl) {
+class GetColorUseCase(private val colorRepository: ColorRepositoryImpl) {
     /** The recent background colours, oldest first. */
     suspend fun execute(): BackgroundColors = BackgroundColors(colorRepository.sync().backgroundColors)
 }

@@ -1,6 +1,6 @@
 package app.domain.color
 
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import app.timer.flow.ApplyStartCoroutine
 import com.qualato.app.domain.color.model.TimeColor
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +11,7 @@ import mappers.toTimeColor
  * Observes the stopwatch and timer colours, so a screen shows a colour chosen in the colour
  * pop-up as soon as it is stored.
  */
-class GetTimerColorUseCase(private val colorRepository: AlarmRepositoryImpl) {
+class GetTimerColorUseCase(private val colorRepository: ColorRepositoryImpl) {
     /** The stored colours, then each change; TimeColor() while none are stored. */
     operator fun invoke(): Flow<TimeColor> = colorRepository.observe().map { it?.toTimeColor() ?: TimeColor() }
 

@@ -1,6 +1,6 @@
 package app.domain.color
 
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import com.qualato.app.domain.color.model.TimeColor
 import mappers.toRepositoryModel
 import mappers.toTimeColor
@@ -8,7 +8,7 @@ import mappers.toTimeColor
 /**
  * Stores a chosen background colour for the timer or the stopwatch screen.
  */
-class SaveColorUseCase(private val colorRepository: AlarmRepositoryImpl) {
+class SaveColorUseCase(private val colorRepository: ColorRepositoryImpl) {
     /**
      * Stores [color] (ARGB) as the timer's background when [recordingMode] is 1, else as the
      * stopwatch's, with black text when the colour is light ([isBlackTextColor]) and white text

@@ -5,16 +5,16 @@ import S5.c_2;
 import Q5.e_2;
 
 /**
- * Resumption frame for AlarmRepositoryImpl.process, which is re-entered with this same frame each
+ * Resumption frame for ColorRepositoryImpl.process, which is re-entered with this same frame each
  * time it resumes.
  */
 public final class ProcessContinuation extends c_2 {
-    public ProcessContinuation(AlarmRepositoryImpl owner, e_2 completion) {
+    public ProcessContinuation(ColorRepositoryImpl owner, e_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
-    public final AlarmRepositoryImpl owner;
+    public final ColorRepositoryImpl owner;
     public Object result;
     public int state;
 

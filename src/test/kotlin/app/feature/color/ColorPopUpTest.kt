@@ -3,7 +3,7 @@ package app.feature.color
 import android.app.Activity
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import app.navigation.NavigationLambda
 import colorusecase.TimeColorRepository
 import com.qualato.app.App
@@ -27,7 +27,7 @@ import testing.Screen
 @RunWith(RobolectricTestRunner::class)
 class ColorPopUpTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val colorRepository get() = app.generatedComponent().colorRepository.get() as AlarmRepositoryImpl
+    private val colorRepository get() = app.generatedComponent().colorRepository.get() as ColorRepositoryImpl
 
     @Before
     fun clearColors() = runBlocking {

@@ -6,7 +6,7 @@ import app.domain.color.GetColorUseCase
 import app.domain.color.GetTimerColorUseCase
 import app.domain.color.SaveColorUseCase
 import app.domain.color.UpdateColorUseCase
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import colorusecase.TimeColorRepository
 import com.qualato.app.App
 import com.qualato.app.domain.color.model.TimeColor
@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ColorStoreTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val colorRepository get() = app.generatedComponent().colorRepository.get() as AlarmRepositoryImpl
+    private val colorRepository get() = app.generatedComponent().colorRepository.get() as ColorRepositoryImpl
 
     @Before
     fun clearColors() = runBlocking {

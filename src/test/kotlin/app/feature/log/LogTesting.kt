@@ -3,7 +3,7 @@ package app.feature.log
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.data.color.local.GraphColorStore
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import com.qualato.app.App
 import com.qualato.app.feature.log.model.LogUiState
 import kotlinx.coroutines.runBlocking
@@ -17,7 +17,7 @@ val app get() = RuntimeEnvironment.getApplication() as App
 
 /** Empties the log's stores, which outlive one test's application. */
 fun clearLogStores() = runBlocking {
-    (app.generatedComponent().colorRepository.get() as AlarmRepositoryImpl).localSource.store.dataStore.edit { it.remove(GraphColorStore.ROW) }
+    (app.generatedComponent().colorRepository.get() as ColorRepositoryImpl).localSource.store.dataStore.edit { it.remove(GraphColorStore.ROW) }
     val graph = app.generatedComponent().graphRepository.get() as AlarmRepositoryImpl2
     graph.checkedStore.dataStore.edit { it.clear() }
     graph.goalTimeStore.dataStore.edit { it.clear() }

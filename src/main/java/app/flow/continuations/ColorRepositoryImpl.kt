@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * names their continuation frames (LoadContinuation, SyncContinuation, ProcessContinuation)
  * re-enter.
  */
-class AlarmRepositoryImpl(val localDataSource: AppDatabaseHolder) {
+class ColorRepositoryImpl(val localDataSource: AppDatabaseHolder) {
     /** The log graphs' colours, in the same preferences; saveGraphColor writes its store. */
     val localSource = GraphColorDataSource(GraphColorStore(localDataSource.dataStore))
 
