@@ -7,7 +7,7 @@ import com.qualato.app.domain.color.model.BackgroundColors
 
 import json.AlarmJsonAdapters
 
-import app.flow.state.AppDatabaseHolder as ColorDataSource
+import app.flow.state.ColorDataStore as ColorDataSource
 
 internal suspend fun save(store: ColorViewModel, colors: List<Long>, color: Long)
 {

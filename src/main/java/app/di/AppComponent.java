@@ -33,7 +33,7 @@ public final class AppComponent implements ViewModelOwner, TimerViewModel, Alarm
 
     /**
      * Each field wraps a ServiceFactory, and its index decides what get() returns; the field is
-     * named after it. For example, colorDataStore yields an AppDatabaseHolder, dailyRepository a
+     * named after it. For example, colorDataStore yields an ColorDataStore, dailyRepository a
      * DailyRepositoryImpl, and recordTimesLocalDataSource a RecordTimesLocalDataSource.
      */
     public AppComponent(q_2 contextModule) {

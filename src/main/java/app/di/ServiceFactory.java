@@ -29,7 +29,7 @@ import app.data.local.DailyDao;
 
 import app.flow.continuations.ColorRepositoryImpl;
 
-import app.flow.state.AppDatabaseHolder;
+import app.flow.state.ColorDataStore;
 
 import app.notification.NotificationStore;
 
@@ -73,13 +73,13 @@ public final class ServiceFactory implements M5.a {
                 Z4.a.M(alarmDataStore, "alarmDataStore");
                 return new AlarmSchedulerImpl(context2, (AlarmPreferenceStore) alarmDataStore);
             case 2:
-                // colorDataStore was given index 3, so this reads the AppDatabaseHolder from case
+                // colorDataStore was given index 3, so this reads the ColorDataStore from case
                 // 3.
-                return new ColorRepositoryImpl((AppDatabaseHolder) appComponent.colorDataStore.get());
+                return new ColorRepositoryImpl((ColorDataStore) appComponent.colorDataStore.get());
             case 3:
                 Context context3 = appComponent.contextModule.a_2;
                 q_2.J(context3);
-                return new AppDatabaseHolder(context3);
+                return new ColorDataStore(context3);
             case 4:
                 // dailyDataSource was given index 7, so the second argument is the DailyDataSource
                 // from case 7.

@@ -2,7 +2,7 @@ package app.flow.continuations
 
 import app.data.color.local.GraphColorDataSource
 import app.data.color.local.GraphColorStore
-import app.flow.state.AppDatabaseHolder
+import app.flow.state.ColorDataStore
 import com.qualato.app.data.color.api.model.GraphColorRepositoryModel
 import com.qualato.app.data.color.api.model.BackgroundColorRepositoryModel
 import com.qualato.app.data.color.api.model.TimeColorRepositoryModel
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * names their continuation frames (LoadContinuation, SyncContinuation, ProcessContinuation)
  * re-enter.
  */
-class ColorRepositoryImpl(val localDataSource: AppDatabaseHolder) {
+class ColorRepositoryImpl(val localDataSource: ColorDataStore) {
     /** The log graphs' colours, in the same preferences; saveGraphColor writes its store. */
     val localSource = GraphColorDataSource(GraphColorStore(localDataSource.dataStore))
 

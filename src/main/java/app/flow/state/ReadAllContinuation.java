@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for AppDatabaseHolder.readAll. Each resume re-enters readAll with this object,
+ * Continuation for ColorDataStore.readAll. Each resume re-enters readAll with this object,
  * which carries the result and label.
  */
 public final class ReadAllContinuation extends ContinuationImpl {
-    public final AppDatabaseHolder holder;
+    public final ColorDataStore holder;
 
-    public ReadAllContinuation(AppDatabaseHolder holder, Continuation completion) {
+    public ReadAllContinuation(ColorDataStore holder, Continuation completion) {
         super(completion);
         this.holder = holder;
     }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for AppDatabaseHolder.readFirst. Resuming stores the result first, then calls
+ * Continuation for ColorDataStore.readFirst. Resuming stores the result first, then calls
  * readFirst again with this same object.
  */
 public final class ReadFirstContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public final AppDatabaseHolder holder;
+        public final ColorDataStore holder;
 
-        public ReadFirstContinuation(AppDatabaseHolder holder, Continuation completion) {
+        public ReadFirstContinuation(ColorDataStore holder, Continuation completion) {
             super(completion);
             this.holder = holder;
         }

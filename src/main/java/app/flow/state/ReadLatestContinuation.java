@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for AppDatabaseHolder.readLatest. The result and label persist here across
+ * Continuation for ColorDataStore.readLatest. The result and label persist here across
  * suspension, and every resume calls readLatest again with this.
  */
 public final class ReadLatestContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public final AppDatabaseHolder holder;
+        public final ColorDataStore holder;
 
-        public ReadLatestContinuation(AppDatabaseHolder holder, Continuation completion) {
+        public ReadLatestContinuation(ColorDataStore holder, Continuation completion) {
             super(completion);
             this.holder = holder;
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The log graphs' colours, kept as one JSON string under ROW in the colour preferences
- * ([dataStore], AppDatabaseHolder's).
+ * ([dataStore], ColorDataStore's).
  */
 class GraphColorStore(val dataStore: DataStore<Preferences>) {
     companion object {

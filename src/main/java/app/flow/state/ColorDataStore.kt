@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
  * readFirst, readAll and readLatest are the names their continuation frames (ReadFirstContinuation,
  * ReadAllContinuation, ReadLatestContinuation) re-enter.
  */
-class AppDatabaseHolder(context: Context) {
+class ColorDataStore(context: Context) {
     val dataStore: DataStore<Preferences> = context.colorDataStore
 
     private val timeColorAdapter get() = AlarmJsonAdapters.MOSHI.moshi.adapter(TimeColorEntity::class.java)
