@@ -4,10 +4,10 @@ import dailyrepo.DailyRepositoryImpl;
 
 import dailylocal.DailyDataSource;
 
-import settingslocal.AlarmRecordStore;
-import settingslocal.AlarmSettingsStore;
+import settingslocal.GraphCheckedStore;
+import settingslocal.GraphGoalTimeStore;
 
-import settingsrepo.AlarmRepositoryImpl2;
+import settingsrepo.GraphRepositoryImpl;
 
 import measurerepo.MeasureRepositoryImpl;
 
@@ -138,15 +138,15 @@ public final class ServiceFactory implements M5.a {
                 return new NotificationStore(context9);
             case 17:
                 // The checked store comes from case 18 and the goal-time store from case 19.
-                return new AlarmRepositoryImpl2((AlarmRecordStore) appComponent.graphCheckedStore.get(), (AlarmSettingsStore) appComponent.graphGoalTimeStore.get());
+                return new GraphRepositoryImpl((GraphCheckedStore) appComponent.graphCheckedStore.get(), (GraphGoalTimeStore) appComponent.graphGoalTimeStore.get());
             case 18:
                 Context context10 = appComponent.contextModule.a_2;
                 q_2.J(context10);
-                return new AlarmRecordStore(context10);
+                return new GraphCheckedStore(context10);
             case 19:
                 Context context11 = appComponent.contextModule.a_2;
                 q_2.J(context11);
-                return new AlarmSettingsStore(context11);
+                return new GraphGoalTimeStore(context11);
             default:
                 throw new AssertionError(index);
         }

@@ -12,7 +12,7 @@ import measurerepo.MeasureRepositoryImpl
 import repository.AlarmRepository
 import sleeprepo.SleepRepositoryImpl
 import taskrepo.TaskRepositoryImpl
-import settingsrepo.AlarmRepositoryImpl2
+import settingsrepo.GraphRepositoryImpl
 
 /** The record times (index 8). */
 fun AppComponent.recordTimesSource() = recordTimesLocalDataSource.get() as RecordTimesLocalDataSource
@@ -36,4 +36,4 @@ fun AppComponent.alarmScheduler() = alarmManager.get() as AlarmRepository
 fun AppComponent.notificationSettings() = notificationRepository.get() as MeasureRepositoryImpl
 
 /** The graph settings: checked cards and goals (index 17). */
-fun AppComponent.graphSettings() = graphRepository.get() as AlarmRepositoryImpl2
+fun AppComponent.graphSettings() = graphRepository.get() as GraphRepositoryImpl

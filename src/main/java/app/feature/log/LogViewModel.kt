@@ -20,7 +20,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import settingsrepo.AlarmRepositoryImpl2
+import settingsrepo.GraphRepositoryImpl
 
 /** The log screen's view model under the name its loaders and pager use. */
 typealias LogRepository = LogViewModel
@@ -39,7 +39,7 @@ class LogViewModel(
     val logRepository: GetWeekDailiesUseCase,
     updateGraphColorUseCase: UpdateGraphColorUseCase,
     val dailyRepository: GetMonthDailiesUseCase,
-    val graphRepository: AlarmRepositoryImpl2,
+    val graphRepository: GraphRepositoryImpl,
 ) : MavericksViewModel<LogUiState>(initialState) {
     /** The graph colours' repository, which saveGraphColor writes through. */
     val colorRepository = updateGraphColorUseCase.colorRepository

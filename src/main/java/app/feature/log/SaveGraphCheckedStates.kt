@@ -1,8 +1,8 @@
 package app.feature.log
 
 import androidx.datastore.preferences.core.edit
-import settingslocal.AlarmRecordStore as GraphCheckedStore
-import settingsrepo.AlarmRepositoryImpl2 as GraphRepositoryImpl
+import settingslocal.GraphCheckedStore
+import settingsrepo.GraphRepositoryImpl
 import json.AlarmJsonAdapters
 import com.qualato.app.data.graph.api.model.GraphCheckedRepositoryModel
 import com.qualato.app.data.graph.impl.local.model.GraphCheckedEntity

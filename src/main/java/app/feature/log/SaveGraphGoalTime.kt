@@ -1,8 +1,8 @@
 package app.feature.log
 
 import androidx.datastore.preferences.core.edit
-import settingslocal.AlarmSettingsStore as GraphGoalTimeStore
-import settingsrepo.AlarmRepositoryImpl2 as GraphRepositoryImpl
+import settingslocal.GraphGoalTimeStore
+import settingsrepo.GraphRepositoryImpl
 import json.AlarmJsonAdapters
 import com.qualato.app.data.graph.api.model.GraphGoalTimeRepositoryModel
 import com.qualato.app.data.graph.impl.local.model.GraphGoalTimeEntity

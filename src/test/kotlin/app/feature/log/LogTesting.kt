@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import settingsrepo.AlarmRepositoryImpl2
+import settingsrepo.GraphRepositoryImpl
 
 /** The test's application. */
 val app get() = RuntimeEnvironment.getApplication() as App
@@ -18,7 +18,7 @@ val app get() = RuntimeEnvironment.getApplication() as App
 /** Empties the log's stores, which outlive one test's application. */
 fun clearLogStores() = runBlocking {
     (app.generatedComponent().colorRepository.get() as ColorRepositoryImpl).localSource.store.dataStore.edit { it.remove(GraphColorStore.ROW) }
-    val graph = app.generatedComponent().graphRepository.get() as AlarmRepositoryImpl2
+    val graph = app.generatedComponent().graphRepository.get() as GraphRepositoryImpl
     graph.checkedStore.dataStore.edit { it.clear() }
     graph.goalTimeStore.dataStore.edit { it.clear() }
     Unit

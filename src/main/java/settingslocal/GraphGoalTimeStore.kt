@@ -7,15 +7,16 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
- * The graph's checked buttons, kept as one JSON string under ROW ("graphCheckedPrefName").
+ * The graph's month and week goal times, kept as one JSON string under ROW
+ * ("graphGoalTimePrefName").
  */
-class AlarmRecordStore(context: Context) {
-    val dataStore: DataStore<Preferences> = context.graphCheckedDataStore
+class GraphGoalTimeStore(context: Context) {
+    val dataStore: DataStore<Preferences> = context.graphGoalTimeDataStore
 
     companion object {
-        val ROW = stringPreferencesKey("graphCheckedKey")
+        val ROW = stringPreferencesKey("graphGoalTimeKey")
 
         /** One DataStore per file in the process, so the delegate lives here. */
-        private val Context.graphCheckedDataStore by preferencesDataStore("graphCheckedPrefName")
+        private val Context.graphGoalTimeDataStore by preferencesDataStore("graphGoalTimePrefName")
     }
 }

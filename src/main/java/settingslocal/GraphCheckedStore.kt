@@ -7,16 +7,15 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
- * The graph's month and week goal times, kept as one JSON string under ROW
- * ("graphGoalTimePrefName").
+ * The graph's checked buttons, kept as one JSON string under ROW ("graphCheckedPrefName").
  */
-class AlarmSettingsStore(context: Context) {
-    val dataStore: DataStore<Preferences> = context.graphGoalTimeDataStore
+class GraphCheckedStore(context: Context) {
+    val dataStore: DataStore<Preferences> = context.graphCheckedDataStore
 
     companion object {
-        val ROW = stringPreferencesKey("graphGoalTimeKey")
+        val ROW = stringPreferencesKey("graphCheckedKey")
 
         /** One DataStore per file in the process, so the delegate lives here. */
-        private val Context.graphGoalTimeDataStore by preferencesDataStore("graphGoalTimePrefName")
+        private val Context.graphCheckedDataStore by preferencesDataStore("graphCheckedPrefName")
     }
 }
