@@ -9,7 +9,7 @@ import settingslocal.GraphGoalTimeStore;
 
 import settingsrepo.GraphRepositoryImpl;
 
-import measurerepo.MeasureRepositoryImpl;
+import measurerepo.NotificationRepositoryImpl;
 
 import sleeprepo.SleepRepositoryImpl;
 
@@ -131,7 +131,7 @@ public final class ServiceFactory implements M5.a {
             case 15:
                 // notificationStore was given index 16, so this receives the NotificationStore from
                 // case 16.
-                return new MeasureRepositoryImpl((NotificationStore) appComponent.notificationStore.get());
+                return new NotificationRepositoryImpl((NotificationStore) appComponent.notificationStore.get());
             case 16:
                 Context context9 = appComponent.contextModule.a_2;
                 q_2.J(context9);

@@ -8,7 +8,7 @@ import recordlocal.RecordTimesLocalDataSource
 import app.di.AppComponent
 import app.flow.continuations.ColorRepositoryImpl
 import dailyrepo.DailyRepositoryImpl
-import measurerepo.MeasureRepositoryImpl
+import measurerepo.NotificationRepositoryImpl
 import repository.AlarmRepository
 import sleeprepo.SleepRepositoryImpl
 import taskrepo.TaskRepositoryImpl
@@ -33,7 +33,7 @@ fun AppComponent.sleepSource() = sleepRepository.get() as SleepRepositoryImpl
 fun AppComponent.alarmScheduler() = alarmManager.get() as AlarmRepository
 
 /** The notification settings (index 15). */
-fun AppComponent.notificationSettings() = notificationRepository.get() as MeasureRepositoryImpl
+fun AppComponent.notificationSettings() = notificationRepository.get() as NotificationRepositoryImpl
 
 /** The graph settings: checked cards and goals (index 17). */
 fun AppComponent.graphSettings() = graphRepository.get() as GraphRepositoryImpl

@@ -3,7 +3,7 @@ package app.alarm.schedule
 import android.os.Build
 import repository.AlarmRepository
 import app.alarm.impl.AlarmSchedulerImpl
-import measurerepo.MeasureRepositoryImpl as NotificationRepository
+import measurerepo.NotificationRepositoryImpl
 import com.qualato.app.domain.alarm.model.Alarm
 import com.qualato.app.domain.alarm.model.Alarms
 import H7.r_2
@@ -11,7 +11,7 @@ import H7.u_2
 
 class HourlyAlarmScheduler(
     private val alarmRepository: AlarmRepository,
-    private val notificationRepository: NotificationRepository
+    private val notificationRepository: NotificationRepositoryImpl
 ) {
 
     suspend fun scheduleHourlyAlarms(
@@ -41,7 +41,7 @@ class HourlyAlarmScheduler(
             }
         )
 
-        if (notificationRepository.measure().stopwatch) {
+        if (notificationRepository.loadNotification().stopwatch) {
             // canScheduleExactAlarms exists only from API 31.
             val canScheduleExactAlarms = if (Build.VERSION.SDK_INT >= 31) {
                 (this.alarmRepository as AlarmSchedulerImpl).alarmManager.canScheduleExactAlarms()

@@ -3,7 +3,7 @@ package app.alarm.schedule
 import android.os.Build
 import repository.AlarmRepository
 import app.alarm.impl.AlarmSchedulerImpl
-import measurerepo.MeasureRepositoryImpl as NotificationRepository
+import measurerepo.NotificationRepositoryImpl
 import com.qualato.app.domain.alarm.model.Alarm
 import com.qualato.app.domain.alarm.model.Alarms
 import H7.r_2
@@ -11,7 +11,7 @@ import H7.u_2
 
 class ReminderAlarmScheduler(
     private val alarmRepository: AlarmRepository,
-    private val notificationRepository: NotificationRepository
+    private val notificationRepository: NotificationRepositoryImpl
 ) {
 
     suspend fun scheduleReminderAlarms(
@@ -37,7 +37,7 @@ class ReminderAlarmScheduler(
 
         // Destructured by position: the first component is the buffer flag and the second is the
         // main trigger.
-        val (shouldBufferTrigger, shouldTrigger) = notificationRepository.measure()
+        val (shouldBufferTrigger, shouldTrigger) = notificationRepository.loadNotification()
 
         // With both flags off the list is empty and is still stored or scheduled.
         val alarms = Alarms(buildList {

@@ -3,7 +3,7 @@ package app.setting.viewmodel
 import androidx.datastore.preferences.core.edit
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
 import com.qualato.app.feature.setting.model.SettingUiState
-import measurerepo.MeasureRepositoryImpl as NotificationRepositoryImpl
+import measurerepo.NotificationRepositoryImpl
 import json.AlarmJsonAdapters as MoshiProvider
 import app.notification.NotificationStore as NotificationDataStore
 

@@ -13,7 +13,7 @@ import com.qualato.app.data.alarm.impl.local.model.AlarmsEntity
 import com.qualato.app.feature.measure.BootReceiver
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
-import measurerepo.MeasureRepositoryImpl
+import measurerepo.NotificationRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 class AlarmSchedulingTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val repository = app.generatedComponent().alarmManager.get() as AlarmSchedulerImpl
-    private val notifications = app.generatedComponent().notificationRepository.get() as MeasureRepositoryImpl
+    private val notifications = app.generatedComponent().notificationRepository.get() as NotificationRepositoryImpl
     private val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Before

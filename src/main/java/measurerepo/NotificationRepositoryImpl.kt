@@ -10,11 +10,11 @@ import repository.NotificationRepository
 /**
  * The notification settings that measuring reads and the settings screen shows.
  */
-class MeasureRepositoryImpl(val notificationDataStore: NotificationStore) : NotificationRepository {
+class NotificationRepositoryImpl(val notificationDataStore: NotificationStore) : NotificationRepository {
     /**
      * Every notification is on until the user turns it off.
      */
-    suspend fun measure(): NotificationEntity =
+    suspend fun loadNotification(): NotificationEntity =
         notificationDataStore.loadNotification() ?: ALL_ON
 
     override fun observeNotification(): Flow<NotificationEntity> =
