@@ -2,14 +2,12 @@ package app.image.load
 
 import A3.v0_2
 
-import N5.y_2
-
 import u.N_2
 
 import u0.A_2
 
 /**
- * This runs the q.j_2 block built with 17 and this state, inside the receiver scope.
+ * This runs the app.ui.text.TitleTextLambda block built with 17 and this state, inside the receiver scope.
  */
 class ObserveStateLambda(
     val state: CanvasController,
@@ -28,7 +26,7 @@ class ObserveStateLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as A_2, p2 as Q5.e_2) as ObserveStateLambda).invokeSuspend(Result.success(y_2.a))
+        return (create(p1 as A_2, p2 as Q5.e_2) as ObserveStateLambda).invokeSuspend(Result.success(Unit))
     }
 
     // Label 1 means the coroutine resumed after the gesture call suspended.
@@ -38,7 +36,7 @@ class ObserveStateLambda(
             0 -> {
                 v0_2.I1(result)
                 val scope = receiver as A_2
-                val owner = q.j_2(17, state)
+                val owner = app.ui.text.TitleTextLambda(17, state)
                 // The label is set before the call, so a resume skips the first branch. Any label
                 // other than 0 or 1 throws.
                 label = 1
@@ -49,6 +47,6 @@ class ObserveStateLambda(
             1 -> v0_2.I1(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return y_2.a
+        return Unit
     }
 }
