@@ -2,8 +2,8 @@ package app.di;
 
 import dailydomain.MainDao;
 
-import dailyusecase.DailyRepository;
-import dailyusecase.MainUseCase;
+import dailyusecase.GetTodayDailyUseCase;
+import dailyusecase.SaveSessionUseCase;
 
 import taskusecase.TaskUseCase;
 
@@ -40,8 +40,8 @@ public final class MainViewModelProvider implements M5.a {
         return new MainViewModel(
                 new GetRecordTimesUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
                 new TimeColorRepository((ColorRepositoryImpl) ac.colorRepository.get()),
-                new DailyRepository((MainDao) ac.dailyRepository.get()),
-                new MainUseCase((MainDao) ac.dailyRepository.get()),
+                new GetTodayDailyUseCase((MainDao) ac.dailyRepository.get()),
+                new SaveSessionUseCase((MainDao) ac.dailyRepository.get()),
                 new AddElapsedTimeUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
                 new TaskUseCase((TaskRepositoryImpl) ac.taskRepository.get())
         );

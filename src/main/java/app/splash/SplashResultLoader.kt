@@ -2,7 +2,7 @@ package app.splash
 
 import app.timer.usecase.GetRecordTimesUseCase
 import colorusecase.TimeColorRepository
-import dailyusecase.DailyRepository
+import dailyusecase.GetTodayDailyUseCase
 import util.toElapsedTime
 import com.qualato.app.feature.main.model.SplashResultState
 import com.qualato.app.feature.main.ui.main.MainViewModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class SplashResultLoader(
     private val recordTimesRepository: GetRecordTimesUseCase,
     private val timeColorRepository: TimeColorRepository,
-    private val dailyRepository: DailyRepository,
+    private val dailyRepository: GetTodayDailyUseCase,
     private val viewModel: MainViewModel
 ) {
     suspend fun load(coroutineScope: CoroutineScope) {

@@ -12,7 +12,7 @@ import com.qualato.app.domain.time.model.CurrentTask
 import com.qualato.app.domain.time.model.RecordTimes
 import com.qualato.app.feature.measure.model.toMeasuringRecordTimes
 import com.qualato.app.feature.time.model.toUiModel
-import dailyusecase.DailyRepository
+import dailyusecase.GetTodayDailyUseCase
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import mappers.toRepositoryModel
@@ -102,7 +102,7 @@ class RecordRulesTest {
 
         assertTrue(openRecordTab(1, yesterday, updateRecord, updateDaily))
         assertEquals(yesterday.copy(savedSumTime = 0, savedGoalTime = 18_000, savedStopWatchTime = 0), storedRecordTimes())
-        assertEquals(LocalDate.now(), DailyRepository(graph.dailyLogs()).getDaily().day)
+        assertEquals(LocalDate.now(), GetTodayDailyUseCase(graph.dailyLogs()).getDaily().day)
         assertFalse(openRecordTab(1, storedRecordTimes()!!.copy(savedSumTime = 50), updateRecord, updateDaily))
     }
 }

@@ -6,7 +6,7 @@ import app.timer.usecase.GetRecordTimesUseCase
 import app.viewmodel.dailyLogs
 import app.viewmodel.recordTimesSource
 import com.qualato.app.feature.popup.PopUpActivity
-import dailyusecase.DailyRepository
+import dailyusecase.GetTodayDailyUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,7 +63,7 @@ class StopWatchRecordingTest {
         assertEquals(stored.setGoalTime - stored.savedSumTime, stored.savedGoalTime)
         // The next start reads what this one stored.
         assertEquals(stored, runBlocking { GetRecordTimesUseCase(graph.recordTimesSource()).getRecordTimes() })
-        val daily = runBlocking { DailyRepository(graph.dailyLogs()).getDaily() }
+        val daily = runBlocking { GetTodayDailyUseCase(graph.dailyLogs()).getDaily() }
         assertTrue(daily.tasks!!.getValue("math") >= 2)
         assertEquals(stored.savedSumTime, runBlocking { taskDao().getTask("math")!! }.savedSumTime)
         assertFalse(stored.recording)

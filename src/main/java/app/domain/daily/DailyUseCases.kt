@@ -3,7 +3,7 @@ package app.domain.daily
 import com.qualato.app.doamin.daily.model.Daily
 import dailydomain.MainDao
 import dailyrepo.DailyRepositoryImpl
-import dailyusecase.MainUseCase
+import dailyusecase.SaveSessionUseCase
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
@@ -37,7 +37,7 @@ class GetCurrentDailyUseCase(private val repository: DailyRepositoryImpl) {
      * daily of the day it ended.
      */
     suspend fun saveTask(taskName: String, startTime: String, endTime: String) =
-        MainUseCase(repository).saveSession(taskName, startTime, endTime)
+        SaveSessionUseCase(repository).saveSession(taskName, startTime, endTime)
 }
 
 /** Every day's log as the logs change. */

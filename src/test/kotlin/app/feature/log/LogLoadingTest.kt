@@ -6,7 +6,7 @@ import com.qualato.app.feature.log.model.DailyUiState
 import com.qualato.app.feature.log.model.LogUiState
 import com.qualato.app.feature.log.model.WeekUiState
 import dailyrepo.DailyRepositoryImpl
-import dailyusecase.MainUseCase
+import dailyusecase.SaveSessionUseCase
 import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
@@ -37,7 +37,7 @@ class LogLoadingTest {
         val otherDay = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
         val sessionStart = ZonedDateTime.now().withHour(9).withMinute(0).withSecond(0).withNano(0)
         runBlocking {
-            val record = MainUseCase(dailies)
+            val record = SaveSessionUseCase(dailies)
             record.saveSession("Math", sessionStart.toString(), sessionStart.plusMinutes(30).toString())
             record.saveSession("English", sessionStart.plusHours(1).toString(), sessionStart.plusHours(2).toString())
             record.saveSession("Math", otherDay.atTime(20, 0).atZone(sessionStart.zone).toString(), otherDay.atTime(20, 10).atZone(sessionStart.zone).toString())

@@ -3,7 +3,7 @@ package app.feature.log
 import app.navigation2.EditAction
 import com.qualato.app.feature.log.model.LogUiState
 import dailyrepo.DailyRepositoryImpl
-import dailyusecase.MainUseCase
+import dailyusecase.SaveSessionUseCase
 import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
@@ -29,8 +29,8 @@ class LogScreenTest {
     fun logTabShowsTodaysTimelineAndTotalsAndOpensTheEditOfADayChosenInTheCalendar() {
         val start = ZonedDateTime.now().withHour(9).withMinute(0).withSecond(0).withNano(0)
         runBlocking {
-            MainUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(2).toString())
-            MainUseCase(dailies).saveSession("English", start.plusHours(3).toString(), start.plusHours(4).toString())
+            SaveSessionUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(2).toString())
+            SaveSessionUseCase(dailies).saveSession("English", start.plusHours(3).toString(), start.plusHours(4).toString())
         }
         val actions = mutableListOf<Any?>()
         val screen = showLogRoute(actions)
@@ -67,7 +67,7 @@ class LogScreenTest {
         runBlocking {
             days.zip(minutes).forEach { (day, length) ->
                 val start = day.atTime(9, 0).atZone(zone)
-                MainUseCase(dailies).saveSession("Math", start.toString(), start.plusMinutes(length).toString())
+                SaveSessionUseCase(dailies).saveSession("Math", start.toString(), start.plusMinutes(length).toString())
             }
         }
         val screen = showLogRoute(mutableListOf())

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import dailyrepo.DailyRepositoryImpl
-import dailyusecase.MainUseCase
+import dailyusecase.SaveSessionUseCase
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class ShareImagesTest {
     /** The daily page of a day with an hour of Math, its first graph card checked. */
     private fun dailyWithACheckedCard(): testing.Screen {
         val start = ZonedDateTime.now().withHour(9).withMinute(0).withSecond(0).withNano(0)
-        runBlocking { MainUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(1).toString()) }
+        runBlocking { SaveSessionUseCase(dailies).saveSession("Math", start.toString(), start.plusHours(1).toString()) }
         val screen = showLogRoute(mutableListOf())
         screen.settleUntil { "Math" in screen.texts() }
         screen.tap("Daily")

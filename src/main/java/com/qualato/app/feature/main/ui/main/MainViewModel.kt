@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qualato.app.feature.main.model.SplashResultState
-import dailyusecase.DailyRepository
-import dailyusecase.MainUseCase
+import dailyusecase.GetTodayDailyUseCase
+import dailyusecase.SaveSessionUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -22,8 +22,8 @@ import app.splash.SplashResultLoader
 class MainViewModel @Inject constructor(
     getRecordTimesUseCase: GetRecordTimesUseCase,
     timeColorRepository: TimeColorRepository,
-    dailyRepository: DailyRepository,
-    internal val repository: MainUseCase,
+    dailyRepository: GetTodayDailyUseCase,
+    internal val repository: SaveSessionUseCase,
     internal val preferences: AddElapsedTimeUseCase,
     internal val timeRepository: TimeRepository,
 ) : ViewModel() {

@@ -11,7 +11,7 @@ import java.time.temporal.ChronoUnit
 /**
  * Logs recorded sessions in the daily log.
  */
-class MainUseCase(private val repository: MainDao) {
+class SaveSessionUseCase(private val repository: MainDao) {
     /**
      * Logs one session of taskName from startAt to endAt (ISO zoned date-times) in the daily of the
      * day it ended: the seconds go to the task's total and to the hours of the timeline they fall

@@ -7,7 +7,7 @@ import java.time.LocalDate
 /**
  * Reads today's daily log.
  */
-class DailyRepository(private val repository: MainDao) {
+class GetTodayDailyUseCase(private val repository: MainDao) {
     /**
      * Falls back to an empty log for today when nothing is logged yet.
      */
