@@ -7,7 +7,7 @@ import app.timer.flow.ApplyStartCoroutine
 import com.qualato.app.data.daily.impl.local.model.DailyEntity
 import com.qualato.app.data.daily.impl.local.model.TaskHistoryEntity
 import com.qualato.app.doamin.daily.model.Daily
-import dailydomain.MainDao
+import dailydomain.DailyRepository
 import dailylocal.DailyDataSource
 import java.time.LocalDate
 import kotlinx.coroutines.flow.map
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 class DailyRepositoryImpl(
     val dao: DailyDao,
     private val dataSource: DailyDataSource,
-) : MainDao {
+) : DailyRepository {
     override suspend fun getDaily(day: LocalDate): Daily? = dao.getDaily(day.toString())?.toDaily()
 
     override suspend fun saveDaily(daily: Daily) = dao.upsert(daily.toEntity())

@@ -2,7 +2,7 @@ package dailyusecase
 
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.doamin.daily.model.TaskHistory
-import dailydomain.MainDao
+import dailydomain.DailyRepository
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -11,7 +11,7 @@ import java.time.temporal.ChronoUnit
 /**
  * Logs recorded sessions in the daily log.
  */
-class SaveSessionUseCase(private val repository: MainDao) {
+class SaveSessionUseCase(private val repository: DailyRepository) {
     /**
      * Logs one session of taskName from startAt to endAt (ISO zoned date-times) in the daily of the
      * day it ended: the seconds go to the task's total and to the hours of the timeline they fall

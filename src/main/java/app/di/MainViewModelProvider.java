@@ -1,6 +1,6 @@
 package app.di;
 
-import dailydomain.MainDao;
+import dailydomain.DailyRepository;
 
 import dailyusecase.GetTodayDailyUseCase;
 import dailyusecase.SaveSessionUseCase;
@@ -40,8 +40,8 @@ public final class MainViewModelProvider implements M5.a {
         return new MainViewModel(
                 new GetRecordTimesUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
                 new TimeColorRepository((ColorRepositoryImpl) ac.colorRepository.get()),
-                new GetTodayDailyUseCase((MainDao) ac.dailyRepository.get()),
-                new SaveSessionUseCase((MainDao) ac.dailyRepository.get()),
+                new GetTodayDailyUseCase((DailyRepository) ac.dailyRepository.get()),
+                new SaveSessionUseCase((DailyRepository) ac.dailyRepository.get()),
                 new AddElapsedTimeUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
                 new TaskUseCase((TaskRepositoryImpl) ac.taskRepository.get())
         );

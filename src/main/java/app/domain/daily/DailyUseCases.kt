@@ -1,7 +1,7 @@
 package app.domain.daily
 
 import com.qualato.app.doamin.daily.model.Daily
-import dailydomain.MainDao
+import dailydomain.DailyRepository
 import dailyrepo.DailyRepositoryImpl
 import dailyusecase.SaveSessionUseCase
 import java.time.LocalDate
@@ -41,12 +41,12 @@ class GetCurrentDailyUseCase(private val repository: DailyRepositoryImpl) {
 }
 
 /** Every day's log as the logs change. */
-class GetAllDailiesUseCase(private val repository: MainDao) {
+class GetAllDailiesUseCase(private val repository: DailyRepository) {
     operator fun invoke(): Flow<List<Daily>> = repository.observeAllDailies()
 }
 
 /** One day's log. */
-class GetDailyUseCase(private val repository: MainDao) {
+class GetDailyUseCase(private val repository: DailyRepository) {
     /** The day's log, or an empty log of that day. */
     suspend operator fun invoke(date: LocalDate): Daily = repository.getDaily(date) ?: Daily(day = date)
 
@@ -55,10 +55,10 @@ class GetDailyUseCase(private val repository: MainDao) {
 }
 
 /** The logs of one week; the log screen's week flow (GraphDateCollector) queries [repository]. */
-class GetWeekDailiesUseCase(val repository: MainDao)
+class GetWeekDailiesUseCase(val repository: DailyRepository)
 
 /** The logs of one month. */
-class GetMonthDailiesUseCase(private val repository: MainDao) {
+class GetMonthDailiesUseCase(private val repository: DailyRepository) {
     /** The days of [date]'s month that have a log, for the calendar's marks. */
     suspend fun loadDailies(date: LocalDate): List<LocalDate> {
         val first = date.withDayOfMonth(1)

@@ -3,7 +3,7 @@ package app.domain.daily
 import recordlocal.RecordTimesLocalDataSource
 import com.qualato.app.doamin.daily.model.Daily
 import converters.toRecordTimes
-import dailydomain.MainDao
+import dailydomain.DailyRepository
 import java.time.LocalDate
 import mappers.toRepositoryModel
 
@@ -11,7 +11,7 @@ import mappers.toRepositoryModel
  * Saves an edited day's log. Today's total is what the record times count as recorded today, so
  * an edit of today sets the saved sum (and the goal time left) to the edited total.
  */
-class SaveDailyUseCase(private val dailyRepository: MainDao, private val recordRepository: RecordTimesLocalDataSource) {
+class SaveDailyUseCase(private val dailyRepository: DailyRepository, private val recordRepository: RecordTimesLocalDataSource) {
     suspend operator fun invoke(daily: Daily) {
         dailyRepository.saveDaily(daily)
         if (daily.day != LocalDate.now()) return

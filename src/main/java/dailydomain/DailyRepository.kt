@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The daily-log repository as the domain uses it.
  */
-interface MainDao {
+interface DailyRepository {
     /**
      * Returns null when nothing is logged for the day.
      */
