@@ -11,5 +11,5 @@ internal suspend fun saveRecordTimes(
     recordTimes: RecordTimes,
     ms: Long
 ) {
-    viewModel.preferences.addElapsedTime(recordTimes, ms)
+    viewModel.addElapsedTimeUseCase.addElapsedTime(recordTimes, ms)
 }

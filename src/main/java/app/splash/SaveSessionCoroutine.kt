@@ -11,5 +11,5 @@ internal suspend fun saveSession(
     state: String,
     timer: String
 ) {
-    viewModel.repository.saveSession(key, state, timer)
+    viewModel.saveSessionUseCase.saveSession(key, state, timer)
 }

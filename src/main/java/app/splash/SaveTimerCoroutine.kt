@@ -10,5 +10,5 @@ internal suspend fun saveTimer(
     key: String,
     elapsed: Long
 ) {
-    viewModel.timeRepository.saveTimer(key, elapsed)
+    viewModel.taskUseCase.saveTimer(key, elapsed)
 }

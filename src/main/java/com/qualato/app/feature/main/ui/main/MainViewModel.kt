@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import colorusecase.TimeColorRepository
-import taskusecase.TaskUseCase as TimeRepository
+import taskusecase.TaskUseCase
 import app.timer.usecase.AddElapsedTimeUseCase
 import app.timer.usecase.GetRecordTimesUseCase
 import app.splash.SplashResultLoader
@@ -23,9 +23,9 @@ class MainViewModel @Inject constructor(
     getRecordTimesUseCase: GetRecordTimesUseCase,
     timeColorRepository: TimeColorRepository,
     dailyRepository: GetTodayDailyUseCase,
-    internal val repository: SaveSessionUseCase,
-    internal val preferences: AddElapsedTimeUseCase,
-    internal val timeRepository: TimeRepository,
+    internal val saveSessionUseCase: SaveSessionUseCase,
+    internal val addElapsedTimeUseCase: AddElapsedTimeUseCase,
+    internal val taskUseCase: TaskUseCase,
 ) : ViewModel() {
 
     /**
