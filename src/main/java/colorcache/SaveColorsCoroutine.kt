@@ -5,7 +5,7 @@ import com.qualato.app.data.color.api.model.BackgroundColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.BackgroundColorEntity
 import com.qualato.app.domain.color.model.BackgroundColors
 
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 
 import app.flow.state.ColorDataStore as ColorDataSource
 
@@ -28,7 +28,7 @@ internal suspend fun save(store: ColorViewModel, colors: List<Long>, color: Long
 	val repository = colorInfo.colorRepository
 	val entity = BackgroundColorEntity(model.backgroundColors)
 	val dataSource = repository.localDataSource
-	val json = AlarmJsonAdapters.MOSHI.moshi.adapter(BackgroundColorEntity::class.java).toJson(entity)
+	val json = JsonAdapters.MOSHI.moshi.adapter(BackgroundColorEntity::class.java).toJson(entity)
 	// stores the serialized colors under the data source's key
 	V2.b0(dataSource.dataStore) { preferences -> preferences[ColorDataSource.BACKGROUND_COLORS_KEY] = json }
 }

@@ -4,7 +4,7 @@ import com.qualato.app.data.daily.impl.local.model.TaskHistoryEntity
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Types
 import java.lang.reflect.Type
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import json.JsonMapper
 import jsontypes.TypeUtils
 
@@ -14,7 +14,7 @@ import jsontypes.TypeUtils
  */
 class JsonConverter(kind: Int) {
     @JvmField
-    val mapper = JsonMapper(AlarmJsonAdapters.MOSHI.moshi)
+    val mapper = JsonMapper(JsonAdapters.MOSHI.moshi)
 
     @JvmField
     val type: Type = when (kind) {

@@ -2,7 +2,7 @@ package measurerepo
 
 import app.notification.NotificationStore
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import repository.NotificationRepository
@@ -20,7 +20,7 @@ class NotificationRepositoryImpl(val notificationDataStore: NotificationStore) :
     override fun observeNotification(): Flow<NotificationEntity> =
         notificationDataStore.notificationDataStore.data.map { preferences ->
             preferences[NotificationStore.notificationKeyPref]
-                ?.let { AlarmJsonAdapters.MOSHI.moshi.adapter(NotificationEntity::class.java).fromJson(it) }
+                ?.let { JsonAdapters.MOSHI.moshi.adapter(NotificationEntity::class.java).fromJson(it) }
                 ?: ALL_ON
         }
 

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.qualato.app.data.time.impl.local.model.RecordTimesEntity
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -22,7 +22,7 @@ class RecordTimesDataStore(context: Context) {
      */
     suspend fun getRecordTimes(): RecordTimesEntity? =
         dataStore.data.first()[RECORD_TIMES_KEY]?.let {
-            AlarmJsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).fromJson(it)
+            JsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).fromJson(it)
         }
 
     /**
@@ -30,7 +30,7 @@ class RecordTimesDataStore(context: Context) {
      */
     fun observeRecordTimes(): Flow<RecordTimesEntity?> = dataStore.data.map { preferences ->
         preferences[RECORD_TIMES_KEY]?.let {
-            AlarmJsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).fromJson(it)
+            JsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).fromJson(it)
         }
     }
 

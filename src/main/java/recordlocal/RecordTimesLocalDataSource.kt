@@ -2,7 +2,7 @@ package recordlocal
 
 import V2.saveToDataStore
 import mappers.toRecordTimesModel
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import com.qualato.app.data.time.api.model.RecordTimesRepositoryModel
 import com.qualato.app.data.time.impl.local.model.CurrentTaskEntity
 import com.qualato.app.data.time.impl.local.model.RecordTimesEntity
@@ -47,7 +47,7 @@ class RecordTimesLocalDataSource(
         }
         // The whole entity is kept as one JSON string, so each save overwrites the previous value
         // under the same key.
-        val json = AlarmJsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).toJson(entity)
+        val json = JsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).toJson(entity)
         val key = RecordTimesDataStore.RECORD_TIMES_KEY
         // Store the serialized entity under the record-times preference key
         dataStore.dataStore.saveToDataStore { preferences ->

@@ -9,7 +9,7 @@ import Y5.n_2;
 
 import com.qualato.app.feature.main.model.SplashResultState;
 
-import json.AlarmJsonAdapters;
+import json.JsonAdapters;
 
 import app.navigation2.MeasureAction;
 
@@ -50,7 +50,7 @@ public final class SplashResultLogger extends i_2 implements n_2 {
         if (this.splashResult.getRecordTimes().getRecording() && !this.suppressLog) {
             // The whole state is serialized with the SplashResultState adapter, so the receiver
             // must parse that same JSON shape back.
-            String json = AlarmJsonAdapters.MOSHI.moshi.adapter(SplashResultState.class).toJson(this.splashResult);
+            String json = JsonAdapters.MOSHI.moshi.adapter(SplashResultState.class).toJson(this.splashResult);
             Z4.a.L(json, "toJson(...)");
             MeasureAction measureAction = new MeasureAction(json);
             this.sink.i(measureAction);

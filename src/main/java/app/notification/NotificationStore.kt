@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -24,7 +24,7 @@ class NotificationStore(context: Context) {
         return if (storeNotificationJson != null) {
             // Moshi may return null for a JSON null, and it throws on malformed or mismatched
             // JSON.
-            AlarmJsonAdapters.MOSHI.moshi.adapter(NotificationEntity::class.java).fromJson(storeNotificationJson)
+            JsonAdapters.MOSHI.moshi.adapter(NotificationEntity::class.java).fromJson(storeNotificationJson)
         } else {
             null
         }

@@ -3,7 +3,7 @@ package app.feature.log
 import androidx.datastore.preferences.core.edit
 import settingslocal.GraphCheckedStore
 import settingsrepo.GraphRepositoryImpl
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import com.qualato.app.data.graph.api.model.GraphCheckedRepositoryModel
 import com.qualato.app.data.graph.impl.local.model.GraphCheckedEntity
 
@@ -15,7 +15,7 @@ internal suspend fun LogRepository.saveGraphCheckedStates(checkedStates: List<Bo
     val checklist = GraphCheckedRepositoryModel(checkedStates_)
 
     val checkedStore = (graphRepository as GraphRepositoryImpl).checkedStore
-    val json = AlarmJsonAdapters.MOSHI.moshi
+    val json = JsonAdapters.MOSHI.moshi
         .adapter(GraphCheckedEntity::class.java)
         .toJson(
             GraphCheckedEntity(checklist.checkedButtonStates),

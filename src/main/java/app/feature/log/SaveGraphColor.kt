@@ -2,7 +2,7 @@ package app.feature.log
 
 import androidx.datastore.preferences.core.edit
 import app.data.color.local.GraphColorStore
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import com.qualato.app.data.color.api.model.GraphColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.GraphColorEntity
 import com.qualato.app.domain.color.model.GraphColor
@@ -73,7 +73,7 @@ internal suspend fun LogRepository.saveGraphColor(
     )
 
     val store = colorRepository.localSource.store
-    val json = AlarmJsonAdapters.MOSHI.moshi
+    val json = JsonAdapters.MOSHI.moshi
         .adapter(GraphColorEntity::class.java)
         .toJson(
             GraphColorEntity(

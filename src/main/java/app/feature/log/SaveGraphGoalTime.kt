@@ -3,7 +3,7 @@ package app.feature.log
 import androidx.datastore.preferences.core.edit
 import settingslocal.GraphGoalTimeStore
 import settingsrepo.GraphRepositoryImpl
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import com.qualato.app.data.graph.api.model.GraphGoalTimeRepositoryModel
 import com.qualato.app.data.graph.impl.local.model.GraphGoalTimeEntity
 import com.qualato.app.feature.log.model.HomeUiState
@@ -32,7 +32,7 @@ internal suspend fun LogRepository.saveGraphGoalTime(
         weekGoalTime = repositoryModel.weekGoalTime,
     )
     val goalTimeStore = (graphRepository as GraphRepositoryImpl).goalTimeStore
-    val json = AlarmJsonAdapters.MOSHI.moshi
+    val json = JsonAdapters.MOSHI.moshi
         .adapter(GraphGoalTimeEntity::class.java)
         .toJson(entity)
     // Both goal fields are written together, replacing the whole stored row.

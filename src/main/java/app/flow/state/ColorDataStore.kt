@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.qualato.app.data.color.impl.local.model.BackgroundColorEntity
 import com.qualato.app.data.color.impl.local.model.TimeColorEntity
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.map
 class ColorDataStore(context: Context) {
     val dataStore: DataStore<Preferences> = context.colorDataStore
 
-    private val timeColorAdapter get() = AlarmJsonAdapters.MOSHI.moshi.adapter(TimeColorEntity::class.java)
+    private val timeColorAdapter get() = JsonAdapters.MOSHI.moshi.adapter(TimeColorEntity::class.java)
 
     /**
      * Returns the stored time colours, or null when none are stored.
@@ -51,7 +51,7 @@ class ColorDataStore(context: Context) {
      */
     suspend fun readAll(): BackgroundColorEntity? =
         readLatest()[BACKGROUND_COLORS_KEY]?.let {
-            AlarmJsonAdapters.MOSHI.moshi.adapter(BackgroundColorEntity::class.java).fromJson(it)
+            JsonAdapters.MOSHI.moshi.adapter(BackgroundColorEntity::class.java).fromJson(it)
         }
 
     /**

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
 import com.qualato.app.feature.setting.model.SettingUiState
 import measurerepo.NotificationRepositoryImpl
-import json.AlarmJsonAdapters as MoshiProvider
+import json.JsonAdapters as MoshiProvider
 import app.notification.NotificationStore as NotificationDataStore
 
 // Writes the switch state as JSON into the notification preferences.

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.qualato.app.data.color.api.model.GraphColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.GraphColorEntity
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -26,7 +26,7 @@ class GraphColorDataSource(val store: GraphColorStore) {
     /** The stored graph colours as they change; null while none are stored. */
     fun observe(): Flow<GraphColorRepositoryModel?> = store.dataStore.data.map { preferences ->
         preferences[GraphColorStore.ROW]?.let {
-            AlarmJsonAdapters.MOSHI.moshi.adapter(GraphColorEntity::class.java).fromJson(it)
+            JsonAdapters.MOSHI.moshi.adapter(GraphColorEntity::class.java).fromJson(it)
         }?.run { GraphColorRepositoryModel(selectedIndex, direction, graphColors) }
     }
 }

@@ -3,7 +3,7 @@ package com.qualato.app.feature.measure.model
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.domain.color.model.TimeColor
 import com.qualato.app.domain.time.model.RecordTimes
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 
 /**
  * The state a recording starts from, as the measuring screen's route carries it (JSON of the same
@@ -17,8 +17,8 @@ data class SplashResultState(
 )
 
 /** The state as the measuring screen's route carries it. */
-fun SplashResultState.toJson(): String = AlarmJsonAdapters.MOSHI.moshi.adapter(SplashResultState::class.java).toJson(this)
+fun SplashResultState.toJson(): String = JsonAdapters.MOSHI.moshi.adapter(SplashResultState::class.java).toJson(this)
 
 /** The state a measuring screen's route carries. */
 fun splashResultStateOf(json: String): SplashResultState =
-    AlarmJsonAdapters.MOSHI.moshi.adapter(SplashResultState::class.java).fromJson(json)!!
+    JsonAdapters.MOSHI.moshi.adapter(SplashResultState::class.java).fromJson(json)!!

@@ -12,7 +12,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 
 class AlarmPreferenceStore(context: Context) {
     val dataStore = context.alarmDataStore
@@ -39,11 +39,11 @@ class AlarmPreferenceStore(context: Context) {
             .map { prefs: Preferences -> prefs[ALARM_KEY] }
             .first()
             ?.let { stored ->
-                AlarmJsonAdapters.MOSHI.moshi.adapter(AlarmsEntity::class.java).fromJson(stored)
+                JsonAdapters.MOSHI.moshi.adapter(AlarmsEntity::class.java).fromJson(stored)
             }
 
     suspend fun saveAlarm(alarm: AlarmsEntity) {
-        val json = AlarmJsonAdapters.MOSHI.moshi.adapter(AlarmsEntity::class.java).toJson(alarm)
+        val json = JsonAdapters.MOSHI.moshi.adapter(AlarmsEntity::class.java).toJson(alarm)
         dataStore.edit {
             // Overwrites any earlier alarm in a single atomic edit.
             it[ALARM_KEY] = json

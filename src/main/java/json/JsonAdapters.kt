@@ -12,7 +12,7 @@ import java.time.LocalDate
  * adapters; the others are read and written through Kotlin reflection, with a LocalDate (a
  * daily's day) as its ISO text.
  */
-enum class AlarmJsonAdapters {
+enum class JsonAdapters {
     MOSHI;
 
     @JvmField
