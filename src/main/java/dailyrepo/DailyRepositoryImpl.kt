@@ -3,7 +3,7 @@ package dailyrepo
 import app.data.local.DailyDao
 import app.data.local.toRepositoryModel
 import app.domain.daily.toDomainModel
-import app.timer.flow.ApplyStartCoroutine
+import app.timer.flow.MappedFlow
 import com.qualato.app.data.daily.impl.local.model.DailyEntity
 import com.qualato.app.data.daily.impl.local.model.TaskHistoryEntity
 import com.qualato.app.doamin.daily.model.Daily
@@ -37,7 +37,7 @@ class DailyRepositoryImpl(
      * The dailies from [start] to [end] (ISO dates, both included), again after every change.
      */
     fun observeRange(start: String, end: String) =
-        ApplyStartCoroutine(dao.observeDailies(start, end).map { dailies -> dailies.map { it.toDaily() } }, ApplyStartCoroutine.AS_IS)
+        MappedFlow(dao.observeDailies(start, end).map { dailies -> dailies.map { it.toDaily() } }, MappedFlow.AS_IS)
 }
 
 private fun DailyEntity.toDaily() = toRepositoryModel().toDomainModel()

@@ -1,7 +1,7 @@
 package app.domain.color
 
 import app.flow.continuations.AlarmRepositoryImpl
-import app.timer.flow.ApplyStartCoroutine
+import app.timer.flow.MappedFlow
 import com.qualato.app.domain.color.model.TimeColor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -16,5 +16,5 @@ class GetTimerColorUseCase(private val colorRepository: AlarmRepositoryImpl) {
     operator fun invoke(): Flow<TimeColor> = colorRepository.observe().map { it?.toTimeColor() ?: TimeColor() }
 
     /** The same colours, as the timer tab's view model follows them. */
-    fun observe() = ApplyStartCoroutine(invoke(), ApplyStartCoroutine.AS_IS)
+    fun observe() = MappedFlow(invoke(), MappedFlow.AS_IS)
 }

@@ -1,7 +1,7 @@
 package app.domain.record
 
 import U4.RecordTimesLocalDataSource
-import app.timer.flow.ApplyStartCoroutine
+import app.timer.flow.MappedFlow
 import app.timer.usecase.SetCurrentTaskUseCase
 import app.timer.usecase.SetGoalTimeUseCase
 import app.timer.usecase.SetRecordingModeUseCase
@@ -17,7 +17,7 @@ class GetRecordUseCase(private val repository: RecordTimesLocalDataSource) {
     /**
      * The record times, again after every save (RecordTimes() while nothing is stored).
      */
-    fun observe() = ApplyStartCoroutine(repository.observeRecordTimes(), ApplyStartCoroutine.RECORD_TIMES)
+    fun observe() = MappedFlow(repository.observeRecordTimes(), MappedFlow.RECORD_TIMES)
 }
 
 /**

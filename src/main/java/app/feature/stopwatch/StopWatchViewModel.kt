@@ -11,8 +11,8 @@ import app.domain.record.UpdateMeasuringStateUseCase
 import app.domain.record.UpdateRecordUseCase
 import app.domain.record.UpdateSetTimeUseCase
 import app.domain.record.openRecordTab
-import app.timer.flow.ApplyStartCoroutine
-import app.timer.flow.ApplyStopCoroutine
+import app.timer.flow.EmitDefaultOnError
+import app.timer.flow.MappedFlow
 import app.timer.flow.todayRange
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -45,11 +45,11 @@ class StopWatchViewModel(
 ) : MavericksViewModel<StopWatchUiState>(initialState) {
 
     init {
-        getRecordUseCase.observe().catch(ApplyStopCoroutine(14, null)).setOnEach { copy(recordTimes = it as RecordTimes) }
-        getTimerColorUseCase.observe().catch(ApplyStopCoroutine(15, null)).setOnEach { copy(timeColor = it as TimeColor) }
+        getRecordUseCase.observe().catch(EmitDefaultOnError(14, null)).setOnEach { copy(recordTimes = it as RecordTimes) }
+        getTimerColorUseCase.observe().catch(EmitDefaultOnError(15, null)).setOnEach { copy(timeColor = it as TimeColor) }
         val (start, end) = todayRange()
-        ApplyStartCoroutine(observeDailyUseCase.repository.observeRange(start, end), ApplyStartCoroutine.TODAY)
-            .distinctUntilChanged().catch(ApplyStopCoroutine(16, null)).setOnEach { copy(daily = it as Daily) }
+        MappedFlow(observeDailyUseCase.repository.observeRange(start, end), MappedFlow.TODAY)
+            .distinctUntilChanged().catch(EmitDefaultOnError(16, null)).setOnEach { copy(daily = it as Daily) }
         withState { state ->
             viewModelScope.launch {
                 if (openRecordTab(0, state.recordTimes, updateRecordUseCase, updateDailyUseCase)) {

@@ -3,8 +3,8 @@ package app.timer.ui;
 import A3.v0_2;
 
 import dailyrepo.DailyRepositoryImpl;
-import app.timer.flow.ApplyStartCoroutine;
-import app.timer.flow.ApplyStopCoroutine;
+import app.timer.flow.EmitDefaultOnError;
+import app.timer.flow.MappedFlow;
 import app.domain.daily.ObserveDailyUseCase;
 
 import g6.I_2;
@@ -49,12 +49,12 @@ public final class InitTimerCoroutine extends SuspendLambda implements Function2
         final TimerViewModel timerViewModel = viewModel;
         // Each flow is paired with its own collector and registered against the view model
         // together with its matching update handler.
-        ApplyStartCoroutine firstFlow = timerViewModel.firstFlowSource.observe();
-        ApplyStopCoroutine firstCollector = new ApplyStopCoroutine(14, null);
+        MappedFlow firstFlow = timerViewModel.firstFlowSource.observe();
+        EmitDefaultOnError firstCollector = new EmitDefaultOnError(14, null);
         v2.y_2.a(timerViewModel, new t_2(firstFlow, firstCollector), OneArgLambdaHolder.FIRST_FLOW_UPDATE);
 
-        ApplyStartCoroutine secondFlow = timerViewModel.secondFlowSource.observe();
-        ApplyStopCoroutine secondCollector = new ApplyStopCoroutine(15, null);
+        MappedFlow secondFlow = timerViewModel.secondFlowSource.observe();
+        EmitDefaultOnError secondCollector = new EmitDefaultOnError(15, null);
         v2.y_2.a(timerViewModel, new t_2(secondFlow, secondCollector), OneArgLambdaHolder.SECOND_FLOW_UPDATE);
 
         ObserveDailyUseCase rangeSource = timerViewModel.rangeFlowSource;
@@ -66,9 +66,9 @@ public final class InitTimerCoroutine extends SuspendLambda implements Function2
         // type fails the cast.
         String rangeStart = (String) range.v;
         String rangeEnd = (String) range.w;
-        ApplyStartCoroutine rangeFlow = ((DailyRepositoryImpl) rangeSource.repository).observeRange(rangeStart, rangeEnd);
-        t7.h_2 distinctRangeFlow = I_2.z0(new ApplyStartCoroutine(rangeFlow, ApplyStartCoroutine.TODAY));
-        ApplyStopCoroutine rangeCollector = new ApplyStopCoroutine(16, null);
+        MappedFlow rangeFlow = ((DailyRepositoryImpl) rangeSource.repository).observeRange(rangeStart, rangeEnd);
+        t7.h_2 distinctRangeFlow = I_2.z0(new MappedFlow(rangeFlow, MappedFlow.TODAY));
+        EmitDefaultOnError rangeCollector = new EmitDefaultOnError(16, null);
         v2.y_2.a(timerViewModel, new t_2(distinctRangeFlow, rangeCollector), OneArgLambdaHolder.RANGE_FLOW_UPDATE);
 
         // Runs only after all three flows have been registered.

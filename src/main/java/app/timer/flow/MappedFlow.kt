@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A stored value as the timer and stopwatch tabs follow it: each value of [upstream] is mapped as
  * [kind] says (see the constants).
  */
-class ApplyStartCoroutine(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(map(it)) }
 
     private fun map(value: Any?): Any? = when (kind) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 15 the default colours, 16 an empty daily for today. [completion] is the unused continuation of
  * the decompiled call.
  */
-class ApplyStopCoroutine(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class EmitDefaultOnError(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) = collector.emit(
         when (kind) {
