@@ -47,18 +47,18 @@ public final class InitTimerCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v0_2.I1(obj);
         final TimerViewModel timerViewModel = viewModel;
-        // Each flow is paired with its own collector and registered against the view model
+        // Each flow is paired with its own fallback and registered against the view model
         // together with its matching update handler.
-        MappedFlow firstFlow = timerViewModel.firstFlowSource.observe();
-        EmitDefaultOnError firstCollector = new EmitDefaultOnError(14, null);
-        v2.y_2.a(timerViewModel, new t_2(firstFlow, firstCollector), OneArgLambdaHolder.FIRST_FLOW_UPDATE);
+        MappedFlow recordTimesFlow = timerViewModel.getRecordUseCase.observe();
+        EmitDefaultOnError recordTimesFallback = new EmitDefaultOnError(14, null);
+        v2.y_2.a(timerViewModel, new t_2(recordTimesFlow, recordTimesFallback), TimerStateUpdate.FIRST_FLOW_UPDATE);
 
-        MappedFlow secondFlow = timerViewModel.secondFlowSource.observe();
-        EmitDefaultOnError secondCollector = new EmitDefaultOnError(15, null);
-        v2.y_2.a(timerViewModel, new t_2(secondFlow, secondCollector), OneArgLambdaHolder.SECOND_FLOW_UPDATE);
+        MappedFlow colorFlow = timerViewModel.getTimerColorUseCase.observe();
+        EmitDefaultOnError colorFallback = new EmitDefaultOnError(15, null);
+        v2.y_2.a(timerViewModel, new t_2(colorFlow, colorFallback), TimerStateUpdate.SECOND_FLOW_UPDATE);
 
-        ObserveDailyUseCase rangeSource = timerViewModel.rangeFlowSource;
-        // Throws NullPointerException here if rangeFlowSource is null, before any range is
+        ObserveDailyUseCase rangeSource = timerViewModel.observeDailyUseCase;
+        // Throws NullPointerException here if observeDailyUseCase is null, before any range is
         // computed.
         rangeSource.getClass();
         N5.i_2 range = X2.g_2.e0();
@@ -68,11 +68,11 @@ public final class InitTimerCoroutine extends SuspendLambda implements Function2
         String rangeEnd = (String) range.w;
         MappedFlow rangeFlow = ((DailyRepositoryImpl) rangeSource.repository).observeRange(rangeStart, rangeEnd);
         t7.h_2 distinctRangeFlow = I_2.z0(new MappedFlow(rangeFlow, MappedFlow.TODAY));
-        EmitDefaultOnError rangeCollector = new EmitDefaultOnError(16, null);
-        v2.y_2.a(timerViewModel, new t_2(distinctRangeFlow, rangeCollector), OneArgLambdaHolder.RANGE_FLOW_UPDATE);
+        EmitDefaultOnError rangeFallback = new EmitDefaultOnError(16, null);
+        v2.y_2.a(timerViewModel, new t_2(distinctRangeFlow, rangeFallback), TimerStateUpdate.RANGE_FLOW_UPDATE);
 
         // Runs only after all three flows have been registered.
-        timerViewModel.c(new TimerTaskNameHolder(timerViewModel, 2));
+        timerViewModel.c(new TimerTabAction(timerViewModel, 2));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ResetSnackBarCoroutine extends SuspendLambda implements Funct
             Z4.a.L(mm_dd, "substring(...)");
             this.$onSnackBar.invoke(mm_dd);
             // Sent only after the callback returns. If the callback throws, the event is not sent.
-            this.viewModel.onEvent(EmptyResult.RESET_DAILY_SNACK_BAR_SHOWN);
+            this.viewModel.onEvent(TimerEvent.RESET_DAILY_SNACK_BAR_SHOWN);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class SplashResultCoroutine extends SuspendLambda implements Functi
             MeasureAction commonNavigation = new MeasureAction(splashResultStateString);
             this.$onSplashResult.invoke(commonNavigation);
             // Sent after navigation. If the callback throws, the string stays in the state.
-            this.viewModel.onEvent(EmptyResult.SPLASH_RESULT_HANDLED);
+            this.viewModel.onEvent(TimerEvent.SPLASH_RESULT_HANDLED);
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class TimerActionLambda extends Lambda implements Function0 {
                 // When a task is set, only the task-name update runs and resultState is left
                 // unchanged. Otherwise the flag is set directly.
                 if (((TimerUiState) state.getValue()).isSetTask()) {
-                    timerViewModel.c(new TimerTaskNameHolder(timerViewModel, 1));
+                    timerViewModel.c(new TimerTabAction(timerViewModel, 1));
                     return;
                 } else {
                     resultState.setValue(Boolean.TRUE);

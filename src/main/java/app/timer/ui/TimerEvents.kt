@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The timer screen's reports that a one-time request of its state was carried out.
  */
-enum class EmptyResult {
+enum class TimerEvent {
     RESET_DAILY_SNACK_BAR_SHOWN,
     SPLASH_RESULT_HANDLED,
 }
@@ -19,7 +19,7 @@ enum class EmptyResult {
  * How a followed value goes into the timer tab's state: the record times, the colours and
  * today's daily log.
  */
-enum class OneArgLambdaHolder : (TimerUiState, Any?) -> TimerUiState {
+enum class TimerStateUpdate : (TimerUiState, Any?) -> TimerUiState {
     FIRST_FLOW_UPDATE {
         override fun invoke(state: TimerUiState, value: Any?) = state.copy(recordTimes = value as RecordTimes)
     },
@@ -35,7 +35,7 @@ enum class OneArgLambdaHolder : (TimerUiState, Any?) -> TimerUiState {
  * Acts on the timer tab's current state: [kind] 1 starts recording the current task, 2 is the
  * tab's start (stores timer mode, starts a new day's figures over).
  */
-class TimerTaskNameHolder(private val viewModel: TimerViewModel, private val kind: Int) : (TimerUiState) -> Unit {
+class TimerTabAction(private val viewModel: TimerViewModel, private val kind: Int) : (TimerUiState) -> Unit {
     override fun invoke(state: TimerUiState) = when (kind) {
         1 -> viewModel.startRecording(state)
         else -> viewModel.openTab(state)
@@ -46,7 +46,7 @@ class TimerTaskNameHolder(private val viewModel: TimerViewModel, private val kin
  * Adds [seconds] to the timer from [state] (TimerStateCallback kind 0, the time dialog's Add).
  * [completion] is the unused continuation of the decompiled call.
  */
-class StateSetCoroutine(
+class AddTimerTimeCoroutine(
     private val viewModel: TimerViewModel,
     private val state: TimerUiState,
     private val seconds: Long,
@@ -60,7 +60,7 @@ class StateSetCoroutine(
  * Set, and the reset with the set time). [completion] is the unused continuation of the
  * decompiled call.
  */
-class StateEmitCoroutine(
+class SetTimerTimeCoroutine(
     private val viewModel: TimerViewModel,
     private val state: TimerUiState,
     private val seconds: Long,

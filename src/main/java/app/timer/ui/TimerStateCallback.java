@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * State callback. classId 0 launches StateSetCoroutine, any other value StateEmitCoroutine, each
- * given the state and the captured timeMillis.
+ * State callback. classId 0 launches AddTimerTimeCoroutine, any other value
+ * SetTimerTimeCoroutine, each given the state and the captured timeMillis.
  */
 public final class TimerStateCallback extends Lambda implements Function1 {
     public final long $timeMillis;
@@ -32,11 +32,11 @@ public final class TimerStateCallback extends Lambda implements Function1 {
                 Z4.a.M(state, "it");
                 // Launched on timerViewModel.b, and the captured timeMillis travels with the state
                 // into the coroutine.
-                X2.g_2.c1(timerViewModel.b, null, null, new StateSetCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
+                X2.g_2.c1(timerViewModel.b, null, null, new AddTimerTimeCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
                 break;
             default:
                 Z4.a.M(state, "it");
-                X2.g_2.c1(timerViewModel.b, null, null, new StateEmitCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
+                X2.g_2.c1(timerViewModel.b, null, null, new SetTimerTimeCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
                 break;
         }
     }

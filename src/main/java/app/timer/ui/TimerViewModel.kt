@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
  */
 class TimerViewModel(
     initialState: TimerUiState,
-    @JvmField val firstFlowSource: GetRecordUseCase,
-    @JvmField val secondFlowSource: GetTimerColorUseCase,
-    @JvmField val rangeFlowSource: ObserveDailyUseCase,
+    @JvmField val getRecordUseCase: GetRecordUseCase,
+    @JvmField val getTimerColorUseCase: GetTimerColorUseCase,
+    @JvmField val observeDailyUseCase: ObserveDailyUseCase,
     private val updateRecordUseCase: UpdateRecordUseCase,
     @Suppress("unused") private val updateColorUseCase: UpdateColorUseCase,
     private val updateMeasuringStateUseCase: UpdateMeasuringStateUseCase,
@@ -48,10 +48,10 @@ class TimerViewModel(
     }
 
     /** A one-time request of the screen was carried out. */
-    fun onEvent(event: EmptyResult) = setState {
+    fun onEvent(event: TimerEvent) = setState {
         when (event) {
-            EmptyResult.RESET_DAILY_SNACK_BAR_SHOWN -> copy(showResetDailySnackBar = false)
-            EmptyResult.SPLASH_RESULT_HANDLED -> copy(splashResultStateString = null)
+            TimerEvent.RESET_DAILY_SNACK_BAR_SHOWN -> copy(showResetDailySnackBar = false)
+            TimerEvent.SPLASH_RESULT_HANDLED -> copy(splashResultStateString = null)
         }
     }
 
