@@ -22,7 +22,7 @@ public final class TimeInputCallback extends Lambda implements Function1 {
         this.$onApplied = onApplied;
     }
 
-    public final void applyDuration(long timeMillis) {
+    public final void applyDuration(long seconds) {
         int classId = this.classId;
         Function0 onApplied = this.$onApplied;
         TimerViewModel timerViewModel = this.viewModel;
@@ -30,18 +30,18 @@ public final class TimeInputCallback extends Lambda implements Function1 {
             case 0:
                 // Zero or negative durations are ignored: there is no state update and onApplied
                 // is not called.
-                if (timeMillis > 0) {
+                if (seconds > 0) {
                     timerViewModel.getClass();
-                    timerViewModel.c(new TimerStateCallback(timerViewModel, timeMillis, 0));
+                    timerViewModel.c(new TimerStateCallback(timerViewModel, seconds, 0));
                     // Runs as soon as c returns, with nothing in between.
                     onApplied.invoke();
                     break;
                 }
                 break;
             default:
-                if (timeMillis > 0) {
+                if (seconds > 0) {
                     timerViewModel.getClass();
-                    timerViewModel.c(new TimerStateCallback(timerViewModel, timeMillis, 1));
+                    timerViewModel.c(new TimerStateCallback(timerViewModel, seconds, 1));
                     onApplied.invoke();
                     break;
                 }
@@ -51,15 +51,15 @@ public final class TimeInputCallback extends Lambda implements Function1 {
 
     @Override
     // Function1
-    public final Object invoke(Object remaining) {
+    public final Object invoke(Object seconds) {
         switch (this.classId) {
             case 0:
                 // The argument must be a Number; it is read as a long, and anything else throws
                 // ClassCastException.
-                applyDuration(((Number) remaining).longValue());
+                applyDuration(((Number) seconds).longValue());
                 return Unit.INSTANCE;
             default:
-                applyDuration(((Number) remaining).longValue());
+                applyDuration(((Number) seconds).longValue());
                 return Unit.INSTANCE;
         }
     }

@@ -39,26 +39,26 @@ public final class TimerContentLayout extends Lambda implements Function3 {
     public final Configuration $configuration;
     public final boolean $isCompact;
     public final TimerUiState $timerState;
-    public final long $timeMillis;
-    public final Function0 $onToggle;
+    public final long $contentColor;
+    public final Function0 $onColorClick;
     public final Function0 $onTaskEdit;
     public final Function0 $onReset;
     public final Function0 $onRecordPress;
     public final Function0 $onSettings;
-    public final boolean $hasTask;
+    public final boolean $showPrompt;
 
-    public TimerContentLayout(Configuration configuration, boolean isCompact, TimerUiState timerUiState, long timeMillis, Function0 onToggle, Function0 onTaskEdit, Function0 onReset, Function0 onRecordPress, Function0 onSettings, boolean hasTask) {
+    public TimerContentLayout(Configuration configuration, boolean isCompact, TimerUiState timerUiState, long contentColor, Function0 onColorClick, Function0 onTaskEdit, Function0 onReset, Function0 onRecordPress, Function0 onSettings, boolean showPrompt) {
         super(3);
         this.$configuration = configuration;
         this.$isCompact = isCompact;
         this.$timerState = timerUiState;
-        this.$timeMillis = timeMillis;
-        this.$onToggle = onToggle;
+        this.$contentColor = contentColor;
+        this.$onColorClick = onColorClick;
         this.$onTaskEdit = onTaskEdit;
         this.$onReset = onReset;
         this.$onRecordPress = onRecordPress;
         this.$onSettings = onSettings;
-        this.$hasTask = hasTask;
+        this.$showPrompt = showPrompt;
     }
 
     @Override
@@ -115,12 +115,12 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             V2.a.f1(columnComposer, materialized, z0.k_2.c);
             z_2 columnScope = z_2.a;
             String day = V2.a.K0(this.$timerState.getDaily().getDay());
-            long timeMillis = this.$timeMillis;
-            v0_2.A(day, timeMillis, this.$onToggle, columnComposer, 0);
+            long contentColor = this.$contentColor;
+            v0_2.A(day, contentColor, this.$onColorClick, columnComposer, 0);
             // Weighted spacers above and below, both with weight 1.0, split the free height evenly
             // and centre the content.
             androidx.compose.foundation.layout.a.d(y_2.a(columnScope, 1.0f), columnComposer);
-            Z4.a.z(this.$timerState.isSetTask(), timeMillis, this.$timerState.getTaskName(), this.$onTaskEdit, columnComposer, 0);
+            Z4.a.z(this.$timerState.isSetTask(), contentColor, this.$timerState.getTaskName(), this.$onTaskEdit, columnComposer, 0);
             // The same 50 height is used for the spacer above the progress and the one below it.
             float spacerHeight = 50;
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, spacerHeight), columnComposer);
@@ -145,13 +145,13 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Object remembered = columnComposer.K();
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
             columnComposer.r(false);
-            // The same timeMillis fills two argument positions.
-            charts.RecordRingKt.recordRing(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
+            // The same contentColor fills two argument positions.
+            charts.RecordRingKt.recordRing(null, this.$showPrompt, contentColor, outCircularProgress, textColor, inCircularProgress, contentColor, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
             // These closing r calls must stay in step with the W and Z calls above. The box branch
             // closes in the same pattern.
             columnComposer.r(false);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, spacerHeight), columnComposer);
-            v0_2.y(1, timeMillis, this.$onReset, onRecordPress, this.$onSettings, null, columnComposer, 6, 32);
+            v0_2.y(1, contentColor, this.$onReset, onRecordPress, this.$onSettings, null, columnComposer, 6, 32);
             androidx.compose.foundation.layout.a.d(y_2.a(columnScope, 1.0f), columnComposer);
             columnComposer.r(true);
             columnComposer.r(false);
@@ -202,8 +202,8 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // handler.
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 26, boxComposer) : remembered);
             boxComposer.r(false);
-            long timeMillis = this.$timeMillis;
-            charts.RecordRingKt.recordRing(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
+            long contentColor = this.$contentColor;
+            charts.RecordRingKt.recordRing(null, this.$showPrompt, contentColor, outCircularProgress, textColor, inCircularProgress, contentColor, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
             boxComposer.r(false);
             boxComposer.r(true);
             boxComposer.r(false);

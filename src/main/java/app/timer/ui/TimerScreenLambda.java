@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda that calls v0_2.D again with every captured screen argument and the composer it receives.
+ * Lambda that calls v0_2.D (TimerScreen) again with every captured screen argument and the composer
+ * it receives.
  */
 public final class TimerScreenLambda extends Lambda implements Function2 {
     public final TimerUiState $state;
     public final boolean $isCompact;
-    public final long $timeMillis;
-    public final Function0 $onToggle;
+    public final long $contentColor;
+    public final Function0 $onColorClick;
     public final Function0 $onTaskEdit;
     public final Function0 $onReset;
     public final Function0 $onRecordPress;
@@ -29,8 +30,8 @@ public final class TimerScreenLambda extends Lambda implements Function2 {
 
     public TimerScreenLambda(TimerUiState timerUiState,
                              boolean isCompact,
-                             long timeMillis,
-                             Function0 onToggle,
+                             long contentColor,
+                             Function0 onColorClick,
                              Function0 onTaskEdit,
                              Function0 onReset,
                              Function0 onRecordPress,
@@ -39,8 +40,8 @@ public final class TimerScreenLambda extends Lambda implements Function2 {
                              int changed) {
         super(2);
         this.$isCompact = isCompact;
-        this.$timeMillis = timeMillis;
-        this.$onToggle = onToggle;
+        this.$contentColor = contentColor;
+        this.$onColorClick = onColorClick;
         this.$onTaskEdit = onTaskEdit;
         this.$onReset = onReset;
         this.$onRecordPress = onRecordPress;
@@ -61,7 +62,7 @@ public final class TimerScreenLambda extends Lambda implements Function2 {
         Function1 onDurationChange = this.$onDurationChange;
         // The first argument must be a P.o_2, or the cast throws ClassCastException.
         // onDurationChange is passed through unchanged.
-        v0_2.D(this.$state, this.$isCompact, this.$timeMillis, this.$onToggle, this.$onTaskEdit, this.$onReset, this.$onRecordPress, onSettings, onDurationChange, (P.o_2) obj, updatedChanged);
+        v0_2.D(this.$state, this.$isCompact, this.$contentColor, this.$onColorClick, this.$onTaskEdit, this.$onReset, this.$onRecordPress, onSettings, onDurationChange, (P.o_2) obj, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * State callback. classId 0 launches AddTimerTimeCoroutine, any other value
- * SetTimerTimeCoroutine, each given the state and the captured timeMillis.
+ * SetTimerTimeCoroutine, each given the state and the captured seconds.
  */
 public final class TimerStateCallback extends Lambda implements Function1 {
-    public final long $timeMillis;
+    public final long $seconds;
     public final TimerViewModel viewModel;
     // selects which of the grouped lambda bodies runs
     public final int classId;
 
-    public TimerStateCallback(TimerViewModel timerViewModel, long timeMillis, int classId) {
+    public TimerStateCallback(TimerViewModel timerViewModel, long seconds, int classId) {
         super(1);
         this.classId = classId;
         this.viewModel = timerViewModel;
-        this.$timeMillis = timeMillis;
+        this.$seconds = seconds;
     }
 
     public final void applyState(TimerUiState state) {
@@ -30,13 +30,13 @@ public final class TimerStateCallback extends Lambda implements Function1 {
             case 0:
                 // A null state throws here, so no coroutine is launched.
                 Z4.a.M(state, "it");
-                // Launched on timerViewModel.b, and the captured timeMillis travels with the state
+                // Launched on timerViewModel.b, and the captured seconds travel with the state
                 // into the coroutine.
-                X2.g_2.c1(timerViewModel.b, null, null, new AddTimerTimeCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
+                X2.g_2.c1(timerViewModel.b, null, null, new AddTimerTimeCoroutine(timerViewModel, state, this.$seconds, null), 3);
                 break;
             default:
                 Z4.a.M(state, "it");
-                X2.g_2.c1(timerViewModel.b, null, null, new SetTimerTimeCoroutine(timerViewModel, state, this.$timeMillis, null), 3);
+                X2.g_2.c1(timerViewModel.b, null, null, new SetTimerTimeCoroutine(timerViewModel, state, this.$seconds, null), 3);
                 break;
         }
     }
