@@ -1,8 +1,7 @@
 /*
  * Stand-in: the navigation library's part of the obfuscated merged class V2.a
  * (F0 = navOptions { } from a builder block), of java.time (K0 = LocalDate.toString) and of
- * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (Y =
- * a drawing recorded into a picture, i1 = a picture's shared image) hand on to the app's code.
+ * compose-runtime (f1 = Updater.set of an inlined layout node).
  */
 package V2
 
@@ -38,14 +37,6 @@ object a {
             real.apply(value, setter.real as Any?.(Any?) -> Unit)
         }
     }
-
-    /** The app's recording of a drawing into a picture (V2.recordPicture). */
-    @JvmStatic
-    fun Y(picture: android.graphics.Picture) = app.latest.UiModifier(androidx.compose.ui.Modifier.recordPicture(picture))
-
-    /** The app's shareable image of a picture (V2.sharedImageUri). */
-    @JvmStatic
-    fun i1(context: android.content.Context, picture: android.graphics.Picture) = sharedImageUri(context, picture)
 
     /** mutableFloatStateOf(value). */
     @JvmStatic

@@ -24,11 +24,6 @@ object q_2 {
         return state!!
     }
 
-    /** The app's saving of a picture (f5.saveImage); the message tells so. */
-    @JvmStatic
-    fun E0(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, picture: android.graphics.Picture) =
-        saveImage(context, scope, picture)
-
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun K(context: android.content.Context, permission: String) = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
@@ -36,11 +31,6 @@ object q_2 {
     /** listOf(element). */
     @JvmStatic
     fun p0(element: Any?): List<Any?> = listOf(element)
-
-    /** E0 with the scope under its obfuscated name (p7.B_2), as ActionDispatcher kind 7 hands it. */
-    @JvmStatic
-    fun E0(context: android.content.Context, scope: p7.B_2, picture: android.graphics.Picture) =
-        saveImage(context, scope as kotlinx.coroutines.CoroutineScope, picture)
 
     /** lastIndex of a list. */
     @JvmStatic

@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged class under an invented name: Compose's Updater.set of an inlined layout
- * node, and the app's parts: drawIntoPicture (recording a drawing, V2.recordPicture), DayCountBar
+ * node, and the app's parts: drawIntoPicture (recording a drawing, pictures.recordPicture), DayCountBar
  * (the weekday indicator) and ThirdPage (the daily page's outlined timeline card, ui.pictureContent).
  */
 package nodes
@@ -15,7 +15,7 @@ object ComposeNodeKt {
     fun setNodeValue(composer: Composer, value: Any?, setter: z0.i_2) = V2.a.f1(composer, value, setter)
 
     @JvmStatic
-    fun drawIntoPicture(picture: Picture) = V2.a.Y(picture)
+    fun drawIntoPicture(picture: Picture) = pictures.pictureModifier(picture)
 
     @JvmStatic
     fun DayCountBar(modifier: Modifier?, dayOfWeek: Int, color: AppColor, composer: Composer, changed: Int, defaults: Int) =
@@ -31,7 +31,7 @@ object ComposeNodeKt {
     )
 
     @JvmStatic
-    fun pictureModifier(picture: Picture) = V2.a.Y(picture)
+    fun pictureModifier(picture: Picture) = pictures.pictureModifier(picture)
 
     @JvmStatic
     fun setNode(composer: Composer, value: Any?, setter: app.ui.dispatch.NodeSetter) = V2.a.f1(composer, value, setter.setter)

@@ -1,7 +1,7 @@
 /*
  * Stand-in: a merged class under an invented name: Compose's Updater.set of an inlined layout
  * node (with the real ComposeUiNode setters), and the app's parts: drawPicture (recording a drawing,
- * V2.recordPicture) and labeledChart (the top-task list).
+ * pictures.recordPicture) and labeledChart (the top-task list).
  */
 package app.widgets
 
@@ -15,7 +15,7 @@ object ComposeNodeKt {
     fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = V2.a.f1(composer, value, z0.i_2(setter))
 
     @JvmStatic
-    fun drawPicture(picture: Picture) = V2.a.Y(picture)
+    fun drawPicture(picture: Picture) = pictures.pictureModifier(picture)
 
     @JvmStatic
     fun labeledChart(

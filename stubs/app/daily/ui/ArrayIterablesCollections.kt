@@ -9,6 +9,7 @@ import android.database.Cursor
 import androidx.room.util.query as roomQuery
 import persistence.BoundQuery
 import persistence.Database
+import pictures.saveCheckedImages
 
 object ArrayIterables {
     @JvmStatic
@@ -30,10 +31,10 @@ object ArrayIterables {
         onEdit: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ): Unit = app.daily.ui.dailyContent(state, graphColors, onDateSelected, onMonthGoal, onMonthChanged, onChecked, onEdit, composer, changed)
 
-    /** The app's saving of the checked graph cards' pictures (f5.saveCheckedImages); the message tells so. */
+    /** The app's saving of the checked graph cards' pictures (pictures.saveCheckedImages); the message tells so. */
     @JvmStatic
     fun formatResetMessage(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, pictures: List<*>, checkedStates: List<Boolean>) =
-        f5.saveCheckedImages(context, scope, pictures, checkedStates)
+        saveCheckedImages(context, scope, pictures, checkedStates)
 
     /** listOf(vararg elements). */
     @JvmStatic

@@ -90,7 +90,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
                     // The card width comes from Z4.a.Q of the box's max width and 365.
                     U0.e_2 cardWidth = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
-                    b0.r_2 pictureModifier = V2.a.Y(this.picture);
+                    b0.r_2 pictureModifier = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width = cardWidth.v;
                     // The corner size is 7% of the card width, so a width of 365 gives 25.55. The
                     // group key must stay stable for this variant and must differ from the key
@@ -146,7 +146,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 // round; 4 still means the scope changed.
                 if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).g(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
                     U0.e_2 cardWidth2 = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
-                    b0.r_2 pictureModifier2 = V2.a.Y(this.picture);
+                    b0.r_2 pictureModifier2 = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width2 = cardWidth2.v;
                     // This uses its own group key and the second TimelineCardContent constructor,
                     // with title before width and badgeCount before extras.

@@ -37,7 +37,6 @@ import app.progress.AppNavigationLambda
 import app.ui.dialog.AlertDialog
 import app.ui.dialog.DialogHost
 import app.ui.main.ActionDispatcher
-import kotlinx.coroutines.CoroutineScope
 import app.feature.log.DailyUiStateContentLambda
 import app.feature.log.GoalButton
 import app.feature.log.PermissionRequestLambda
@@ -133,7 +132,6 @@ fun LogDailyPage(
 private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val dispatchScope = remember(scope) { object : p7.B_2, CoroutineScope by scope {} }
     val nothingChecked = stringResource(R.string.log_nothing_checked)
     val permissionNeeded = remember { mutableStateOf(false) }
     val onPermissionResult = AppNavigationLambda(state, context, scope, pictures, permissionNeeded, 8)
@@ -150,7 +148,7 @@ private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
                     checked.isEmpty() -> Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
                     Build.VERSION.SDK_INT < 29 && f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ->
                         PermissionRequestLambda(app.progress.m_2(requester), 0).invoke()
-                    else -> checked.forEach { ActionDispatcher(dispatchScope, context, it, c.m_2(requester), 7).invoke() }
+                    else -> checked.forEach { ActionDispatcher(scope, context, it, c.m_2(requester), 7).invoke() }
                 }
             })
     }

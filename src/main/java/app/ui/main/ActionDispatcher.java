@@ -130,16 +130,16 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
                 return;
             }
             case 7: {
-                p7.B_2 coroutineScope = (p7.B_2) actionContext;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) actionContext;
                 Context context = (Context) firstPayload;
                 Picture picture = (Picture) secondPayload;
                 c.m_2 permissionLauncher = (c.m_2) thirdPayload;
                 // From API 29 the picture is saved without asking. Below that, a missing storage
                 // permission is requested through permissionLauncher and nothing is saved.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    Toast.makeText(context, f5.q_2.E0(context, coroutineScope, picture), 0).show();
+                    Toast.makeText(context, pictures.SaveImageKt.saveImage(context, coroutineScope, picture), 0).show();
                 } else if (f5.q_2.K(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                    Toast.makeText(context, f5.q_2.E0(context, coroutineScope, picture), 0).show();
+                    Toast.makeText(context, pictures.SaveImageKt.saveImage(context, coroutineScope, picture), 0).show();
                 } else {
                     permissionLauncher.K("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
@@ -182,7 +182,7 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
                             throw null;
                         }
                         if (isChecked.booleanValue()) {
-                            checkedUris.add(V2.a.i1(context, (Picture) pictureList.get(pictureIndex)));
+                            checkedUris.add(pictures.PictureImagesKt.sharedImageUri(context, (Picture) pictureList.get(pictureIndex)));
                         }
                         pictureIndex = nextIndex;
                     }

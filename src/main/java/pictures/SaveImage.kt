@@ -1,4 +1,4 @@
-package f5
+package pictures
 
 import android.content.ContentValues
 import android.content.Context
@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import V2.toBitmap
 
 /**
  * Saves the recorded [picture] as a PNG in the device's pictures (in [scope], off the main thread)

@@ -1,4 +1,4 @@
-package V2
+package pictures
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -19,6 +19,9 @@ import java.io.File
  */
 fun Modifier.recordPicture(picture: Picture): Modifier =
     drawWithCache { DispatchingLambda(21, picture).invoke(DrawCacheScope(this)) as DrawResult }
+
+/** PictureCard's call: [recordPicture] as the card's modifier. */
+fun pictureModifier(picture: Picture): b0.r_2 = app.latest.UiModifier(Modifier.recordPicture(picture))
 
 /** The recorded [picture] as a bitmap, on white. */
 fun Picture.toBitmap(): Bitmap {
