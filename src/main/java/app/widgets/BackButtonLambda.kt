@@ -1,4 +1,4 @@
-package f5
+package app.widgets
 
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -11,7 +11,7 @@ import app.setting.viewmodel.show
  * An optimizer-merged group of composable lambdas; [kind] picks the body. Kind 9 is a top bar's
  * back button: it sends [UpAction] to the captured navigation callback.
  */
-class f_2(private val kind: Int, private val captured: Any?) : (Composer, Int) -> Unit {
+class BackButtonLambda(private val kind: Int, private val captured: Any?) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         IconButton(onClick = { (captured as Y5.k_2).invoke(UpAction) }) { TopBarComposables.BackLambda.show() }
     }
