@@ -1,4 +1,4 @@
-package v3;
+package crashlytics;
 
 import A3.SessionInfo;
 
@@ -10,7 +10,7 @@ import app.latest.StringHelpers;
 
 import app.progress.ComponentCallback;
 
-import crashlytics.NativeSessionLogger;
+import v3.NativeSessionHandler;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -80,7 +80,7 @@ public final class NativeSessionDelegate implements NativeSessionHandler {
     */
    public final void openSession(String sessionId, String label, long startTime, SessionInfo sessionInfo) {
       String message = StringHelpers.concat("Deferring native open session: ", sessionId);
-      if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
          Log.v("FirebaseCrashlytics", message, (Throwable)null);
       }
 

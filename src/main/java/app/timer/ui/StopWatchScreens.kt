@@ -1,4 +1,4 @@
-package A3
+package app.timer.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -26,7 +26,7 @@ import com.qualato.app.R
 import com.qualato.app.feature.time.model.SplashResultState
 import com.qualato.app.feature.time.model.StopWatchUiState
 import charts.RecordRing
-import Z4.TaskRow
+import app.ui.components.TaskRow
 
 /**
  * The stopwatch tab: the day with the colour button ([onColorClick]), the task, the stopwatch ring
