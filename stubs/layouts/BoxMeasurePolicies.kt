@@ -16,5 +16,5 @@ object BoxMeasurePolicies {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun rememberBoxMeasurePolicy(arrangement: Any?, alignment: Alignment, composer: androidx.compose.runtime.Composer, changed: Int) =
-        BoxMeasurePolicy(app.ui.content.X_2.a(Arrangement.Start, b0.i_2(Alignment.CenterVertically), composer, changed))
+        BoxMeasurePolicy(app.ui.content.X_2.a(Arrangement.Start, Alignment.CenterVertically, composer, changed))
 }

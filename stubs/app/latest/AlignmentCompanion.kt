@@ -3,7 +3,7 @@ package app.latest
 
 object AlignmentCompanion {
     @JvmField
-    val start = b0.c_2.H
+    val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 
     /** start, under its capitalised name. */
     @JvmField

@@ -9,11 +9,6 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static Z_2 a(Arrangement.Horizontal horizontalArrangement, b0.i_2 verticalAlignment, Composer composer, int changed) {
-        return new Z_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, P.s_2.unwrap(composer), changed));
-    }
-
-    /** a with the vertical alignment as the real type. */
     public static Z_2 a(Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new Z_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, P.s_2.unwrap(composer), changed));
     }

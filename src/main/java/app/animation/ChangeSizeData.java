@@ -1,12 +1,14 @@
 package app.animation;
 
+import androidx.compose.ui.Alignment;
+
 public final class ChangeSizeData {
-    public final b0.j_2 alignment;
+    public final Alignment alignment;
     public final SwitchableFunction size;
     public final r.D_2 animationSpec;
     public final boolean clip;
 
-    public ChangeSizeData(r.D_2 animationSpec, b0.j_2 alignment, SwitchableFunction size, boolean clip) {
+    public ChangeSizeData(r.D_2 animationSpec, Alignment alignment, SwitchableFunction size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -6,6 +6,7 @@ import M.q2_2;
 
 import P.z0_2;
 
+import androidx.compose.ui.Alignment;
 import java.io.IOException;
 import java.time.LocalDateTime;
 
@@ -108,7 +109,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 // current float to the i0 scope.
                 b0.r_2 modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
                 Y5.o_2 innerContent = (Y5.o_2) this.fourth;
-                x0.L_2 measurePolicy = x.r_2.e(b0.c_2.v, false);
+                x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                 int hash = composer.P_3;
                 z0_2 locals = composer.n();
                 b0.r_2 materialized = g6.I_2.g1(composer, modifier);
@@ -154,7 +155,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 P.o0_2 endDate = (P.o0_2) this.fourth;
                 // A column holding the start row, a spacer built by e_2.l with 24, and the end
                 // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
-                app.ui.content.Z_2 column = app.ui.content.X_2.a(x.l_2.a, b0.c_2.E, $composer, 0);
+                app.ui.content.Z_2 column = app.ui.content.X_2.a(x.l_2.a, Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
                 int hash = composer.P_3;
                 z0_2 locals = composer.n();
@@ -183,7 +184,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 z0.i_2 setModifier = z0.k_2.c;
                 V2.a.f1($composer, materialized, setModifier);
-                b0.h_2 verticalAlignment = b0.c_2.I;
+                Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 x.f_2 arrangement = x.l_2.c;
                 x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
                 int startRowHash = composer.P_3;

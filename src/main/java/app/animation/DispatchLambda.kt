@@ -12,6 +12,7 @@ import P.N0_2
 import P.a1_2
 import P.e1_2
 import android.graphics.RectF
+import androidx.compose.ui.Alignment
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
 import u.J0_2
@@ -525,9 +526,9 @@ class DispatchLambda(
         return when (kind) {
             // The computed value goes in the second position of the pair, with 0 in the first; the
             // default does the reverse.
-            3 -> b0.a.g(0, (target as b0.i_2).a(0, (size and 0xffffffffL).toInt()))
+            3 -> b0.a.g(0, (target as Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
             4 -> (target as b0.f_2).a(0L, size, roundToPx)
-            else -> b0.a.g((target as b0.h_2).a(0, (size shr 32).toInt(), roundToPx), 0)
+            else -> b0.a.g((target as Alignment.Horizontal).align(0, (size shr 32).toInt(), roundToPx.real), 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.ui.Alignment;
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
 import nodes.ComposeNodeKt;
@@ -73,7 +74,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 // Both offsets are derived from the card width. For 365 they are −182.5 + 36 =
                 // −146.5 and −178.85 + 36 = −142.85.
                 b0.r_2 offsetModifier = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + inset, (float) (negativeWidth * 0.49) + inset);
-                x0.L_2 boxPolicy = x.r_2.e(b0.c_2.v, false);
+                x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                 P.s_2 composerImpl = (P.s_2) composer;
                 int compoundKey = composerImpl.P_3;
                 P.z0_2 localMap = composerImpl.n();

@@ -4,6 +4,7 @@ import P.o0_2;
 import P.u1_2;
 import P.z0_2;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 /**
@@ -71,7 +72,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.W(1655515033);
                 // Centred box holding the title inside the chart
                 b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2);
-                x0.L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
+                x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKey = composerImpl.P_3;
                 z0_2 localMap = composerImpl.n();
                 b0.r_2 materializedModifier = g6.I_2.g1(composerImpl, boxModifier);

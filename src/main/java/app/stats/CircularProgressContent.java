@@ -6,6 +6,7 @@ import P.ComposerImpl;
 import Y5.Function0;
 import Y5.Function3;
 import Z5.Lambda;
+import androidx.compose.ui.Alignment;
 import app.latest.Modifier;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
@@ -94,7 +95,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
 
             b0.o_2 modifierCompanion = b0.o_2.b;
             Modifier background = androidx.compose.foundation.layout.e_2.i(modifierCompanion, outerSize);
-            b0.j_2 alignment = b0.c_2.z;
+            Alignment alignment = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier backgroundRing = boxScope.a(background, alignment);
             long trackCircularColor = androidx.compose.ui.graphics.a.c(1716868437);
@@ -145,7 +146,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             b1_2.a(function03, backgroundProgressRing2, backgroundColor2, innerWidth, colorItem, 1, gap, ci, 1597440, 0);
 
             Modifier centerBackground = boxScope.a(androidx.compose.foundation.layout.e_2.i(modifierCompanion, innerSize2), alignment);
-            b0.h_2 horizontal = b0.c_2.I;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             x.x_2 policy = x.w_2.a(x.l_2.c, horizontal, ci, 48);
             int compositeKeyHash = ci.compoundKeyHash;
             P.z0_2 localMap = ci.n();
@@ -207,7 +208,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             }
             ComposeFunctions.Text(null, false, stateText, bodyStyle, ComposeFunctions.sp(labelSizeSmall), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4001);
             androidx.compose.foundation.layout.a.d(x.y_2.a(scope1, 1.0f), ci);
-            b0.i_2 rowAlignment = b0.c_2.E;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
             boolean showTarget = this.showTarget;
             Modifier targetModifier = this.labelModifier;
             // With showTarget, a single text replaces the count row. Otherwise the row is 90% of

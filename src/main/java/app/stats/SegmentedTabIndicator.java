@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.ui.Alignment;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
 import app.ui.theme3.AppColor;
@@ -82,7 +83,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             );
 
             // Box holding the indicator and the row of buttons
-            MeasurePolicy boxPolicy = x.r_2.e(b0.c_2.v, false);
+            MeasurePolicy boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -114,7 +115,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             ComposeNodeKt.gaugeContent(segmentWidth, maxHeight, ((U0.e_2) offset.getValue()).v, $indicatorColor, composer, 0);
 
             // Row of tab buttons
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(x.l_2.e, b0.c_2.F, composer, 54);
+            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(x.l_2.e, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeErrors.materializeModifier(composer, modifierCompanion);

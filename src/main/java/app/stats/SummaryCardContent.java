@@ -77,7 +77,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
-            Alignment.Horizontal horizontal = b0.c_2.I;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
             // Column holding the whole card body
             x.x_2 columnPolicy = x.w_2.a(x.l_2.c, horizontal, composer, 48);
@@ -117,7 +117,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
 
             // Header row with the three summary texts
             b0.r_2 rowFill = androidx.compose.foundation.layout.e_2.a_2;
-            Alignment.Vertical vertical = b0.c_2.G;
+            Alignment.Vertical vertical = Alignment.Companion.getBottom();
             x.d_2 arrangement = x.l_2.a;
             app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(arrangement, vertical, composer, 48);
             int rowKeyHash = composerImpl2.getCompoundKeyHash();
@@ -175,7 +175,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             long borderColorValue = borderColor.toColor(composer);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier chartBox = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColorValue, rectangle), borderWidth);
-            Alignment.Vertical boxAlignment = b0.c_2.E;
+            Alignment.Vertical boxAlignment = Alignment.Companion.getBottom();
             app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(arrangement, boxAlignment, composer, 0);
             int chartKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap chartLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.stats;
 import P.z0_2;
 
 
+import androidx.compose.ui.Alignment;
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
 import app.ui.errors.ComposeErrors;
@@ -114,10 +115,10 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
      * it.
      */
     public final void invoke(x.y_2 columnScope, P.o_2 composer, int changed) {
-        b0.i_2 rowAlignment = b0.c_2.E;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
         x.b0_2 rowScope = x.b0_2.a;
-        b0.i_2 headerRowAlignment = b0.c_2.G;
-        b0.h_2 columnAlignment = b0.c_2.I;
+        Alignment.Vertical headerRowAlignment = Alignment.Companion.getBottom();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         i0.M_2 shape = i0.p_2.a_2;
         b0.o_2 modifierCompanion = b0.o_2.b;
         int classId = this.$r8$classId;
@@ -230,7 +231,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColor.resolve(composer),
                                     shape),
                             borderWidth);
-                    x0.L_2 boxPolicy = x.r_2.e(b0.c_2.v, false);
+                    x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composerImpl.P_3;
                     z0_2 boxLocals = composerImpl.n();
                     b0.r_2 boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
@@ -538,8 +539,8 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                                     androidx.compose.foundation.layout.e_2.c(fillWidth, chartHeight), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
-                    // Uses alignment F, unlike the other rows, which use E or G.
-                    app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(rowArrangement, b0.c_2.F, composer, 48);
+                    // Centred vertically, unlike the other rows, which align to the bottom.
+                    app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int chartKeyHash = composerImpl.P_3;
                     z0_2 chartLocals = composerImpl.n();
                     b0.r_2 chartModifier = ComposeErrors.materialize(composer, chartRowModifier);

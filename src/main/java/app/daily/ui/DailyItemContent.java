@@ -8,6 +8,7 @@ import P.z0_2;
 
 import androidx.compose.foundation.layout.e_2;
 
+import androidx.compose.ui.Alignment;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 
@@ -77,7 +78,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             ((P.s_2) composer).P();
         } else {
             b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(b0.o_2.b, 1.0f), s2), background);
-            x_2 measurePolicy = w_2.a(x.l_2.c, b0.c_2.I, composer, 48);
+            x_2 measurePolicy = w_2.a(x.l_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();
@@ -188,7 +189,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             } else {
                 ((P.s_2) composer).W(678990878);
                 b0.r_2 constrainAs2 = y_2.a(z_2.a, 1.0f);
-                L_2 policy = x.r_2.e(b0.c_2.z, false);
+                L_2 policy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 P.s_2 composerImpl2 = (P.s_2) composer;
                 int compositeKey2 = composerImpl2.P_3;
                 z0_2 localMap2 = composerImpl2.n();

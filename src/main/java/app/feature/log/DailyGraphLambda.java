@@ -2,6 +2,7 @@ package app.feature.log;
 
 import P.z0_2;
 
+import androidx.compose.ui.Alignment;
 import app.compose.runtime.ComposeNodeKt;
 import app.ui.chart.ChartBarsKt;
 import app.ui.common.ComposeFunctions;
@@ -46,7 +47,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
         } else {
             b0.o_2 modifier = b0.o_2.b;
             b0.r_2 padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
-            b0.h_2 horizontalAlignment = b0.c_2.I;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x.x_2 measurePolicy = x.w_2.a(x.l_2.c, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
@@ -86,7 +87,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             // The inner row both materializes this modifier and pads from it later.
             b0.r_2 width = androidx.compose.foundation.layout.e_2.a_2;
 
-            b0.i_2 verticalAlignment = b0.c_2.G;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             Z_2 measurePolicy2 = X_2.a(x.l_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composerImpl.P_3;
             z0_2 localMap2 = composerImpl.n();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -189,7 +190,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                b0.i_2 verticalAlignment = b0.c_2.F;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Z_2 measurePolicy = X_2.a(x.l_2.a, verticalAlignment, composer, 48);
                 // Emits a layout node by hand, and the order matters. Start the reusable node,
                 // create it on first insertion or reuse it otherwise, then set the measure policy,

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -64,7 +65,7 @@ public abstract class SettingScreens {
             resolvedModifier = modifier;
         }
         // The list is emitted as a single layout node that holds every row and divider.
-        x.x_2 measurePolicy = x.w_2.a(x.l_2.c, b0.c_2.H, composerImpl, 0);
+        x.x_2 measurePolicy = x.w_2.a(x.l_2.c, Alignment.Companion.getStart(), composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeErrors.materialize(composerImpl, resolvedModifier);

@@ -6,6 +6,7 @@ import P.z0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Alignment;
 import com.qualato.app.feature.time.model.TimerRecordTimes;
 import com.qualato.app.feature.time.model.TimerUiState;
 
@@ -85,7 +86,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             P.s_2 columnComposer = (P.s_2) composer;
             columnComposer.W(-1195880001);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
-            b0.h_2 horizontalAlignment = b0.c_2.I;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(x.l_2.e, horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.P_3;
             z0_2 localMap = columnComposer.n();
@@ -161,7 +162,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             P.s_2 boxComposer = (P.s_2) composer;
             boxComposer.W(-1195877325);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), BoxWithConstraints);
-            L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
+            L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.P_3;
             z0_2 localMap = boxComposer.n();
             b0.r_2 materialized = I_2.g1(boxComposer, modifier);
