@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.ui.Alignment;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
@@ -16,7 +17,6 @@ import app.feature.log.LogCallback;
 import app.feature.log.LogEventHandler;
 import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
-import app.latest.AlignmentCompanion;
 import app.latest.CompositeKeys;
 import app.latest.ModifierCompanion;
 import app.latest.UiModifier;
@@ -261,7 +261,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 composerImpl.endGroup(false);
 
                 UiModifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
-                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 UiModifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);

@@ -1,7 +1,7 @@
 package app.stats;
 
 import J.LayoutPlacementAction;
-import app.latest.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
@@ -84,7 +84,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         int i = (intValue2 & 112) | (intValue2 & 14);
         ResultTitle resultTitle = (ResultTitle) obj5;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, AlignmentCompanion.Start, composer, 0);
+        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();

@@ -1,6 +1,7 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.e_2;
+import androidx.compose.ui.Alignment;
 import base.Unit;
 import composables.ComposeFunctions;
 import errors.ComposeErrors;
@@ -18,7 +19,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.TreeApplier;
-import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
@@ -68,7 +68,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                     }
                 }
                 final Modifier n = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
-                final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.DEFAULT, false);
+                final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // keyHash is read before n() and materializeModifier run. It is the value compared
                 // and applied below.

@@ -2,7 +2,7 @@ package app.stats;
 
 import android.graphics.Picture;
 
-import app.latest.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.ui.theme3.AppColor;
@@ -92,7 +92,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
             // The offset is x = -f/2 + 36 and y = -0.49f + 36. For example, f = 365 gives about
             // (-146.5, -142.85).
             Modifier offset = androidx.compose.foundation.layout.a.k(f2 / 2 + f3, (float) (f2 * 0.49) + f3);
-            MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(AlignmentCompanion.TopStart, false);
+            MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.compoundKeyHash;
             CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();

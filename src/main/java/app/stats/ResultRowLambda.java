@@ -1,8 +1,8 @@
 package app.stats;
 
+import androidx.compose.ui.Alignment;
 import app.animation.AnimatedVisibilityScope;
 import wrappers.CallbackWrappers;
-import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
@@ -56,7 +56,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         ComposeFunctions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier paddingFrom = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
-        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, AlignmentCompanion.Center, composer, 0);
+        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenter(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i = composerImpl.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();

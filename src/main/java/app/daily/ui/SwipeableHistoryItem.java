@@ -1,5 +1,6 @@
 package app.daily.ui;
 
+import androidx.compose.ui.Alignment;
 import composition.Applier;
 import composition.Composer;
 import composition.ComposerImpl;
@@ -47,11 +48,9 @@ import app.ui.theme3.TextStyleType;
 
 import timefmt.Durations;
 
-import ui.Alignments;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import ui.NodeHelpers;
-import ui.VerticalAlignment;
 
 import updater.Updater;
 
@@ -96,7 +95,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
               AppColor.BACKGROUND.value($composer),
               Shapes.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
-          Columns.measurePolicy(Arrangement.TOP, Alignments.START, $composer, 0);
+          Columns.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), $composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       int compoundKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -128,7 +127,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
       NodeSetter bindModifier = ComposeUiNodeCompanion.SET_MODIFIER;
       Updater.set($composer, modifierFillMaxSize, bindModifier);
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-      VerticalAlignment top = Alignments.CENTER_VERTICALLY;
+      Alignment.Vertical top = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.START, top, $composer, 48);
       int rowKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();

@@ -2,6 +2,7 @@ package app.daily.ui;
 
 import actions.StateAction;
 
+import androidx.compose.ui.Alignment;
 import b0.r_2;
 
 import composable.ComposableLambdas;
@@ -66,13 +67,10 @@ import app.ui.theme3.TextStyleType;
 
 import timefmt.Durations;
 
-import ui.Alignments;
-import app.latest.HorizontalAlignment;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import ui.NodeHelpers;
 import app.latest.StringResources;
-import ui.VerticalAlignment;
 
 import updater.Updater;
 
@@ -151,7 +149,7 @@ public final class TaskCard extends Lambda implements Function3 {
           // spacers, so changing it moves all three.
           float padding = 16;
           Modifier columnModifier = androidx.compose.foundation.layout.a.n(fillWidth, padding);
-          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
           ColumnMeasurePolicy columnMeasure =
               Columns.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
           ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -191,7 +189,7 @@ public final class TaskCard extends Lambda implements Function3 {
           ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
           // This fill element is shared by the task row and the time row.
           r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
-          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           HorizontalArrangement start = new HorizontalArrangement(Arrangement.START);
           RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
           int rowKeyHash = composerImpl.compoundKeyHash;
@@ -377,7 +375,7 @@ public final class TaskCard extends Lambda implements Function3 {
           // With weight 1 the history row takes the column height left after the two rows above.
           Modifier weighted = ColumnScope.weight(columnScope, 1.0F);
           RowMeasurePolicy historyRowMeasure =
-              Rows.measurePolicy(Arrangement.START, Alignments.TOP, composer, 0);
+              Rows.measurePolicy(Arrangement.START, Alignment.Companion.getTop(), composer, 0);
           int historyKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap historyLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier historyMaterialized = ComposeSupport.materializeModifier(composer, weighted);

@@ -1,9 +1,8 @@
 package app.measure.ui;
 
+import androidx.compose.ui.Alignment;
 import font.TextStyle;
 
-import app.latest.AlignmentCompanion;
-import ui.AlignmentValue;
 
 import util.ComposeFunctions;
 
@@ -13,7 +12,7 @@ import util.ComposeFunctions;
  */
 public abstract class MeasureDimens {
     public static final float buttonSize;
-    public static final AlignmentValue contentAlignment;
+    public static final Alignment contentAlignment;
     public static final long faintColor;
     public static final float labelPadding;
     public static final float largePadding;
@@ -31,7 +30,7 @@ public abstract class MeasureDimens {
     static {
         textStyle = TextStyle.Label;
         faintColor = ComposeFunctions.floatToTextUnit(0.1f, 4294967296L);
-        contentAlignment = AlignmentCompanion.Center;
+        contentAlignment = Alignment.Companion.getCenter();
         ringStrokeWidth = 5;
         labelPadding = 12;
         buttonSize = 48;

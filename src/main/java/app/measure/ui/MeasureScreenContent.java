@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.ui.Alignment;
 import bars.BarClickHandler;
 
 import charts.ChartBarsKt;
@@ -78,12 +79,10 @@ import textfield.TextStateHolder;
 
 import app.ui.theme3.TextStyleType;
 
-import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.StringResources;
-import ui.VerticalAlignment;
 
 import util.ComposeFunctions;
 
@@ -245,7 +244,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     // The row's layout node is built inline. The applier check runs before the
                     // node is started, so an unexpected applier fails without leaving a half-open
                     // node.
-                    RowMeasurePolicy measurePolicyRowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, AlignmentCompanion.CenterVertically, composer2, 6);
+                    RowMeasurePolicy measurePolicyRowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int i9 = composerImpl.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -288,7 +287,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         }
                         final long jLongValue = ((Number) it.next()).longValue();
                         Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, fFloor).then(androidx.compose.foundation.layout.e_2.b);
-                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composer2, 0);
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer2, 0);
                         int i12 = composerImpl.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
@@ -378,7 +377,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         final ActionCallback actionCallback = (ActionCallback) this.onClick;
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
                         final ActionCallback actionCallback2 = (ActionCallback) this.callback;
-                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composer3, 48);
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composer3, 48);
                         int i16 = composerImpl2.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);
@@ -403,7 +402,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         ComposeNodeKt.setNode(composer3, modifierMaterialize3, ComposeUiNodeSetters.SetModifier);
                         RowScope rowScope = RowScope.INSTANCE;
                         ModifierCompanion element2 = ModifierCompanion.INSTANCE;
-                        Modifier modifierThen3 = androidx.compose.foundation.layout.a.r(element2, padding, 0.0f, 0.0f, 0.0f, 14).then(new HorizontalAlignElement(AlignmentCompanion.Start));
+                        Modifier modifierThen3 = androidx.compose.foundation.layout.a.r(element2, padding, 0.0f, 0.0f, 0.0f, 14).then(new HorizontalAlignElement(Alignment.Companion.getStart()));
                         // The top card sits at the start edge and triggers `onClick`.
                         ComposeFunctions.Card(modifierThen3, actionCallback, 32, false, null, ComposeLambdaKt.rememberComposableLambda(composerImpl2, -628439863, new DispatchLambda(24, measuringUiState)), composerImpl2, 196992, 24);
                         // The weighted spacers here and after the lower card split the leftover
@@ -459,7 +458,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         // Other orientations with the flag off draw only the ring, centred in a
                         // full-size box.
                         Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f)), configurationScope), ColorItem.Transparent, border);
-                        ui.AlignmentValue verticalAlignment = AlignmentCompanion.Center;
+                        Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         ActionCallback actionCallback2 = (ActionCallback) this.callback;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);

@@ -1,6 +1,7 @@
 package app.measure.ui;
 
 
+import androidx.compose.ui.Alignment;
 import app.actions.RefreshClickActuator;
 import app.animation.ClosableStateHolder;
 import app.callback.ActionCallback;
@@ -15,9 +16,7 @@ import app.handlers.ValueSetter;
 import app.lambda.Lambda;
 import app.lambda.LazyLists;
 import app.lang.Unit;
-import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
-import app.latest.HorizontalAlignment;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.lazy.EmptyMarker;
@@ -246,7 +245,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                             androidx.compose.foundation.layout.e_2.a_2,
                             20
                     );
-                    HorizontalAlignment alignment = AlignmentCompanion.horizontal;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     final DialogItem item = (DialogItem) state;
                     SelectCallback extraContent = (SelectCallback) items;
                     OneArgLambda onItemChange = (OneArgLambda) onClick;
