@@ -7,9 +7,12 @@ import M.q2_2;
 import P.z0_2;
 
 import androidx.compose.ui.Alignment;
+import app.ui.components.ColorCardLambda;
+
 import java.io.IOException;
 import java.time.LocalDateTime;
 
+import kotlin.Unit;
 import r.A0_2;
 import r.F0_2;
 import r.I0_2;
@@ -310,7 +313,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 Y5.k_2 onThirdChange = (Y5.k_2) thirdCallback;
                 composer.r(false);
-                V2.a.u(padded, value, onFirstChange, value1, onSecondChange, value2, onThirdChange, composer, 1597830, 0);
+                app.feature.color.ColorInputKt.colorInputFields(padded, value, onFirstChange, value1, onSecondChange, value2, onThirdChange, composer, 1597830, 0);
                 return;
             }
             default: {
@@ -329,8 +332,8 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 B5.e_2 model = (B5.e_2) this.second;
                 Y5.n_2 onAction = (Y5.n_2) this.third;
                 Y5.k_2 onChange = (Y5.k_2) this.fourth;
-                // t.r_2 kind 5 receives model, onAction and onChange inside the X.b_2.b wrapper.
-                R1_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null, X.b_2.b($composer, -1749591145, new t.r_2(model, onAction, onChange, 5)), $composer,
+                // ColorCardLambda (kind 5) receives model, onAction and onChange inside the X.b_2.b wrapper.
+                R1_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null, X.b_2.b($composer, -1749591145, new ColorCardLambda(model, onAction, onChange, 5)), $composer,
                         12582912, 120);
                 return;
             }
@@ -342,7 +345,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
         // Kinds 0 to 3 compose content; any other kind parses one zip extra field, with first as
         // the buffer and second to fourth receiving the times.
         try {
-            N5.y_2 unit = N5.y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 // content switches on kind again, and kind 3 lands in its default branch.
                 case 0:

@@ -6,6 +6,7 @@ import P.z0_2;
 
 import androidx.compose.ui.Alignment;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
@@ -45,7 +46,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
             P.s_2 composerImpl = (P.s_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The chart takes 0.4 of the smaller side when centre content is shown, otherwise 0.33. A
@@ -65,7 +66,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.W(1655514752);
                 // The box spans twice the inner size, and the size argument is a fifth of that. An
                 // inner size of 40 gives an 80 box and 16.
-                V2.a.r(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
+                charts.RingLegendKt.ringLegend(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
                 composerImpl.r(false);
             } else {
                 P.s_2 composerImpl = (P.s_2) composer;
@@ -107,6 +108,6 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.r(false);
             }
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

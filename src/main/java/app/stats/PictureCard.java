@@ -8,6 +8,7 @@ import android.graphics.Picture;
 
 import androidx.compose.ui.Alignment;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order and in the variant they set. Each variant
@@ -75,10 +76,10 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
         switch (this.variant) {
             case 0:
                 b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
-                return N5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

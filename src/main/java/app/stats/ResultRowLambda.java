@@ -2,6 +2,7 @@ package app.stats;
 
 import androidx.compose.ui.Alignment;
 import app.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import wrappers.CallbackWrappers;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
@@ -12,7 +13,6 @@ import app.ui.theme3.TextStyleType;
 import com.qualato.app.R;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
-import core.Unit;
 import functions.ActionCallback;
 import functions.Function3;
 import lambdas.Lambda;

@@ -23,8 +23,6 @@ import app.compose.runtime.ComposeLambdaKt;
 
 import composables.ComposeNodeKt;
 
-import core.Unit;
-
 import functions.ActionCallback;
 import functions.Function3;
 import functions.OneArgLambda;
@@ -40,6 +38,7 @@ import input.TextFieldValue;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import lambdas.Lambda;
 
 import app.ui.content.Arrangements;
