@@ -2,7 +2,7 @@ package measurerepo
 
 import app.notification.NotificationStore
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
-import json.AlarmJsonAdapters
+import json.JsonAdapters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import repository.NotificationRepository
@@ -10,17 +10,17 @@ import repository.NotificationRepository
 /**
  * The notification settings that measuring reads and the settings screen shows.
  */
-class MeasureRepositoryImpl(val notificationDataStore: NotificationStore) : NotificationRepository {
+class NotificationRepositoryImpl(val notificationDataStore: NotificationStore) : NotificationRepository {
     /**
      * Every notification is on until the user turns it off.
      */
-    suspend fun measure(): NotificationEntity =
+    suspend fun loadNotification(): NotificationEntity =
         notificationDataStore.loadNotification() ?: ALL_ON
 
     override fun observeNotification(): Flow<NotificationEntity> =
         notificationDataStore.notificationDataStore.data.map { preferences ->
             preferences[NotificationStore.notificationKeyPref]
-                ?.let { AlarmJsonAdapters.MOSHI.moshi.adapter(NotificationEntity::class.java).fromJson(it) }
+                ?.let { JsonAdapters.MOSHI.moshi.adapter(NotificationEntity::class.java).fromJson(it) }
                 ?: ALL_ON
         }
 
