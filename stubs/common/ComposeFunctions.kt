@@ -1,6 +1,6 @@
 /*
- * Stand-in: a merged obfuscated class (under an invented name) of kotlin's
- * minOf, TextUnit packing, the app's text (app.ui.text.TdsText, in a packed colour or a colour role) and the
+ * Stand-in: a merged obfuscated class (under an invented name) of TextUnit
+ * packing, the app's text (app.ui.text.TdsText, in a packed colour or a colour role) and the
  * app's graph-card toggle (ToggleIcon, app.ui.components.SelectToggle).
  */
 package common
@@ -28,10 +28,6 @@ object ComposeFunctions {
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
         onClick, P.s_2.unwrap(composer), changed, changed1, defaults,
     )
-
-    /** minOf for comparables (Dp values). */
-    @JvmStatic
-    fun <T : Comparable<T>> minOf(first: T, second: T): T = kotlin.comparisons.minOf(first, second)
 
     /** The app's text, in a colour role. */
     @JvmStatic
@@ -89,10 +85,6 @@ object ComposeFunctions {
     ): Nothing = components.ComposeFunctions.ChartSection(
         modifier, item, enabled, color, onClick, onLongClick, onDismiss, onValueChange, content, composer, changed, defaults,
     )
-
-    /** coerceAtMost for floats. */
-    @JvmStatic
-    fun coerceAtMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 
     /** Rect(offset, size), of packed ones. */
     @JvmStatic

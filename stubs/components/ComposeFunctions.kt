@@ -1,6 +1,5 @@
 /*
- * Stand-in: a merged class under an invented name: kotlin's coerceAtMost, TextUnit
- * packing, and the app's text (StyledText, app.ui.text.TdsText), graph-card toggle (PictureButton,
+ * Stand-in: a merged class under an invented name: TextUnit packing, and the app's text (StyledText, app.ui.text.TdsText), graph-card toggle (PictureButton,
  * app.ui.components.SelectToggle) and task ring (BarChart, app.ui.common.TaskChart).
  */
 package components
@@ -12,10 +11,6 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 
 object ComposeFunctions {
-    /** coerceAtMost for comparables (Dp values). */
-    @JvmStatic
-    fun <T : Comparable<T>> coerceAtMost(value: T, maximum: T): T = Z4.a.Q(value, maximum)
-
     /** Double.sp, packed. */
     @JvmStatic
     fun spValueOf(value: Double): Long = common.ComposeFunctions.sp(value)

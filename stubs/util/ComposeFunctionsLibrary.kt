@@ -1,6 +1,6 @@
 /*
- * Stand-in: the library part of the merged obfuscated class util.ComposeFunctions (kotlin
- * ranges, Compose unit packing, DrawScope.drawText). The app's own members live in
+ * Stand-in: the library part of the merged obfuscated class util.ComposeFunctions (Compose
+ * unit packing, DrawScope.drawText). The app's own members live in
  * src/main/java/util.
  */
 package util
@@ -13,12 +13,6 @@ import text.TextMeasurer
 import text.TextStyle
 
 object ComposeFunctions {
-    @JvmStatic
-    fun coerceAtLeast(value: Float, minimum: Float) = value.coerceAtLeast(minimum)
-
-    @JvmStatic
-    fun coerceAtMost(value: Float, maximum: Float) = value.coerceAtMost(maximum)
-
     /** TextUnit packing: a float value with its unit type (the long) in the high bits. */
     @JvmStatic
     fun toPackedLong(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)

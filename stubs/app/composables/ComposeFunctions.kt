@@ -1,6 +1,5 @@
 /*
- * Stand-in: a merged class under an invented name: kotlin's coerceAtMost (as
- * coerceIn), TextUnit packing, and the app's text (text, app.ui.text.TdsText) and task ring (barChart,
+ * Stand-in: a merged class under an invented name: TextUnit packing, and the app's text (text, app.ui.text.TdsText) and task ring (barChart,
  * app.ui.common.TaskChart).
  */
 package app.composables
@@ -12,10 +11,6 @@ import app.ui.theme3.AppColor
 import app.ui.theme3.TextStyleType
 
 object ComposeFunctions {
-    /** coerceAtMost for comparables (Dp values). */
-    @JvmStatic
-    fun <T : Comparable<T>> coerceIn(value: T, maximum: T): T = Z4.a.Q(value, maximum)
-
     /** Double.sp, packed. */
     @JvmStatic
     fun toTextUnit(value: Double): Long = common.ComposeFunctions.sp(value)

@@ -247,9 +247,9 @@ class DispatchLambda(
                 // negative uses left against k, zero gives no scroll.
                 val overScroll =
                     if (dragOffset.h() > 0.0f) {
-                        Z4.a.O(right - (listState.h() as y.w_2).l, 0.0f)
+                        (right - (listState.h() as y.w_2).l).coerceAtLeast(0.0f)
                     } else if (dragOffset.h() < 0.0f) {
-                        Z4.a.P(left - (listState.h() as y.w_2).k, 0.0f)
+                        (left - (listState.h() as y.w_2).k).coerceAtMost(0.0f)
                     } else 0.0f
                 if (overScroll == 0.0f) return
                 node.scrollChannel.j(overScroll)

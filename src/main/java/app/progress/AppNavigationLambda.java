@@ -7,6 +7,7 @@ import composables.ComposableLambda;
 import composables.ComposableRegistry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import drawing.DrawReceiver;
@@ -316,7 +317,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                         // line is not cut off at either edge. For example, a 4 px stroke on a 100
                         // px canvas keeps x within 2 to 98. If the canvas is narrower than the
                         // stroke, the lower bound wins.
-                        float coerceIn = ComposeFunctions.coerceAtLeast(ComposeFunctions.coerceAtMost(rect.left + strokeOffset, Sizes.width(ctx.canvas.size()) - strokeOffset), strokeOffset);
+                        float coerceIn = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(rect.left + strokeOffset, Sizes.width(ctx.canvas.size()) - strokeOffset), strokeOffset);
                         long startOffset = StringResources.packOffset(coerceIn, rect.top);
                         long endOffset = StringResources.packOffset(coerceIn, rect.bottom);
                         ctx.drawArc((BorderDefaults) fifth, startOffset, endOffset, strokePx, 0, verticalExtent, null, 3);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.ComposeNodeKt;
 import android.graphics.Picture;
@@ -52,7 +53,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
             float availableWidth = boxScope.c();
             // The card width is capped at 365. With 400 available it is 365, and with 300
             // available it stays 300.
-            U0.e_2 cardWidthDp = (U0.e_2) ComposeFunctions.minOf(new U0.e_2(availableWidth), new U0.e_2(365));
+            U0.e_2 cardWidthDp = (U0.e_2) ComparisonsKt.minOf(new U0.e_2(availableWidth), new U0.e_2(365));
             b0.r_2 pictureModifier = ComposeNodeKt.drawIntoPicture(this.picture);
             float cardWidth = cardWidthDp.v;
             b0.r_2 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, cardWidth), 10);

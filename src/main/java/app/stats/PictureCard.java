@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The two constructors differ only in parameter order and in the variant they set. Each variant
@@ -92,7 +93,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 // allows skipping. In that case P() skips the whole group.
                 if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
                     // The card width comes from Z4.a.Q of the box's max width and 365.
-                    U0.e_2 cardWidth = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
+                    U0.e_2 cardWidth = (U0.e_2) RangesKt.coerceAtMost(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
                     b0.r_2 pictureModifier = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width = cardWidth.v;
                     // The corner size is 7% of the card width, so a width of 365 gives 25.55. The
@@ -148,7 +149,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 // This is the same skip check as variant 0 with the ternary written the other way
                 // round; 4 still means the scope changed.
                 if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).g(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
-                    U0.e_2 cardWidth2 = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
+                    U0.e_2 cardWidth2 = (U0.e_2) RangesKt.coerceAtMost(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
                     b0.r_2 pictureModifier2 = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width2 = cardWidth2.v;
                     // This uses its own group key and the second TimelineCardContent constructor,

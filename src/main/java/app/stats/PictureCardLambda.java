@@ -14,6 +14,7 @@ import functions.Function3;
 import functions.OneArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import lambdas.Lambda;
 import app.ui.content.BoxLayoutKt;
 import material.CardColors;
@@ -70,7 +71,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
             }
         }
         // The card is never wider than 365
-        DpValue dpValue = (DpValue) ComposeFunctions.coerceAtMost(new DpValue(boxWithConstraintsScope.c()), new DpValue(365));
+        DpValue dpValue = (DpValue) RangesKt.coerceAtMost(new DpValue(boxWithConstraintsScope.c()), new DpValue(365));
         Modifier pictureModifier = ComposeNodeKt.pictureModifier(this.picture);
         float f = dpValue.value;
         // The padding of 10 is applied after the size modifier, so it sits inside the capped width

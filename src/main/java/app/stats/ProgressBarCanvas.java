@@ -3,6 +3,7 @@ package app.stats;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressBarCanvas extends Z5.l_2 implements Y5.k_2 {
     public final H0.H_2 progress;
@@ -35,7 +36,7 @@ public final class ProgressBarCanvas extends Z5.l_2 implements Y5.k_2 {
         // Low 32 bits of the packed size hold the label height
         float maxBarHeight = availableHeight - ((int) (labelSize & 4294967295L));
         // The bar fills up over one hour
-        float barHeight = ComposeFunctions.coerceAtMost(this.totalSeconds / 3600.0f, 1.0f) * maxBarHeight;
+        float barHeight = RangesKt.coerceAtMost(this.totalSeconds / 3600.0f, 1.0f) * maxBarHeight;
         // A left edge at 5% of the width plus a bar 90% wide leaves the same 5% margin on the
         // right.
         float barLeft = h0.f_2.d(drawScope.e()) * 0.05f;

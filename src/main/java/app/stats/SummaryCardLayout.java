@@ -2,7 +2,6 @@ package app.stats;
 
 import M.p0_2;
 
-import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
 import app.ui.theme3.AppColor;
 import app.widgets.ComposeNodeKt;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Summary card layout
@@ -70,7 +70,7 @@ public final class SummaryCardLayout extends Lambda implements Function3 {
             float maxWidth = scope.c();
             // The available width is coerced against 345, and the result sets the card width used
             // everywhere below.
-            U0.e_2 width = (U0.e_2) ComposeFunctions.coerceIn(new U0.e_2(maxWidth), new U0.e_2(345));
+            U0.e_2 width = (U0.e_2) RangesKt.coerceAtMost(new U0.e_2(maxWidth), new U0.e_2(345));
             Modifier pictureModifier = ComposeNodeKt.drawPicture($picture);
             float cardWidth = width.v;
             Modifier modifier = androidx.compose.foundation.layout.e_2.i(pictureModifier, cardWidth);

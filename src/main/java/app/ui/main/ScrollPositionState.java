@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import P.x1;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollPositionState {
     /**
@@ -49,7 +50,7 @@ public final class ScrollPositionState {
         }
         // Clamping runs even for an unchanged rect, so a smaller maxOffset pulls the offset back
         // into range.
-        float clamped = Z4.a.S(this.offsetAnimatable.h(), 0.0f, maxOffset);
+        float clamped = RangesKt.coerceIn(this.offsetAnimatable.h(), 0.0f, maxOffset);
         this.offsetAnimatable.i(clamped);
     }
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in: the Kotlin standard library's part of the obfuscated merged class Z4.a
- * (kotlin.ranges). Each member hands on to the standard library;
- * the app's own members of Z4.a hand on to the app's code (z = TaskRow, g = DraggableItem, v =
- * DateTimePicker).
+ * Stand-in: the obfuscated merged class Z4.a. The app's own members of Z4.a hand on to the app's
+ * code (z = TaskRow, g = DraggableItem, v = DateTimePicker); Z0 and n1 are Compose's Int.sp and
+ * painterResource.
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -17,22 +16,6 @@ import mapper.toAlarmsRepositoryModel
 import mappers.toUiState
 
 object a {
-    /** coerceAtLeast for floats. */
-    @JvmStatic
-    fun O(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
-
-    /** coerceAtMost for floats. */
-    @JvmStatic
-    fun P(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
-
-    /** coerceIn for floats. */
-    @JvmStatic
-    fun S(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
-
-    /** coerceAtMost for comparables (Dp values). */
-    @JvmStatic
-    fun <T : Comparable<T>> Q(value: T, maximum: T): T = value.coerceAtMost(maximum)
-
     /** The settings row that opens the list of updates (the app's UpdatesItem). */
     @JvmStatic
     fun y(onSelect: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int) =
