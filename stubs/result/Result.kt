@@ -37,6 +37,3 @@ class UnregisterRunnable(
     @JvmField val key: String,
     @JvmField val contract: ComposeNodeKt,
 )
-
-/** kotlin.Unit under an invented name, as a decompiled composable body returns it. */
-object EmptyResult

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
@@ -39,7 +40,6 @@ import helpers.ComposeErrors;
 import lambdas.ArityLambda;
 import material.Dividers;
 import navhost.EntryProvider;
-import result.EmptyResult;
 import routing.RouteEntry;
 import saveable.SaveableHolder;
 import slots.SlotMarker;
@@ -98,7 +98,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
     public final Object renderPage(Object arg1, Object arg2, Object arg3, Object arg4) {
         // Compared against rememberedValue() to detect that nothing is remembered yet.
         SlotMarker empty = ComposerEmpty.EMPTY;
-        EmptyResult done = EmptyResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.pageKind) {
             case 0: {
                 ContentScope panelBand = (ContentScope) arg1;

@@ -1,7 +1,7 @@
 package app.stats;
 
-import base.Unit;
 import functions.ActionCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 

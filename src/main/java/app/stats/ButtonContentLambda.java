@@ -1,8 +1,8 @@
 package app.stats;
 
-import base.Unit;
 import composables.ComposeFunctions;
 import functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import app.ui.content.BoxKt;

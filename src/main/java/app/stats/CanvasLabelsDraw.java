@@ -1,6 +1,5 @@
 package app.stats;
 
-import base.Unit;
 import composables.ComposeFunctions;
 import drawing.DrawScope;
 import functions.OneArgLambda;
@@ -9,6 +8,7 @@ import geometry.PackedOffset;
 import graphics.BorderDefaults;
 import graphics.Path;
 import graphics.PathOps;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import text.AnnotatedText;

@@ -1,11 +1,11 @@
 package app.stats;
 
-import base.Unit;
 import composables.ComposeFunctions;
 import functions.ActionCallback;
 import functions.SelectCallback;
 import interaction.StateHolder;
 import java.util.List;
+import kotlin.Unit;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;

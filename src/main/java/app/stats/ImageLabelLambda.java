@@ -1,8 +1,8 @@
 package app.stats;
 
-import base.Unit;
 import composables.ComposeFunctions;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambda.Lambda;
 import app.ui.content.ColumnScope;
 import runtime.Composer;

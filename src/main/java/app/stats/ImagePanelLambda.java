@@ -1,10 +1,10 @@
 package app.stats;
 
-import base.Unit;
 import cache.ColorCacheItem;
 import charts.ChartBarsKt;
 import functions.ActionCallback;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.stats;
 
-import base.Unit;
 import functions.SelectCallback;
 import graphics.BorderDefaults;
+import kotlin.Unit;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;

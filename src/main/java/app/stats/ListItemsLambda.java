@@ -1,8 +1,8 @@
 package app.stats;
 
-import base.Unit;
 import functions.SelectCallback;
 import java.util.List;
+import kotlin.Unit;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;

@@ -2,10 +2,10 @@ package app.stats;
 
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Alignment;
-import base.Unit;
 import errors.ComposeErrors;
 import functions.Function3;
 import functions.SelectCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import app.ui.content.BoxLayoutKt;

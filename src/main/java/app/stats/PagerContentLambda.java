@@ -2,7 +2,6 @@ package app.stats;
 
 import android.graphics.Picture;
 import androidx.compose.foundation.layout.e_2;
-import base.Unit;
 import callbacks.ContentLambda;
 import collections.ListsKt;
 import functions.ActionCallback;
@@ -10,6 +9,7 @@ import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.SelectCallback;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;

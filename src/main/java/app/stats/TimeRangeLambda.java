@@ -1,7 +1,7 @@
 package app.stats;
 
-import base.Unit;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;

@@ -2,12 +2,12 @@ package app.stats;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
-import base.Unit;
 import composables.ComposeFunctions;
 import density.Density;
 import functions.ActionCallback;
 import functions.Function3;
 import graphics.ColorItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import material.ProgressIndicatorKt;

@@ -1,9 +1,9 @@
 package app.stats;
 
-import base.Unit;
 import composables.ComposeFunctions;
 import functions.ActionCallback;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;

@@ -1,13 +1,12 @@
 package app.ui.theme3;
 
-import app.util.Unit;
-
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
 import app.util.SelectCallback;
 
 import app.util.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts content into a two-argument callback (composer, changed flags) for

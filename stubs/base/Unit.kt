@@ -1,4 +1,0 @@
-/* Stand-in: kotlin.Unit under an invented name, as a decompiled composable body returns it. */
-package base
-
-object Unit
