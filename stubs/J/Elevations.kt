@@ -1,6 +1,6 @@
 /*
- * Stand-ins: material3 internals under obfuscated names, library code only (the decompiled jobs in
- * J): K = ButtonElevation's values, g0_2.a = animateElevation, n0_2/P_2 = FloatingActionButton
+ * Stand-ins: material3 internals under obfuscated names, library code only (the material3 jobs in
+ * app.material): K = ButtonElevation's values, g0_2.a = animateElevation, n0_2/P_2 = FloatingActionButton
  * elevation animator and its values, H_2 = the interaction collector, e0_2/f0_2 = DrawerState and
  * DrawerValue. Plain, they only compile.
  */

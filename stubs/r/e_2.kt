@@ -1,7 +1,7 @@
 /*
  * Stand-ins: compose-animation's Animatable (real: the Float one it holds; d = value, c =
- * animateTo, e = its value state and snapTo) and TweenSpec under obfuscated names. The decompiled
- * material3 jobs in J animate Dp through it: there it is library code only, and those members only
+ * animateTo, e = its value state and snapTo) and TweenSpec under obfuscated names. The copied
+ * material3 jobs in app.material animate Dp through it: there it is library code only, and those members only
  * compile.
  */
 package r

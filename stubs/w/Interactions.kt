@@ -1,6 +1,6 @@
 /*
  * Stand-ins: compose-foundation's interactions under obfuscated names, library code only (the
- * decompiled material3 elevation jobs in J): k_2 = Interaction, o_2 = PressInteraction.Press,
+ * material3 elevation jobs in app.material): k_2 = Interaction, o_2 = PressInteraction.Press,
  * h_2 = HoverInteraction.Enter, d_2 = FocusInteraction.Focus, l_2 = InteractionSource,
  * InteractionFlow = MutableInteractionSourceImpl's interactions flow (k = collect; see m_2). Plain, they only compile.
  */

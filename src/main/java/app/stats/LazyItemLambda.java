@@ -1,6 +1,6 @@
 package app.stats;
 
-import J.LayoutPlacementAction;
+import app.dispatch.LayoutPlacementAction;
 import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;

@@ -1,4 +1,4 @@
-package J
+package app.material
 
 /** Animates [animatable] to full scale when visible, else to 0.8. */
 class ScaleToggleJob(

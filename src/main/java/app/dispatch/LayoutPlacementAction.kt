@@ -1,4 +1,4 @@
-package J
+package app.dispatch
 
 import android.view.ViewGroup
 

@@ -1,4 +1,7 @@
-package J
+package app.material
+
+import J.e0_2
+import J.f0_2
 
 /** Hands the state of [store] and [f0_2.Closed] to [f5.q_2.w]. */
 class AwaitClosedStateJob(

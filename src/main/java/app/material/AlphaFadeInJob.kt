@@ -1,4 +1,4 @@
-package J
+package app.material
 
 /** Animates [animatable] to fully shown or hidden, then calls [onComplete]. */
 class AlphaFadeInJob(

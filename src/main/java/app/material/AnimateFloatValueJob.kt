@@ -1,4 +1,7 @@
-package J
+package app.material
+
+import J.K
+import J.g0_2
 
 /**
  * Moves [animatable] to [targetValue]: snaps when [useSpecAnimation] is false, otherwise animates

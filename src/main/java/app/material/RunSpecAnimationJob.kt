@@ -1,4 +1,6 @@
-package J
+package app.material
+
+import J.n0_2
 
 /** Runs [n0_2.a] on [controller] with [spec]. */
 class RunSpecAnimationJob(

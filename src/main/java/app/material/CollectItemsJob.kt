@@ -1,5 +1,6 @@
-package J
+package app.material
 
+import J.n0_2
 import java.util.ArrayList
 
 /** Collects the flow of [owner] with a collector holding a fresh list, [frameScope] and [controller]. */

@@ -1,4 +1,6 @@
-package J
+package app.material
+
+import J.H_2
 
 /** Collects the flow of [owner] into a handler bound to [stateHolder]. */
 class ScheduleAnimationJob(

@@ -1,4 +1,7 @@
-package J
+package app.material
+
+import J.P_2
+import J.n0_2
 
 /** Copies the four values of [source] into [bounds] and lets it recompute. */
 class ApplyBoundsJob(
