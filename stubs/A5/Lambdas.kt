@@ -1,6 +1,6 @@
 /*
  * Stand-ins: the lambda groups of DispatchLambda's text field (the task list's new-task name)
- * under obfuscated names: b_2 = its LaunchedEffect, which runs the app's z5.DelayedReleaseJob (the
+ * under obfuscated names: b_2 = its LaunchedEffect, which runs the app's app.ui.components.FocusRequestJob (the
  * focus, then the keyboard), c_2 kind 0 = the value setter of its text state.
  */
 package A5
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class b_2(private val focus: g0.o_2, private val keyboard: A0.k1_2?, continuation: Q5.e_2?) : Y5.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { z5.DelayedReleaseJob(focus, keyboard).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { app.ui.components.FocusRequestJob(focus, keyboard).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 class c_2(private val state: P.o0_2, private val kind: Int) : Y5.k_2 {

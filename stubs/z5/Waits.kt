@@ -1,5 +1,5 @@
 /*
- * Stand-ins: material3's snackbar-host types under invented names, as the decompiled copy in z5
+ * Stand-ins: material3's snackbar-host types under invented names, as the material3 copy in app.material
  * (LockedStateHolder, TimeoutWaitJob) names them: WaitState = SnackbarData (its visuals and the
  * continuation showSnackbar waits on), WaitConfig = SnackbarVisuals (duration, whether it has an
  * action), WaitSpeed = SnackbarDuration, WaitResult = SnackbarResult. Plain: the app's snackbars

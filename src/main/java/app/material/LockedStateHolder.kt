@@ -1,9 +1,12 @@
-package z5
+package app.material
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import z5.WaitConfig
+import z5.WaitResult
+import z5.WaitState
 
 class LockedStateHolder {
     private val mutex = Mutex()

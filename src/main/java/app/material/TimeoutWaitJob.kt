@@ -1,8 +1,11 @@
-package z5
+package app.material
 
 import A0.i_2
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resume
+import z5.WaitResult
+import z5.WaitSpeed
+import z5.WaitState
 
 class TimeoutWaitJob(
     val owner: WaitState?,

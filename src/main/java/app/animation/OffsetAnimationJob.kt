@@ -1,4 +1,4 @@
-package z5
+package app.animation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
