@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import z.g0_2;
 
-import app.ui.dispatch.j0_2;
+import app.ui.dispatch.ColorButtonAction;
 
 /**
  * The meaning of a field depends on the constructor used. Kinds 0 and 1 render a route from a
@@ -119,7 +119,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 // The stored value is reused unless event changed or the slot still holds the
                 // empty marker. In either of those cases a new one is built and stored.
                 if (changed || v == emptyMarker) {
-                    v = new j0_2(9, event);
+                    v = new ColorButtonAction(9, event);
                     composerImpl.f0(v);
                 }
                 composerImpl.r(false);
@@ -134,7 +134,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 Object v2 = composerImpl2.K();
                 // Same reuse rule as kind 0, with 10 passed instead of 9.
                 if (changed2 || v2 == emptyMarker) {
-                    v2 = new j0_2(10, event);
+                    v2 = new ColorButtonAction(10, event);
                     composerImpl2.f0(v2);
                 }
                 composerImpl2.r(false);
