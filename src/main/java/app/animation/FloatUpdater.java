@@ -26,13 +26,13 @@ public final class FloatUpdater extends Z5.l_2 implements Y5.k_2 {
                 return unit;
             }
             case 1: {
-                float f1 = ((Number) value).floatValue();
-                ((Y5.k_2) this.target.getValue()).i(f1);
+                float floatValue = ((Number) value).floatValue();
+                ((Y5.k_2) this.target.getValue()).i(floatValue);
                 return unit;
             }
             case 2: {
-                float f2 = ((Number) value).floatValue();
-                return (Float) ((Y5.k_2) this.target.getValue()).i(f2);
+                float floatValue = ((Number) value).floatValue();
+                return (Float) ((Y5.k_2) this.target.getValue()).i(floatValue);
             }
             default: {
                 // The packed long is rewrapped in a new h0.c_2 before it is forwarded.

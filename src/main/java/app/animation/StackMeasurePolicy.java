@@ -21,7 +21,7 @@ public final class StackMeasurePolicy implements x0.L_2 {
 
     /**
      * Max over the children's intrinsics, and 0 for an empty list. The loop covers indices 1
-     * through m inclusive, so m must be the last index.
+     * through lastIndex inclusive.
      */
     @Override
     public final int a(final z0.k0_2 scope, final List list, final int i) {
@@ -30,33 +30,32 @@ public final class StackMeasurePolicy implements x0.L_2 {
             max = null;
         } else {
             max = ((x0.K) list.get(0)).f(i);
-            final int m = f5.q_2.d0(list);
-            if (1 <= m) {
+            final int lastIndex = f5.q_2.d0(list);
+            if (1 <= lastIndex) {
                 int index = 1;
                 do {
                     max = Math.max(max, ((x0.K) list.get(index)).f(i));
-                } while (index++ != m);
+                } while (index++ != lastIndex);
             }
         }
         return max != null ? max.intValue() : 0;
     }
 
     @Override
-    public final x0.M_2 c(final x0.N_2 n_2, final List l, final long n) {
-        final List list = l;
+    public final x0.M_2 c(final x0.N_2 scope, final List measurables, final long constraints) {
         // Every child is measured exactly once, all with the same incoming constraints.
-        final ArrayList list2 = new ArrayList(list.size());
-        for (int size = list.size(), i = 0; i < size; ++i) {
-            list2.add(((x0.K) list.get(i)).d(n));
+        final ArrayList placeables = new ArrayList(measurables.size());
+        for (int size = measurables.size(), i = 0; i < size; ++i) {
+            placeables.add(((x0.K) measurables.get(i)).d(constraints));
         }
         Object widest;
-        if (list2.isEmpty()) {
+        if (placeables.isEmpty()) {
             widest = null;
         } else {
-            widest = list2.get(0);
+            widest = placeables.get(0);
             int maxWidth = ((x0.Z_2) widest).v;
-            for (int m = f5.q_2.d0((List) list2), index = 1; index <= m; ++index) {
-                final Object value = list2.get(index);
+            for (int lastIndex = f5.q_2.d0(placeables), index = 1; index <= lastIndex; ++index) {
+                final Object value = placeables.get(index);
                 final int candidateWidth = ((x0.Z_2) value).v;
                 // Strict < keeps the first child when widths are equal, and the same rule applies
                 // to heights below.
@@ -71,15 +70,15 @@ public final class StackMeasurePolicy implements x0.L_2 {
         if (widestPlaceable != null) {
             width = widestPlaceable.v;
         } else {
-            // An empty list gives a 0 by 0 box.
+            // An empty measurables gives a 0 by 0 box.
             width = 0;
         }
         Object tallest = null;
-        if (!list2.isEmpty()) {
-            tallest = list2.get(0);
+        if (!placeables.isEmpty()) {
+            tallest = placeables.get(0);
             int maxHeight = ((x0.Z_2) tallest).w;
-            for (int m2 = f5.q_2.d0((List) list2), index2 = 1; index2 <= m2; ++index2) {
-                final Object value2 = list2.get(index2);
+            for (int lastIndex = f5.q_2.d0(placeables), index2 = 1; index2 <= lastIndex; ++index2) {
+                final Object value2 = placeables.get(index2);
                 final int candidateHeight = ((x0.Z_2) value2).w;
                 if (maxHeight < candidateHeight) {
                     tallest = value2;
@@ -96,15 +95,15 @@ public final class StackMeasurePolicy implements x0.L_2 {
         }
         // A v() pass always stores the size and sets placed. Other passes store it only until
         // placed is set, and after that only v() passes update it.
-        if (n_2.v()) {
+        if (scope.v()) {
             this.placed = true;
             // Stored packed, width in the high 32 bits and height in the low.
             this.state.state.setValue(new j_2(b0.a.h(width, height)));
         } else if (!this.placed) {
             this.state.state.setValue(new j_2(b0.a.h(width, height)));
         }
-        // The measured list is handed to placement, so children are not measured again there.
-        return n_2.t(width, height, x_2.v, new LogListLambda(0, list2));
+        // The measured measurables is handed to placement, so children are not measured again there.
+        return scope.t(width, height, x_2.v, new LogListLambda(0, placeables));
     }
 
     /**
@@ -117,12 +116,12 @@ public final class StackMeasurePolicy implements x0.L_2 {
             max = null;
         } else {
             max = ((x0.K) list.get(0)).j0(i);
-            final int m = f5.q_2.d0(list);
-            if (1 <= m) {
+            final int lastIndex = f5.q_2.d0(list);
+            if (1 <= lastIndex) {
                 int index = 1;
                 do {
                     max = Math.max(max, ((x0.K) list.get(index)).j0(i));
-                } while (index++ != m);
+                } while (index++ != lastIndex);
             }
         }
         return max != null ? max.intValue() : 0;
@@ -135,12 +134,12 @@ public final class StackMeasurePolicy implements x0.L_2 {
             max = null;
         } else {
             max = ((x0.K) list.get(0)).c0(i);
-            final int m = f5.q_2.d0(list);
-            if (1 <= m) {
+            final int lastIndex = f5.q_2.d0(list);
+            if (1 <= lastIndex) {
                 int index = 1;
                 do {
                     max = Math.max(max, ((x0.K) list.get(index)).c0(i));
-                } while (index++ != m);
+                } while (index++ != lastIndex);
             }
         }
         return max != null ? max : 0;
@@ -153,12 +152,12 @@ public final class StackMeasurePolicy implements x0.L_2 {
             max = null;
         } else {
             max = ((x0.K) list.get(0)).g0(i);
-            final int m = f5.q_2.d0(list);
-            if (1 <= m) {
+            final int lastIndex = f5.q_2.d0(list);
+            if (1 <= lastIndex) {
                 int index = 1;
                 do {
                     max = Math.max(max, ((x0.K) list.get(index)).g0(i));
-                } while (index++ != m);
+                } while (index++ != lastIndex);
             }
         }
         return max != null ? max : 0;

@@ -53,10 +53,10 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
     public final int kind;
     public final Object receiver;
 
-    public DispatchingLambda(int i, Object obj) {
+    public DispatchingLambda(int kind, Object receiver) {
         super(1);
-        this.kind = i;
-        this.receiver = obj;
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
@@ -388,25 +388,25 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 }
                 layer.setTranslationY(modifierNode.translationY);
                 layer.setShadowElevation(modifierNode.shadowElevation);
-                float f5 = modifierNode.rotationX;
-                if (!(layer.rotationX == f5)) {
+                float rotationX = modifierNode.rotationX;
+                if (!(layer.rotationX == rotationX)) {
                     layer.dirtyFlags |= 256;
-                    layer.rotationX = f5;
+                    layer.rotationX = rotationX;
                 }
-                float f6 = modifierNode.rotationY;
-                if (!(layer.rotationY == f6)) {
+                float rotationY = modifierNode.rotationY;
+                if (!(layer.rotationY == rotationY)) {
                     layer.dirtyFlags |= 512;
-                    layer.rotationY = f6;
+                    layer.rotationY = rotationY;
                 }
-                float f7 = modifierNode.rotationZ;
-                if (!(layer.rotationZ == f7)) {
+                float rotationZ = modifierNode.rotationZ;
+                if (!(layer.rotationZ == rotationZ)) {
                     layer.dirtyFlags |= 1024;
-                    layer.rotationZ = f7;
+                    layer.rotationZ = rotationZ;
                 }
-                float f8 = modifierNode.cameraDistance;
-                if (!(layer.cameraDistance == f8)) {
+                float cameraDistance = modifierNode.cameraDistance;
+                if (!(layer.cameraDistance == cameraDistance)) {
                     layer.dirtyFlags |= 2048;
-                    layer.cameraDistance = f8;
+                    layer.cameraDistance = cameraDistance;
                 }
                 layer.setTransformOrigin(modifierNode.transformOrigin);
                 layer.setShape(modifierNode.shape);

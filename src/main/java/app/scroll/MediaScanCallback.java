@@ -15,9 +15,9 @@ public final class MediaScanCallback implements MediaScannerConnection.OnScanCom
     public final String fileName;
     public final p7.i_2 continuation;
 
-    public MediaScanCallback(k_2 continuation, String str) {
+    public MediaScanCallback(k_2 continuation, String fileName) {
         this.continuation = continuation;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener

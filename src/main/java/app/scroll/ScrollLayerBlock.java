@@ -22,9 +22,9 @@ public final class ScrollLayerBlock extends l_2 implements k_2 {
     public final int kind;
     public final LazyListScrollState scrollState;
 
-    public ScrollLayerBlock(LazyListScrollState lazyListScrollState, int i) {
+    public ScrollLayerBlock(LazyListScrollState lazyListScrollState, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.scrollState = lazyListScrollState;
     }
 

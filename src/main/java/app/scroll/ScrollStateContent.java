@@ -25,15 +25,15 @@ public final class ScrollStateContent extends l_2 implements n_2 {
     public final int changed;
     public final int flags;
 
-    public ScrollStateContent(androidx.compose.foundation.lazy.a listState, LazyListScrollState lazyListScrollState, int i, r_2 modifier, p_2 content, int i2, int i3) {
+    public ScrollStateContent(androidx.compose.foundation.lazy.a listState, LazyListScrollState lazyListScrollState, int index, r_2 modifier, p_2 content, int changed, int flags) {
         super(2);
         this.listState = listState;
         this.scrollState = lazyListScrollState;
-        this.index = i;
+        this.index = index;
         this.modifier = modifier;
         this.content = content;
-        this.changed = i2;
-        this.flags = i3;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override

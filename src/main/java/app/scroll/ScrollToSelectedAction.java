@@ -12,9 +12,9 @@ public final class ScrollToSelectedAction extends l_2 implements Y5.a {
     public final int kind;
     public final LazyListScrollState scrollState;
 
-    public ScrollToSelectedAction(LazyListScrollState lazyListScrollState, int i) {
+    public ScrollToSelectedAction(LazyListScrollState lazyListScrollState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.scrollState = lazyListScrollState;
     }
 

@@ -34,8 +34,8 @@ public final class ClickableModifier extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2, final Object o3) {
-        final P.o_2 composer = (P.o_2) o2;
+    public final Object a(final Object receiver, final Object composerArgument, final Object changed) {
+        final P.o_2 composer = (P.o_2) composerArgument;
         final s_2 composerImpl = (s_2) composer;
         // Each W opens a group that one of the two r(false) calls closes. Removing either call
         // leaves the composer's groups unbalanced.

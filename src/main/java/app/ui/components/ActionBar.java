@@ -36,15 +36,15 @@ public final class ActionBar extends Lambda implements Function2 {
     /**
      * The four callbacks map in order to onFirstClick through onFourthClick.
      */
-    public ActionBar(int n, long l, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, int n2, int n3) {
+    public ActionBar(int variant, long color, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, int changed, int defaultFlags) {
         super(2);
-        this.variant = n;
-        this.color = l;
-        this.onFirstClick = actionCallback;
-        this.onSecondClick = actionCallback2;
-        this.onThirdClick = actionCallback3;
-        this.onFourthClick = actionCallback4;
-        this.changed = n2;
-        this.defaultFlags = n3;
+        this.variant = variant;
+        this.color = color;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.onThirdClick = onThirdClick;
+        this.onFourthClick = onFourthClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 }

@@ -26,25 +26,25 @@ public final class ContentDispatcher extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        int n3 = this.flags;
-        Function1 oneArgLambda = this.first;
-        Function1 oneArgLambda2 = this.second;
-        int n2 = this.kind;
+        int flags = this.flags;
+        Function1 first = this.first;
+        Function1 second = this.second;
+        int kind = this.kind;
         // Both outer branches are identical. The inner switch on the same kind picks the target:
         // kind 0 calls ChartBarsKt.CallbackPairContent, any other kind calls
         // ComposeFunctions.AlternateCallbackPairContent.
-        switch (n2) {
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                switch (n2) {
+                switch (kind) {
                     case 0:
                         // The integer argument is ignored, and flags get their lowest bit set
                         // before u_2.q.
-                        ChartBarsKt.CallbackPairContent(oneArgLambda, oneArgLambda2, composer, u_2.q(n3 | 1));
+                        ChartBarsKt.CallbackPairContent(first, second, composer, u_2.q(flags | 1));
                         break;
                     default:
-                        ComposeFunctions.AlternateCallbackPairContent(oneArgLambda, oneArgLambda2, composer, u_2.q(n3 | 1));
+                        ComposeFunctions.AlternateCallbackPairContent(first, second, composer, u_2.q(flags | 1));
                         break;
                 }
                 return unit;
@@ -52,12 +52,12 @@ public final class ContentDispatcher extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                switch (n2) {
+                switch (kind) {
                     case 0:
-                        ChartBarsKt.CallbackPairContent(oneArgLambda, oneArgLambda2, composer, u_2.q(n3 | 1));
+                        ChartBarsKt.CallbackPairContent(first, second, composer, u_2.q(flags | 1));
                         break;
                     default:
-                        ComposeFunctions.AlternateCallbackPairContent(oneArgLambda, oneArgLambda2, composer, u_2.q(n3 | 1));
+                        ComposeFunctions.AlternateCallbackPairContent(first, second, composer, u_2.q(flags | 1));
                         break;
                 }
                 return unit;
@@ -68,11 +68,11 @@ public final class ContentDispatcher extends Lambda implements Function2 {
     /**
      * flags is the third argument and kind the fourth.
      */
-    public ContentDispatcher(Function1 oneArgLambda, Function1 oneArgLambda2, int n, int n2) {
+    public ContentDispatcher(Function1 first, Function1 second, int flags, int kind) {
         super(2);
-        this.kind = n2;
-        this.first = oneArgLambda;
-        this.second = oneArgLambda2;
-        this.flags = n;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 }

@@ -82,9 +82,9 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
     /**
      * The argument order is the three states, then store, then kind.
      */
-    public FieldChangeHandler(o0_2 u12, o0_2 u13, o0_2 u14, m0_2 m0_22, int n) {
+    public FieldChangeHandler(o0_2 u12, o0_2 u13, o0_2 u14, m0_2 m0_22, int kind) {
         super(1);
-        this.kind = n;
+        this.kind = kind;
         this.titleState = u12;
         this.labelState = u13;
         this.valueState = u14;

@@ -97,9 +97,9 @@ public final class IconButtonContent extends Lambda implements Function2 {
     /**
      * Tint is the first argument and kind the second.
      */
-    public IconButtonContent(long l, int n) {
+    public IconButtonContent(long tint, int kind) {
         super(2);
-        this.kind = n;
-        this.tint = l;
+        this.kind = kind;
+        this.tint = tint;
     }
 }

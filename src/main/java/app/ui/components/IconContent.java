@@ -72,8 +72,8 @@ public final class IconContent extends Lambda implements Function2 {
         SET_COLOR_ICON = new IconContent(1);
     }
 
-    public IconContent(int n) {
+    public IconContent(int kind) {
         super(2);
-        this.kind = n;
+        this.kind = kind;
     }
 }

@@ -33,18 +33,18 @@ public final class InputFieldsContent
     public final o0_2 labelState;
     public final o0_2 valueState;
 
-    public final void render(Composer composer, int n) {
+    public final void render(Composer composer, int changed) {
         // empty is the marker K() returns when nothing is stored yet. Each setter is created only
         // on that result.
         g0_2 empty = n_2.v;
         o_2 companion = o_2.b;
-        int n4 = this.kind;
+        int kind = this.kind;
         o0_2 valueState = this.valueState;
         o0_2 labelState = this.labelState;
         o0_2 titleState = this.titleState;
-        switch (n4) {
+        switch (kind) {
             case 0: {
-                if ((n & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
@@ -76,7 +76,7 @@ public final class InputFieldsContent
                 return;
             }
             default: {
-                if ((n & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
@@ -124,9 +124,9 @@ public final class InputFieldsContent
     /**
      * The argument order is title, label and value state, then kind.
      */
-    public InputFieldsContent(o0_2 o0_22, o0_2 o0_23, o0_2 u12, int n) {
+    public InputFieldsContent(o0_2 o0_22, o0_2 o0_23, o0_2 u12, int kind) {
         super(2);
-        this.kind = n;
+        this.kind = kind;
         this.titleState = o0_22;
         this.labelState = o0_23;
         this.valueState = u12;

@@ -46,9 +46,9 @@ implements Function3 {
     /**
      * Color comes first and the label second. super(3) matches invoke's three arguments.
      */
-    public OutlinedLabelButton(long l, String string2) {
+    public OutlinedLabelButton(long textColor, String string2) {
         super(3);
         this.label = string2;
-        this.textColor = l;
+        this.textColor = textColor;
     }
 }

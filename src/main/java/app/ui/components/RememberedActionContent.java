@@ -40,10 +40,10 @@ implements Function2 {
             // r(false).
             composerImpl.W(1290850414);
             Function0 onClick = this.onClick;
-            boolean bl2 = composerImpl.i(onClick);
-            Object object3 = composerImpl.K();
+            boolean changed = composerImpl.i(onClick);
+            Object remembered = composerImpl.K();
             // Re-create the remembered callback when onClick changed or nothing is stored yet.
-            Function0 actionCallback = (Function0)(bl2 || object3 == n_2.v ? LayoutUtils.attachSubscriber(onClick::invoke, 22, composerImpl) : object3);
+            Function0 actionCallback = (Function0)(changed || remembered == n_2.v ? LayoutUtils.attachSubscriber(onClick::invoke, 22, composerImpl) : remembered);
             composerImpl.r(false);
             // Flags are a literal 0 here, not caller flags stored on the instance.
             ArrayIterables.StyledSurface(this.containerColor, this.contentColor, actionCallback, this.content, composerImpl, 0);
@@ -51,11 +51,11 @@ implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RememberedActionContent(long l, long l2, Function0 actionCallback, Function1 oneArgLambda) {
+    public RememberedActionContent(long containerColor, long contentColor, Function0 onClick, Function1 content) {
         super(2);
-        this.containerColor = l;
-        this.contentColor = l2;
-        this.onClick = actionCallback;
-        this.content = oneArgLambda;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.content = content;
     }
 }

@@ -37,12 +37,12 @@ implements Function2 {
      * The first long is containerColor and the second is contentColor. invoke passes them to
      * StyledSurface in that same order.
      */
-    public StyledSurfaceContent(long l, long l2, Function0 actionCallback, Function1 oneArgLambda, int n) {
+    public StyledSurfaceContent(long containerColor, long contentColor, Function0 onClick, Function1 content, int flags) {
         super(2);
-        this.containerColor = l;
-        this.contentColor = l2;
-        this.onClick = actionCallback;
-        this.content = oneArgLambda;
-        this.flags = n;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
     }
 }

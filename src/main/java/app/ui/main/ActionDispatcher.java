@@ -277,12 +277,12 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
         }
     }
 
-    public ActionDispatcher(Object object, Object object2, Object object3, Object object4, int n) {
+    public ActionDispatcher(Object receiver, Object argumentA, Object argumentB, Object argumentC, int kind) {
         super(0);
-        this.kind = n;
-        this.receiver = object;
-        this.argumentA = object2;
-        this.argumentB = object3;
-        this.argumentC = object4;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argumentA = argumentA;
+        this.argumentB = argumentB;
+        this.argumentC = argumentC;
     }
 }

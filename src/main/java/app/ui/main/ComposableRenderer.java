@@ -12,20 +12,20 @@ public final class ComposableRenderer extends Z5.l_2 implements Y5.n_2 {
     public final boolean flag;
     public final int imeValue;
 
-    public ComposableRenderer(I.V_2 chartState, boolean z, int n) {
+    public ComposableRenderer(I.V_2 chartState, boolean flag, int imeValue) {
         super(2);
         this.kind = 0;
         this.imeState = chartState;
-        this.flag = z;
-        this.imeValue = n;
+        this.flag = flag;
+        this.imeValue = imeValue;
     }
 
-    public ComposableRenderer(boolean z, SplashResultState splashResultState, int n) {
+    public ComposableRenderer(boolean flag, SplashResultState splashResultState, int imeValue) {
         super(2);
         this.kind = 1;
-        this.flag = z;
+        this.flag = flag;
         this.imeState = splashResultState;
-        this.imeValue = n;
+        this.imeValue = imeValue;
     }
 
     /**

@@ -14,20 +14,20 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
     public final Object density;
     public final boolean enabled;
 
-    public NestedScrollComposable(ScrollPositionState scrollPositionState, boolean z, w.m_2 scrollBehavior) {
+    public NestedScrollComposable(ScrollPositionState scrollPositionState, boolean enabled, w.m_2 scrollBehavior) {
         super(3);
         this.kind = 0;
         this.imeState = scrollPositionState;
-        this.enabled = z;
+        this.enabled = enabled;
         this.density = scrollBehavior;
     }
 
-    public NestedScrollComposable(i2_2 sheetState, M.d_2 sheetConfig, boolean z) {
+    public NestedScrollComposable(i2_2 sheetState, M.d_2 sheetConfig, boolean enabled) {
         super(3);
         this.kind = 1;
         this.imeState = sheetState;
         this.density = sheetConfig;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ScrollPositionState {
     }
 
     /**
-     * i is the visible length and i2 the full length, so i = 300 and i2 = 1000 give a maxOffset of
-     * 700.
+     * viewportSize is the visible length and contentSize the full length, so 300 and 1000 give a
+     * maxOffset of 700.
      */
-    public final void updateScrollLayout(u.l0_2 orientation, h0.d_2 rect, int i, int i2) {
-        float maxOffset = (float) (i2 - i);
+    public final void updateScrollLayout(u.l0_2 orientation, h0.d_2 rect, int viewportSize, int contentSize) {
+        float maxOffset = (float) (contentSize - viewportSize);
         this.sizeAnimatable.i(maxOffset);
         // The offset is adjusted only when the rect's a or b coordinate differs from the last one
         // seen.
@@ -36,12 +36,12 @@ public final class ScrollPositionState {
             float end = vertical ? rect.d : rect.c;
             P.s0_2 offsetAnimatable = this.offsetAnimatable;
             float offset = offsetAnimatable.h();
-            float viewportEnd = offset + ((float) i);
+            float viewportEnd = offset + ((float) viewportSize);
             float delta = 0.0f;
             // Scrolls just enough to bring the changed area into view
-            if (end > viewportEnd || (start < offset && end - start > ((float) i))) {
+            if (end > viewportEnd || (start < offset && end - start > ((float) viewportSize))) {
                 delta = end - viewportEnd;
-            } else if (start < offset && end - start <= ((float) i)) {
+            } else if (start < offset && end - start <= ((float) viewportSize)) {
                 delta = start - offset;
             }
             offsetAnimatable.i(offsetAnimatable.h() + delta);

@@ -27,20 +27,20 @@ import n0.b_2;
 public final class TextContent extends Lambda implements Function2 {
     public final int kind;
     public final TabItem item;
-    public final boolean isIgnoringEvent;
+    public final boolean selected;
 
     /**
-     * Both kinds use the TEXT color when isIgnoringEvent is true and LIGHT_GRAY otherwise. Only
+     * Both kinds use the TEXT color when selected is true and LIGHT_GRAY otherwise. Only
      * the drawn element differs.
      */
-    public final void render(Composer composer, int n) {
-        int n2 = this.kind;
-        boolean bl = this.isIgnoringEvent;
+    public final void render(Composer composer, int changed) {
+        int kind = this.kind;
+        boolean selected = this.selected;
         TabItem tabItem = this.item;
-        switch (n2) {
+        switch (kind) {
             case 0: {
                 // Skip when the composer reports nothing changed.
-                if ((n & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
@@ -50,50 +50,50 @@ public final class TextContent extends Lambda implements Function2 {
                 // Icon and title are resolved from item on every render that is not skipped, so a
                 // changed iconRes or titleRes shows on the next render.
                 b_2 painter = ComposeFunctions.painterResource(tabItem.iconRes, composer);
-                String string3 = StringResources.stringResource(tabItem.titleRes, composer);
-                long l;
-                if (bl) {
+                String title = StringResources.stringResource(tabItem.titleRes, composer);
+                long color;
+                if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     // Each color branch opens W with its own key and closes with r(false). Keep
                     // the pair intact and the two keys distinct when editing either branch.
                     composerImpl.W(1369462213);
-                    l = AppColor.TEXT.color(composerImpl);
+                    color = AppColor.TEXT.color(composerImpl);
                     composerImpl.r(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.W(1369462299);
-                    l = AppColor.LIGHT_GRAY.color(composerImpl);
+                    color = AppColor.LIGHT_GRAY.color(composerImpl);
                     composerImpl.r(false);
                 }
-                l0_2.a(painter, string3, null, l, composer, 8, 4);
+                l0_2.a(painter, title, null, color, composer, 8, 4);
                 return;
             }
             default: {
                 // This uses the same skip rule as kind 0. If the changed bits equal 2 and A() is
                 // true, the render ends before any resource lookup.
-                if ((n & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                String string2 = StringResources.stringResource(tabItem.titleRes, composer);
+                String title = StringResources.stringResource(tabItem.titleRes, composer);
                 TextStyleType textStyleType = TextStyleType.SEMI_BOLD_TEXT_STYLE;
-                long l = ComposeFunctions.sp(16);
-                long l2;
-                if (bl) {
+                long fontSize = ComposeFunctions.sp(16);
+                long color;
+                if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.W(1369462719);
-                    l2 = AppColor.TEXT.color(composerImpl);
+                    color = AppColor.TEXT.color(composerImpl);
                     composerImpl.r(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.W(1369462805);
-                    l2 = AppColor.LIGHT_GRAY.color(composerImpl);
+                    color = AppColor.LIGHT_GRAY.color(composerImpl);
                     composerImpl.r(false);
                 }
-                ComposeFunctions.StyledText(null, false, string2, textStyleType, l, null, l2, null, 0, 0, 0, null, composer, 27648, 0, 4003);
+                ComposeFunctions.StyledText(null, false, title, textStyleType, fontSize, null, color, null, 0, 0, 0, null, composer, 27648, 0, 4003);
                 return;
             }
         }
@@ -118,10 +118,10 @@ public final class TextContent extends Lambda implements Function2 {
     /**
      * The argument order is item, flag, kind, with kind last.
      */
-    public TextContent(TabItem object, boolean bl, int n) {
+    public TextContent(TabItem item, boolean selected, int kind) {
         super(2);
-        this.kind = n;
-        this.item = object;
-        this.isIgnoringEvent = bl;
+        this.kind = kind;
+        this.item = item;
+        this.selected = selected;
     }
 }
