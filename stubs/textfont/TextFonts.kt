@@ -1,6 +1,6 @@
 /*
  * Stand-ins: compose ui-text's FontWeight (TextWeight), FontFamily (TextFamily) and the default
- * family under invented names. Only material3's typography tokens (app.ui.theme2, never read by
+ * family under invented names. Only material3's typography tokens (app.material, never read by
  * the app) name them; they only compile.
  */
 package textfont

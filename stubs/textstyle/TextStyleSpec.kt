@@ -1,6 +1,6 @@
 /*
  * Stand-in: compose ui-text's TextStyle (copy with a defaults mask) under an invented name. Only
- * material3's typography tokens (app.ui.theme2, never read by the app) name it; it only compiles.
+ * material3's typography tokens (app.material, never read by the app) name it; it only compiles.
  */
 package textstyle
 

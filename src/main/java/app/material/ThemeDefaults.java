@@ -1,4 +1,4 @@
-package app.ui.theme2;
+package app.material;
 
 import textfont.FontFamilies;
 import textfont.TextFamily;
@@ -23,7 +23,7 @@ public abstract class ThemeDefaults {
     /**
      * Sets 1 to 9 and 13 end up sharing this weight through the chain below.
      */
-    public static final TextWeight fontWeight1 = ThemeColors.secondaryWeight;
+    public static final TextWeight fontWeight1 = TypefaceWeights.secondaryWeight;
 
     public static final TextFamily fontFamily2 = fontFamily1;
     public static final long fontSize2 = ComposeFunctions.spFromDouble(20.0);
@@ -101,7 +101,7 @@ public abstract class ThemeDefaults {
     /**
      * The chain switches here, so sets 11, 12, 14 and 15 inherit primaryWeight.
      */
-    public static final TextWeight fontWeight10 = ThemeColors.primaryWeight;
+    public static final TextWeight fontWeight10 = TypefaceWeights.primaryWeight;
 
     public static final TextFamily fontFamily11 = fontFamily10;
     public static final long fontSize11 = ComposeFunctions.spFromDouble(16.0);

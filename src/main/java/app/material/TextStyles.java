@@ -1,4 +1,4 @@
-package app.ui.theme2;
+package app.material;
 
 import textstyle.TextStyleSpec;
 
