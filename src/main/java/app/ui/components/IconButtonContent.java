@@ -13,6 +13,8 @@ import Z4.ComposeFunctions;
 
 import Z5.Lambda;
 
+import com.qualato.app.R;
+
 /**
  * Button icon chosen by kind and drawn with the stored tint and flags 56. Kinds 1 and 2 pass an
  * empty description string.
@@ -64,7 +66,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l0_2.a(ComposeFunctions.painterResource(2131165263, composer), "add", null, this.tint, composer, 56, 4);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.record_task_add, composer), "add", null, this.tint, composer, 56, 4);
                 return;
         }
     }

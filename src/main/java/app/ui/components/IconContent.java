@@ -15,6 +15,8 @@ import Z5.Lambda;
 
 import i0.u_2;
 
+import com.qualato.app.R;
+
 /**
  * Draws one of two fixed icons chosen by kind: 0 draws the record icon and every other kind the
  * color icon. Both use u_2.i and flags 3128.
@@ -33,7 +35,7 @@ public final class IconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l0_2.a(ComposeFunctions.painterResource(2131165340, composer), "startRecord", null, u_2.i, composer, 3128, 4);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.record_start_icon, composer), "startRecord", null, u_2.i, composer, 3128, 4);
                 return;
             default:
                 if ((n & 0xB) == 2) {
@@ -43,7 +45,7 @@ public final class IconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l0_2.a(ComposeFunctions.painterResource(2131165277, composer), "setColorIcon", null, u_2.i, composer, 3128, 4);
+                l0_2.a(ComposeFunctions.painterResource(R.drawable.record_color, composer), "setColorIcon", null, u_2.i, composer, 3128, 4);
                 return;
         }
     }

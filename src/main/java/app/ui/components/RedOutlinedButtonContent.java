@@ -18,6 +18,8 @@ import app.latest.StringResources;
 
 import app.ui.content.a0_2;
 
+import com.qualato.app.R;
+
 /**
  * Label content for an outlined button: a resource string drawn at 18sp semi-bold in AppColor.RED.
  */
@@ -41,7 +43,7 @@ implements Function3 {
         if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).A()) {
             composerImpl.P();
         } else {
-            ComposeFunctions.ThemeColorText(null, false, StringResources.stringResource(2131689678, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, ComposeFunctions.sp(18), null, AppColor.RED, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
+            ComposeFunctions.ThemeColorText(null, false, StringResources.stringResource(R.string.record_reset, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, ComposeFunctions.sp(18), null, AppColor.RED, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
         }
         return Unit.INSTANCE;
     }
