@@ -3,11 +3,11 @@ package dailyrepo
 import app.data.local.DailyDao
 import app.data.local.toRepositoryModel
 import app.domain.daily.toDomainModel
-import app.timer.flow.ApplyStartCoroutine
+import app.timer.flow.MappedFlow
 import com.qualato.app.data.daily.impl.local.model.DailyEntity
 import com.qualato.app.data.daily.impl.local.model.TaskHistoryEntity
 import com.qualato.app.doamin.daily.model.Daily
-import dailydomain.MainDao
+import dailydomain.DailyRepository
 import dailylocal.DailyDataSource
 import java.time.LocalDate
 import kotlinx.coroutines.flow.map
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 class DailyRepositoryImpl(
     val dao: DailyDao,
     private val dataSource: DailyDataSource,
-) : MainDao {
+) : DailyRepository {
     override suspend fun getDaily(day: LocalDate): Daily? = dao.getDaily(day.toString())?.toDaily()
 
     override suspend fun saveDaily(daily: Daily) = dao.upsert(daily.toEntity())
@@ -37,7 +37,7 @@ class DailyRepositoryImpl(
      * The dailies from [start] to [end] (ISO dates, both included), again after every change.
      */
     fun observeRange(start: String, end: String) =
-        ApplyStartCoroutine(dao.observeDailies(start, end).map { dailies -> dailies.map { it.toDaily() } }, ApplyStartCoroutine.AS_IS)
+        MappedFlow(dao.observeDailies(start, end).map { dailies -> dailies.map { it.toDaily() } }, MappedFlow.AS_IS)
 }
 
 private fun DailyEntity.toDaily() = toRepositoryModel().toDomainModel()

@@ -1,13 +1,13 @@
 package app.di;
 
-import dailydomain.MainDao;
+import dailydomain.DailyRepository;
 
-import dailyusecase.DailyRepository;
-import dailyusecase.MainUseCase;
+import dailyusecase.GetTodayDailyUseCase;
+import dailyusecase.SaveSessionUseCase;
 
 import taskusecase.TaskUseCase;
 
-import app.flow.continuations.AlarmRepositoryImpl;
+import app.flow.continuations.ColorRepositoryImpl;
 
 import app.timer.usecase.AddElapsedTimeUseCase;
 import app.timer.usecase.GetRecordTimesUseCase;
@@ -34,16 +34,16 @@ public final class MainViewModelProvider implements M5.a {
     @Override
     public final Object get() {
         AppComponent ac = component.appComponent;
-        // The casts rely on the AppComponent indexes: taskUseCase is 8, reminderRepository is 2,
-        // dailyDataSource is 4 and taskRepositoryImpl is 10. Reassigning one of them makes the
-        // cast here throw ClassCastException.
+        // The casts rely on the AppComponent indexes: recordTimesLocalDataSource is 8,
+        // colorRepository is 2, dailyRepository is 4 and taskRepository is 10. Reassigning one of
+        // them makes the cast here throw ClassCastException.
         return new MainViewModel(
-                new GetRecordTimesUseCase((RecordTimesLocalDataSource) ac.taskUseCase.get()),
-                new TimeColorRepository((AlarmRepositoryImpl) ac.reminderRepository.get()),
-                new DailyRepository((MainDao) ac.dailyDataSource.get()),
-                new MainUseCase((MainDao) ac.dailyDataSource.get()),
-                new AddElapsedTimeUseCase((RecordTimesLocalDataSource) ac.taskUseCase.get()),
-                new TaskUseCase((TaskRepositoryImpl) ac.taskRepositoryImpl.get())
+                new GetRecordTimesUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
+                new TimeColorRepository((ColorRepositoryImpl) ac.colorRepository.get()),
+                new GetTodayDailyUseCase((DailyRepository) ac.dailyRepository.get()),
+                new SaveSessionUseCase((DailyRepository) ac.dailyRepository.get()),
+                new AddElapsedTimeUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
+                new TaskUseCase((TaskRepositoryImpl) ac.taskRepository.get())
         );
     }
 }

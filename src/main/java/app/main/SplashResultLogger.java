@@ -2,8 +2,6 @@ package app.main;
 
 import A3.v0_2;
 
-import N5.y_2;
-
 import S5.i_2;
 
 import Y5.k_2;
@@ -11,10 +9,11 @@ import Y5.n_2;
 
 import com.qualato.app.feature.main.model.SplashResultState;
 
-import json.AlarmJsonAdapters;
+import json.JsonAdapters;
 
 import app.navigation2.MeasureAction;
 
+import kotlin.Unit;
 import p7.B_2;
 
 /**
@@ -40,7 +39,7 @@ public final class SplashResultLogger extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashResultLogger) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(y_2.a);
+        return ((SplashResultLogger) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,11 +50,11 @@ public final class SplashResultLogger extends i_2 implements n_2 {
         if (this.splashResult.getRecordTimes().getRecording() && !this.suppressLog) {
             // The whole state is serialized with the SplashResultState adapter, so the receiver
             // must parse that same JSON shape back.
-            String json = AlarmJsonAdapters.MOSHI.moshi.adapter(SplashResultState.class).toJson(this.splashResult);
+            String json = JsonAdapters.MOSHI.moshi.adapter(SplashResultState.class).toJson(this.splashResult);
             Z4.a.L(json, "toJson(...)");
             MeasureAction measureAction = new MeasureAction(json);
             this.sink.i(measureAction);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import P.o0_2;
 import P.u1_2;
 import P.z0_2;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
@@ -44,7 +46,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
             P.s_2 composerImpl = (P.s_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The chart takes 0.4 of the smaller side when centre content is shown, otherwise 0.33. A
@@ -71,7 +73,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.W(1655515033);
                 // Centred box holding the title inside the chart
                 b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2);
-                x0.L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
+                x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKey = composerImpl.P_3;
                 z0_2 localMap = composerImpl.n();
                 b0.r_2 materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
@@ -106,6 +108,6 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.r(false);
             }
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

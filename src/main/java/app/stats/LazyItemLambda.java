@@ -1,18 +1,18 @@
 package app.stats;
 
 import app.dispatch.LayoutPlacementAction;
-import app.latest.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.ui.theme3.AppColor;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
-import core.Unit;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.SelectCallback;
 import graphics.ColorItem;
+import kotlin.Unit;
 import lambdas.Lambda;
 import app.ui.content.Arrangements;
 import app.ui.content.ColumnKt;
@@ -84,7 +84,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         int i = (intValue2 & 112) | (intValue2 & 14);
         ResultTitle resultTitle = (ResultTitle) obj5;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, AlignmentCompanion.Start, composer, 0);
+        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();

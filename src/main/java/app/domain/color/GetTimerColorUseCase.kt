@@ -1,7 +1,7 @@
 package app.domain.color
 
-import app.flow.continuations.AlarmRepositoryImpl
-import app.timer.flow.ApplyStartCoroutine
+import app.flow.continuations.ColorRepositoryImpl
+import app.timer.flow.MappedFlow
 import com.qualato.app.domain.color.model.TimeColor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -11,10 +11,10 @@ import mappers.toTimeColor
  * Observes the stopwatch and timer colours, so a screen shows a colour chosen in the colour
  * pop-up as soon as it is stored.
  */
-class GetTimerColorUseCase(private val colorRepository: AlarmRepositoryImpl) {
+class GetTimerColorUseCase(private val colorRepository: ColorRepositoryImpl) {
     /** The stored colours, then each change; TimeColor() while none are stored. */
     operator fun invoke(): Flow<TimeColor> = colorRepository.observe().map { it?.toTimeColor() ?: TimeColor() }
 
     /** The same colours, as the timer tab's view model follows them. */
-    fun observe() = ApplyStartCoroutine(invoke(), ApplyStartCoroutine.AS_IS)
+    fun observe() = MappedFlow(invoke(), MappedFlow.AS_IS)
 }

@@ -3,8 +3,8 @@ package app.setting.viewmodel
 import androidx.datastore.preferences.core.edit
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
 import com.qualato.app.feature.setting.model.SettingUiState
-import measurerepo.MeasureRepositoryImpl as NotificationRepositoryImpl
-import json.AlarmJsonAdapters as MoshiProvider
+import measurerepo.NotificationRepositoryImpl
+import json.JsonAdapters as MoshiProvider
 import app.notification.NotificationStore as NotificationDataStore
 
 // Writes the switch state as JSON into the notification preferences.

@@ -2,8 +2,6 @@ package app.ui.components;
 
 import M.l0_2;
 
-import N5.Unit;
-
 import P.Composer;
 import P.ComposerImpl;
 
@@ -12,6 +10,7 @@ import Y5.Function2;
 import Z4.ComposeFunctions;
 
 import Z5.Lambda;
+import kotlin.Unit;
 
 import com.qualato.app.R;
 
