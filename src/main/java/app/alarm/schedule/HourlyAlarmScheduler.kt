@@ -15,28 +15,28 @@ class HourlyAlarmScheduler(
 ) {
 
     suspend fun scheduleHourlyAlarms(
-        recommendId: String,
-        alarmId: String,
-        epochSecondNow: Long
+        title: String,
+        message: String,
+        stopwatchSeconds: Long
     ) {
         // Cleared before the flag check, so with hourly alarms off every earlier alarm is still
         // removed.
         alarmRepository.clearAlarms()
 
-        val ZoneOffset = r_2.q()
-        val timeFormatter = u_2.o(H7.a(ZoneOffset))
-        // Floors to whole hours. With epochSecondNow 5400 this is 1, so hours run 2..24 and the
+        val zone = r_2.q()
+        val timeFormatter = u_2.o(H7.a(zone))
+        // Floors to whole hours. With stopwatchSeconds 5400 this is 1, so hours run 2..24 and the
         // first alarm is 7200 - 5400 = 1800 seconds ahead.
-        val epochSecondHours = epochSecondNow / 3600
+        val wholeHours = stopwatchSeconds / 3600
 
-        // The hour prefix keeps ids distinct, e.g. "2" + alarmId. The list is empty once
-        // epochSecondHours reaches 24.
+        // The hour count leads the message, e.g. "2" + message. The list is empty once
+        // wholeHours reaches 24.
         val alarms = Alarms(
-            (epochSecondHours + 1..24).map { hours ->
+            (wholeHours + 1..24).map { hours ->
                 Alarm(
-                    recommendId,
-                    hours.toString() + alarmId,
-                    timeFormatter.u(timeFormatter.v.t(hours * 3600 - epochSecondNow)).toString()
+                    title,
+                    hours.toString() + message,
+                    timeFormatter.u(timeFormatter.v.t(hours * 3600 - stopwatchSeconds)).toString()
                 )
             }
         )

@@ -15,22 +15,22 @@ class ReminderAlarmScheduler(
 ) {
 
     suspend fun scheduleReminderAlarms(
-        recommendId: String,
-        alarmId: String,
-        bufferAlarmId: String,
-        epochSeconds: Long
+        title: String,
+        message: String,
+        warningMessage: String,
+        remainingSeconds: Long
     ) {
         // Cleared first, so disabled triggers drop their earlier alarms.
         alarmRepository.clearAlarms()
 
-        val zoneOffset = r_2.q()
-        val timeFormatter = u_2.o(H7.a(zoneOffset))
+        val zone = r_2.q()
+        val timeFormatter = u_2.o(H7.a(zone))
 
-        val triggerTime = timeFormatter.u(timeFormatter.v.t(epochSeconds)).toString()
+        val triggerTime = timeFormatter.u(timeFormatter.v.t(remainingSeconds)).toString()
         // The buffer alarm fires 300 seconds earlier, so 900 gives 600. At 300 or below it is left
         // out, which keeps the offset above zero.
-        val bufferTime = if (epochSeconds > 300) {
-            timeFormatter.u(timeFormatter.v.t(epochSeconds - 300)).toString()
+        val bufferTime = if (remainingSeconds > 300) {
+            timeFormatter.u(timeFormatter.v.t(remainingSeconds - 300)).toString()
         } else {
             null
         }
@@ -42,10 +42,10 @@ class ReminderAlarmScheduler(
         // With both flags off the list is empty and is still stored or scheduled.
         val alarms = Alarms(buildList {
             if (shouldTrigger) {
-                add(Alarm(recommendId, alarmId, triggerTime))
+                add(Alarm(title, message, triggerTime))
             }
             if (bufferTime != null && shouldBufferTrigger) {
-                add(Alarm(recommendId, bufferAlarmId, bufferTime))
+                add(Alarm(title, warningMessage, bufferTime))
             }
         })
 
