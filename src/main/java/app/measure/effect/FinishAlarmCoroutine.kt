@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal suspend fun MeasureViewModel.runFinishAlarm(
     title: String,
     finishMessage: String,
-    taskName: String?,
+    warningMessage: String?,
     splashState: State<SplashResultState>,
     measuringState: State<MeasuringUiState>,
     exactAlarmState: MutableState<Boolean>,
@@ -31,7 +31,7 @@ internal suspend fun MeasureViewModel.runFinishAlarm(
 
     // 完了通知のアラームを設定する。
     scope.launch {
-        runFinishNotify(title, finishMessage, taskName, elapsedTime)
+        runFinishNotify(title, finishMessage, warningMessage, elapsedTime)
     }
 
     // Throws ClassCastException if the repository is not an AlarmSchedulerImpl.

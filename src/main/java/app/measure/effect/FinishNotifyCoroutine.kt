@@ -1,10 +1,10 @@
 package app.measure.effect
 
-internal suspend fun MeasureViewModel.runFinishNotify(title: String, finishMessage: String, taskName: String?, elapsedTime: Long) {
-    // A null taskName schedules hourly alarms instead of the task reminder alarms.
-    if (taskName != null) {
+internal suspend fun MeasureViewModel.runFinishNotify(title: String, finishMessage: String, warningMessage: String?, elapsedTime: Long) {
+    // A null warningMessage (the stopwatch) schedules hourly alarms instead of the timer's alarms.
+    if (warningMessage != null) {
         reminderAlarmScheduler.scheduleReminderAlarms(
-            title, finishMessage, taskName, elapsedTime
+            title, finishMessage, warningMessage, elapsedTime
         )
     } else {
         hourlyAlarmScheduler.scheduleHourlyAlarms(title, finishMessage, elapsedTime)

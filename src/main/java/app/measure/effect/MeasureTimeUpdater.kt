@@ -6,7 +6,7 @@ import app.util.getMeasureTime
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import com.qualato.app.feature.measure.model.toMeasuringRecordTimes
 
-internal object RecordStartStateUpdater : (MeasuringUiState) -> MeasuringUiState {
+internal object MeasureTimeUpdater : (MeasuringUiState) -> MeasuringUiState {
     override fun invoke(state: MeasuringUiState): MeasuringUiState {
         // getMeasureTime is called separately for measuringRecordTimes and measureTime, each from
         // recordStartAt or the same fallback when it is null.

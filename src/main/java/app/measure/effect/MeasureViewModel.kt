@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
  */
 class MeasureViewModel(
     initialState: MeasuringUiState,
-    internal val dailyNotifier: GetCurrentDailyUseCase,
-    internal val dailyLogRepository: ObserveRecordUseCase,
-    internal val stopWatchRepository: UpdateTaskTimeUseCase,
-    internal val graph: ScheduleMeasureUseCase,
+    internal val dailySessionUseCase: GetCurrentDailyUseCase,
+    internal val elapsedTimeUseCase: ObserveRecordUseCase,
+    internal val taskTimeUseCase: UpdateTaskTimeUseCase,
+    internal val sleepModeUseCase: ScheduleMeasureUseCase,
     internal val alarmScheduler: GetTimeUseCase,
     internal val reminderAlarmScheduler: SaveTimeUseCase,
     internal val hourlyAlarmScheduler: ObserveTimeUseCase,
@@ -47,7 +47,7 @@ class MeasureViewModel(
 
     init {
         viewModelScope.launch {
-            val isSleepMode = graph.isSleepMode()
+            val isSleepMode = sleepModeUseCase.isSleepMode()
             setState { MeasuringScreenLambdas.stateUpdater(this, isSleepMode) }
         }
         viewModelScope.launch { runTimerTick() }
@@ -71,7 +71,7 @@ class MeasureViewModel(
      * them), the recording is marked stopped, then [onFinished] runs.
      */
     fun finish(state: MeasuringUiState, alreadySaved: Boolean, onFinished: () -> Unit) = viewModelScope.launch {
-        if (!alreadySaved) runRecordStart(state.recordTimes, ZonedDateTime.now().toString(), RecordStartStateUpdater(state).measureTime)
+        if (!alreadySaved) runSaveRecording(state.recordTimes, ZonedDateTime.now().toString(), MeasureTimeUpdater(state).measureTime)
         cancelMeasureUseCase.stopRecording()
         onFinished()
     }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
-internal suspend fun MeasureViewModel.runRecordStart(currentRecordTimes: RecordTimes, finishMessage: String, now: Long) {
+internal suspend fun MeasureViewModel.runSaveRecording(currentRecordTimes: RecordTimes, endTime: String, elapsedTime: Long) {
     // Returns only after every launched job finishes, and one failure cancels the others.
     coroutineScope {
         val taskName = currentRecordTimes.currentTask?.taskName
         val startTime = currentRecordTimes.recordStartAt ?: u_2.p(s_2.A).toString()
         val jobs = ArrayList<Job>()
         // Without a current task, only the record service starts. Otherwise the three saves run in
-        // parallel, with now as the elapsed time.
+        // parallel, each given elapsedTime.
         if (taskName != null) {
             jobs += launch {
-                runSaveTask(taskName, startTime, finishMessage)
+                runSaveTask(taskName, startTime, endTime)
             }
             jobs += launch {
-                runSaveRecordTimes(currentRecordTimes, now)
+                runSaveRecordTimes(currentRecordTimes, elapsedTime)
             }
 
             jobs += launch {
-                runSaveStopWatch(taskName, now)
+                runSaveTaskTime(taskName, elapsedTime)
             }
         }
         jobs += launch {

@@ -1,6 +1,6 @@
 package app.measure.effect
 
-internal suspend fun MeasureViewModel.runSaveTask(taskName: String, startTime: String, finishMessage: String) {
-    // Passes all three values unchanged to dailyNotifier, with no checks here.
-    dailyNotifier.saveTask(taskName, startTime, finishMessage)
+internal suspend fun MeasureViewModel.runSaveTask(taskName: String, startTime: String, endTime: String) {
+    // Passes all three values unchanged to dailySessionUseCase, with no checks here.
+    dailySessionUseCase.saveTask(taskName, startTime, endTime)
 }

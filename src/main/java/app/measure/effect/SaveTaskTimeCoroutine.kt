@@ -1,6 +1,6 @@
 package app.measure.effect
 
-internal suspend fun MeasureViewModel.runSaveStopWatch(taskName: String, elapsedTime: Long) {
-    // Passes taskName and elapsedTime unchanged to stopWatchRepository, with no checks.
-    stopWatchRepository.save(taskName, elapsedTime)
+internal suspend fun MeasureViewModel.runSaveTaskTime(taskName: String, elapsedTime: Long) {
+    // Passes taskName and elapsedTime unchanged to taskTimeUseCase, with no checks.
+    taskTimeUseCase.save(taskName, elapsedTime)
 }

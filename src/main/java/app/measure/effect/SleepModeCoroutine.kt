@@ -2,5 +2,5 @@ package app.measure.effect
 
 internal suspend fun MeasureViewModel.runSleepMode(isSleepMode: Boolean) {
     // Only persists the flag and leaves MeasuringUiState unchanged.
-    graph.repository.dataSource.setSleep(isSleepMode)
+    sleepModeUseCase.repository.dataSource.setSleep(isSleepMode)
 }

@@ -10,7 +10,7 @@ internal suspend fun MeasureViewModel.runTimerTick() {
     delay(1000L)
     // 1 秒ごとに計測時間を state に反映する。
     while (true) {
-        update(RecordStartStateUpdater)
+        update(MeasureTimeUpdater)
         delay(1000L)
     }
 }
