@@ -1,9 +1,9 @@
 /*
  * Stand-in: the obfuscated remembered click wrapper (a Function0 over the callback it was made
- * with, under both its names; the int is the call site's lambda-group kind).
+ * with; the int is the call site's lambda-group kind).
  */
 package A1
 
-class e_2(private val callback: Y5.a, private val kind: Int) : Y5.a, Y5.Function0 {
+class e_2(private val callback: () -> Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = callback.invoke()
 }

@@ -16,8 +16,8 @@ object ChartBarsKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ActionRow(
-        variant: Int, color: Long, onFirstClick: Y5.Function0, onSecondClick: Y5.Function0, onThirdClick: Y5.Function0,
-        onFourthClick: Y5.Function0, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        variant: Int, color: Long, onFirstClick: () -> Any?, onSecondClick: () -> Any?, onThirdClick: () -> Any?,
+        onFourthClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the action row")
 
     /** The two-callback content, which no screen shows. */

@@ -14,7 +14,7 @@ class A0_2 {
 
 class y0_2(@JvmField val v: Int)
 
-class r_2(private val state: P.o0_2, private val kind: Int) : Y5.a {
+class r_2(private val state: P.o0_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         if (kind != 17) throw UnsupportedOperationException("lambda kind $kind")
         state.value = ""

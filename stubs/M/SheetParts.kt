@@ -12,12 +12,12 @@ class C0_2(val sheetState: t1_2, val continuation: Any?)
 
 class D0_2(val sheetState: t1_2, val continuation: Any?)
 
-class E0_2(val onDismissRequest: Y5.a, val kind: Int)
+class E0_2(val onDismissRequest: () -> Any?, val kind: Int)
 
 class W0
 
 class z0_2 {
-    fun f(onDismissRequest: Y5.a, properties: W0, layoutDirection: U0.k_2) {}
+    fun f(onDismissRequest: () -> Any?, properties: W0, layoutDirection: U0.k_2) {}
 }
 
 enum class X1_2 { StartToEnd, EndToStart, Settled }

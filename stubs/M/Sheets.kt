@@ -17,4 +17,4 @@ class t1_2(@JvmField val c: Draggable) {
     class Anchors(anchors: Map<Any?, Float>) : N.K(anchors)
 }
 
-class N0_2(val action: Y5.a, val kind: Int)
+class N0_2(val action: () -> Any?, val kind: Int)

@@ -16,7 +16,7 @@ object b1_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(
-        progress: Y5.Function0, modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long,
+        progress: () -> Any?, modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long,
         strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
         CircularProgressIndicator(

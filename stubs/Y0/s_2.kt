@@ -7,5 +7,5 @@ package Y0
 class r_2
 
 class s_2 {
-    fun h(onDismissRequest: Y5.a, properties: r_2, layoutDirection: U0.k_2) {}
+    fun h(onDismissRequest: () -> Any?, properties: r_2, layoutDirection: U0.k_2) {}
 }

@@ -1,7 +1,5 @@
-/* Stand-ins: kotlin.jvm.functions Function0..Function4 under invented names; they are the real interfaces. */
+/* Stand-ins: kotlin.jvm.functions Function1..Function4 under invented names; they are the real interfaces. */
 package Y5
-
-interface Function0 : () -> Any?
 
 interface Function1 : (Any?) -> Any?
 

@@ -7,7 +7,6 @@ package Z4
 
 import N5.LazyMode
 import N5.LazyValue
-import Y5.ActionCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,7 +24,7 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
 
     companion object {
         @JvmStatic
-        fun lazy(mode: LazyMode, initializer: ActionCallback): LazyValue {
+        fun lazy(mode: LazyMode, initializer: () -> Any?): LazyValue {
             val real = lazy(mode.mode) { initializer() }
             return object : LazyValue, Lazy<Any?> by real {}
         }

@@ -9,7 +9,7 @@ abstract class ComponentActivity : androidx.activity.ComponentActivity()
 
 abstract class OnBackPressedCallback(@JvmField var isEnabled: Boolean) {
     @JvmField
-    var currentOnBack: functions.ActionCallback? = null
+    var currentOnBack: (() -> Any?)? = null
 
     abstract fun handleOnBackPressed()
 }

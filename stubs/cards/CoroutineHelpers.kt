@@ -12,7 +12,7 @@ object CoroutineHelpers {
     fun renderPrimary(
         modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
         tasks: List<*>, checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, selectedTask: Int?, onSelectTask: Y5.n_2?,
-        onLegendClick: Y5.a?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        onLegendClick: (() -> Any?)?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = timelineCard(
         modifier, title, dayOfWeek, total, max, colors, timeLine, tasks, checked, picture, onChecked, selectedTask,
         onSelectTask, onLegendClick, composer, changed, changed1, defaults,
@@ -22,7 +22,7 @@ object CoroutineHelpers {
     fun renderSecondary(
         modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
         slots: List<*>, checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, selectedTask: Int?, onSelectTask: Y5.n_2?,
-        onLegendClick: Y5.a?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        onLegendClick: (() -> Any?)?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = timesCard(
         modifier, title, dayOfWeek, total, max, colors, tasks, slots, checked, picture, onChecked, selectedTask,
         onSelectTask, onLegendClick, composer, changed, changed1, defaults,

@@ -21,7 +21,7 @@ object ChartBarsKt {
     fun ChartBars(
         modifier: androidx.compose.ui.Modifier?, date: String, dayOfWeek: Int, taskName: String?, totalTime: Long, maxTime: Long,
         colors: List<*>, taskTimes: List<*>, timeLine: List<*>, checked: Boolean?, picture: Picture?, onChecked: Y5.k_2?,
-        count: Int?, onClick: Y5.n_2, onDoubleClick: Y5.a, composer: Composer,
+        count: Int?, onClick: Y5.n_2, onDoubleClick: () -> Any?, composer: Composer,
         changed: Int, changed1: Int, defaults: Int,
     ) = cards.timelineCard(
         b0.r_2.of(modifier ?: androidx.compose.ui.Modifier), date, dayOfWeek, totalTime.toTimeText(), maxTime.toTimeText(), colors, timeLine,

@@ -1,4 +1,4 @@
-/* Stand-ins: kotlin.jvm.functions Function1, Function3, Function2 and Function0 under invented names; they are the real interfaces. */
+/* Stand-ins: kotlin.jvm.functions Function1, Function3 and Function2 under invented names; they are the real interfaces. */
 package function
 
 interface Function1 : (Any?) -> Any?
@@ -6,5 +6,3 @@ interface Function1 : (Any?) -> Any?
 interface Function3 : (Any?, Any?, Any?) -> Any?
 
 interface Function2 : (Any?, Any?) -> Any?
-
-interface Function0 : () -> Any?

@@ -1,11 +1,9 @@
 /*
- * Stand-ins: kotlin.jvm.functions Function0 and Function1 under invented names; they are the real
+ * Stand-ins: kotlin.jvm.functions Function1 to Function4 under invented names; they are the real
  * interfaces. OneArgLambda is Function1 as Y5.k_2 names it too: a class implementing either name
  * may override invoke or i.
  */
 package functions
-
-interface ActionCallback : () -> Any?
 
 interface OneArgLambda : Y5.k_2 {
     override fun i(p1: Any?): Any? = invoke(p1)

@@ -5,7 +5,7 @@ object b_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "LongParameterList")
     fun b(
-        composition: g2.a?, progress: Y5.a, modifier: androidx.compose.ui.Modifier, outlineMasksAndMattes: Boolean,
+        composition: g2.a?, progress: () -> Any?, modifier: androidx.compose.ui.Modifier, outlineMasksAndMattes: Boolean,
         applyOpacityToLayers: Boolean, enableMergePaths: Boolean, renderMode: Int, maintainOriginalImageBounds: Boolean,
         dynamicProperties: Any?, alignment: Any?, clipToCompositionBounds: Boolean, clipTextToBoundingBox: Boolean,
         fontMap: Any?, asyncUpdates: Int, safeMode: Boolean, composer: P.o_2, changed: Int, changed1: Int, defaults: Int,

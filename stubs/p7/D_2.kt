@@ -38,7 +38,7 @@ object D_2 {
 
     /** derivedStateOf(calculation). */
     @JvmStatic
-    fun t(calculation: Y5.a) = P.N_2(androidx.compose.runtime.derivedStateOf { calculation() })
+    fun t(calculation: () -> Any?) = P.N_2(androidx.compose.runtime.derivedStateOf { calculation() })
 
     /** rememberUpdatedState (the decompiled text-field scrollable's copy, library code); the real one does that work. */
     @JvmStatic

@@ -3,6 +3,6 @@ package reflect
 
 object ComposeErrors {
     @JvmStatic
-    fun showError(enabled: Boolean, onBack: functions.ActionCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+    fun showError(enabled: Boolean, onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real BackHandler composes")
 }

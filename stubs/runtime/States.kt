@@ -17,7 +17,7 @@ interface State {
 interface MutableState : State
 
 /** rememberSaveable's holder of its key supplier and state factory, library code only. */
-class StateHolder(@JvmField val factory: StateFactory, @JvmField val keySupplier: functions.ActionCallback)
+class StateHolder(@JvmField val factory: StateFactory, @JvmField val keySupplier: () -> Any?)
 
 class StateFactory {
     companion object {

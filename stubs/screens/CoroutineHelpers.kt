@@ -17,7 +17,7 @@ object CoroutineHelpers {
         defaults: Int,
     ) = cards.timelineCard(
         modifier, title, dayOfWeek, total, max, colors, timeLine, tasks, checked, picture ?: Picture(), onChecked,
-        selectedTask, onSelectTask?.let(::function2), onLegendClick?.let(::function0), composer, changed, changed1, defaults,
+        selectedTask, onSelectTask?.let(::function2), onLegendClick, composer, changed, changed1, defaults,
     )
 
     @JvmStatic
@@ -28,7 +28,7 @@ object CoroutineHelpers {
         defaults: Int,
     ) = cards.timesCard(
         modifier, title, dayOfWeek, total, max, colors, tasks, slots, checked, picture ?: Picture(), onChecked,
-        selectedTask, onSelectTask?.let(::function2), onLegendClick?.let(::function0), composer, changed, changed1, defaults,
+        selectedTask, onSelectTask?.let(::function2), onLegendClick, composer, changed, changed1, defaults,
     )
 
     @JvmStatic
@@ -39,10 +39,6 @@ object CoroutineHelpers {
 
     private fun function2(function: (Any?, Any?) -> Any?): Y5.n_2 = function as? Y5.n_2 ?: object : Y5.n_2 {
         override fun invoke(p1: Any?, p2: Any?) = function(p1, p2)
-    }
-
-    private fun function0(function: () -> Any?): Y5.a = function as? Y5.a ?: object : Y5.a {
-        override fun invoke() = function()
     }
 
     /** The week chart's labeled bar (bars.LabeledBarChart) under an invented name, as its restart lambda LabelSlotLambda calls it. */

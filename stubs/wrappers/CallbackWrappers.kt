@@ -4,13 +4,11 @@
  */
 package wrappers
 
-import functions.ActionCallback
-
 object CallbackWrappers {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun attachSubscriber(callback: () -> Any?, kind: Int, composer: P.s_2): ActionCallback {
-        val wrapper = object : ActionCallback {
+    fun attachSubscriber(callback: () -> Any?, kind: Int, composer: P.s_2): () -> Any? {
+        val wrapper = object : () -> Any? {
             override fun invoke() = callback()
         }
         composer.f0(wrapper)

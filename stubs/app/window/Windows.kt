@@ -15,7 +15,7 @@ object Popups {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun popup(
-        position: PopupPosition, onDismiss: app.callback.ActionCallback?, config: PopupConfig?, content: app.callback.SelectCallback,
+        position: PopupPosition, onDismiss: (() -> Any?)?, config: PopupConfig?, content: app.callback.SelectCallback,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Nothing = throw UnsupportedOperationException("the real Popup shows its content")
 }

@@ -23,7 +23,7 @@ import app.stats.PictureContentFunction
 fun timelineCard(
     modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
     tasks: List<*>, checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, selectedTask: Int?, onSelectTask: Y5.n_2?,
-    onLegendClick: Y5.a?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    onLegendClick: (() -> Any?)?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = pictureCard(
     composer, -1306112540, modifier,
     PictureCard(picture, onChecked, title, dayOfWeek, colors, timeLine, selectedTask, tasks, onSelectTask, onLegendClick, total, max, checked),
@@ -42,7 +42,7 @@ fun timelineCard(
 fun timesCard(
     modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
     slots: List<*>, checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, selectedTask: Int?, onSelectTask: Y5.n_2?,
-    onLegendClick: Y5.a?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    onLegendClick: (() -> Any?)?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = pictureCard(
     composer, 1845227710, modifier,
     PictureCard(picture, onChecked, title, dayOfWeek, colors, selectedTask, tasks, onSelectTask, onLegendClick, total, max, slots, checked),

@@ -59,9 +59,7 @@ fun weekContent(
 ) {
     val restart = ScaffoldContentLambda(
         state, graphColors, Y5.k_2.of(onDateSelected), Y5.k_2.of(onWeekGoal), Y5.k_2.of(onCalendarMonth),
-        onEdit as? Y5.a ?: object : Y5.a {
-            override fun invoke() = onEdit()
-        },
+        onEdit,
         changed,
     )
     @Suppress("UNCHECKED_CAST")

@@ -81,7 +81,7 @@ object ArrayIterables {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun StyledSurface(
-        containerColor: Long, contentColor: Long, onClick: Y5.Function0, content: Y5.Function1,
+        containerColor: Long, contentColor: Long, onClick: () -> Any?, content: Y5.Function1,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the styled surface")
 }

@@ -6,7 +6,7 @@
  */
 package app.ui.main
 
-class ScrollLimitLambda(private val position: ScrollPositionState, private val kind: Int) : Y5.a {
+class ScrollLimitLambda(private val position: ScrollPositionState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? =
         if (kind == 1) position.offsetAnimatable.h() < position.sizeAnimatable.h() else position.offsetAnimatable.h() > 0f
 }

@@ -19,7 +19,7 @@ object ComposeNodeKt {
     @JvmStatic
     fun textField(
         modifier: Modifier?, textColor: Long, value: InputValue, hint: String, label: Any?, trailing: Any?, maxLength: Int,
-        onValueChange: app.callback.OneArgLambda, onClear: app.callback.ActionCallback, composer: Composer, changed: Int, defaults: Int,
+        onValueChange: app.callback.OneArgLambda, onClear: () -> Any?, composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
         app.widgets.TextInput(modifier, value.real, hint, { onValueChange(InputValue(it)) }, { onClear() })
     }

@@ -1,12 +1,13 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BooleanSetter extends Z5.l_2 implements Y5.k_2 {
     public final boolean enabled;
-    public final Y5.a provider;
+    public final Function0 provider;
 
-    public BooleanSetter(final Y5.a provider, final boolean enabled) {
+    public BooleanSetter(final Function0 provider, final boolean enabled) {
         super(1);
         this.enabled = enabled;
         this.provider = provider;

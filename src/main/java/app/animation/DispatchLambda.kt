@@ -400,7 +400,7 @@ class DispatchLambda(
                     clearSlot = E.r_2(textState, 17)
                     composerImpl.f0(clearSlot)
                 }
-                val onClear = clearSlot as Y5.a
+                val onClear = clearSlot as () -> Any?
                 composerImpl.r(false)
                 app.widgets.textInput(modifier, 0L, state, hint, null, null, 0, onValueChange, onClear, composerImpl, 113246208, 114)
             }

@@ -3,6 +3,7 @@ package app.animation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutUtils {
 
@@ -78,7 +79,7 @@ public abstract class LayoutUtils {
     /**
      * The subscriber is registered with the composer before it is returned.
      */
-    public static A1.e_2 attachSubscriber(final Y5.a onQueueOverflow, final int n, P.s_2 composerImpl) {
+    public static A1.e_2 attachSubscriber(final Function0 onQueueOverflow, final int n, P.s_2 composerImpl) {
         final A1.e_2 eventSubscriber = new A1.e_2(onQueueOverflow, n);
         composerImpl.f0(eventSubscriber);
         return eventSubscriber;

@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r.A0_2;
 
 /**
@@ -18,7 +19,7 @@ public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
    public final Object content;
    public final int kind;
 
-   public PanelContentLambda(Y0.w_2 content, Y5.a animationSpec, b0.r_2 state, t.c_2 panel, Y5.k_2 bounds, int changed, int flags) {
+   public PanelContentLambda(Y0.w_2 content, Function0 animationSpec, b0.r_2 state, t.c_2 panel, Y5.k_2 bounds, int changed, int flags) {
      super(2);
      this.kind = 2;
      this.content = content;
@@ -92,7 +93,7 @@ public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
             }
             case 2: {
                 Y0.w_2 host = (Y0.w_2)this.content;
-                Y5.a callback = (Y5.a)this.animationSpec;
+                Function0 callback = (Function0)this.animationSpec;
                 t.c_2 panelHost = (t.c_2)this.panel;
                 Y5.k_2 update = (Y5.k_2)this.bounds;
                 int updatedChanged = P.u_2.q(this.changed | 1);

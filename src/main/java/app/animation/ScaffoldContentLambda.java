@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r.A0_2;
 
@@ -114,7 +115,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
                 return;
             default:
                 ChartBarsKt.WeekChartBars((WeekUiState) snackbarHost, (List) state, (Y5.k_2) content,
-                        (Y5.k_2) topBar, (Y5.k_2) fab, (Y5.a) bottomBar, composer, P.u_2.q(changed | 1));
+                        (Y5.k_2) topBar, (Y5.k_2) fab, (Function0) bottomBar, composer, P.u_2.q(changed | 1));
                 return;
         }
     }
@@ -143,7 +144,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
         this.changed = changed;
     }
 
-    public ScaffoldContentLambda(WeekUiState snackbarHost, List state, Y5.k_2 content, Y5.k_2 topBar, Y5.k_2 fab, Y5.a bottomBar, int changed) {
+    public ScaffoldContentLambda(WeekUiState snackbarHost, List state, Y5.k_2 content, Y5.k_2 topBar, Y5.k_2 fab, Function0 bottomBar, int changed) {
         super(2);
         this.kind = 5;
         this.snackbarHost = snackbarHost;

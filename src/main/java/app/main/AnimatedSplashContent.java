@@ -30,6 +30,7 @@ import k2.p_2;
 import k2.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import p7.D_2;
 
 import u.b0_2;
@@ -176,7 +177,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             rememberedProgress = new Q_2(15, animatable);
             composerImpl.f0(rememberedProgress);
         }
-        Y5.a progress = (Y5.a) rememberedProgress;
+        Function0 progress = (Function0) rememberedProgress;
         composerImpl.r(false);
         j3.b_2.b(
                 displayedComposition,

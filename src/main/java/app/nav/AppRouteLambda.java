@@ -33,6 +33,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.ui.theme3.AppColor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import t7.U_2;
@@ -123,7 +124,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     composerImpl.f0(v);
                 }
                 composerImpl.r(false);
-                v0_2.C(splashState, isFinish, entryAction, (Y5.a) v, (k_2) obj2, (k_2) obj, composerImpl, 8);
+                v0_2.C(splashState, isFinish, entryAction, (Function0) v, (k_2) obj2, (k_2) obj, composerImpl, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
@@ -138,7 +139,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     composerImpl2.f0(v2);
                 }
                 composerImpl2.r(false);
-                v0_2.o((SplashResultState) state, (Y5.a) v2, (k_2) obj2, (k_2) obj, composerImpl2, 8);
+                v0_2.o((SplashResultState) state, (Function0) v2, (k_2) obj2, (k_2) obj, composerImpl2, 8);
                 return;
         }
     }

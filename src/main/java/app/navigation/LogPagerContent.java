@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
@@ -33,7 +34,6 @@ import app.ui.theme3.AppColor;
 import app.ui.theme.AppTextStyle;
 
 import charts.ChartBarsKt;
-import functions.ActionCallback;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import helpers.ComposeErrors;
@@ -173,7 +173,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                             remembered = new LogCallback(onAction, uiState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endGroup(false);
                         ArrayIterables.dailyContent(dailyUiState, graphColors, onFirstEvent, onStateEvent, onSecondEvent, onEntryEvent, onClick, composerImpl, DailyUiState.$stable | 0x40);
                         composerImpl.endGroup(false);
@@ -197,7 +197,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                             remembered = new LogCallback(onAction, uiState, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endGroup(false);
                         ChartBarsKt.weekContent(weekUiState, graphColors, onFirstEvent, onStateEvent, onSecondEvent, onClick, composerImpl, WeekUiState.$stable | 0x40);
                         composerImpl.endGroup(false);
@@ -258,7 +258,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                     remembered = new DispatchingLambda(label, 5, (WritableState) this.colorSource);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback onClick = (ActionCallback) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.endGroup(false);
 
                 UiModifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);

@@ -3,13 +3,13 @@ package app.navigation2;
 import java.lang.annotation.Annotation;
 
 import D7.ObjectInstanceSerializer;
-import Y5.ActionCallback;
 import Z5.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily creates the serializer of LogAction.
  */
-public final class LogDescriptorProvider extends Lambda implements ActionCallback {
+public final class LogDescriptorProvider extends Lambda implements Function0<Object> {
    /**
     * Shared factory passed to the lazy holder in LogAction. Its serial name must match the one in
     * NavigationActionsSerializer.

@@ -3,13 +3,13 @@ package app.navigation2;
 import java.lang.annotation.Annotation;
 
 import D7.ObjectInstanceSerializer;
-import Y5.ActionCallback;
 import Z5.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily creates the serializer of StopWatchAction.
  */
-public final class StopWatchDescriptorProvider extends Lambda implements ActionCallback {
+public final class StopWatchDescriptorProvider extends Lambda implements Function0<Object> {
    /**
     * Shared factory for the StopWatchAction serializer. Its serial name must match the one in
     * NavigationActionsSerializer, or decoding by name will not find the subtype.

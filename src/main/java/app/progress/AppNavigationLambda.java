@@ -6,6 +6,7 @@ import compat.BundleCompat;
 import composables.ComposableLambda;
 import composables.ComposableRegistry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,6 @@ import editor.ChartLayout;
 import editor.ChartState;
 import editor.DrawDefaults;
 import editor.PaintContext;
-import functions.ActionCallback;
 import functions.OneArgLambda;
 import geometry.FloatRect;
 import geometry.Sizes;
@@ -145,7 +145,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
      * Builds kind 4, the popup effect. The tag goes to third, the placement to fourth and the
      * content to fifth, matching the casts in startEffect.
      */
-    public AppNavigationLambda(PopUpController controller, ActionCallback dismissRequest, PopUpPlacement placement, String tag, PopUpContent content) {
+    public AppNavigationLambda(PopUpController controller, Function0 dismissRequest, PopUpPlacement placement, String tag, PopUpContent content) {
         super(1);
         this.kind = 4;
         this.first = controller;
@@ -258,7 +258,7 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     // The view must be added to the window before show fills it in. Handle kind 10
                     // gets the controller so dispose can undo this.
                     controller.windowManager.addView(controller, lp);
-                    controller.show((ActionCallback) second, (PopUpPlacement) fourth, (String) third, (PopUpContent) fifth);
+                    controller.show((Function0) second, (PopUpPlacement) fourth, (String) third, (PopUpContent) fifth);
                     return new DisposableEffectHandle(10, controller);
                 }
             default:

@@ -1,7 +1,7 @@
 package app.progress;
 
 import activity.OnBackPressedCallback;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import runtime.State;
 
@@ -18,6 +18,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        ((ActionCallback) this.onBack.getValue()).invoke();
+        ((Function0) this.onBack.getValue()).invoke();
     }
 }

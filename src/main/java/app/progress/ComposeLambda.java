@@ -2,10 +2,10 @@ package app.progress;
 
 import core.FunctionBase;
 import coroutines.Dialogs;
-import functions.ActionCallback;
 import functions.TwoArgLambda;
 import jvm.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import reflect.ComposeErrors;
 import runtime.Composer;
 
@@ -42,9 +42,9 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgLambda 
                 int i2 = this.defaultFlags;
                 switch (this.kind) {
                     case 0:
-                        // Kind 0 needs an ActionCallback. Every other kind needs a TwoArgLambda,
+                        // Kind 0 needs a Function0. Every other kind needs a TwoArgLambda,
                         // so the action's type must match the kind.
-                        ComposeErrors.showError(z, (ActionCallback) obj3, composer, i | 1, i2);
+                        ComposeErrors.showError(z, (Function0) obj3, composer, i | 1, i2);
                         break;
                     default:
                         Dialogs.show(z, (TwoArgLambda) obj3, composer, i | 1, i2);
@@ -60,7 +60,7 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgLambda 
                 int i4 = this.defaultFlags;
                 switch (this.kind) {
                     case 0:
-                        ComposeErrors.showError(z2, (ActionCallback) obj4, composer2, i3 | 1, i4);
+                        ComposeErrors.showError(z2, (Function0) obj4, composer2, i3 | 1, i4);
                         break;
                     default:
                         Dialogs.show(z2, (TwoArgLambda) obj4, composer2, i3 | 1, i4);

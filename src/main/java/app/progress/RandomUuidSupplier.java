@@ -1,15 +1,15 @@
 package app.progress;
 
-import functions.ActionCallback;
 import jvm.AbstractLambda;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared suppliers picked by kind. DEFAULT returns a new random UUID string on every call, while
  * PREVIEW and NONE always return null.
  */
-public final class RandomUuidSupplier extends AbstractLambda implements ActionCallback {
+public final class RandomUuidSupplier extends AbstractLambda implements Function0<Object> {
     public static final RandomUuidSupplier DEFAULT;
     public static final RandomUuidSupplier PREVIEW;
     public static final RandomUuidSupplier NONE;

@@ -3,17 +3,17 @@ package app.progress;
 import activity.OnBackPressedCallback;
 import channel.ChannelFlowHandler;
 import flow.ChannelFlow;
-import functions.ActionCallback;
 import functions.OneArgLambda;
 import image.ImageTarget;
 import jvm.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action picked by kind. Kinds 0 to 3 run perform and return Unit. Any other kind
  * only builds a ChannelFlowHandler and never calls perform.
  */
-public final class RunnableAction extends AbstractLambda implements ActionCallback {
+public final class RunnableAction extends AbstractLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class RunnableAction extends AbstractLambda implements ActionCallba
     /**
      * Builds kind 1, which runs the wrapped action only when the flag is true.
      */
-    public RunnableAction(ActionCallback action, boolean z) {
+    public RunnableAction(Function0 action, boolean z) {
         super(0);
         this.kind = 1;
         this.flag = z;
@@ -71,7 +71,7 @@ public final class RunnableAction extends AbstractLambda implements ActionCallba
                     // The enabled state is set before the current back action runs, so that action
                     // already sees the new state.
                     callback.isEnabled = flag;
-                    ActionCallback backAction = callback.currentOnBack;
+                    Function0 backAction = callback.currentOnBack;
                     if (backAction != null) {
                         backAction.invoke();
                     }
@@ -79,7 +79,7 @@ public final class RunnableAction extends AbstractLambda implements ActionCallba
                 }
             case 1:
                 if (flag) {
-                    ((ActionCallback) target).invoke();
+                    ((Function0) target).invoke();
                 }
                 return;
             case 2:

@@ -2,12 +2,13 @@ package app.scroll;
 
 import Z5.l_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind and every branch ends in scrollToSelected. The value of kind never changes the
  * effect.
  */
-public final class ScrollToSelectedAction extends l_2 implements Y5.a {
+public final class ScrollToSelectedAction extends l_2 implements Function0<Object> {
     public final int kind;
     public final LazyListScrollState scrollState;
 

@@ -1,14 +1,14 @@
 package app.stats;
 
-import functions.ActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 
 /**
  * Zero-argument callback that passes the stored value to callback.
  */
-public final class ActionDispatchLambda extends Lambda implements ActionCallback
+public final class ActionDispatchLambda extends Lambda implements Function0<Object>
 {
     public final int kind;
     public final Function1 callback;

@@ -2,6 +2,7 @@ package app.stats;
 
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import wrappers.CallbackWrappers;
 import app.latest.Modifier;
@@ -11,7 +12,6 @@ import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 import com.qualato.app.R;
 import components.ComposeFunctions;
-import functions.ActionCallback;
 import functions.Function3;
 import lambdas.Lambda;
 import runtime.Composer;
@@ -26,10 +26,10 @@ import text.TextAlignment;
  * list item.
  */
 public final class AddItemLambda extends Lambda implements Function3 {
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int caseIndex;
 
-    public AddItemLambda(ActionCallback actionCallback, int i) {
+    public AddItemLambda(Function0 actionCallback, int i) {
         super(3);
         this.caseIndex = i;
         this.onClick = actionCallback;
@@ -42,7 +42,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
         // Only 0 has its own branch. Every other caseIndex, including unexpected ones, takes the
         // default branch.
         int i = this.caseIndex;
-        ActionCallback actionCallback = this.onClick;
+        Function0 actionCallback = this.onClick;
         switch (i) {
             case 0:
                 ((Number) obj3).intValue();
@@ -61,7 +61,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
                 // This closes the group opened above. It must run before the button is drawn, so
                 // the group keeps a fixed shape.
                 composerImpl.end(false);
-                ComposeFunctions.ActionButton(paddingModifier, (ActionCallback) rememberedValue, 0.0f, false, null, ComposableConstants.composableFirst, composerImpl, 196614, 28);
+                ComposeFunctions.ActionButton(paddingModifier, (Function0) rememberedValue, 0.0f, false, null, ComposableConstants.composableFirst, composerImpl, 196614, 28);
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
@@ -86,7 +86,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
                     rememberedValue2 = CallbackWrappers.attachSubscriber(actionCallback, 4, composerImpl3);
                 }
                 composerImpl3.end(false);
-                Modifier clickable$default = androidx.compose.foundation.a.j(paddingFrom, false, null, (ActionCallback) rememberedValue2, 7);
+                Modifier clickable$default = androidx.compose.foundation.a.j(paddingFrom, false, null, (Function0) rememberedValue2, 7);
                 String string = StringResources.getString(R.string.action_add_new, composerImpl3);
                 TextStyleType textStyleType = TextStyleType.SEMI_BOLD_TEXT_STYLE;
                 // The label is the localized "add new" string with "+ " in front.

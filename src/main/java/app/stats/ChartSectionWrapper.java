@@ -2,10 +2,10 @@ package app.stats;
 
 import app.latest.Modifier;
 import components.ComposeFunctions;
-import functions.ActionCallback;
 import functions.OneArgLambda;
 import functions.SelectCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import model.ResultItem;
 import runtime.Composer;
@@ -20,15 +20,15 @@ public final class ChartSectionWrapper extends Lambda implements SelectCallback 
     public final ResultItem item;
     public final boolean enabled;
     public final long color;
-    public final ActionCallback onClick;
-    public final ActionCallback onLongClick;
-    public final ActionCallback onDismiss;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
     public final OneArgLambda onValueChange;
-    public final ActionCallback content;
+    public final Function0 content;
     public final int changed;
     public final int defaults;
 
-    public ChartSectionWrapper(Modifier modifier, ResultItem resultItem, boolean z, long j, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, OneArgLambda oneArgLambda, ActionCallback actionCallback4, int i, int i2) {
+    public ChartSectionWrapper(Modifier modifier, ResultItem resultItem, boolean z, long j, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, OneArgLambda oneArgLambda, Function0 actionCallback4, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.item = resultItem;
@@ -51,7 +51,7 @@ public final class ChartSectionWrapper extends Lambda implements SelectCallback 
         // ChartSection on re-invocation.
         int updateChangedFlags = RecomposeScopeKt.updateChangedFlags(this.changed | 1);
         OneArgLambda oneArgLambda = this.onValueChange;
-        ActionCallback actionCallback = this.content;
+        Function0 actionCallback = this.content;
         ComposeFunctions.ChartSection(this.modifier, this.item, this.enabled, this.color, this.onClick, this.onLongClick, this.onDismiss, oneArgLambda, actionCallback, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

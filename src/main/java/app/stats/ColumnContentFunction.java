@@ -2,11 +2,11 @@ package app.stats;
 
 import P.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import Y5.Function0;
 import Y5.Function2;
 import Z5.Lambda;
 import app.latest.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.ComposeNodeKt;
 
 /**

@@ -1,11 +1,11 @@
 package app.stats;
 
 import composables.ComposeFunctions;
-import functions.ActionCallback;
 import functions.SelectCallback;
 import interaction.StateHolder;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -29,10 +29,10 @@ public final class ContentSlotLambda extends Lambda implements SelectCallback
     public final Modifier modifier;
 
     /**
-     * Kind 0: content is the ActionCallback, state the StateHolder and callback the
+     * Kind 0: content is the Function0, state the StateHolder and callback the
      * SelectCallback.
      */
-    public ContentSlotLambda(final Modifier modifier, final ActionCallback content, final float fraction, final boolean enabled, final StateHolder state,
+    public ContentSlotLambda(final Modifier modifier, final Function0 content, final float fraction, final boolean enabled, final StateHolder state,
             final SelectCallback callback, final int flags, final int changed) {
         super(2);
         this.kind = 0;
@@ -71,7 +71,7 @@ public final class ContentSlotLambda extends Lambda implements SelectCallback
     public final void renderContent(final Composer composer, final int n) {
         switch (this.kind) {
             case 0: {
-                ComposeFunctions.ContentSlot(this.modifier, (ActionCallback)this.content, this.fraction, this.enabled,
+                ComposeFunctions.ContentSlot(this.modifier, (Function0)this.content, this.fraction, this.enabled,
                         (StateHolder)this.state, (SelectCallback)this.callback, composer,
                         RecomposeScopeKt.updateChangedFlags(this.flags | 0x1), this.changed);
                 return;

@@ -1,9 +1,9 @@
 package app.stats;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 
-public final class DurationRatioFunction extends Lambda implements ActionCallback
+public final class DurationRatioFunction extends Lambda implements Function0<Object>
 {
     public final long denominator;
     public final long numerator;

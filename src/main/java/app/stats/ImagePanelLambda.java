@@ -2,9 +2,9 @@ package app.stats;
 
 import cache.ColorCacheItem;
 import charts.ChartBarsKt;
-import functions.ActionCallback;
 import functions.SelectCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;
 import runtime.Composer;
@@ -17,7 +17,7 @@ public final class ImagePanelLambda extends Lambda implements SelectCallback
     public final int kind;
     /**
      * Kind 0 needs receiver as a Modifier and arg as an AppColor. Any other kind needs a
-     * ColorCacheItem and an ActionCallback. A mismatch throws ClassCastException when rendering.
+     * ColorCacheItem and a Function0. A mismatch throws ClassCastException when rendering.
      */
     public final Object receiver;
     public final int index;
@@ -46,7 +46,7 @@ public final class ImagePanelLambda extends Lambda implements SelectCallback
                 return;
             }
             default: {
-                ChartBarsKt.CacheItemRow((ColorCacheItem)this.receiver, this.index, (ActionCallback)this.arg, composer,
+                ChartBarsKt.CacheItemRow((ColorCacheItem)this.receiver, this.index, (Function0)this.arg, composer,
                         RecomposeScopeKt.updateChangedFlags(this.changed | 0x1),
                         this.changed1);
                 return;

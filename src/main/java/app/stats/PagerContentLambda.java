@@ -4,12 +4,12 @@ import android.graphics.Picture;
 import androidx.compose.foundation.layout.e_2;
 import callbacks.ContentLambda;
 import collections.ListsKt;
-import functions.ActionCallback;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import functions.SelectCallback;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;
@@ -39,9 +39,9 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
     public final List extras;
     public final List paths;
     public final Integer selected;
-    public final ActionCallback onEmpty;
+    public final Function0 onEmpty;
 
-    public PagerContentLambda(final List images, final List flags, final SelectCallback header, final String title, final int pageCount, final String subtitle, final String source, final List labels, final List weights, final List extras, final Integer selected, final SelectCallback footer, final ActionCallback onEmpty, final List paths) {
+    public PagerContentLambda(final List images, final List flags, final SelectCallback header, final String title, final int pageCount, final String subtitle, final String source, final List labels, final List weights, final List extras, final Integer selected, final SelectCallback footer, final Function0 onEmpty, final List paths) {
         super(4);
         this.images = images;
         this.flags = flags;

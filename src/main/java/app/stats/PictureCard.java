@@ -9,6 +9,7 @@ import android.graphics.Picture;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -27,12 +28,12 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
     public final Integer badgeCount;
     public final List items;
     public final Y5.n_2 onClick;
-    public final Y5.a onAction;
+    public final Function0 onAction;
     public final String subtitle;
     public final String caption;
     public final Boolean selected;
 
-    public PictureCard(Picture picture, Y5.k_2 icon, String title, int iconRes, List tags, List extras, Integer badgeCount, List items, Y5.n_2 onClick, Y5.a onAction, String subtitle, String caption, Boolean selected) {
+    public PictureCard(Picture picture, Y5.k_2 icon, String title, int iconRes, List tags, List extras, Integer badgeCount, List items, Y5.n_2 onClick, Function0 onAction, String subtitle, String caption, Boolean selected) {
         super(3);
         this.variant = 0;
         this.picture = picture;
@@ -54,7 +55,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
      * badgeCount comes before extras here, and items is last. Callers of this overload must pass
      * arguments in this order.
      */
-    public PictureCard(Picture picture, Y5.k_2 icon, String title, int iconRes, List tags, Integer badgeCount, List extras, Y5.n_2 onClick, Y5.a onAction, String subtitle, String caption, List items, Boolean selected) {
+    public PictureCard(Picture picture, Y5.k_2 icon, String title, int iconRes, List tags, Integer badgeCount, List extras, Y5.n_2 onClick, Function0 onAction, String subtitle, String caption, List items, Boolean selected) {
         super(3);
         this.variant = 1;
         this.picture = picture;

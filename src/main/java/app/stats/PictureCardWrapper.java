@@ -4,6 +4,7 @@ import android.graphics.Picture;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda. It re-runs renderPrimary (variant 0) or renderSecondary (otherwise) with the
@@ -24,12 +25,12 @@ public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
     public final Y5.k_2 icon;
     public final Integer badgeCount;
     public final Y5.n_2 onClick;
-    public final Y5.a onAction;
+    public final Function0 onAction;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public PictureCardWrapper(b0.r_2 modifier, String title, int index, String subtitle, String caption, List tags, List extras, List items, Boolean selected, Picture picture, Y5.k_2 icon, Integer badgeCount, Y5.n_2 onClick, Y5.a onAction, int changedFlags, int changedFlags2, int changedFlags3, int variant) {
+    public PictureCardWrapper(b0.r_2 modifier, String title, int index, String subtitle, String caption, List tags, List extras, List items, Boolean selected, Picture picture, Y5.k_2 icon, Integer badgeCount, Y5.n_2 onClick, Function0 onAction, int changedFlags, int changedFlags2, int changedFlags3, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

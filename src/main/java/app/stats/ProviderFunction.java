@@ -1,14 +1,14 @@
 package app.stats;
 
-import Y5.Function0;
 import Z5.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function whose result depends only on index. ZERO to SIX are shared instances, one
  * for each index the switch handles.
  */
-public final class ProviderFunction extends Lambda implements Function0 {
+public final class ProviderFunction extends Lambda implements Function0<Object> {
     public final int index;
 
     public static final ProviderFunction ZERO   = new ProviderFunction(0);

@@ -3,6 +3,7 @@ package app.stats;
 import androidx.compose.ui.Alignment;
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import wrappers.CallbackWrappers;
 import app.latest.ComposeNodeHelper;
@@ -14,7 +15,6 @@ import app.ui.theme3.TextStyleType;
 import com.qualato.app.R;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
-import functions.ActionCallback;
 import functions.Function3;
 import lambdas.Lambda;
 import app.ui.content.Arrangements;
@@ -40,10 +40,10 @@ import app.ui.dispatch.NodeSetter;
  */
 public final class ResultRowLambda extends Lambda implements Function3 {
     public final long color;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final ResultItem result;
 
-    public ResultRowLambda(ResultItem resultItem, ActionCallback actionCallback, long j) {
+    public ResultRowLambda(ResultItem resultItem, Function0 actionCallback, long j) {
         super(3);
         this.result = resultItem;
         this.onToggle = actionCallback;
@@ -100,7 +100,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         // The click wrapper is rebuilt only when onToggle is a different instance or nothing is
         // remembered yet.
         composerImpl.startReplaceableGroup(-254694305);
-        ActionCallback actionCallback = this.onToggle;
+        Function0 actionCallback = this.onToggle;
         boolean changed = composerImpl.changedInstance(actionCallback);
         Object rememberedValue = composerImpl.rememberedValue();
         ComposerEmpty composerEmpty = ComposerEmptyKt.Empty;
@@ -108,7 +108,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
             rememberedValue = CallbackWrappers.attachSubscriber(actionCallback, 3, composerImpl);
         }
         composerImpl.end(false);
-        ComposeFunctions.StyledLabel(androidx.compose.foundation.a.j(ModifierCompanion.INSTANCE, false, null, (ActionCallback) rememberedValue, 7), false, StringResources.getString(R.string.label_add_api_to_supabase, composer), textStyleType, ComposeFunctions.spValue(14), null, this.color, null, 0, 0, 0, null, composer, 27696, 0, 4000);
+        ComposeFunctions.StyledLabel(androidx.compose.foundation.a.j(ModifierCompanion.INSTANCE, false, null, (Function0) rememberedValue, 7), false, StringResources.getString(R.string.label_add_api_to_supabase, composer), textStyleType, ComposeFunctions.spValue(14), null, this.color, null, 0, 0, 0, null, composer, 27696, 0, 4000);
         // This closes the box node opened by createNode or useNode. It must pair with that call.
         composerImpl.end(true);
         return Unit.INSTANCE;

@@ -1,12 +1,10 @@
 package app.stats
 
-import functions.ActionCallback
-
 /** Shared lambdas of the stats cards. */
 object StatsLambdas {
     /** The progress of a full ring (1), as a ring's track draws it. */
     @JvmField
-    val FULL_PROGRESS: ActionCallback = object : ActionCallback {
+    val FULL_PROGRESS: () -> Any? = object : () -> Any? {
         override fun invoke(): Any? = 1f
     }
 }

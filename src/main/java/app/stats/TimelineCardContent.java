@@ -14,6 +14,7 @@ import app.ui.widgets.WidgetFunctions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the stats cards: $r8$classId 0 draws the timeline card, any other value the times card.
@@ -48,7 +49,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
      */
     public final List $trendData;
     public final Y5.n_2 $onSelect;
-    public final Y5.a $onClick;
+    public final Function0 $onClick;
     public final String $totalStr;
     public final String $maxStr;
 
@@ -58,7 +59,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
      * title and baseSize therefore compiles and silently renders the other card.
      */
     public TimelineCardContent(float baseSize, String title, int todayIndex, List colors, List seriesData,
-            Integer todaySessions, List trendData, Y5.n_2 onSelect, Y5.a onClick, String totalStr, String maxStr) {
+            Integer todaySessions, List trendData, Y5.n_2 onSelect, Function0 onClick, String totalStr, String maxStr) {
         // 3 matches the three arguments that a() unpacks.
         super(3);
         this.$r8$classId = 0;
@@ -80,7 +81,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
      * the other constructor; check the order at call sites.
      */
     public TimelineCardContent(String title, float baseSize, int todayIndex, List colors, Integer todaySessions,
-            List seriesData, Y5.n_2 onSelect, Y5.a onClick, String totalStr, String maxStr, List trendData) {
+            List seriesData, Y5.n_2 onSelect, Function0 onClick, String totalStr, String maxStr, List trendData) {
         super(3);
         this.$r8$classId = 1;
         this.$title = title;

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
 import composables.ComposeFunctions;
 import density.Density;
-import functions.ActionCallback;
 import functions.Function3;
 import graphics.ColorItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import material.ProgressIndicatorKt;
@@ -79,7 +79,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
                 k = new DurationRatioFunction(start, this.end);
                 composerImpl.f0(k);
             }
-            final ActionCallback ratio = (ActionCallback)k;
+            final Function0 ratio = (Function0)k;
             composerImpl.r(false);
             ProgressIndicatorKt.a(ratio, n5, this.color, a, unset, 1, 0.0f, composerImpl, 1597488, 0);
             final Modifier l = e_2.l(ModifierCompanion.INSTANCE, n3);

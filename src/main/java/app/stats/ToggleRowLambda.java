@@ -1,9 +1,9 @@
 package app.stats;
 
 import composables.ComposeFunctions;
-import functions.ActionCallback;
 import functions.SelectCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -18,7 +18,7 @@ public final class ToggleRowLambda extends Lambda implements SelectCallback
 {
     public final long backgroundColor;
     public final long color;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changed2;
     public final int changed3;
@@ -26,7 +26,7 @@ public final class ToggleRowLambda extends Lambda implements SelectCallback
     public final String text;
     public final TextStyleType style;
 
-    public ToggleRowLambda(final Modifier modifier, final String text, final TextStyleType style, final long color, final long backgroundColor, final ActionCallback onClick, final boolean enabled, final int changed2, final int changed3) {
+    public ToggleRowLambda(final Modifier modifier, final String text, final TextStyleType style, final long color, final long backgroundColor, final Function0 onClick, final boolean enabled, final int changed2, final int changed3) {
         super(2);
         this.modifier = modifier;
         this.text = text;

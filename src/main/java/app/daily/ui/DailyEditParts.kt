@@ -27,6 +27,6 @@ class DailyEventLambda(private val kind: Int, private val onChange: Y5.k_2) : Y5
 }
 
 /** A double tap on the day's task list: no task of [state] stays chosen. */
-class DailyClickLambda(private val onChange: Y5.k_2, private val state: DailyUiState) : Y5.a {
+class DailyClickLambda(private val onChange: Y5.k_2, private val state: DailyUiState) : () -> Any? {
     override fun invoke(): Any? = if (state.currentTask == null) Unit else onChange.i(SelectTaskEvent(null))
 }

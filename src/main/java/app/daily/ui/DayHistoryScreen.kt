@@ -128,7 +128,7 @@ private fun TaskChooser(tasks: List<*>, onDismiss: () -> Unit, onChoose: (TextFi
     val focus = remember { FocusTarget() }
     val value = (name.value as InputValue).real
     val field = @Composable { SettingsCardLambda(focus, tasks, name, 4).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0); Unit }
-    val onSet = object : Y5.a {
+    val onSet = object : () -> Any? {
         override fun invoke() = if (value.text.isNotBlank()) onChoose(value) else Unit
     }
     val dialog = ConfirmDialog(stringResource(R.string.log_tasks), null, stringResource(R.string.log_set), onSet, stringResource(R.string.log_close), null, 0x82)

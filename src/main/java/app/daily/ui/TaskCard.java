@@ -17,7 +17,6 @@ import composition.HistoryAction;
 import border.BorderStroke;
 import foundation.DeferredAction;
 
-import function.Function0;
 import function.Function1;
 import function.Function3;
 
@@ -26,6 +25,7 @@ import graphics.Colors;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import lambda.LazyLists;

@@ -2,7 +2,6 @@ package app.feature.log
 
 import app.navigation2.EditAction
 import com.qualato.app.feature.log.model.LogUiState
-import functions.ActionCallback
 import functions.OneArgLambda
 import java.time.LocalDate
 import runtime.ReadableState
@@ -48,7 +47,7 @@ class LogCallback(
     private val onAction: OneArgLambda,
     private val uiState: ReadableState,
     private val variant: Int,
-) : ActionCallback {
+) : () -> Any? {
     override fun invoke(): Any? {
         val state = uiState.getValue() as LogUiState
         val date = if (variant == 0) state.dailyUiState.currentDate else state.weekUiState.currentDate

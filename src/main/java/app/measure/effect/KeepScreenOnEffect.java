@@ -5,6 +5,7 @@ import A3.v0_2;
 import P.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import p7.B_2;
 
 /**
@@ -12,10 +13,10 @@ import p7.B_2;
  * earlier is undone.
  */
 public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
-    public final Y5.a action;
+    public final Function0 action;
     public final u1_2 enabledState;
 
-    public KeepScreenOnEffect(Y5.a action, u1_2 enabledState, Q5.e_2 completion) {
+    public KeepScreenOnEffect(Function0 action, u1_2 enabledState, Q5.e_2 completion) {
         super(2, completion);
         this.action = action;
         this.enabledState = enabledState;

@@ -1,6 +1,5 @@
 package app.measure.ui;
 
-import app.callback.ActionCallback;
 import app.callback.OneArgLambda;
 import app.callback.SelectCallback;
 import app.chart.ChartBarsKt;
@@ -20,6 +19,7 @@ import app.window.Popups;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda; switchId selects the composable that renderContent calls.
 public final class ComposeSectionLambda extends Lambda implements SelectCallback {
@@ -38,7 +38,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
      * Always builds switchId 1, with data holding the PrefetchState and owner the Modifier.
      */
     public ComposeSectionLambda(
-            ActionCallback callback,
+            Function0 callback,
             Modifier owner,
             PrefetchState prefetchState,
             SelectCallback action,
@@ -59,7 +59,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
      * Used for switchIds 0 and 2, which both read data as a PopupPosition. owner must be a
      * Modifier for 0 and a PopupConfig for 2.
      */
-    public ComposeSectionLambda(PopupPosition data, ActionCallback callback, Object owner, FunctionBase action, int changed, int flags, int switchId) {
+    public ComposeSectionLambda(PopupPosition data, Function0 callback, Object owner, FunctionBase action, int changed, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.data = data;
@@ -70,7 +70,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
         this.flags = flags;
     }
 
-    public ComposeSectionLambda(String data, String owner, SelectCallback action, ActionCallback callback, int changed, int flags) {
+    public ComposeSectionLambda(String data, String owner, SelectCallback action, Function0 callback, int changed, int flags) {
         super(2);
         this.switchId = 3;
         this.data = data;
@@ -128,22 +128,22 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
         switch (this.switchId) {
             case 0:
                 PopupPosition data_w = (PopupPosition) data;
-                ApplyStopCoroutine.popupContent(data_w, (ActionCallback) callback, (Modifier) owner, (OneArgLambda) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                ApplyStopCoroutine.popupContent(data_w, (Function0) callback, (Modifier) owner, (OneArgLambda) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 1:
-                ActionCallback callback_ActC = (ActionCallback) callback;
+                Function0 callback_ActC = (Function0) callback;
                 SelectCallback action_SC = (SelectCallback) action;
                 androidx.compose.foundation.lazy.layout.a.a(callback_ActC, (Modifier) owner, (PrefetchState) data, action_SC, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
 
                 return;
             case 2:
-                Popups.popup((PopupPosition) data, (ActionCallback) callback, (PopupConfig) owner, (SelectCallback) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                Popups.popup((PopupPosition) data, (Function0) callback, (PopupConfig) owner, (SelectCallback) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 3:
                 String fontSize = (String) data;
                 String fontColor = (String) owner;
                 SelectCallback action1 = (SelectCallback) action;
-                SettingItems.FeatureItem(fontSize, fontColor, action1, (ActionCallback) callback, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                SettingItems.FeatureItem(fontSize, fontColor, action1, (Function0) callback, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 4:
                 InputValue date = (InputValue) (this.data);

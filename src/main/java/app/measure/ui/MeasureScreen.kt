@@ -27,7 +27,6 @@ import app.viewmodel.routeViewModel
 import com.qualato.app.R
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import com.qualato.app.feature.measure.model.splashResultStateOf
-import functions.ActionCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -82,7 +81,7 @@ fun MeasureRoute(onFinish: (Boolean) -> Unit, entry: NavBackStackEntry) {
     }
     // The screen stays on while not in sleep mode; sleep mode lets it turn off.
     val keepOn = remember(stateHolder) { P.u1_2.of(derivedStateOf { !stateHolder.value.isSleepMode }) }
-    val screenOn = remember(context) { object : Y5.a { override fun invoke() = keepScreenOn(context) } }
+    val screenOn = remember(context) { object : () -> Any? { override fun invoke() = keepScreenOn(context) } }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.isSleepMode, block = KeepScreenOnEffect(screenOn, keepOn, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
@@ -106,8 +105,8 @@ fun MeasureRoute(onFinish: (Boolean) -> Unit, entry: NavBackStackEntry) {
 @Composable
 fun MeasureScreen(state: MeasuringUiState, isCompact: Boolean, exactAlarmDenied: Boolean, onSleepMode: () -> Unit, onStop: () -> Unit) {
     val content = MeasureScreenContent(
-        LocalConfiguration.current, isCompact, object : ActionCallback { override fun invoke() = onSleepMode() }, state,
-        object : ActionCallback { override fun invoke() = onStop() },
+        LocalConfiguration.current, isCompact, object : () -> Any? { override fun invoke() = onSleepMode() }, state,
+        object : () -> Any? { override fun invoke() = onStop() },
     )
     Scaffold(
         topBar = {

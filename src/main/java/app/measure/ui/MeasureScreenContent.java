@@ -23,7 +23,6 @@ import app.compose.runtime.ComposeLambdaKt;
 
 import composables.ComposeNodeKt;
 
-import functions.ActionCallback;
 import functions.Function3;
 import functions.OneArgLambda;
 import functions.SelectCallback;
@@ -39,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
@@ -121,7 +121,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
      * Builds variant 3, the default branch. Note the field mapping: the first callback goes to
      * `onClick` and the second to `callback`.
      */
-    public MeasureScreenContent(Configuration configuration, boolean z10, ActionCallback actionCallback, MeasuringUiState measuringUiState, ActionCallback actionCallback2) {
+    public MeasureScreenContent(Configuration configuration, boolean z10, Function0 actionCallback, MeasuringUiState measuringUiState, Function0 actionCallback2) {
         super(3);
         this.variant = 3;
         this.payload = configuration;
@@ -167,7 +167,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     }
                     Modifier modifier = (Modifier) this.state;
                     Function3 function3 = (Function3) this.callback;
-                    ActionCallback actionCallback = (ActionCallback) this.onClick;
+                    Function0 actionCallback = (Function0) this.onClick;
                     // The shift and mask move the scope's change bits into the slot for
                     // labeledButton's third argument, which is where contentScope is passed.
                     ApplyStopCoroutine.labeledButton(strInvoke3, this.flag, contentScope, modifier, function3, actionCallback, composer, (iIntValue << 6) & 896, 0);
@@ -374,9 +374,9 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f), ColorItem.Transparent, border), configurationScope);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
-                        final ActionCallback actionCallback = (ActionCallback) this.onClick;
+                        final Function0 actionCallback = (Function0) this.onClick;
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
-                        final ActionCallback actionCallback2 = (ActionCallback) this.callback;
+                        final Function0 actionCallback2 = (Function0) this.callback;
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composer3, 48);
                         int i16 = composerImpl2.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
@@ -440,7 +440,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             objRememberedValue2 = CallbackWrappers.attachSubscriber(actionCallback2, 15, composerImpl2);
                         }
                         composerImpl2.endGroup(false);
-                        ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, zIsTaskTargetTimeOn, (ActionCallback) objRememberedValue2, composerImpl2, 1597440, 0, 3);
+                        ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, zIsTaskTargetTimeOn, (Function0) objRememberedValue2, composerImpl2, 1597440, 0, 3);
                         composerImpl2.endGroup(false);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         // The lower card triggers `callback`, the same callback that the ring's
@@ -460,7 +460,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f)), configurationScope), ColorItem.Transparent, border);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
-                        ActionCallback actionCallback2 = (ActionCallback) this.callback;
+                        Function0 actionCallback2 = (Function0) this.callback;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);
                         int i17 = composerImpl3.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
@@ -506,7 +506,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             objRememberedValue3 = CallbackWrappers.attachSubscriber(actionCallback2, 16, composerImpl3);
                         }
                         composerImpl3.endGroup(false);
-                        ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, zIsTaskTargetTimeOn2, (ActionCallback) objRememberedValue3, composerImpl3, 1597440, 0, 3);
+                        ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, zIsTaskTargetTimeOn2, (Function0) objRememberedValue3, composerImpl3, 1597440, 0, 3);
                         composerImpl3.endGroup(false);
                         // Closes the box node, then the branch's group. The extra endGroup before
                         // them closes the inner content group.

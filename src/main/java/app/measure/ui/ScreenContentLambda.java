@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import androidx.lifecycle.t_2;
 
-import app.callback.ActionCallback;
 import app.callback.Function3;
 import app.callback.OneArgLambda;
 import app.callback.SelectCallback;
@@ -32,6 +31,7 @@ import com.qualato.app.feature.setting.model.FeaturesUiState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda; switchId selects the composable that renderContent calls.
 public final class ScreenContentLambda extends Lambda implements SelectCallback {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 7:
-                androidx.compose.material3.internal.a.a((t_2) content, (OneArgLambda) target, (ActionCallback) extra,
+                androidx.compose.material3.internal.a.a((t_2) content, (OneArgLambda) target, (Function0) extra,
                         composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 8:
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
                         composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 10:
-                ComposeFunctions.dialog((ActionCallback) content, (DialogConfig) target, (SelectCallback) extra, composer,
+                ComposeFunctions.dialog((Function0) content, (DialogConfig) target, (SelectCallback) extra, composer,
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 11:

@@ -4,7 +4,6 @@ package app.measure.ui;
 import androidx.compose.ui.Alignment;
 import app.actions.RefreshClickActuator;
 import app.animation.ClosableStateHolder;
-import app.callback.ActionCallback;
 import app.callback.Function3;
 import app.callback.OneArgLambda;
 import app.callback.SelectCallback;
@@ -59,6 +58,7 @@ import app.widget.Widgets;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda; switchId 3 is a float pair callback, the others render content.
@@ -202,7 +202,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                         callback = new RefreshClickActuator(scope, 18);
                         current.updateValue(callback);
                     }
-                    ActionCallback onAction = (ActionCallback) callback;
+                    Function0 onAction = (Function0) callback;
                     // Closes the group opened by startGroup above before the text field is
                     // emitted.
                     current.endGroup(false);

@@ -7,6 +7,7 @@ import M.e1_2;
 import app.ui.theme3.AppColor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import z.g0_2;
 
@@ -58,7 +59,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         remembered = new SelectSystemLanguage(onLanguageSelected);
                         composerImpl.f0(remembered);
                     }
-                    Y5.a onClick = (Y5.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
@@ -85,7 +86,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         remembered = new SelectKoreanLanguage(onLanguageSelected);
                         composerImpl.f0(remembered);
                     }
-                    Y5.a onClick = (Y5.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
@@ -108,7 +109,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         remembered = new SelectEnglishLanguage(onLanguageSelected);
                         composerImpl.f0(remembered);
                     }
-                    Y5.a onClick = (Y5.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
@@ -131,7 +132,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         remembered = new SelectChineseLanguage(onLanguageSelected);
                         composerImpl.f0(remembered);
                     }
-                    Y5.a onClick = (Y5.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;

@@ -2,8 +2,9 @@ package app.setting.viewmodel;
 
 import com.qualato.app.feature.setting.model.SettingActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectSystemLanguage extends Z5.l_2 implements Y5.a {
+public final class SelectSystemLanguage extends Z5.l_2 implements Function0<Object> {
     public final Y5.k_2 $onLanguageSelected;
 
     public SelectSystemLanguage(Y5.k_2 onLanguageSelected) {

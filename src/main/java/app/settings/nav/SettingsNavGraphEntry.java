@@ -2,6 +2,7 @@ package app.settings.nav;
 
 import app.navigation.NavigationLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navhost.ContextCallback;
 
 import P.n_2;
@@ -21,7 +22,7 @@ import app.setting.viewmodel.SettingScreen;
 public final class SettingsNavGraphEntry extends l_2 implements p_2 {
 
     public final k_2 onNavigate;
-    public final Y5.a onPlayStore;
+    public final Function0 onPlayStore;
     public final k_2 onExternalWeb;
 
     public SettingsNavGraphEntry(final ContextCallback onPlayStore, final k_2 onNavigate, final NavigationLambda onExternalWeb) {

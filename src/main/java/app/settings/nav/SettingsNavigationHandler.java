@@ -7,6 +7,7 @@ import app.navigation2.UpdatesAction;
 
 import com.qualato.app.feature.setting.model.SettingActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsNavigationHandler extends l_2 implements k_2 {
 
     public final k_2 onNavigate;
-    public final Y5.a onPlayStore;
+    public final Function0 onPlayStore;
     public final k_2 onExternalWeb;
 
-    public SettingsNavigationHandler(final Y5.a onPlayStore, final k_2 onNavigate, final k_2 onExternalWeb) {
+    public SettingsNavigationHandler(final Function0 onPlayStore, final k_2 onNavigate, final k_2 onExternalWeb) {
         super(1);
         this.onNavigate = onNavigate;
         this.onPlayStore = onPlayStore;

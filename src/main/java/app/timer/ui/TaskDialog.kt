@@ -96,7 +96,7 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
             // The "add new" row is a lazy list's item, in a list of its own that a drag does not reach.
             LazyColumn {
                 item {
-                    val onAdd = object : functions.ActionCallback {
+                    val onAdd = object : () -> Any? {
                         override fun invoke(): Any? {
                             newName.value = ""
                             adding.value = true
@@ -135,7 +135,7 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
                 return Unit
             }
         }
-        val onOk = object : Y5.a {
+        val onOk = object : () -> Any? {
             override fun invoke(): Any? {
                 TaskSelectionHandler(onRename, renamed, 1).invoke(rename.value)
                 renaming.value = false
@@ -169,10 +169,10 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
 private fun TaskItem(
     task: Task,
     isCurrent: Boolean,
-    onChoose: Y5.a,
+    onChoose: () -> Any?,
     onTargetSwitch: (Boolean) -> Unit,
     onTarget: () -> Unit,
-    onRename: Y5.a,
+    onRename: () -> Any?,
     onDelete: () -> Unit,
 ) {
     val targetOn = remember(task) { P.o0_2(mutableStateOf<Any?>(task.isTaskTargetTimeOn)) }

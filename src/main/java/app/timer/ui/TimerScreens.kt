@@ -81,7 +81,7 @@ fun TimerRoute(
     val onRecordPress = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2(showTaskDialog.asAny()), 1) }
     val onSettings = remember(viewModel) { TimerActionLambda(viewModel, uiState, P.o0_2(showTimeDialog.asAny()), 0) }
     val onReset = remember(viewModel) {
-        val onResetDone = object : Y5.a { override fun invoke() = onFinishShown() }
+        val onResetDone = object : () -> Any? { override fun invoke() = onFinishShown() }
         ActionDispatcher(viewModel, onResetDone, uiState, P.o0_2(showTimeDialog.asAny()), 10)
     }
     val closeTimeDialog = { showTimeDialog.value = false }
@@ -184,7 +184,7 @@ fun TimeDialog(title: String, onSet: (Long) -> Unit, onAdd: ((Long) -> Unit)?, o
     val cancel = stringResource(R.string.record_cancel)
     val set = stringResource(R.string.record_set)
     if (onAdd == null) {
-        val onPositive = object : Y5.a {
+        val onPositive = object : () -> Any? {
             override fun invoke() = onSet(seconds)
         }
         DialogHost(ConfirmDialog(title, null, set, onPositive, cancel, null, 0x82), onDismiss, field)

@@ -9,6 +9,7 @@ import Z5.l_2;
 import app.latest.r_2;
 import app.ui.scroll.W_2;
 import app.ui.scroll.j0_2;
+import kotlin.jvm.functions.Function0;
 import w.m_2;
 
 /**
@@ -21,9 +22,9 @@ public final class ClickableModifier extends l_2 implements o_2 {
     public final boolean enabled;
     public final String label;
     public final g_2 role;
-    public final Y5.a onClick;
+    public final Function0 onClick;
 
-    public ClickableModifier(final m_2 interactionSource, final h1_2 indication, final boolean enabled, final String label, final g_2 role, final Y5.a onClick) {
+    public ClickableModifier(final m_2 interactionSource, final h1_2 indication, final boolean enabled, final String label, final g_2 role, final Function0 onClick) {
         super(3);
         this.interactionSource = interactionSource;
         this.indication = indication;

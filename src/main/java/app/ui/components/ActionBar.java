@@ -5,11 +5,11 @@ import A3.ChartBarsKt;
 import P.Composer;
 import P.u_2;
 
-import Y5.Function0;
 import Y5.Function2;
 
 import Z5.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ActionRow with the captured arguments.

@@ -4,7 +4,6 @@ import P.Composer;
 import P.ComposerImpl;
 import P.n_2;
 
-import Y5.Function0;
 import Y5.Function1;
 import Y5.Function2;
 
@@ -14,6 +13,7 @@ import app.daily.ui.ArrayIterables;
 
 import app.animation.LayoutUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Like StyledSurfaceContent, but the click callback is remembered, so the same wrapped instance is

@@ -3,7 +3,6 @@ package app.ui.components;
 import P.Composer;
 import P.u_2;
 
-import Y5.Function0;
 import Y5.Function1;
 import Y5.Function2;
 
@@ -11,6 +10,7 @@ import Z5.Lambda;
 
 import app.daily.ui.ArrayIterables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StyledSurfaceContent
 extends Lambda

@@ -90,7 +90,7 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                 val actionLabel = items as String
                 val expandLabel = name as String
                 val partialLabel = fallback as String
-                val onAction = secondary as Y5.a
+                val onAction = secondary as () -> Any?
                 val scope = handler as p7.B_2
                 val action = N0_2(onAction, 0)
                 val properties = F0.t_2.a

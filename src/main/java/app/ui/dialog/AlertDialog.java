@@ -3,6 +3,7 @@ package app.ui.dialog;
 import A0.Z_2;
 
 import app.animation.M_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +14,9 @@ public final class AlertDialog implements DialogSpec {
     public final String title;
     public final String message;
     public final boolean cancelable;
-    public final Y5.a onDismiss;
+    public final Function0 onDismiss;
     public final String confirmText;
-    public final Y5.a onConfirm;
+    public final Function0 onConfirm;
 
     public AlertDialog(String title, String confirmText) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -44,7 +45,7 @@ public final class AlertDialog implements DialogSpec {
     }
 
     @Override
-    public Y5.a getOnDismiss() {
+    public Function0 getOnDismiss() {
         return this.onDismiss;
     }
 
@@ -71,10 +72,10 @@ public final class AlertDialog implements DialogSpec {
         String str = this.message;
         hash = (hash + (str == null ? 0 : str.hashCode())) * 31;
         hash = M_2.f(this.cancelable, hash, 31);
-        Y5.a actionCallback = this.onDismiss;
+        Function0 actionCallback = this.onDismiss;
         hash = (hash + (actionCallback == null ? 0 : actionCallback.hashCode())) * 31;
         hash = Z_2.f(this.confirmText, hash, 31);
-        Y5.a confirmCallback = this.onConfirm;
+        Function0 confirmCallback = this.onConfirm;
         return hash + (confirmCallback != null ? confirmCallback.hashCode() : 0);
     }
 

@@ -3,6 +3,7 @@ package app.ui.dialog;
 import A0.Z_2;
 
 import app.animation.M_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,17 +14,17 @@ public final class ConfirmDialog implements DialogSpec {
     public final String title;
     public final String message;
     public final boolean cancelable;
-    public final Y5.a onDismiss;
+    public final Function0 onDismiss;
     public final String positiveText;
-    public final Y5.a onPositive;
+    public final Function0 onPositive;
     public final String negativeText;
-    public final Y5.a onNegative;
+    public final Function0 onNegative;
 
     /**
      * Only bits 2 and 0x80 of mask matter, and other bits are ignored. Example: mask 0x82 gives a
      * null message and a null onNegative, while mask 0 keeps both arguments.
      */
-    public ConfirmDialog(String title, String message, String positiveText, Y5.a onPositive, String negativeText, Y5.a onNegative, int mask) {
+    public ConfirmDialog(String title, String message, String positiveText, Function0 onPositive, String negativeText, Function0 onNegative, int mask) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(positiveText, "positiveText");
         Intrinsics.checkNotNullParameter(onPositive, "onPositive");
@@ -55,7 +56,7 @@ public final class ConfirmDialog implements DialogSpec {
     }
 
     @Override
-    public Y5.a getOnDismiss() {
+    public Function0 getOnDismiss() {
         return this.onDismiss;
     }
 
@@ -84,12 +85,12 @@ public final class ConfirmDialog implements DialogSpec {
         String str = this.message;
         hash = (hash + (str == null ? 0 : str.hashCode())) * 31;
         hash = M_2.f(this.cancelable, hash, 31);
-        Y5.a actionCallback = this.onDismiss;
+        Function0 actionCallback = this.onDismiss;
         hash = (hash + (actionCallback == null ? 0 : actionCallback.hashCode())) * 31;
         hash = Z_2.f(this.positiveText, hash, 31);
         hash = (this.onPositive.hashCode() + hash) * 31;
         hash = Z_2.f(this.negativeText, hash, 31);
-        Y5.a negativeCallback = this.onNegative;
+        Function0 negativeCallback = this.onNegative;
         return hash + (negativeCallback != null ? negativeCallback.hashCode() : 0);
     }
 

@@ -1,12 +1,14 @@
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared view of dialogs. getMessage and getOnDismiss may return null.
  */
 public interface DialogSpec {
     String getMessage();
 
-    Y5.a getOnDismiss();
+    Function0 getOnDismiss();
 
     String getTitle();
 

@@ -20,12 +20,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 3 returns a new W1_2 and kind 0 returns TRUE. Every other kind runs dispatch and returns
  * unit.
  */
-public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
+public final class ActionDispatcher extends Z5.l_2 implements Function0<Object> {
     public final int kind;
     public final Object receiver;
     public final Object argumentA;
@@ -199,7 +200,7 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
                 return;
             }
             case 5: {
-                ((Y0.s_2) actionContext).h((Y5.a) firstPayload, (Y0.r_2) secondPayload, (U0.k_2) thirdPayload);
+                ((Y0.s_2) actionContext).h((Function0) firstPayload, (Y0.r_2) secondPayload, (U0.k_2) thirdPayload);
                 return;
             }
             case 4: {
@@ -249,11 +250,11 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
                 app.timer.ui.TimerViewModel viewModel = (app.timer.ui.TimerViewModel) actionContext;
                 long setTimerTime = ((TimerUiState) tState.getValue()).getRecordTimes().getSetTimerTime();
                 viewModel.c(new app.timer.ui.TimerStateCallback(viewModel, setTimerTime, 1));
-                ((Y5.a) firstPayload).invoke();
+                ((Function0) firstPayload).invoke();
                 return;
             }
             case 2: {
-                ((M.z0_2) actionContext).f((Y5.a) firstPayload, (M.W0) secondPayload, (U0.k_2) thirdPayload);
+                ((M.z0_2) actionContext).f((Function0) firstPayload, (M.W0) secondPayload, (U0.k_2) thirdPayload);
                 return;
             }
             case 1: {
@@ -272,7 +273,7 @@ public final class ActionDispatcher extends Z5.l_2 implements Y5.a {
                 }
                 // The thirdPayload callback is attached only on this path, through G on the
                 // launched job.
-                X2.g_2.c1((p7.B_2) firstPayload, null, null, new M.D0_2(sheetViewState, null), 3).G(new M.E0_2((Y5.a) thirdPayload, 0));
+                X2.g_2.c1((p7.B_2) firstPayload, null, null, new M.D0_2(sheetViewState, null), 3).G(new M.E0_2((Function0) thirdPayload, 0));
                 return;
             }
         }

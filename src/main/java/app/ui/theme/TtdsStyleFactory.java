@@ -3,13 +3,12 @@ package app.ui.theme;
 import Z5.l_2;
 
 import i0.u_2;
-
-import Y5.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback value factories for the providers in TtdsThemeKt. The index decides what invoke builds.
  */
-public final class TtdsStyleFactory extends l_2 implements a {
+public final class TtdsStyleFactory extends l_2 implements Function0<Object> {
     public static final TtdsStyleFactory paletteFactory = new TtdsStyleFactory(0);
     public static final TtdsStyleFactory typographyFactory = new TtdsStyleFactory(1);
     public final int index;
