@@ -5,7 +5,6 @@ import A3.v0_2;
 import P.u1_2;
 
 import kotlin.Unit;
-import p7.B_2;
 
 /**
  * Runs action only while enabledState reads true. A false value does nothing, and nothing done
@@ -30,7 +29,7 @@ public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body on a fresh copy straight away. The body never suspends, so the result is
         // always unit.
-        KeepScreenOnEffect effect = (KeepScreenOnEffect) create((B_2) coroutineScope, (Q5.e_2) continuation);
+        KeepScreenOnEffect effect = (KeepScreenOnEffect) create(coroutineScope, (Q5.e_2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -38,7 +37,6 @@ public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R5.a suspended = R5.a.COROUTINE_SUSPENDED;
         v0_2.I1(obj);
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             this.action.invoke();

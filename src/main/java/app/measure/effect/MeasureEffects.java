@@ -5,7 +5,6 @@ public abstract class MeasureEffects {
 
     static {
         Object content = MeasuringScreenLambdas.INSTANCE.getScreenContent();
-        Object obj = X.b_2.a_2;
         // Built once when the class loads and then shared by every use.
         composable = new X.a(720381362, content, false);
     }

@@ -29,7 +29,7 @@ public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SavedTimeEffect effect = (SavedTimeEffect) create((Boolean) obj, (Q5.e_2) continuation);
+        SavedTimeEffect effect = (SavedTimeEffect) create(obj, (Q5.e_2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,6 @@ public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R5.a suspended = R5.a.COROUTINE_SUSPENDED;
         v0_2.I1(obj);
         // When disabled, stateSink is not called at all.
         if (this.enabled) {

@@ -11,8 +11,6 @@ import android.content.Context;
 
 import com.qualato.app.feature.measure.model.MeasuringUiState;
 
-import p7.B_2;
-
 /**
  * Pushes the current sleep-mode flag from uiState into the context each time it runs.
  */
@@ -35,7 +33,7 @@ public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body on a fresh copy straight away. It never suspends, so invoke returns unit
         // once the flag is applied.
-        SleepModeEffect effect = (SleepModeEffect) create((B_2) coroutineScope, (Q5.e_2) continuation);
+        SleepModeEffect effect = (SleepModeEffect) create(coroutineScope, (Q5.e_2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -43,7 +41,6 @@ public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R5.a suspended = R5.a.COROUTINE_SUSPENDED;
         v0_2.I1(obj);
         // Read when the effect runs, not when it was created. The flag is passed on whether true
         // or false, so leaving sleep mode is applied too.

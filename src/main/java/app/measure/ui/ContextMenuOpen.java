@@ -41,7 +41,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
     public final String toString() {
         long j = this.offset;
         StringBuilder sb = new StringBuilder("Open(offset=");
-        sb.append((Object) Offset.toStringImpl(j));
+        sb.append(Offset.toStringImpl(j));
         sb.append(")");
         return sb.toString();
     }

@@ -10,9 +10,7 @@ public abstract class BackComposables {
     public static final X.a LargeBackLambda;
 
     static {
-        SettingContentLambda subtitleText = SettingContentLambda.SubtitleText;
-        Object lambdaHolder = X.b_2.a_2;
-        SubtitleLambda = new X.a(-37045744, subtitleText, false);
+        SubtitleLambda = new X.a(-37045744, SettingContentLambda.SubtitleText, false);
         LargeBackLambda = new X.a(-1803485200, SettingContentLambda.LargeBackIcon, false);
     }
 }

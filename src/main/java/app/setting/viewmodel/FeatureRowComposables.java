@@ -21,9 +21,7 @@ public abstract class FeatureRowComposables {
     public static final X.a ThirdImageLambda;
 
     static {
-        SettingContentLambda settingTitle = SettingContentLambda.SettingTitle;
-        Object lambdaHolder = X.b_2.a_2;
-        SettingTitleLambda = new X.a(-2041894304, settingTitle, false);
+        SettingTitleLambda = new X.a(-2041894304, SettingContentLambda.SettingTitle, false);
         GroupedBackgroundLambda = new X.a(1788068516, SettingContentLambda.GroupedBackground, false);
         ChevronLambda = new X.a(1043586103, SettingContentLambda.ChevronIcon, false);
         FeatureRowLambda = new X.a(962156078, SettingContentLambda.FeatureRow, false);

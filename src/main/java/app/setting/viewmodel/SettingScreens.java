@@ -179,7 +179,6 @@ public abstract class SettingScreens {
             // back on restart.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // Default view model, resolved from the hosting activity or fragment
                 composerImpl.startReplaceableGroup(512170640);

@@ -12,9 +12,7 @@ public abstract class TopBarComposables {
     public static final X.a IconLambda;
 
     static {
-        SettingContentLambda titleText = SettingContentLambda.TitleText;
-        Object lambdaHolder = X.b_2.a_2;
-        TitleLambda = new X.a(-1928365411, titleText, false);
+        TitleLambda = new X.a(-1928365411, SettingContentLambda.TitleText, false);
         BackLambda = new X.a(-1865801603, SettingContentLambda.BackIcon, false);
         IconLambda = new X.a(-1341794424, SettingContentLambda.SettingIcon, false);
     }
