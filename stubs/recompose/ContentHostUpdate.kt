@@ -1,6 +1,7 @@
 /*
  * Stand-in: the restart lambda of foundation's ContextMenuScope.Content under an invented name
- * (kind 2 re-runs ContextAnchor.drawContents). No app path opens a context menu; it only compiles.
+ * (kind 2 re-runs ContextMenuScope.drawContents). No app path opens a context menu; it only
+ * compiles.
  */
 package recompose
 
@@ -8,7 +9,7 @@ class ContentHostUpdate(private val changed: Int, private val kind: Int, private
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         if (kind != 2) throw UnsupportedOperationException("lambda kind $kind")
-        (anchor as app.measure.ui.ContextAnchor).drawContents(
+        (anchor as app.measure.ui.ContextMenuScope).drawContents(
             scope as app.measure.ui.ContentScope, composer as runtime.Composer, P.u_2.q(changed or 1),
         )
         return Unit

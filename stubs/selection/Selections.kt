@@ -1,7 +1,7 @@
 /*
  * Stand-ins: foundation text-selection internals under invented names (TextSelectionState = the
  * text field's selection state; ContentBuilder = a Function0), as MeasureScreenContent's variant 1
- * and ContextAnchor name them. No app path runs them; they only compile.
+ * and ContextMenuScope name them. No app path runs them; they only compile.
  */
 package selection
 

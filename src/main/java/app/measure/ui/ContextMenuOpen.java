@@ -12,9 +12,9 @@ public final class ContextMenuOpen extends ContextMenuStatus {
      * An open menu must carry a real position. An unspecified offset throws, so callers must use
      * the closed status instead.
      */
-    public ContextMenuOpen(long j) {
-        this.offset = j;
-        if (!StringResources.isSpecified(j)) {
+    public ContextMenuOpen(long offset) {
+        this.offset = offset;
+        if (!StringResources.isSpecified(offset)) {
             throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.".toString());
         }
     }
@@ -39,9 +39,9 @@ public final class ContextMenuOpen extends ContextMenuStatus {
 
     @Override
     public final String toString() {
-        long j = this.offset;
+        long offset = this.offset;
         StringBuilder sb = new StringBuilder("Open(offset=");
-        sb.append(Offset.toStringImpl(j));
+        sb.append(Offset.toStringImpl(offset));
         sb.append(")");
         return sb.toString();
     }

@@ -103,7 +103,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
     public final int variant;
 
     /**
-     * General constructor. ContextAnchor uses it for variant 0 (label, modifier, unused callback,
+     * General constructor. ContextMenuScope uses it for variant 0 (label, modifier, unused callback,
      * click handler), and variant 1 reads its fields as offset mapping, field value, selection
      * state and state holder.
      */
@@ -121,26 +121,26 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
      * Builds variant 3, the default branch. Note the field mapping: the first callback goes to
      * `onClick` and the second to `callback`.
      */
-    public MeasureScreenContent(Configuration configuration, boolean z10, ActionCallback actionCallback, MeasuringUiState measuringUiState, ActionCallback actionCallback2) {
+    public MeasureScreenContent(Configuration configuration, boolean isCompact, ActionCallback onSleepMode, MeasuringUiState measuringUiState, ActionCallback onStop) {
         super(3);
         this.variant = 3;
         this.payload = configuration;
-        this.flag = z10;
-        this.onClick = actionCallback;
+        this.flag = isCompact;
+        this.onClick = onSleepMode;
         this.state = measuringUiState;
-        this.callback = actionCallback2;
+        this.callback = onStop;
     }
 
     /**
      * Builds variant 2, the bar row. `payload` only sizes the bars, while `state` holds the values
      * actually drawn.
      */
-    public MeasureScreenContent(List list, MutableState mutableState, boolean z10, MutableState mutableState2, MutableState mutableState3) {
+    public MeasureScreenContent(List list, MutableState mutableState, boolean withSquares, MutableState mutableState2, MutableState mutableState3) {
         super(3);
         this.variant = 2;
         this.payload = list;
         this.state = mutableState;
-        this.flag = z10;
+        this.flag = withSquares;
         this.callback = mutableState2;
         this.onClick = mutableState3;
     }
@@ -151,18 +151,18 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // A 4 in the low bits marks the scope as changed since the last composition and a
                 // 2 as unchanged. The work is skipped only when the masked bits show unchanged and
                 // the composer is skipping.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
                 }
-                if ((iIntValue & 19) != 18 || !((ComposerImpl) composer).skipping()) {
+                if ((changed & 19) != 18 || !((ComposerImpl) composer).skipping()) {
                     // The label is resolved inside composition, so it can change with resources. A
                     // blank result throws before any button is emitted.
-                    String strInvoke3 = (String) ((SelectCallback) this.payload).invoke(composer, 0);
-                    if (StringUtils.isBlank(strInvoke3)) {
+                    String label = (String) ((SelectCallback) this.payload).invoke(composer, 0);
+                    if (StringUtils.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank".toString());
                     }
                     Modifier modifier = (Modifier) this.state;
@@ -170,7 +170,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     ActionCallback actionCallback = (ActionCallback) this.onClick;
                     // The shift and mask move the scope's change bits into the slot for
                     // labeledButton's third argument, which is where contentScope is passed.
-                    ApplyStopCoroutine.labeledButton(strInvoke3, this.flag, contentScope, modifier, function3, actionCallback, composer, (iIntValue << 6) & 896, 0);
+                    ApplyStopCoroutine.labeledButton(label, this.flag, contentScope, modifier, function3, actionCallback, composer, (changed << 6) & 896, 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -178,16 +178,16 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
             case 1:
                 // Selection-change callback: (start, end, flag). It returns true only when a new
                 // value is emitted.
-                int iIntValue2 = ((Number) obj).intValue();
-                int iIntValue3 = ((Number) obj2).intValue();
-                boolean zBooleanValue = ((Boolean) obj3).booleanValue();
+                int start = ((Number) obj).intValue();
+                int end = ((Number) obj2).intValue();
+                boolean relativeToOriginalText = ((Boolean) obj3).booleanValue();
                 // Both offsets go to the mapping before any checks, even when nothing ends up
                 // emitted.
-                if (!zBooleanValue) {
-                    ((OffsetMapping) this.payload).onOffset(iIntValue2);
+                if (!relativeToOriginalText) {
+                    ((OffsetMapping) this.payload).onOffset(start);
                 }
-                if (!zBooleanValue) {
-                    ((OffsetMapping) this.payload).onOffset(iIntValue3);
+                if (!relativeToOriginalText) {
+                    ((OffsetMapping) this.payload).onOffset(end);
                 }
                 if (this.flag) {
                     TextFieldValue textFieldValue = (TextFieldValue) this.state;
@@ -198,10 +198,10 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     AnnotatedString annotatedString = textFieldValue.annotatedString;
                     // An unchanged selection, or one with the flag off, falls through to return
                     // false without touching state.
-                    if (iIntValue2 != ((int) (j >> 32)) || iIntValue3 != ((int) (j & 4294967295L))) {
+                    if (start != ((int) (j >> 32)) || end != ((int) (j & 4294967295L))) {
                         // A range outside the text clears selection mode and returns false,
                         // leaving the text value untouched.
-                        if (Math.min(iIntValue2, iIntValue3) < 0 || Math.max(iIntValue2, iIntValue3) > annotatedString.text.length()) {
+                        if (Math.min(start, end) < 0 || Math.max(start, end) > annotatedString.text.length()) {
                             TextSelectionState textSelectionState = (TextSelectionState) this.callback;
                             textSelectionState.setActive(false);
                             textSelectionState.setAnchor(SelectionAnchor.None);
@@ -209,14 +209,14 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             // A collapsed range, or the third argument being true, leaves no
                             // handles to show, so selection mode ends. A real range turns the
                             // handles on.
-                            if (zBooleanValue || iIntValue2 == iIntValue3) {
+                            if (relativeToOriginalText || start == end) {
                                 TextSelectionState textSelectionState2 = (TextSelectionState) this.callback;
                                 textSelectionState2.setActive(false);
                                 textSelectionState2.setAnchor(SelectionAnchor.None);
                             } else {
                                 ((TextSelectionState) this.callback).setHandles(true);
                             }
-                            ((TextStateHolder) this.onClick).updates.emit(new TextFieldValue(annotatedString, StringResources.textRange(iIntValue2, iIntValue3), null));
+                            ((TextStateHolder) this.onClick).updates.emit(new TextFieldValue(annotatedString, StringResources.textRange(start, end), null));
                             return true;
                         }
                     }
@@ -225,20 +225,20 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
             case 2:
                 final androidx.compose.foundation.layout.d_2 boxConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
                 Composer composer2 = (Composer) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                int boxChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
-                if ((iIntValue4 & 14) == 0) {
-                    iIntValue4 |= ((ComposerImpl) composer2).changed(boxConstraintsScope) ? 4 : 2;
+                if ((boxChanged & 14) == 0) {
+                    boxChanged |= ((ComposerImpl) composer2).changed(boxConstraintsScope) ? 4 : 2;
                 }
-                if ((iIntValue4 & 91) != 18 || !((ComposerImpl) composer2).skipping()) {
+                if ((boxChanged & 91) != 18 || !((ComposerImpl) composer2).skipping()) {
                     final List list = (List) this.payload;
                     // Every bar gets the same whole-number width, so their sum never exceeds the
                     // box width. For example, 1000 across 24 entries gives floor(41.67) = 41.
-                    final float fFloor = (float) Math.floor(boxConstraintsScope.c() / list.size());
+                    final float barWidth = (float) Math.floor(boxConstraintsScope.c() / list.size());
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
                     HorizontalArrangement rowArrangement = Arrangements.RowSpacing;
                     final State state = (State) this.state;
-                    final boolean z11 = this.flag;
+                    final boolean withSquares = this.flag;
                     final State state2 = (State) this.callback;
                     final State state3 = (State) this.onClick;
                     // The row's layout node is built inline. The applier check runs before the
@@ -246,11 +246,11 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     // node.
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    int i9 = composerImpl.compoundKeyHash;
+                    int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposeErrors.materialize(composer2, modifierFillMaxWidth);
                     ComposeUiNodeCompanion.Instance.getClass();
-                    NodeConstructor hVar = ComposeUiNodeSetters.Constructor;
+                    NodeConstructor rowConstructor = ComposeUiNodeSetters.Constructor;
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.throwInvalidApplier();
@@ -259,72 +259,72 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     composerImpl.startNode();
                     // A node is created on the first composition and reused on later ones.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(hVar);
+                        composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeKt.setNode(composer2, measurePolicyRowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                     ComposeNodeKt.setNode(composer2, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionContext);
-                    NodeSetter iVar = ComposeUiNodeSetters.SetCompoundKey;
+                    NodeSetter setRowKeyHash = ComposeUiNodeSetters.SetCompoundKey;
                     // The compound key is written only when the stored one is missing or
                     // different, which avoids a redundant update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
-                        ComposeNodeHelper.updateCompoundKey(i9, composerImpl, i9, iVar);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeNodeHelper.updateCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
                     ComposeNodeKt.setNode(composer2, modifierMaterialize, ComposeUiNodeSetters.SetModifier);
                     composerImpl.startReplaceableGroup(-1628678741);
                     // The bars come from the values in `state`, not from `payload`. Only
                     // `payload`'s size sets the width.
                     Iterator it = ((List) state.getValue()).iterator();
-                    int i10 = 0;
+                    int index = 0;
                     while (it.hasNext()) {
-                        int i11 = i10 + 1;
+                        int nextIndex = index + 1;
                         // The index would go negative only after wrapping past Integer.MAX_VALUE.
                         // It throws rather than producing wrong labels.
-                        if (i10 < 0) {
+                        if (index < 0) {
                             ArrayIterables.throwIndexOverflow();
                             throw null;
                         }
-                        final long jLongValue = ((Number) it.next()).longValue();
-                        Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, fFloor).then(androidx.compose.foundation.layout.e_2.b);
+                        final long barValue = ((Number) it.next()).longValue();
+                        Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, barWidth).then(androidx.compose.foundation.layout.e_2.b);
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer2, 0);
-                        int i12 = composerImpl.compoundKeyHash;
+                        int barKeyHash = composerImpl.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
                         ComposeUiNodeCompanion.Instance.getClass();
-                        NodeConstructor hVar2 = ComposeUiNodeSetters.Constructor;
+                        NodeConstructor barConstructor = ComposeUiNodeSetters.Constructor;
                         if (!hasApplier) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(hVar2);
+                            composerImpl.createNode(barConstructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeKt.setNode(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composer2, currentCompositionLocalScope2, ComposeUiNodeSetters.SetCompositionContext);
-                        NodeSetter iVar2 = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i12))) {
-                            ComposeNodeHelper.updateCompoundKey(i12, composerImpl, i12, iVar2);
+                        NodeSetter setBarKeyHash = ComposeUiNodeSetters.SetCompoundKey;
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(barKeyHash))) {
+                            ComposeNodeHelper.updateCompoundKey(barKeyHash, composerImpl, barKeyHash, setBarKeyHash);
                         }
                         ComposeNodeKt.setNode(composer2, modifierMaterialize2, ComposeUiNodeSetters.SetModifier);
                         composerImpl.startReplaceableGroup(717873258);
                         // When the flag is on, each bar gets a square canvas of the bar width,
                         // with a spacer of 4 below it.
-                        if (z11) {
-                            Modifier modifierSize = androidx.compose.foundation.layout.e_2.i(ModifierCompanion.INSTANCE, fFloor);
+                        if (withSquares) {
+                            Modifier modifierSize = androidx.compose.foundation.layout.e_2.i(ModifierCompanion.INSTANCE, barWidth);
                             composerImpl.startReplaceableGroup(717873346);
                             // The draw block is rebuilt only when the colour state, this bar's
                             // value, or the width changes. Otherwise the remembered one is reused.
-                            boolean zChanged = composerImpl.changed(state2) | composerImpl.changedLong(jLongValue) | composerImpl.changedFloat(fFloor);
-                            Object objRememberedValue = composerImpl.rememberedValue();
-                            if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                                objRememberedValue = new BarClickHandler(jLongValue, fFloor, state2);
-                                composerImpl.updateRememberedValue(objRememberedValue);
+                            boolean drawChanged = composerImpl.changed(state2) | composerImpl.changedLong(barValue) | composerImpl.changedFloat(barWidth);
+                            Object drawBlock = composerImpl.rememberedValue();
+                            if (drawChanged || drawBlock == ComposerEmpty.Empty) {
+                                drawBlock = new BarClickHandler(barValue, barWidth, state2);
+                                composerImpl.updateRememberedValue(drawBlock);
                             }
-                            OneArgLambda oneArgLambda = (OneArgLambda) objRememberedValue;
+                            OneArgLambda oneArgLambda = (OneArgLambda) drawBlock;
                             // Groups close in reverse order of opening. A mismatched endGroup
                             // corrupts the composer's slot table.
                             composerImpl.endGroup(false);
@@ -334,15 +334,15 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl.endGroup(false);
                         Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
                         // Bar labels are hours shifted by six, wrapping at 24.
-                        String string = String.valueOf(i10 + 6 < 24 ? i10 + 6 : i10 - 18);
-                        ColorItem[] colorItemArr = new ColorItem[2];
+                        String hourLabel = String.valueOf(index + 6 < 24 ? index + 6 : index - 18);
+                        ColorItem[] labelColors = new ColorItem[2];
                         // The label gets a fresh two-colour list each pass, read from the two
                         // colour states.
-                        colorItemArr[0] = new ColorItem(((ColorItem) state2.getValue()).value);
-                        colorItemArr[1] = new ColorItem(((ColorItem) state3.getValue()).value);
-                        ChartBarsKt.drawBarLabel(modifierFillMaxWidth2, jLongValue, string, ColorListKt.toColorList(ArrayIterables.listOfItems(colorItemArr)), composer2, 6, 0);
+                        labelColors[0] = new ColorItem(((ColorItem) state2.getValue()).value);
+                        labelColors[1] = new ColorItem(((ColorItem) state3.getValue()).value);
+                        ChartBarsKt.drawBarLabel(modifierFillMaxWidth2, barValue, hourLabel, ColorListKt.toColorList(ArrayIterables.listOfItems(labelColors)), composer2, 6, 0);
                         composerImpl.endGroup(true);
-                        i10 = i11;
+                        index = nextIndex;
                     }
                     // This closes the replaceable group around the loop, and the next line closes
                     // the row node. Both must follow the loop.
@@ -355,18 +355,18 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
             default:
                 ConfigurationScope configurationScope = (ConfigurationScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                int scopeChanged = ((Number) obj3).intValue();
                 // The same change-bit and skip test as the other variants, applied to the
                 // configuration scope.
                 Intrinsics.checkNotNullParameter(configurationScope, "it");
-                if ((iIntValue5 & 14) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer3).changed(configurationScope) ? 4 : 2;
+                if ((scopeChanged & 14) == 0) {
+                    scopeChanged |= ((ComposerImpl) composer3).changed(configurationScope) ? 4 : 2;
                 }
-                if ((iIntValue5 & 91) != 18 || !((ComposerImpl) composer3).skipping()) {
-                    int i14 = ((Configuration) this.payload).orientation;
+                if ((scopeChanged & 91) != 18 || !((ComposerImpl) composer3).skipping()) {
+                    int orientation = ((Configuration) this.payload).orientation;
                     BorderStroke border = BorderDefaults.Stroke;
                     // Portrait orientation (1) or forced full layout shows the column; otherwise only the ring.
-                    if (!(i14 != 1 && !this.flag)) {
+                    if (!(orientation != 1 && !this.flag)) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                         composerImpl2.startReplaceableGroup(-1558910742);
                         // Full-width column with a transparent border, padded by the scope, plus
@@ -374,37 +374,37 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f), ColorItem.Transparent, border), configurationScope);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
-                        final ActionCallback actionCallback = (ActionCallback) this.onClick;
+                        final ActionCallback onSleepMode = (ActionCallback) this.onClick;
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
-                        final ActionCallback actionCallback2 = (ActionCallback) this.callback;
+                        final ActionCallback onStop = (ActionCallback) this.callback;
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composer3, 48);
-                        int i16 = composerImpl2.compoundKeyHash;
+                        int columnKeyHash = composerImpl2.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);
                         ComposeUiNodeCompanion.Instance.getClass();
-                        NodeConstructor hVar3 = ComposeUiNodeSetters.Constructor;
+                        NodeConstructor columnConstructor = ComposeUiNodeSetters.Constructor;
                         if (!(composerImpl2.applier instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {
-                            composerImpl2.createNode(hVar3);
+                            composerImpl2.createNode(columnConstructor);
                         } else {
                             composerImpl2.useNode();
                         }
                         ComposeNodeKt.setNode(composer3, measurePolicyColumnMeasurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composer3, currentCompositionLocalScope3, ComposeUiNodeSetters.SetCompositionContext);
-                        NodeSetter iVar3 = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i16))) {
-                            ComposeNodeHelper.updateCompoundKey(i16, composerImpl2, i16, iVar3);
+                        NodeSetter setColumnKeyHash = ComposeUiNodeSetters.SetCompoundKey;
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            ComposeNodeHelper.updateCompoundKey(columnKeyHash, composerImpl2, columnKeyHash, setColumnKeyHash);
                         }
                         ComposeNodeKt.setNode(composer3, modifierMaterialize3, ComposeUiNodeSetters.SetModifier);
                         RowScope rowScope = RowScope.INSTANCE;
                         ModifierCompanion element2 = ModifierCompanion.INSTANCE;
                         Modifier modifierThen3 = androidx.compose.foundation.layout.a.r(element2, padding, 0.0f, 0.0f, 0.0f, 14).then(new HorizontalAlignElement(Alignment.Companion.getStart()));
                         // The top card sits at the start edge and triggers `onClick`.
-                        ComposeFunctions.Card(modifierThen3, actionCallback, 32, false, null, ComposeLambdaKt.rememberComposableLambda(composerImpl2, -628439863, new DispatchLambda(24, measuringUiState)), composerImpl2, 196992, 24);
+                        ComposeFunctions.Card(modifierThen3, onSleepMode, 32, false, null, ComposeLambdaKt.rememberComposableLambda(composerImpl2, -628439863, new DispatchLambda(24, measuringUiState)), composerImpl2, 196992, 24);
                         // The weighted spacers here and after the lower card split the leftover
                         // height equally, keeping the ring block centred.
                         androidx.compose.foundation.layout.a.d(ColumnScope.weight(rowScope, 1.0f), composer3);
@@ -413,9 +413,9 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         // With no current task, the text receives null.
                         String taskName = currentTask != null ? currentTask.getTaskName() : null;
                         TextStyleType textStyleType = TextStyleType.NORMAL_TEXT_STYLE;
-                        long jIntToSp = ComposeFunctions.intToSp(18);
+                        long fontSize = ComposeFunctions.intToSp(18);
                         long unspecifiedColor = ColorItem.Unspecified;
-                        ComposeFunctions.Text(modifierPaddingVertical, taskName, textStyleType, jIntToSp, null, unspecifiedColor, null, 0, 0, 0, null, composerImpl2, 200070, 0, 2000);
+                        ComposeFunctions.Text(modifierPaddingVertical, taskName, textStyleType, fontSize, null, unspecifiedColor, null, 0, 0, 0, null, composerImpl2, 200070, 0, 2000);
                         // The same spacing of 50 is used above and below the ring.
                         float spacerHeight = 50;
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
@@ -430,22 +430,22 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         long savedTime = measuringRecordTimes.getSavedTime();
                         long savedGoalTime = measuringRecordTimes.getSavedGoalTime();
                         String finishGoalTime = measuringRecordTimes.getFinishGoalTime();
-                        boolean zIsTaskTargetTimeOn = measuringRecordTimes.isTaskTargetTimeOn();
+                        boolean isTaskTargetTimeOn = measuringRecordTimes.isTaskTargetTimeOn();
                         composerImpl2.startReplaceableGroup(1639462374);
                         // The ring's callback wrapper is rebuilt only when the `callback` instance
                         // changes.
-                        boolean zChanged2 = composerImpl2.changedInstance(actionCallback2);
-                        Object objRememberedValue2 = composerImpl2.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
-                            objRememberedValue2 = CallbackWrappers.attachSubscriber(actionCallback2, 15, composerImpl2);
+                        boolean onStopChanged = composerImpl2.changedInstance(onStop);
+                        Object onRingClick = composerImpl2.rememberedValue();
+                        if (onStopChanged || onRingClick == ComposerEmpty.Empty) {
+                            onRingClick = CallbackWrappers.attachSubscriber(onStop, 15, composerImpl2);
                         }
                         composerImpl2.endGroup(false);
-                        ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, zIsTaskTargetTimeOn, (ActionCallback) objRememberedValue2, composerImpl2, 1597440, 0, 3);
+                        ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, isTaskTargetTimeOn, (ActionCallback) onRingClick, composerImpl2, 1597440, 0, 3);
                         composerImpl2.endGroup(false);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         // The lower card triggers `callback`, the same callback that the ring's
                         // wrapper is built from.
-                        ComposeFunctions.Card(null, actionCallback2, 70, false, null, app.measure.effect.MeasureEffects.composable, composerImpl2, 196992, 25);
+                        ComposeFunctions.Card(null, onStop, 70, false, null, app.measure.effect.MeasureEffects.composable, composerImpl2, 196992, 25);
                         androidx.compose.foundation.layout.a.d(ColumnScope.weight(rowScope, 1.0f), composer3);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, 80), composer3);
                         // Closes the column node, then the outer replaceable group opened for this
@@ -460,28 +460,28 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f)), configurationScope), ColorItem.Transparent, border);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
-                        ActionCallback actionCallback2 = (ActionCallback) this.callback;
+                        ActionCallback onStop = (ActionCallback) this.callback;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);
-                        int i17 = composerImpl3.compoundKeyHash;
+                        int boxKeyHash = composerImpl3.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
                         Modifier modifierMaterialize4 = ComposeErrors.materialize(composerImpl3, modifierBackground2);
                         ComposeUiNodeCompanion.Instance.getClass();
-                        NodeConstructor hVar4 = ComposeUiNodeSetters.Constructor;
+                        NodeConstructor boxConstructor = ComposeUiNodeSetters.Constructor;
                         if (!(composerImpl3.applier instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl3.startNode();
                         if (composerImpl3.inserting) {
-                            composerImpl3.createNode(hVar4);
+                            composerImpl3.createNode(boxConstructor);
                         } else {
                             composerImpl3.useNode();
                         }
                         ComposeNodeKt.setNode(composerImpl3, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composerImpl3, currentCompositionLocalScope4, ComposeUiNodeSetters.SetCompositionContext);
-                        NodeSetter iVar4 = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i17))) {
-                            ComposeNodeHelper.updateCompoundKey(i17, composerImpl3, i17, iVar4);
+                        NodeSetter setBoxKeyHash = ComposeUiNodeSetters.SetCompoundKey;
+                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposeNodeHelper.updateCompoundKey(boxKeyHash, composerImpl3, boxKeyHash, setBoxKeyHash);
                         }
                         ComposeNodeKt.setNode(composerImpl3, modifierMaterialize4, ComposeUiNodeSetters.SetModifier);
                         composerImpl3.startReplaceableGroup(-1558906997);
@@ -496,17 +496,17 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         long savedTime2 = measuringRecordTimes2.getSavedTime();
                         long savedGoalTime2 = measuringRecordTimes2.getSavedGoalTime();
                         String finishGoalTime2 = measuringRecordTimes2.getFinishGoalTime();
-                        boolean zIsTaskTargetTimeOn2 = measuringRecordTimes2.isTaskTargetTimeOn();
+                        boolean isTaskTargetTimeOn2 = measuringRecordTimes2.isTaskTargetTimeOn();
                         // Same remember rule as the column branch, under a different group key so
                         // the two branches keep separate slots.
                         composerImpl3.startReplaceableGroup(1639464513);
-                        boolean zChanged3 = composerImpl3.changedInstance(actionCallback2);
-                        Object objRememberedValue3 = composerImpl3.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
-                            objRememberedValue3 = CallbackWrappers.attachSubscriber(actionCallback2, 16, composerImpl3);
+                        boolean onStopChanged2 = composerImpl3.changedInstance(onStop);
+                        Object onRingClick2 = composerImpl3.rememberedValue();
+                        if (onStopChanged2 || onRingClick2 == ComposerEmpty.Empty) {
+                            onRingClick2 = CallbackWrappers.attachSubscriber(onStop, 16, composerImpl3);
                         }
                         composerImpl3.endGroup(false);
-                        ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, zIsTaskTargetTimeOn2, (ActionCallback) objRememberedValue3, composerImpl3, 1597440, 0, 3);
+                        ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, isTaskTargetTimeOn2, (ActionCallback) onRingClick2, composerImpl3, 1597440, 0, 3);
                         composerImpl3.endGroup(false);
                         // Closes the box node, then the branch's group. The extra endGroup before
                         // them closes the inner content group.

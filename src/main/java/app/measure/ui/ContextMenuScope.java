@@ -21,47 +21,47 @@ import app.animation.DispatchLambda;
 /**
  * Holds composable content entries and draws them in insertion order within one restart group.
  */
-public final class ContextAnchor {
+public final class ContextMenuScope {
     public final ContentList contents = new ContentList();
 
     /**
      * Wraps the label lambda and click handler as a variant-0 content entry. The modifier is
      * always the empty companion.
      */
-    public static void addContent(ContextAnchor contextAnchor, DispatchLambda dispatchLambda, boolean z, ContentBuilder contentBuilder) {
+    public static void addContent(ContextMenuScope scope, DispatchLambda label, boolean enabled, ContentBuilder onClick) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        MeasureScreenContent content = new MeasureScreenContent(0, dispatchLambda, modifier, null, contentBuilder, z);
+        MeasureScreenContent content = new MeasureScreenContent(0, label, modifier, null, onClick, enabled);
         ComposableLambda composableLambda = new ComposableLambda(262103052, content, true);
-        contextAnchor.contents.add(composableLambda);
+        scope.contents.add(composableLambda);
     }
 
-    public final void drawContents(final ContentScope contentScope, Composer composer, final int i9) {
+    public final void drawContents(final ContentScope contentScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1320309496);
-        int i10;
-        if ((i9 & 6) == 0) {
-            i10 = (composerImpl.changed(contentScope) ? 4 : 2) | i9;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(contentScope) ? 4 : 2) | changed;
         } else {
-            i10 = i9;
+            dirty = changed;
         }
-        if ((i9 & 48) == 0) {
-            i10 |= composerImpl.changed(this) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(this) ? 32 : 16;
         }
-        if ((i10 & 19) != 18 || !composerImpl.skipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.skipping()) {
             ContentList contentList = this.contents;
             int size = contentList.size();
             // Only the scope's change bits (mask 14) are passed on, so entries never see this
             // holder's own bit.
-            for (int i11 = 0; i11 < size; i11++) {
-                ((Function3) contentList.get(i11)).invoke3(contentScope, composerImpl, i10 & 14);
+            for (int i = 0; i < size; i++) {
+                ((Function3) contentList.get(i)).invoke3(contentScope, composerImpl, dirty & 14);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
             // On recomposition this re-runs with the original bits, not the ones computed above.
-            recomposeScopeEndRestartGroup.block = new ContentHostUpdate(i9, 2, this, contentScope);
+            restartScope.block = new ContentHostUpdate(changed, 2, this, contentScope);
         }
     }
 }
