@@ -75,7 +75,7 @@ object v0_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun H(
-        day: com.kizitonwose.calendar.core.CalendarDay, isSelected: Boolean, hasData: Boolean, color: app.ui.theme3.AppColor,
+        day: com.kizitonwose.calendar.core.CalendarDay, isSelected: Boolean, hasData: Boolean, color: app.ui.tds.AppColor,
         onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) { DayCell(day, isSelected, hasData, color, onClick) }
 

@@ -59,8 +59,8 @@ object a {
     /** The app's text, in a colour role (see ComposeFunctions.StyledText). */
     @JvmStatic
     fun t(
-        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.theme3.TextStyleType, fontSize: Long,
-        fontFamily: Any?, color: app.ui.theme3.AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.tds.TextStyleType, fontSize: Long,
+        fontFamily: Any?, color: app.ui.tds.AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposeFunctions.StyledText(
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines,
@@ -76,7 +76,7 @@ object a {
     @Suppress("UNUSED_PARAMETER")
     fun w(
         modifier: androidx.compose.ui.Modifier?, uncheckedIcon: Int, checkedIcon: Int, checked: Boolean, onCheckedChange: Y5.k_2,
-        tint: app.ui.theme3.AppColor, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        tint: app.ui.tds.AppColor, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) { SelectToggle(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint) }
 
     /** The app's draggable list item (app.scroll.DraggableItem), in a restart group whose restart lambda is ScrollStateContent. */
@@ -96,7 +96,7 @@ object a {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun v(
-        timePicker: M.I2_2, color: app.ui.theme3.AppColor, dateTime: java.time.LocalDateTime, onChange: Y5.k_2,
+        timePicker: M.I2_2, color: app.ui.tds.AppColor, dateTime: java.time.LocalDateTime, onChange: Y5.k_2,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) { DateTimePicker(timePicker.real, color, dateTime) { onChange.i(it) } }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import app.text.TextUnits
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 
 object ComposeFunctions {
     /** Double.sp, packed. */
@@ -37,7 +37,7 @@ object ComposeFunctions {
     @JvmStatic
     fun StyledText(
         modifier: Modifier?, enabled: Boolean, text: String, textStyle: TextStyleType, fontSize: Long,
-        fontFamily: Any?, color: app.ui.theme3.AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
+        fontFamily: Any?, color: app.ui.tds.AppColor, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Z4.ComposeFunctions.StyledText(
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
@@ -48,7 +48,7 @@ object ComposeFunctions {
     @JvmStatic
     fun ToggleIcon(
         modifier: Modifier?, uncheckedIcon: Int, checkedIcon: Int, checked: Boolean, onCheckedChange: Y5.k_2,
-        tint: app.ui.theme3.AppColor, composer: Composer, changed: Int, defaults: Int,
+        tint: app.ui.tds.AppColor, composer: Composer, changed: Int, defaults: Int,
     ) = Z4.a.w(modifier, uncheckedIcon, checkedIcon, checked, onCheckedChange, tint, composer, changed, defaults)
 
     /** painterResource(id). */
@@ -70,7 +70,7 @@ object ComposeFunctions {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun optionItem(
-        modifier: androidx.compose.ui.Modifier?, index: Int, width: Int, enabled: Boolean, onClick: Any?, variant: app.ui.theme3.AppColor?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+        modifier: androidx.compose.ui.Modifier?, index: Int, width: Int, enabled: Boolean, onClick: Any?, variant: app.ui.tds.AppColor?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the option item")
 
     /** The app's text block with a text-change callback (TextBlock), which no screen shows (only TextBlockLambda names it). */

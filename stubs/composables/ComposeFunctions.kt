@@ -7,7 +7,7 @@ object ComposeFunctions {
     /** The app's text in a packed colour, as a button's label (common.ComposeFunctions.Text). */
     @JvmStatic
     fun Button(
-        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.theme3.TextStyleType,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.tds.TextStyleType,
         fontSize: Long, fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = common.ComposeFunctions.Text(
@@ -18,8 +18,8 @@ object ComposeFunctions {
     /** The app's text in a colour role (common.ComposeFunctions.StyledText). */
     @JvmStatic
     fun Text(
-        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.theme3.TextStyleType,
-        fontSize: Long, fontFamily: Any?, color: app.ui.theme3.AppColor, textAlign: Any?, maxLines: Int, minLines: Int,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.tds.TextStyleType,
+        fontSize: Long, fontFamily: Any?, color: app.ui.tds.AppColor, textAlign: Any?, maxLines: Int, minLines: Int,
         overflow: Int, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = common.ComposeFunctions.StyledText(
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow,
@@ -47,14 +47,14 @@ object ComposeFunctions {
     @Suppress("UNUSED_PARAMETER")
     fun ImageLabel(
         columnScope: androidx.compose.foundation.layout.ColumnScope, modifier: androidx.compose.ui.Modifier?, weight: Float,
-        color: app.ui.theme3.AppColor?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+        color: app.ui.tds.AppColor?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the image label")
 
     /** The app's toggle row (ToggleRow), which no screen shows (only ToggleRowLambda names it). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ToggleRow(
-        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.theme3.TextStyleType?, fontSize: Long, color: Long, onClick: Any?, checked: Boolean,
+        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.tds.TextStyleType?, fontSize: Long, color: Long, onClick: Any?, checked: Boolean,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the toggle row")
 

@@ -6,7 +6,7 @@ object CoroutineHelpers {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun IconRow(
-        modifier: androidx.compose.ui.Modifier?, icon: data.IconItem?, fontSize: Long, textStyle: app.ui.theme3.TextStyleType?,
+        modifier: androidx.compose.ui.Modifier?, icon: data.IconItem?, fontSize: Long, textStyle: app.ui.tds.TextStyleType?,
         letterSpacing: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the icon row")
 }

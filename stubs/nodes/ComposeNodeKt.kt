@@ -8,7 +8,7 @@ package nodes
 import android.graphics.Picture
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 
 object ComposeNodeKt {
     @JvmStatic

@@ -30,6 +30,6 @@ object ComposeNodeKt {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun textRow(
-        modifier: androidx.compose.ui.Modifier?, count: Int, color: Long, style: app.ui.theme3.TextStyleType?, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+        modifier: androidx.compose.ui.Modifier?, count: Int, color: Long, style: app.ui.tds.TextStyleType?, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the text row")
 }

@@ -5,8 +5,8 @@
 package uiutil
 
 import app.ui.dispatch.NodeSetter
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import runtime.UiComposerImpl
 import runtime.WritableState
 

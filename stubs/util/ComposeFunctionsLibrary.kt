@@ -43,7 +43,7 @@ object ComposeFunctions {
     /** The app's text (app.ui.text.TdsText) in a resolved colour; a null text shows nothing. */
     @JvmStatic
     fun Text(
-        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.theme3.TextStyleType, fontSize: Long,
+        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.tds.TextStyleType, fontSize: Long,
         fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int, onClick: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Z4.ComposeFunctions.StyledText(

@@ -3,7 +3,7 @@ package widgets
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 
 object CoroutineHelpers {
     @JvmStatic

@@ -7,8 +7,8 @@ package widgets
 
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 
 object Widgets {
     @JvmStatic

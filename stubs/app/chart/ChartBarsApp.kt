@@ -19,4 +19,4 @@ fun barChart(
 /** The day's time table (TimeTable). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun timeTable(modifier: Modifier?, slots: List<*>, composer: Composer, changed: Int, defaults: Int) =
-    P.runComposable(P.s_2.unwrap(composer)) { app.ui.chart.TimeTable(modifier, slots as List<Pair<model.DataPoint, app.ui.theme3.AppColor>>) }
+    P.runComposable(P.s_2.unwrap(composer)) { app.ui.chart.TimeTable(modifier, slots as List<Pair<model.DataPoint, app.ui.tds.AppColor>>) }

@@ -8,8 +8,8 @@ package app.composables
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.model.ResultTitle
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 
 object ComposeFunctions {
     /** coerceAtMost for comparables (Dp values). */

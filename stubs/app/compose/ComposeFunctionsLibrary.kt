@@ -23,8 +23,8 @@ object ComposeFunctions {
     /** The app's text in a colour role; the same as Z4.ComposeFunctions.StyledText. */
     @JvmStatic
     fun Text(
-        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.theme3.TextStyleType,
-        fontSize: Long, fontFamily: Any?, color: app.ui.theme3.AppColor, textAlign: Any?, maxLines: Int, minLines: Int,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, text: String, textStyle: app.ui.tds.TextStyleType,
+        fontSize: Long, fontFamily: Any?, color: app.ui.tds.AppColor, textAlign: Any?, maxLines: Int, minLines: Int,
         overflow: Int, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Z4.ComposeFunctions.StyledText(
         modifier, enabled, text, textStyle, fontSize, fontFamily, color, textAlign, maxLines, minLines, overflow, onClick,

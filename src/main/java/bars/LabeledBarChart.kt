@@ -12,8 +12,8 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.sp
 import app.stats.CanvasLabelsDraw
 import app.stats.LabelSlotLambda
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import graphics.BorderDefaults
 import text.AnnotatedText
 import text.TextMeasure

@@ -36,8 +36,8 @@ import app.animation.ScaffoldContentLambda
 import app.stats.SummaryCardLayout
 import app.ui.dialog.DialogHost
 import app.ui.dialog.OptionItem
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.WeekUiState
 import model.ResultEntry

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import app.text.TextUnits
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 import app.ui.text.TdsText
 import util.formatDuration
 

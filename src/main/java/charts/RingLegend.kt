@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 import app.ui.text.TdsText
 import kotlin.math.roundToInt
 

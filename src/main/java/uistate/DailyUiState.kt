@@ -1,7 +1,7 @@
 package uistate
 
 import app.model.ResultTitle
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import com.airbnb.mvrx.MavericksState
 import com.qualato.app.doamin.daily.model.Daily
 import java.io.Serializable

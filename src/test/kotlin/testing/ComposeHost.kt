@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import app.ui.theme3.TdsTheme
+import app.ui.tds.TdsTheme
 import app.util.SelectCallback
 import org.robolectric.Robolectric
 

@@ -8,8 +8,8 @@ package app.ui.common
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import app.model.ResultTitle
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 
 object ComposeFunctions {
     /** Int.sp, packed. */

@@ -1,7 +1,7 @@
 /* Stand-in: the app's TextStyleType under an invented name (the Java callers reach its entries). */
 package app.ui.theme
 
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 
 object AppTextStyle {
     @JvmField

@@ -8,7 +8,7 @@ package app.ui.widgets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.model.ResultTitle
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 
 object WidgetFunctions {
     @JvmStatic

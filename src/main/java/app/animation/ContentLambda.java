@@ -154,7 +154,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     }
                 }
                 I2_2 colorScheme = (I2_2) this.first;
-                app.ui.theme3.AppColor color = (app.ui.theme3.AppColor) this.second;
+                app.ui.tds.AppColor color = (app.ui.tds.AppColor) this.second;
                 P.o0_2 startDate = (P.o0_2) this.third;
                 P.o0_2 endDate = (P.o0_2) this.fourth;
                 // A column holding the start row, a spacer built by e_2.l with 24, and the end
@@ -211,8 +211,8 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 V2.a.f1($composer, startRowModifier, setModifier);
                 String s = b0.a.P0(2131689560, $composer);
-                app.ui.theme3.TextStyleType textStyle = app.ui.theme3.TextStyleType.SEMI_BOLD_TEXT_STYLE;
-                app.ui.theme3.AppColor textColor = app.ui.theme3.AppColor.TEXT;
+                app.ui.tds.TextStyleType textStyle = app.ui.tds.TextStyleType.SEMI_BOLD_TEXT_STYLE;
+                app.ui.tds.AppColor textColor = app.ui.tds.AppColor.TEXT;
                 Z4.a.t(null, false, s, textStyle, Z4.a.Z0(14), null, textColor, null, 0, 0, 0, null, $composer, 1600560, 0, 4001);
                 float spacing = 4;
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(baseModifier, spacing), $composer);

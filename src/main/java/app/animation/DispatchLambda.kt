@@ -295,8 +295,8 @@ class DispatchLambda(
                     return
                 }
                 Z4.a.t(
-                    null, false, target as String, app.ui.theme3.TextStyleType.EXTRA_BOLD_TEXT_STYLE, Z4.a.Z0(24), null,
-                    app.ui.theme3.AppColor.TEXT, null, 0, 0, 0, null, composer, 1600560, 0, 4001,
+                    null, false, target as String, app.ui.tds.TextStyleType.EXTRA_BOLD_TEXT_STYLE, Z4.a.Z0(24), null,
+                    app.ui.tds.AppColor.TEXT, null, 0, 0, 0, null, composer, 1600560, 0, 4001,
                 )
             }
             22 -> {
@@ -308,8 +308,8 @@ class DispatchLambda(
                 // Every '-' becomes '.', so "a-b-c" is shown as "a.b.c".
                 val text = value.replace('-', '.')
                 Z4.a.t(
-                    null, false, text, app.ui.theme3.TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null,
-                    app.ui.theme3.AppColor.TEXT, null, 0, 0, 0, null, composer, 1600512, 0, 4003,
+                    null, false, text, app.ui.tds.TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null,
+                    app.ui.tds.AppColor.TEXT, null, 0, 0, 0, null, composer, 1600512, 0, 4003,
                 )
             }
             21 -> {

@@ -2,8 +2,8 @@ package app.material
 
 import app.ui.theme.TtdsThemeKt
 import app.ui.theme.TtdsTypography
-import app.ui.theme3.TdsTheme
-import app.ui.theme3.TdsTypography
+import app.ui.tds.TdsTheme
+import app.ui.tds.TdsTypography
 import app.util.SelectCallback
 
 /**

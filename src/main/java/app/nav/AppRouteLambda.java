@@ -30,7 +30,7 @@ import java.util.List;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

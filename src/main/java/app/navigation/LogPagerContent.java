@@ -28,7 +28,7 @@ import app.ui.content.ColumnPolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import app.ui.theme.AppTextStyle;
 
 import charts.ChartBarsKt;

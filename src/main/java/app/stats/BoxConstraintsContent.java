@@ -1,7 +1,7 @@
 package app.stats;
 
 import androidx.compose.ui.Alignment;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -102,7 +102,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                 }
                 V2.a.f1(composerImpl, materializedModifier, z0.k_2.c);
-                Z4.a.t(null, false, this.title, app.ui.theme3.TextStyleType.SEMI_BOLD_TEXT_STYLE, this.density.p0(innerSize), null, app.ui.theme3.AppColor.TEXT, null, 0, 0, 0, null, composerImpl, 1575936, 0, 4003);
+                Z4.a.t(null, false, this.title, app.ui.tds.TextStyleType.SEMI_BOLD_TEXT_STYLE, this.density.p0(innerSize), null, app.ui.tds.AppColor.TEXT, null, 0, 0, 0, null, composerImpl, 1575936, 0, 4003);
                 // The true call closes the node opened by Z(), and the false call closes the group
                 // opened by W. The order must match how they were opened.
                 composerImpl.r(true);

@@ -8,7 +8,7 @@ import lambda.Lambda;
 import app.ui.content.BoxKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 
 /**
  * Button content slot that renders the label with the stored style and colours.

@@ -4,7 +4,7 @@ import P.Composer;
 import Y5.Function4;
 import Z5.Lambda;
 import common.ComposeFunctions;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,8 +13,8 @@ import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.H0_2;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 import ui.ComposeNodeKt;
 import widgets.CoroutineHelpers;
 

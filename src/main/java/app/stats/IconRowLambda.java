@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 import data.IconItem;
 import helpers.CoroutineHelpers;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import lambda.Lambda;
 import app.ui.content.ColumnScope;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import app.latest.Modifier;
 
 /**

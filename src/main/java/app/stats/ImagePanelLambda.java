@@ -9,7 +9,7 @@ import lambda.Lambda;
 import nodes.ComposeNodeKt;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import app.latest.Modifier;
 
 public final class ImagePanelLambda extends Lambda implements SelectCallback

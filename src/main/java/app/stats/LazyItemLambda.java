@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
 import functions.FourArgLambda;

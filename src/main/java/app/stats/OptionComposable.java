@@ -7,7 +7,7 @@ import Y5.Function2;
 import Z5.Lambda;
 import app.latest.Modifier;
 import common.ComposeFunctions;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import kotlin.Unit;
 
 /**

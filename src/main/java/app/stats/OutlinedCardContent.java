@@ -1,8 +1,8 @@
 package app.stats;
 
 import androidx.compose.ui.Alignment;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;

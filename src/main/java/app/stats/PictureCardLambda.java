@@ -5,7 +5,7 @@ import android.graphics.Picture;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import border.BorderStroke;
 import components.ComposeFunctions;
 import app.compose.runtime.ComposeLambdaKt;

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import model.ResultItem;

@@ -3,7 +3,7 @@ package app.stats;
 import androidx.compose.ui.Alignment;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import app.widgets.ComposeNodeKt;
 
 import androidx.compose.runtime.Applier;

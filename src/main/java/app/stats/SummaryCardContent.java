@@ -3,8 +3,8 @@ package app.stats;
 import app.charts.CoroutineHelpers;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 import app.widgets.ComposeNodeKt;
 
 import androidx.compose.runtime.Applier;

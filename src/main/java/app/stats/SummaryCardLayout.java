@@ -4,7 +4,7 @@ import M.p0_2;
 
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import app.widgets.ComposeNodeKt;
 
 import android.graphics.Picture;

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
 

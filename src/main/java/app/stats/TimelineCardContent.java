@@ -7,8 +7,8 @@ import androidx.compose.ui.Alignment;
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
 import app.ui.errors.ComposeErrors;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 import app.ui.widgets.WidgetFunctions;
 
 import java.util.ArrayList;

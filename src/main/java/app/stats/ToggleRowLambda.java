@@ -7,7 +7,7 @@ import functions.SelectCallback;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 import app.latest.Modifier;
 
 /**

@@ -2,8 +2,8 @@ package app.stats;
 
 import app.ui.theme.ThemeColor;
 import app.ui.theme.ThemeTextStyle;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import nodes.ComposeNodeKt;

@@ -24,8 +24,8 @@ import app.stats.GaugeContent
 import app.stats.SegmentButtonContent
 import app.stats.SegmentedTabIndicator
 import app.stats.SegmentedTabsRow
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 
 /**
  * A segmented tab bar over [modifier]'s box: the [tabs] side by side in equal segments on the

@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.ResultTitle
 import app.stats.LazyItemLambda
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import app.ui.text.TdsText
 import functions.SelectCallback
 import graphics.ColorItem

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import java.time.LocalDate
 import uistate.TaskHistoryUiState
 

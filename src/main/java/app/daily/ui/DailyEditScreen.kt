@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
 import app.animation.DispatchLambda
 import app.navigation2.UpAction
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import com.airbnb.mvrx.withState
 import com.qualato.app.R
 import functions.OneArgLambda

@@ -9,8 +9,8 @@ import P.z0_2;
 import androidx.compose.foundation.layout.e_2;
 
 import androidx.compose.ui.Alignment;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 
 import chart.ChartBarsKt;
 

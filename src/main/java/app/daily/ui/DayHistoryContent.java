@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import lambda.Lambda;
 
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 
 /**
  * Recomposition lambda that composes the day history content again with its stored arguments.

@@ -26,7 +26,7 @@ import app.ui.content.ContentLambda
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.DialogHost
 import app.ui.dialog.OptionItem
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import com.qualato.app.R
 import composition.HistoryAction
 import java.time.LocalDate

@@ -19,8 +19,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.nav.AppRouteLambda
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.DayPosition
 import com.qualato.app.R

@@ -47,8 +47,8 @@ import app.feature.log.toTimeText
 import app.feature.log.totalSeconds
 import app.stats.PagerContentLambda
 import functions.SelectCallback
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.DailyUiState
 import app.ui.text.TdsText

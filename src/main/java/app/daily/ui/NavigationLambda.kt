@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import app.navigation2.UpAction
 import app.setting.viewmodel.TopBarComposables
 import app.setting.viewmodel.show
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 
 /**
  * An optimizer-merged group of composable lambdas; [kind] picks the body. Kind 3 is the features

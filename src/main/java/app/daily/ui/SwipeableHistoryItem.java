@@ -43,8 +43,8 @@ import shape.RoundedCorners;
 
 import textstyle.TextAlign;
 
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 
 import timefmt.Durations;
 

@@ -62,8 +62,8 @@ import strings.StringUtils;
 
 import textstyle.TextAlign;
 
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 
 import timefmt.Durations;
 

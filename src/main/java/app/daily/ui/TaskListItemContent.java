@@ -4,7 +4,7 @@ import M.q2_2;
 
 import P.o0_2;
 
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.domain.color
 
 import app.flow.continuations.ColorRepositoryImpl
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import com.qualato.app.domain.color.model.GraphColor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -7,8 +7,8 @@ import app.compose.runtime.ComposeNodeKt;
 import app.ui.chart.ChartBarsKt;
 import app.ui.common.ComposeFunctions;
 import app.ui.compose.ComposeErrors;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 
 import com.qualato.app.feature.log.model.HomeUiState;
 

@@ -13,8 +13,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.DayPosition
 import app.ui.text.TdsText

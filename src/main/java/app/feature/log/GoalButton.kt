@@ -12,8 +12,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.sp
 import app.ui.dialog.DialogHost
 import app.ui.dialog.OptionItem
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import com.qualato.app.R
 import app.ui.text.TdsText
 

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.stats.OutlinedCardLambda
 import app.ui.content.ColumnScope
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.HomeUiState
 import app.ui.text.TdsText

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposeNodeKt;
 import app.model.ResultTitle;
 import app.ui.common.ComposeFunctions;
 import app.ui.compose.ComposeErrors;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 
 import com.qualato.app.feature.log.model.HomeUiState;
 

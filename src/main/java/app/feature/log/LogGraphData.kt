@@ -2,7 +2,7 @@ package app.feature.log
 
 import mappers.toUiState
 import app.model.ResultTitle
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import app.util.dateRange
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.feature.log.model.HomeUiState

@@ -14,7 +14,7 @@ import com.qualato.app.feature.log.model.GraphColorUiState
 import com.qualato.app.feature.log.model.HomeUiState
 import com.qualato.app.feature.log.model.LogUiState
 import app.dispatch.DispatchingLambda
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import java.time.LocalDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow

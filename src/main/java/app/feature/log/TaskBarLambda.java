@@ -1,7 +1,7 @@
 package app.feature.log;
 
 import app.ui.graph.ComposeDefaults2;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.feature.log;
 
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.measure.effect
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import com.qualato.app.R
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import com.qualato.app.feature.measure.model.toMeasuringRecordTimes

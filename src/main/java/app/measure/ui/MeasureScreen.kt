@@ -20,8 +20,8 @@ import app.measure.effect.MeasureViewModel
 import app.measure.effect.SavedTimeEffect
 import app.measure.effect.SleepModeEffect
 import app.measure.effect.runFinishAlarm
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import app.viewmodel.collectState
 import app.viewmodel.routeViewModel
 import com.qualato.app.R

@@ -77,7 +77,7 @@ import text.AnnotatedString;
 import textfield.SelectionAnchor;
 import textfield.TextStateHolder;
 
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;

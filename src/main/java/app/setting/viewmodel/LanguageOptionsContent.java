@@ -4,7 +4,7 @@ import M.K2_2;
 import M.L2_2;
 import M.e1_2;
 
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,8 +20,8 @@ import app.compose.ComposeFunctions;
 import app.latest.ComposeNodeHelper;
 import app.latest.StringResources;
 import app.node.ComposeErrors;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 
 import com.qualato.app.R;
 import com.qualato.app.feature.setting.model.FeaturesUiState;

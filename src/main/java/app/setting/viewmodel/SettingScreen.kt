@@ -22,7 +22,7 @@ import app.helper.ComposeHelperKt
 import app.navigation2.AppLocaleManager
 import app.state.ArgStateSource
 import app.state.StateViewModelFactory
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import com.airbnb.mvrx.withState
 import com.google.firebase.database.FirebaseDatabase
 import com.qualato.app.feature.setting.model.SettingActions

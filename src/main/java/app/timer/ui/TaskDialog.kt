@@ -37,7 +37,7 @@ import app.ui.dialog.OptionItem
 import app.ui.main.ActionDispatcher
 import app.ui.main.TaskActionLambda
 import app.ui.theme.ThemeColors
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 import app.viewmodel.collectState
 import app.viewmodel.routeViewModel
 import com.qualato.app.R

@@ -41,7 +41,7 @@ import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.DialogHost
 import app.ui.dialog.OptionItem
 import app.ui.main.ActionDispatcher
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 import app.viewmodel.collectState
 import app.viewmodel.routeViewModel
 import com.qualato.app.R

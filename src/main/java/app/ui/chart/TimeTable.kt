@@ -12,7 +12,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.sp
 import app.progress.AppNavigationLambda
 import app.stats.ModeLambda
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import model.DataPoint
 
 /**

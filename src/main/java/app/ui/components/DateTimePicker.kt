@@ -20,8 +20,8 @@ import app.daily.ui.toClockText
 import app.ui.dialog.DialogHost
 import app.ui.dialog.OptionItem
 import app.ui.text.TdsText
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 import java.time.LocalDateTime
 
 /**

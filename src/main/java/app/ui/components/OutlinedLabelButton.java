@@ -9,7 +9,7 @@ import Z4.ComposeFunctions;
 
 import Z5.Lambda;
 
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 
 import app.ui.content.a0_2;
 import kotlin.Unit;

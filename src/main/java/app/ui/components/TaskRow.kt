@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import app.ui.text.TdsText
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 import com.qualato.app.R
 
 /**

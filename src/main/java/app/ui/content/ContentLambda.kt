@@ -6,7 +6,7 @@ import M.u1_2
 
 import P.o0_2
 
-import app.ui.theme3.AppColor as ItemOptions
+import app.ui.tds.AppColor as ItemOptions
 
 import uistate.TaskHistoryUiState as DateTimeTaskHistory
 import history.HistoryEdit

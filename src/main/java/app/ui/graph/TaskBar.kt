@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.sp
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 import app.ui.text.TdsText
 
 /**

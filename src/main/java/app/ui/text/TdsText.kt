@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import app.ui.theme3.TextStyleType
+import app.ui.tds.TextStyleType
 
 /**
  * The design system's text: [text] in the weight of [textStyle] from the theme's typography, at

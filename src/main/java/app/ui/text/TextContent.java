@@ -11,8 +11,8 @@ import Z4.ComposeFunctions;
 
 import Z5.Lambda;
 
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 
 import app.latest.StringResources;
 

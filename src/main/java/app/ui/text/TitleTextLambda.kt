@@ -3,8 +3,8 @@ package app.ui.text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.sp
-import app.ui.theme3.AppColor
-import app.ui.theme3.TextStyleType
+import app.ui.tds.AppColor
+import app.ui.tds.TextStyleType
 
 /**
  * An optimizer-merged group of composable lambdas; [kind] picks the body. Kind 25 is a top bar's

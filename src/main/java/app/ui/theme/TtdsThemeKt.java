@@ -15,7 +15,7 @@ import app.util.SelectCallback;
 import kotlin.jvm.internal.Intrinsics;
 import p7.D_2;
 
-import app.ui.theme3.ContentLambda;
+import app.ui.tds.ContentLambda;
 
 public abstract class TtdsThemeKt {
     public static final v1_2 paletteProvider = new v1_2(TtdsStyleFactory.paletteFactory);

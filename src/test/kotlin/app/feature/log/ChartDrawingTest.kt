@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.charts.WeekBars
 import app.model.ResultTitle
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import com.qualato.app.feature.log.model.HomeUiState
 import model.ResultEntry
 import org.junit.Assert.assertEquals

@@ -12,7 +12,7 @@ import app.stats.ItemRowWrapper
 import app.stats.LabelSlotLambda
 import app.stats.PictureCardWrapper
 import app.stats.PictureContentFunction
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.doamin.daily.model.TaskHistory
 import com.qualato.app.feature.log.model.DailyUiState

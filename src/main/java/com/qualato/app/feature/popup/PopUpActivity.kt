@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.feature.color.ColorScreen
 import app.ui.theme.TtdsTheme
-import app.ui.theme3.TdsTheme
+import app.ui.tds.TdsTheme
 import app.util.SelectCallback
 
 /**

@@ -1,7 +1,7 @@
 package com.qualato.app.feature.log.model
 
 import app.model.ResultTitle
-import app.ui.theme3.AppColor
+import app.ui.tds.AppColor
 import com.airbnb.mvrx.MavericksState
 import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.domain.color.model.GraphColor

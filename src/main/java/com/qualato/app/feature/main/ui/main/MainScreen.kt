@@ -42,8 +42,8 @@ import app.progress.AppNavigationLambda
 import app.progress.m_2
 import app.ui.text.TabItem
 import app.ui.text.TextContent
-import app.ui.theme3.AppColor
-import app.ui.theme3.TdsTheme
+import app.ui.tds.AppColor
+import app.ui.tds.TdsTheme
 import app.util.SelectCallback
 import com.qualato.app.feature.main.model.SplashResultState
 import functions.OneArgLambda

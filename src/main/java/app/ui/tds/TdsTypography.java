@@ -1,4 +1,4 @@
-package app.ui.theme3;
+package app.ui.tds;
 
 import app.compose.ComposeFunctions;
 

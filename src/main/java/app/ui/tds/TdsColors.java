@@ -1,4 +1,4 @@
-package app.ui.theme3;
+package app.ui.tds;
 
 /**
  * Holds the two fixed palettes the theme chooses between. The class is abstract so it is never
