@@ -5,7 +5,7 @@ import A3.v0_2;
 import P.u1_2;
 
 import kotlin.Unit;
-import measureutil.CoroutineHelpers;
+import measureutil.SleepMode;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
         // Read when the effect runs, not when it was created. The flag is passed on whether true
         // or false, so leaving sleep mode is applied too.
         boolean sleepMode = ((MeasuringUiState) this.uiState.getValue()).isSleepMode();
-        CoroutineHelpers.setSleepMode(this.context, sleepMode);
+        SleepMode.setSleepMode(this.context, sleepMode);
         return Unit.INSTANCE;
     }
 }

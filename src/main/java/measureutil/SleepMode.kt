@@ -1,5 +1,5 @@
 /* The measuring screen's sleep mode and its keeping the screen on, applied to its window. */
-@file:JvmName("CoroutineHelpers")
+@file:JvmName("SleepMode")
 
 package measureutil
 
