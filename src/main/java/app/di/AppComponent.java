@@ -7,7 +7,7 @@ import app.viewmodel.ViewModelOwner;
 import com.qualato.app.data.alarm.impl.AlarmReceiver;
 import com.qualato.app.feature.measure.PermissionReceiver;
 
-public final class AppComponent implements ViewModelOwner, TimerViewModel, AlarmReceiver.AlarmEntryPoint, PermissionReceiver.PermissionEntryPoint, I5.c_2, K5.a {
+public final class AppComponent implements ViewModelOwner, AppInjector, AlarmReceiver.AlarmEntryPoint, PermissionReceiver.PermissionEntryPoint, I5.c_2, K5.a {
     public final q_2 contextModule;
     public final AppComponent self = this;
     public final M5.a alarmDataStore;

@@ -3,4 +3,4 @@ package app.di
 /**
  * An entry point of the application graph (AppComponent); no caller reads anything through it.
  */
-interface TimerViewModel
+interface AppInjector
