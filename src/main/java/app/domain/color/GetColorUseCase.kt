@@ -8,5 +8,5 @@ import com.qualato.app.domain.color.model.BackgroundColors
  */
 class GetColorUseCase(private val colorRepository: ColorRepositoryImpl) {
     /** The recent background colours, oldest first. */
-    suspend fun execute(): BackgroundColors = BackgroundColors(colorRepository.sync().backgroundColors)
+    suspend fun execute(): BackgroundColors = BackgroundColors(colorRepository.loadBackgroundColors().backgroundColors)
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
- * The colour repository over the colour preferences. Its reads are load, sync and process, the
- * names their continuation frames (LoadContinuation, SyncContinuation, ProcessContinuation)
- * re-enter.
+ * The colour repository over the colour preferences. Its reads are load, loadBackgroundColors
+ * and loadGraphColor, the names their continuation frames (LoadContinuation,
+ * LoadBackgroundColorsContinuation, LoadGraphColorContinuation) re-enter.
  */
 class ColorRepositoryImpl(val localDataSource: ColorDataStore) {
     /** The log graphs' colours, in the same preferences; saveGraphColor writes its store. */
@@ -45,13 +45,13 @@ class ColorRepositoryImpl(val localDataSource: ColorDataStore) {
     /**
      * Returns the recent background colours, oldest first; empty when none are stored.
      */
-    suspend fun sync(): BackgroundColorRepositoryModel =
-        BackgroundColorRepositoryModel(localDataSource.readAll()?.backgroundColors ?: emptyList())
+    suspend fun loadBackgroundColors(): BackgroundColorRepositoryModel =
+        BackgroundColorRepositoryModel(localDataSource.readBackgroundColors()?.backgroundColors ?: emptyList())
 
     /**
      * Returns the log graphs' colours as stored now, or null when none are stored.
      */
-    suspend fun process(): GraphColorRepositoryModel? = localSource.observe().first()
+    suspend fun loadGraphColor(): GraphColorRepositoryModel? = localSource.observe().first()
 
     private fun TimeColorEntity.toRepositoryModel() =
         TimeColorRepositoryModel(stopwatchBackgroundColor, isStopwatchBlackTextColor, timerBackgroundColor, isTimerBlackTextColor)

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.map
 /**
  * The colour preferences ("colorPrefName"); the time colours are one JSON string under
  * TIME_COLOR_KEY, the recent background colours one under BACKGROUND_COLORS_KEY. Its reads
- * readFirst, readAll and readLatest are the names their continuation frames (ReadFirstContinuation,
- * ReadAllContinuation, ReadLatestContinuation) re-enter.
+ * readFirst, readBackgroundColors and readLatest are the names their continuation frames
+ * (ReadFirstContinuation, ReadBackgroundColorsContinuation, ReadLatestContinuation) re-enter.
  */
 class ColorDataStore(context: Context) {
     val dataStore: DataStore<Preferences> = context.colorDataStore
@@ -49,7 +49,7 @@ class ColorDataStore(context: Context) {
     /**
      * Returns the stored recent background colours, or null when none are stored.
      */
-    suspend fun readAll(): BackgroundColorEntity? =
+    suspend fun readBackgroundColors(): BackgroundColorEntity? =
         readLatest()[BACKGROUND_COLORS_KEY]?.let {
             JsonAdapters.MOSHI.moshi.adapter(BackgroundColorEntity::class.java).fromJson(it)
         }

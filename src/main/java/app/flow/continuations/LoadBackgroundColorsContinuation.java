@@ -5,11 +5,11 @@ import S5.c_2;
 import Q5.e_2;
 
 /**
- * Resumption frame for ColorRepositoryImpl.sync, which is re-entered with this same frame each
- * time it resumes.
+ * Resumption frame for ColorRepositoryImpl.loadBackgroundColors, which is re-entered with this
+ * same frame each time it resumes.
  */
-public final class SyncContinuation extends c_2 {
-    public SyncContinuation(ColorRepositoryImpl owner, e_2 completion) {
+public final class LoadBackgroundColorsContinuation extends c_2 {
+    public LoadBackgroundColorsContinuation(ColorRepositoryImpl owner, e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class SyncContinuation extends c_2 {
         this.result = obj;
         // Sign bit marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return this.owner.sync(this);
+        return this.owner.loadBackgroundColors(this);
     }
 }

@@ -5,11 +5,11 @@ import S5.c_2;
 import Q5.e_2;
 
 /**
- * Resumption frame for ColorRepositoryImpl.process, which is re-entered with this same frame each
- * time it resumes.
+ * Resumption frame for ColorRepositoryImpl.loadGraphColor, which is re-entered with this same
+ * frame each time it resumes.
  */
-public final class ProcessContinuation extends c_2 {
-    public ProcessContinuation(ColorRepositoryImpl owner, e_2 completion) {
+public final class LoadGraphColorContinuation extends c_2 {
+    public LoadGraphColorContinuation(ColorRepositoryImpl owner, e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class ProcessContinuation extends c_2 {
         this.result = obj;
         // Sign bit marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return this.owner.process(this);
+        return this.owner.loadGraphColor(this);
     }
 }
