@@ -1,12 +1,9 @@
 package app.main;
 
-import A0.m0_2;
-
 import P.o0_2;
 import P.o_2;
 import P.s_2;
 import P.u_2;
-import P.v1_2;
 import P.x1;
 
 import Y5.n_2;
@@ -19,8 +16,6 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.r_2;
-
-import g2.q_2;
 
 import g6.I_2;
 
@@ -89,7 +84,6 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             rememberedTask = I_2.e1(context, compositionSpec, "__LottieInternalDefaultCacheKey__");
             composerImpl.f0(rememberedTask);
         }
-        q_2 compositionResult = (q_2) rememberedTask;
         composerImpl.r(false);
         u_2.e(
                 compositionSpec,
@@ -139,7 +133,6 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         Object[] keys = new Object[5];
         keys[0] = composition;
         Context scaleContext = (Context) composerImpl.l(localContext);
-        m0_2 utilsHolder = t2.g_2.a;
         // playback speed follows the system animator duration scale
         float speed = 1.0f / Settings.Global.getFloat(scaleContext.getContentResolver(), "animator_duration_scale", 1.0f);
         composerImpl.r(false);

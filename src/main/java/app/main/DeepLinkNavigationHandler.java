@@ -56,7 +56,6 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
             case 0 -> {
                 M_2 builder = (M_2) obj;
                 Z4.a.M(builder, "$this$navigate");
-                int graphConstant = F_2.J;
                 // pop up to the start destination of the graph, inclusive
                 builder.d =
                         ((C_2) m7.l_2.F1(n_2.B1(navController.j(), startDestinationSelector)))
@@ -170,9 +169,6 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
                                     activityExtras.getParcelableArrayList(
                                             "android-support-nav:controller:deepLinkArgs");
                             int destinationId = ((Number) O5.t_2.a1(deepLinkIds)).intValue();
-                            if (deepLinkArgs != null) {
-                                Bundle firstArgs = (Bundle) O5.t_2.a1(deepLinkArgs);
-                            }
                             if (!deepLinkIds.isEmpty()) {
                                 C_2 destination =
                                         s_2.e(
@@ -183,7 +179,6 @@ public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
                                 // A graph is compared through its start destination's id rather
                                 // than its own id.
                                 if (destination instanceof F_2) {
-                                    int graphConstant = F_2.J;
                                     F_2 graph = (F_2) destination;
                                     Z4.a.M(graph, "<this>");
                                     destinationId =

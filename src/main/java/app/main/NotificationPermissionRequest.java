@@ -41,7 +41,6 @@ public final class NotificationPermissionRequest extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R5.a coroutineSuspended = R5.a.COROUTINE_SUSPENDED;
         v0_2.I1(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. On older releases nothing
         // is requested and the work finishes at once.

@@ -8,7 +8,6 @@ public abstract class SplashLambdaHolder {
 
     static {
         AnimatedSplashContent content = AnimatedSplashContent.instance;
-        Object lambdaMarker = X.b_2.a_2;
         contentLambda = new X.a(981496200, content, false);
     }
 }

@@ -44,7 +44,6 @@ public final class SplashResultLogger extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R5.a coroutineSuspended = R5.a.COROUTINE_SUSPENDED;
         v0_2.I1(obj);
         // a recording still in progress is handed on as JSON
         if (this.splashResult.getRecordTimes().getRecording() && !this.suppressLog) {

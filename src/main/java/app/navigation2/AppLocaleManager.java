@@ -100,7 +100,6 @@ public final class AppLocaleManager {
                }
             }
          }
-         LocaleListWrapper emptyLocales = LocaleListWrapper.EMPTY;
          if (savedLocales.isEmpty()) {
             currentLocales = LocaleListWrapper.EMPTY;
          } else {

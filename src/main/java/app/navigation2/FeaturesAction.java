@@ -33,7 +33,6 @@ public final class FeaturesAction implements NavigationAction {
         if (!(other instanceof FeaturesAction)) {
             return false;
         }
-        FeaturesAction featuresAction = (FeaturesAction)other;
         return true;
     }
 

@@ -33,7 +33,6 @@ public final class LogAction implements NavigationAction {
         if (!(other instanceof LogAction)) {
             return false;
         }
-        LogAction logAction = (LogAction)other;
         return true;
     }
 

@@ -33,7 +33,6 @@ public final class SettingAction implements NavigationAction {
         if (!(other instanceof SettingAction)) {
             return false;
         }
-        SettingAction settingAction = (SettingAction)other;
         return true;
     }
 

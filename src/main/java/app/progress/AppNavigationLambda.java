@@ -4,10 +4,8 @@ import builders.CoroutineBuilders;
 import collections.EmptyListHolder;
 import compat.BundleCompat;
 import composables.ComposableLambda;
-import composables.ComposableRegistry;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 import drawing.DrawReceiver;
 import drawing.DrawScope;
 import editing.PointerHandler;
@@ -75,7 +73,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scheduling.SchedulerDispatcher;
 import screens.RouteContent;
 import sequences.SequenceHelpers;
 import app.settings.nav.SettingsNavGraphEntry;
@@ -90,7 +87,6 @@ import text.BorderSet;
 import text.BorderSide;
 import text.RectProvider;
 import text.TextMeasurer;
-import text.TextRange;
 import text.TextStyle;
 import unit.PackedValue;
 import unit.PopUpContent;
@@ -265,7 +261,6 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     // Kind 6 starts the image update on the main dispatcher. The handle of kind 11
                     // gets the target.
                     CoroutineScope coroutineScope = (CoroutineScope) first;
-                    SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                     ImageTarget target;
                     CoroutineBuilders.launch(coroutineScope, MainDispatchers.dispatcher, null, new ImageUpdateTask(target = (ImageTarget) second, (ObjectRef) third, (GraphicsImage) fourth, (OneArgLambda) fifth, null), 2);
                     return new DisposableEffectHandle(11, target);
@@ -295,7 +290,6 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     if (verticalExtent != 0.0f) {
                         ScrollController scrollController = (ScrollController) second;
                         long position = ((PointerInput) third).position;
-                        int defaultRange = TextRange.DEFAULT;
                         // The high 32 bits of the packed position give the index used for both
                         // scrolling and the rect lookup.
                         int start = (int) (position >> 32);
@@ -492,7 +486,6 @@ public final class AppNavigationLambda extends AbstractLambda implements OneArgL
                     // The timer and stopwatch screens use the same content class and differ only
                     // in the last argument, 0 or 1.
                     AppRouteLambda timerContent = new AppRouteLambda(state, contextAction, onNavigationActions, onShowResetDailySnackBar, 0);
-                    Object singletons = ComposableRegistry.INSTANCE;
                     ComposableLambda timerLambda = new ComposableLambda(-924498304, timerContent, true);
                     NavigatorProvider provider = navHost.provider;
                     provider.getClass();
