@@ -16,6 +16,9 @@ import app.latest.StringResources;
 
 import app.ui.content.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.qualato.app.R;
 
 /**
  * Label content for an outlined button: a resource string drawn at 18sp semi-bold in AppColor.RED.
@@ -33,14 +36,14 @@ implements Function3 {
         a0_2 scope = (a0_2)object;
         Composer composer = (Composer)object2;
         int n = ((Number)object3).intValue();
-        ComposeFunctions.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         // Three-argument content checks mask 0x51 against 16, not the 0xB/2 check used by the
         // two-argument lambdas.
         if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).A()) {
             composerImpl.P();
         } else {
-            ComposeFunctions.ThemeColorText(null, false, StringResources.stringResource(2131689678, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, ComposeFunctions.sp(18), null, AppColor.RED, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
+            ComposeFunctions.ThemeColorText(null, false, StringResources.stringResource(R.string.record_reset, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, ComposeFunctions.sp(18), null, AppColor.RED, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
         }
         return Unit.INSTANCE;
     }
