@@ -1,6 +1,6 @@
 /*
- * Stand-in: the library part of the merged obfuscated class util.ComposeFunctions (kotlin
- * ranges, Compose unit packing, DrawScope.drawText). The app's own members live in
+ * Stand-in: the library part of the merged obfuscated class util.ComposeFunctions (Compose
+ * unit packing, DrawScope.drawText). The app's own members live in
  * src/main/java/util.
  */
 package util
@@ -13,12 +13,6 @@ import text.TextMeasurer
 import text.TextStyle
 
 object ComposeFunctions {
-    @JvmStatic
-    fun coerceAtLeast(value: Float, minimum: Float) = value.coerceAtLeast(minimum)
-
-    @JvmStatic
-    fun coerceAtMost(value: Float, maximum: Float) = value.coerceAtMost(maximum)
-
     /** TextUnit packing: a float value with its unit type (the long) in the high bits. */
     @JvmStatic
     fun toPackedLong(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -43,7 +37,7 @@ object ComposeFunctions {
     /** The app's text (app.ui.text.TdsText) in a resolved colour; a null text shows nothing. */
     @JvmStatic
     fun Text(
-        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.theme3.TextStyleType, fontSize: Long,
+        modifier: androidx.compose.ui.Modifier?, text: String?, textStyle: app.ui.tds.TextStyleType, fontSize: Long,
         fontFamily: Any?, color: Long, textAlign: Any?, maxLines: Int, minLines: Int, overflow: Int, onClick: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Z4.ComposeFunctions.StyledText(

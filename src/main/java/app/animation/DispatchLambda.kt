@@ -247,9 +247,9 @@ class DispatchLambda(
                 // negative uses left against k, zero gives no scroll.
                 val overScroll =
                     if (dragOffset.h() > 0.0f) {
-                        Z4.a.O(right - (listState.h() as y.w_2).l, 0.0f)
+                        (right - (listState.h() as y.w_2).l).coerceAtLeast(0.0f)
                     } else if (dragOffset.h() < 0.0f) {
-                        Z4.a.P(left - (listState.h() as y.w_2).k, 0.0f)
+                        (left - (listState.h() as y.w_2).k).coerceAtMost(0.0f)
                     } else 0.0f
                 if (overScroll == 0.0f) return
                 node.scrollChannel.j(overScroll)
@@ -295,8 +295,8 @@ class DispatchLambda(
                     return
                 }
                 Z4.a.t(
-                    null, false, target as String, app.ui.theme3.TextStyleType.EXTRA_BOLD_TEXT_STYLE, Z4.a.Z0(24), null,
-                    app.ui.theme3.AppColor.TEXT, null, 0, 0, 0, null, composer, 1600560, 0, 4001,
+                    null, false, target as String, app.ui.tds.TextStyleType.EXTRA_BOLD_TEXT_STYLE, Z4.a.Z0(24), null,
+                    app.ui.tds.AppColor.TEXT, null, 0, 0, 0, null, composer, 1600560, 0, 4001,
                 )
             }
             22 -> {
@@ -308,8 +308,8 @@ class DispatchLambda(
                 // Every '-' becomes '.', so "a-b-c" is shown as "a.b.c".
                 val text = value.replace('-', '.')
                 Z4.a.t(
-                    null, false, text, app.ui.theme3.TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null,
-                    app.ui.theme3.AppColor.TEXT, null, 0, 0, 0, null, composer, 1600512, 0, 4003,
+                    null, false, text, app.ui.tds.TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null,
+                    app.ui.tds.AppColor.TEXT, null, 0, 0, 0, null, composer, 1600512, 0, 4003,
                 )
             }
             21 -> {

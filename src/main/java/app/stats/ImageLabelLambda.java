@@ -1,13 +1,13 @@
 package app.stats;
 
-import base.Unit;
 import composables.ComposeFunctions;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambda.Lambda;
 import app.ui.content.ColumnScope;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import app.latest.Modifier;
 
 /**

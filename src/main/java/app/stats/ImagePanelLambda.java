@@ -1,15 +1,15 @@
 package app.stats;
 
-import base.Unit;
 import cache.ColorCacheItem;
 import charts.ChartBarsKt;
 import functions.ActionCallback;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import app.latest.Modifier;
 
 public final class ImagePanelLambda extends Lambda implements SelectCallback

@@ -1,11 +1,11 @@
 package app.stats;
 
-import J.LayoutPlacementAction;
+import app.dispatch.LayoutPlacementAction;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
 import functions.FourArgLambda;

@@ -1,0 +1,16 @@
+package app.material
+
+import J.H_2
+
+/** Collects the flow of [owner] into a handler bound to [stateHolder]. */
+class ScheduleAnimationJob(
+    val owner: w.l_2,
+    val stateHolder: Z.s_2
+) : suspend (p7.B_2) -> Unit {
+    override suspend fun invoke(scope: p7.B_2) {
+        // The cast assumes owner is a w.m_2; any other w.l_2 throws ClassCastException.
+        val channel = (owner as w.m_2).a_2
+        val handler = H_2(stateHolder, 0)
+        channel.k(handler)
+    }
+}
