@@ -3,7 +3,7 @@ package app.stats;
 import M.p0_2;
 
 import app.nodes.ComposeErrors;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import app.widgets.ComposeNodeKt;
 
 import android.graphics.Picture;
