@@ -6,10 +6,9 @@ class SettingsCollectLambda(
     val enabled: P.u1_2,
 ) : suspend (P.A0_2) -> Unit {
     override suspend fun invoke(scope: P.A0_2) {
-        val s = settings
-        val flow = p7.D_2.C(LogRepository(s, 0))
+        val flow = p7.D_2.C(LogRepository(settings, 0))
         // Kind 0 stores the block's result in scope, or false whenever the flow emits false.
-        val collector = SwitchingCollector(scope, s, enabled, 0)
+        val collector = SwitchingCollector(scope, settings, enabled, 0)
         flow.collect(collector)
     }
 }

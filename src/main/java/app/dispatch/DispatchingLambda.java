@@ -120,7 +120,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                     Intrinsics.checkNotNull(coordinator);
                     // walk up the wrapped coordinators until the collector's own one
                     while (!Intrinsics.areEqual(coordinator, collector.owner.coordinator())) {
-                        for (layout.AlignmentLine line : (Set<layout.AlignmentLine>) collector.alignmentsOf(coordinator).keySet()) {
+                        for (layout.AlignmentLine line : collector.alignmentsOf(coordinator).keySet()) {
                             node.AlignmentCollector.addAlignment(collector, line, collector.positionOf(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.wrapped;

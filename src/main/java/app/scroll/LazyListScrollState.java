@@ -47,7 +47,7 @@ public final class LazyListScrollState {
     public final y.j_2 findSelectedItem() {
         Object obj;
 
-        Iterator it = ((Iterable) ((w_2) this.layoutInfoHolder.h()).j).iterator();
+        Iterator it = ((Iterable) this.layoutInfoHolder.h().j).iterator();
 
         while (true) {
             if (!it.hasNext()) {

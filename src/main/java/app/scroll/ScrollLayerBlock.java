@@ -55,7 +55,7 @@ public final class ScrollLayerBlock extends l_2 implements k_2 {
             default:
                 long position = ((h0.c_2) obj).a_2;
 
-                w_2 layoutInfo = (w_2) this.scrollState.layoutInfoHolder.h();
+                w_2 layoutInfo = this.scrollState.layoutInfoHolder.h();
 
                 // Finds the visible item that spans the given position.
                 Iterator it = ((Iterable) layoutInfo.j).iterator();
