@@ -6,12 +6,12 @@ import M.u1_2
 
 import P.o0_2
 
-import app.ui.tds.AppColor as ItemOptions
+import app.ui.tds.AppColor
 
-import uistate.TaskHistoryUiState as DateTimeTaskHistory
+import uistate.TaskHistoryUiState
 import history.HistoryEdit
 
-import app.daily.ui.TaskListItemContent as HistoryItemContent
+import app.daily.ui.TaskListItemContent
 import historylist.HistoryItemSelectors
 import historylist.HistoryLists
 import historylist.IndexedSelector
@@ -19,8 +19,6 @@ import historylist.IndexedSelector
 import java.io.Serializable
 import java.time.LocalDateTime
 
-import app.ui.content.r_2
-import app.ui.content.u_2
 
 /**
  * The label picks one of four bodies in i, and each body casts the six untyped fields to its own
@@ -114,12 +112,12 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
             }
 
             2 -> {
-                val edited = input as DateTimeTaskHistory
+                val edited = input as TaskHistoryUiState
                 // This works on a copy of items. Removing the selected entry stops the edit from
                 // clashing with its own old time range.
                 val histories = O5.u_2.S1(items as List<*>)
                 val selectedState = handler as o0_2
-                val selected = selectedState.value as DateTimeTaskHistory
+                val selected = selectedState.value as TaskHistoryUiState
                 HistoryLists.prepare(histories)
                 histories.remove(selected)
                 val others = O5.u_2.Q1(histories)
@@ -127,7 +125,7 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                 val end: LocalDateTime = edited.endDateTime
                 // An edit whose time range overlaps another entry is rejected with the error text.
                 for (entry in others) {
-                    val other = entry as DateTimeTaskHistory
+                    val other = entry as TaskHistoryUiState
                     // Both bounds are inclusive, so ranges that only touch still count as
                     // overlapping. For example, an edit from 10:00 to 11:00 against an entry from
                     // 11:00 to 12:00 is rejected, because 10:00 <= 12:00 and 11:00 >= 11:00.
@@ -136,7 +134,7 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                         return Unit
                     }
                 }
-                (state as Y5.k_2).i(HistoryEdit(name as String, selectedState.value as DateTimeTaskHistory, edited))
+                (state as Y5.k_2).i(HistoryEdit(name as String, selectedState.value as TaskHistoryUiState, edited))
                 return Unit
             }
 
@@ -144,7 +142,7 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                 val listScope = input as y.y_2
                 val entries = items as List<*>
                 val keySelector = HistoryItemSelectors.key
-                val options = state as ItemOptions
+                val options = state as AppColor
                 val callback = name as Y5.k_2
                 val text = fallback as String
                 val primaryState = secondary as o0_2
@@ -155,7 +153,7 @@ class ContentLambda : Z5.l_2, Y5.k_2 {
                 val count = entries.size
                 val key = IndexedSelector(keySelector, entries, 0)
                 val contentType = IndexedSelector(contentTypeSelector, entries, 1)
-                val content = HistoryItemContent(entries, options, callback, text, primaryState, secondaryState)
+                val content = TaskListItemContent(entries, options, callback, text, primaryState, secondaryState)
                 val empty = X.b_2.a_2
                 val itemContent = X.a(-632812321, content, true)
                 (listScope as y.i_2).e(count, key, contentType, itemContent)
