@@ -2,7 +2,7 @@ package app.stats;
 
 import android.graphics.Picture;
 import androidx.compose.foundation.layout.e_2;
-import callbacks.ContentLambda;
+import callbacks.GraphToggleCallback;
 import collections.ListsKt;
 import functions.ActionCallback;
 import functions.FourArgLambda;
@@ -103,7 +103,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                             final boolean changed = composerImpl.i(header);
                             Object k = composerImpl.K();
                             if (changed || k == empty) {
-                                k = new ContentLambda(7, header);
+                                k = new GraphToggleCallback(7, header);
                                 composerImpl.f0(k);
                             }
                             onSelect = (OneArgLambda)k;
@@ -129,7 +129,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                         final boolean changed = composerImpl.i(header);
                         Object k = composerImpl.K();
                         if (changed || k == empty) {
-                            k = new ContentLambda(6, header);
+                            k = new GraphToggleCallback(6, header);
                             composerImpl.f0(k);
                         }
                         onSelect = (OneArgLambda)k;
@@ -153,7 +153,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                     final boolean changed = composerImpl.i(header);
                     Object k = composerImpl.K();
                     if (changed || k == empty) {
-                        k = new ContentLambda(5, header);
+                        k = new GraphToggleCallback(5, header);
                         composerImpl.f0(k);
                     }
                     onSelect = (OneArgLambda)k;
@@ -177,11 +177,11 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
             if (header != null) {
                 composerImpl.W(-1726312838);
                 final boolean changed = composerImpl.i(header);
-                // A new ContentLambda (kind 4 here, 5 to 7 on the other pages) is stored only when
+                // A new GraphToggleCallback (kind 4 here, 5 to 7 on the other pages) is stored only when
                 // i(header) returns true or the slot is EMPTY.
                 Object k = composerImpl.K();
                 if (changed || k == empty) {
-                    k = new ContentLambda(4, header);
+                    k = new GraphToggleCallback(4, header);
                     composerImpl.f0(k);
                 }
                 onSelect = (OneArgLambda)k;
