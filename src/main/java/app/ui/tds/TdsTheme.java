@@ -28,9 +28,9 @@ public abstract class TdsTheme {
     /**
      * This factory's value is what readers get when no TdsTheme encloses them.
      */
-    public static final ProvidableLocal LocalTdsColors = new ProvidableLocal(TaskNameSyncCoroutine.defaultColorsFactory);
+    public static final ProvidableLocal LocalTdsColors = new ProvidableLocal(TdsThemeDefaults.defaultColorsFactory);
 
-    public static final ProvidableLocal LocalTdsTypography = new ProvidableLocal(TaskNameSyncCoroutine.defaultTypographyFactory);
+    public static final ProvidableLocal LocalTdsTypography = new ProvidableLocal(TdsThemeDefaults.defaultTypographyFactory);
 
     public static final void setTheme(boolean darkTheme, TdsTypography tdsTypography, SelectCallback content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");

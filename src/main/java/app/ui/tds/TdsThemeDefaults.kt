@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * The values the theme's composition locals hold outside any [TdsTheme]: a palette whose colours
  * are all unspecified, and the default typography.
  */
-object TaskNameSyncCoroutine {
+object TdsThemeDefaults {
     private val unspecified = Color.Unspecified.value.toLong()
 
     @JvmField
