@@ -84,12 +84,12 @@ public final class AppRouteLambda extends l_2 implements p_2 {
      */
     public final void renderRoute(AnimatedContentScope routeScope, n_2 entry, o_2 composer) {
         g0_2 emptyMarker = P.n_2.v;
-        int i = this.kind;
-        Object obj = this.onSecondary;
-        Object obj2 = this.onPrimary;
+        int kind = this.kind;
+        Object onSecondary = this.onSecondary;
+        Object onPrimary = this.onPrimary;
         k_2 event = this.onEvent;
         Object state = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
@@ -123,7 +123,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     composerImpl.f0(v);
                 }
                 composerImpl.r(false);
-                v0_2.C(splashState, isFinish, entryAction, (Y5.a) v, (k_2) obj2, (k_2) obj, composerImpl, 8);
+                v0_2.C(splashState, isFinish, entryAction, (Y5.a) v, (k_2) onPrimary, (k_2) onSecondary, composerImpl, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
@@ -138,7 +138,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     composerImpl2.f0(v2);
                 }
                 composerImpl2.r(false);
-                v0_2.o((SplashResultState) state, (Y5.a) v2, (k_2) obj2, (k_2) obj, composerImpl2, 8);
+                v0_2.o((SplashResultState) state, (Y5.a) v2, (k_2) onPrimary, (k_2) onSecondary, composerImpl2, 8);
                 return;
         }
     }

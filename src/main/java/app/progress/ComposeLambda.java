@@ -36,34 +36,26 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgLambda 
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                FunctionBase obj3 = this.action;
-                boolean z = this.visible;
-                int i = this.changed;
-                int i2 = this.defaultFlags;
                 switch (this.kind) {
                     case 0:
                         // Kind 0 needs an ActionCallback. Every other kind needs a TwoArgLambda,
                         // so the action's type must match the kind.
-                        ComposeErrors.showError(z, (ActionCallback) obj3, composer, i | 1, i2);
+                        ComposeErrors.showError(this.visible, (ActionCallback) this.action, composer, this.changed | 1, this.defaultFlags);
                         break;
                     default:
-                        Dialogs.show(z, (TwoArgLambda) obj3, composer, i | 1, i2);
+                        Dialogs.show(this.visible, (TwoArgLambda) this.action, composer, this.changed | 1, this.defaultFlags);
                         break;
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FunctionBase obj4 = this.action;
-                boolean z2 = this.visible;
-                int i3 = this.changed;
-                int i4 = this.defaultFlags;
                 switch (this.kind) {
                     case 0:
-                        ComposeErrors.showError(z2, (ActionCallback) obj4, composer2, i3 | 1, i4);
+                        ComposeErrors.showError(this.visible, (ActionCallback) this.action, composer2, this.changed | 1, this.defaultFlags);
                         break;
                     default:
-                        Dialogs.show(z2, (TwoArgLambda) obj4, composer2, i3 | 1, i4);
+                        Dialogs.show(this.visible, (TwoArgLambda) this.action, composer2, this.changed | 1, this.defaultFlags);
                         break;
                 }
                 return unit;
