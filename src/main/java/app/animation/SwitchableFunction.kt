@@ -5,7 +5,7 @@ import app.navigation2.SettingAction
 import app.navigation2.StopWatchAction
 import app.navigation2.TimerAction
 import app.ui.text.TabItem
-import belvotix.Item
+import types.Item
 import kotlin.jvm.internal.Lambda
 
 // One function class shared by several call sites; [kind] selects which behaviour runs.

@@ -2,7 +2,7 @@
  * Stand-ins: kotlin-reflect internals (type attributes' id registry, type substitution) under
  * invented names; plain, they only compile (no app path substitutes types).
  */
-package belvotix
+package types
 
 import kotlin.reflect.KClass
 

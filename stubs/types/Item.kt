@@ -1,4 +1,4 @@
 /* Stand-in: a kotlin-reflect internal (a descriptor rendered by name) under an invented name. */
-package belvotix
+package types
 
 class Item

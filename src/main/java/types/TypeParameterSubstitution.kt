@@ -1,4 +1,4 @@
-package belvotix
+package types
 
 import descriptors.TypeParameterDescriptor
 import java.util.ArrayList

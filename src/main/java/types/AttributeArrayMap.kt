@@ -1,4 +1,4 @@
-package belvotix
+package types
 
 import arraymap.ArrayMapStorage
 import arraymap.AttributeArrayOwnerBase
