@@ -7,7 +7,7 @@ import com.qualato.app.domain.color.model.BackgroundColors
 
 import json.JsonAdapters
 
-import app.flow.state.ColorDataStore as ColorDataSource
+import app.flow.state.ColorDataStore
 
 internal suspend fun save(store: ColorViewModel, colors: List<Long>, color: Long)
 {
@@ -30,5 +30,5 @@ internal suspend fun save(store: ColorViewModel, colors: List<Long>, color: Long
 	val dataSource = repository.localDataSource
 	val json = JsonAdapters.MOSHI.moshi.adapter(BackgroundColorEntity::class.java).toJson(entity)
 	// stores the serialized colors under the data source's key
-	V2.b0(dataSource.dataStore) { preferences -> preferences[ColorDataSource.BACKGROUND_COLORS_KEY] = json }
+	V2.b0(dataSource.dataStore) { preferences -> preferences[ColorDataStore.BACKGROUND_COLORS_KEY] = json }
 }

@@ -5,7 +5,7 @@ import app.domain.color.GetColorUseCase
 import app.domain.color.SaveColorUseCase
 import app.domain.color.UpdateColorUseCase
 import colorcache.save
-import colorcache.sync
+import colorcache.loadBackgroundColors
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.qualato.app.feature.color.model.ColorUiState
@@ -25,7 +25,7 @@ class ColorViewModel(
 
     init {
         viewModelScope.launch {
-            val colors = sync(getColorUseCase).colors
+            val colors = loadBackgroundColors(getColorUseCase).colors
             setState { copy(backgroundColors = colors) }
         }
     }
@@ -37,7 +37,7 @@ class ColorViewModel(
      */
     fun saveColor(recordingMode: Int?, color: Long): Job = viewModelScope.launch {
         if (recordingMode != null) save(this@ColorViewModel, recordingMode, color)
-        save(this@ColorViewModel, sync(getColorUseCase).colors, color)
+        save(this@ColorViewModel, loadBackgroundColors(getColorUseCase).colors, color)
     }
 
     /**
