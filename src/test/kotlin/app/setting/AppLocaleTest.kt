@@ -2,7 +2,7 @@ package app.setting
 
 import android.app.LocaleManager
 import android.os.LocaleList
-import app.navigation2.AppLocaleManager
+import app.data.locale.AppLocaleManager
 import com.qualato.app.feature.main.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

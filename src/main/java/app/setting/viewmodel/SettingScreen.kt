@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 import app.helper.ComposeHelperKt
-import app.navigation2.AppLocaleManager
+import app.data.locale.AppLocaleManager
 import app.state.ArgStateSource
 import app.state.StateViewModelFactory
 import app.ui.tds.AppColor

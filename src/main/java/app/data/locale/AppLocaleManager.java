@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.data.locale;
 
 import android.app.LocaleManager;
 import android.content.Context;
