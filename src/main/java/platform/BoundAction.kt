@@ -1,7 +1,7 @@
 package platform
 
 import androidx.navigation.NavController
-import app.navigation2.UpAction
+import com.qualato.app.core.ui.UpAction
 import functions.OneArgLambda
 
 /**

@@ -1,9 +1,9 @@
 package app.animation
 
-import app.navigation2.LogAction
-import app.navigation2.SettingAction
-import app.navigation2.StopWatchAction
-import app.navigation2.TimerAction
+import com.qualato.app.core.ui.LogAction
+import com.qualato.app.core.ui.SettingAction
+import com.qualato.app.core.ui.StopWatchAction
+import com.qualato.app.core.ui.TimerAction
 import app.ui.text.TabItem
 import types.Item
 import kotlin.jvm.internal.Lambda

@@ -27,12 +27,12 @@ import l.R0_2;
 
 import m7.n_2;
 
-import app.navigation2.LogAction;
-import app.navigation2.NavigationAction;
-import app.navigation2.SettingAction;
-import app.navigation2.StopWatchAction;
-import app.navigation2.TimerAction;
-import app.navigation2.UpAction;
+import com.qualato.app.core.ui.LogAction;
+import com.qualato.app.core.ui.NavigationAction;
+import com.qualato.app.core.ui.SettingAction;
+import com.qualato.app.core.ui.StopWatchAction;
+import com.qualato.app.core.ui.TimerAction;
+import com.qualato.app.core.ui.UpAction;
 
 /**
  * Kind 0 fills the navigate options for top-level actions. Every other kind routes an incoming

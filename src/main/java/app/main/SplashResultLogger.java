@@ -11,7 +11,7 @@ import com.qualato.app.feature.main.model.SplashResultState;
 
 import json.JsonAdapters;
 
-import app.navigation2.MeasureAction;
+import com.qualato.app.core.ui.MeasureAction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

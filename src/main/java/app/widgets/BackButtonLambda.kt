@@ -3,7 +3,7 @@ package app.widgets
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.navigation2.UpAction
+import com.qualato.app.core.ui.UpAction
 import app.setting.viewmodel.TopBarComposables
 import app.setting.viewmodel.show
 

@@ -15,9 +15,9 @@ import androidx.navigation.compose.rememberNavController
 import app.main.DeepLinkNavigationHandler
 import app.nav.AppRouteLambda
 import app.navigation.NavigationLambda
-import app.navigation2.MeasureAction
-import app.navigation2.StopWatchAction
-import app.navigation2.TimerAction
+import com.qualato.app.core.ui.MeasureAction
+import com.qualato.app.core.ui.StopWatchAction
+import com.qualato.app.core.ui.TimerAction
 import com.qualato.app.feature.time.model.SplashResultState
 import composables.ComposableLambda
 import functions.OneArgLambda

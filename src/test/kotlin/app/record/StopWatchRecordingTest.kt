@@ -1,7 +1,7 @@
 package app.record
 
 import android.view.WindowManager
-import app.navigation2.StopWatchAction
+import com.qualato.app.core.ui.StopWatchAction
 import app.timer.usecase.GetRecordTimesUseCase
 import app.viewmodel.dailyLogs
 import app.viewmodel.recordTimesSource

@@ -3,7 +3,7 @@ package app.record
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.navigation2.StopWatchAction
+import com.qualato.app.core.ui.StopWatchAction
 import com.qualato.app.domain.time.model.CurrentTask
 import com.qualato.app.feature.main.ui.main.MainActivity
 import kotlinx.coroutines.flow.first

@@ -1,6 +1,6 @@
 package app.record
 
-import app.navigation2.TimerAction
+import com.qualato.app.core.ui.TimerAction
 import app.viewmodel.recordTimesSource
 import com.qualato.app.domain.time.model.CurrentTask
 import com.qualato.app.domain.time.model.RecordTimes

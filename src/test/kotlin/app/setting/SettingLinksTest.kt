@@ -5,8 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavigationLambda
-import app.navigation2.FeaturesAction
-import app.navigation2.UpdatesAction
+import com.qualato.app.core.ui.FeaturesAction
+import com.qualato.app.core.ui.UpdatesAction
 import app.setting.viewmodel.SettingContent
 import app.setting.viewmodel.SettingItems
 import app.settings.nav.SettingsNavigationHandler

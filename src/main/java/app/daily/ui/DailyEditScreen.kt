@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
 import app.animation.DispatchLambda
-import app.navigation2.UpAction
+import com.qualato.app.core.ui.UpAction
 import app.ui.tds.AppColor
 import app.ui.tds.TextStyleType
 import com.airbnb.mvrx.withState

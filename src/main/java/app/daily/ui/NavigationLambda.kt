@@ -6,7 +6,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.navigation2.UpAction
+import com.qualato.app.core.ui.UpAction
 import app.setting.viewmodel.TopBarComposables
 import app.setting.viewmodel.show
 import app.ui.tds.AppColor

@@ -1,6 +1,6 @@
 package app.feature.log;
 
-import app.navigation2.NavigationAction;
+import com.qualato.app.core.ui.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

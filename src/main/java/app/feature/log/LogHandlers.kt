@@ -1,6 +1,6 @@
 package app.feature.log
 
-import app.navigation2.EditAction
+import com.qualato.app.core.ui.EditAction
 import com.qualato.app.feature.log.model.LogUiState
 import functions.ActionCallback
 import functions.OneArgLambda

@@ -17,7 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation2.UpAction
+import com.qualato.app.core.ui.UpAction
 import app.ui.tds.AppColor
 import app.ui.tds.TextStyleType
 import com.google.firebase.database.DataSnapshot

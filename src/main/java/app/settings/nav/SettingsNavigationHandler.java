@@ -2,8 +2,8 @@ package app.settings.nav;
 
 import Y5.k_2;
 import Z5.l_2;
-import app.navigation2.FeaturesAction;
-import app.navigation2.UpdatesAction;
+import com.qualato.app.core.ui.FeaturesAction;
+import com.qualato.app.core.ui.UpdatesAction;
 
 import com.qualato.app.feature.setting.model.SettingActions;
 import kotlin.Unit;

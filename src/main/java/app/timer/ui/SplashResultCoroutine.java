@@ -2,7 +2,7 @@ package app.timer.ui;
 
 import A3.v0_2;
 
-import app.navigation2.MeasureAction;
+import com.qualato.app.core.ui.MeasureAction;
 
 import com.qualato.app.feature.time.model.TimerUiState;
 

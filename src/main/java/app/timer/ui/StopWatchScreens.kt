@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.feature.stopwatch.StopWatchViewModel
-import app.navigation2.MeasureAction
+import com.qualato.app.core.ui.MeasureAction
 import app.viewmodel.collectState
 import app.viewmodel.routeViewModel
 import com.qualato.app.R

@@ -1,7 +1,7 @@
 package app.feature.log
 
 import app.domain.task.AddTaskUseCase
-import app.navigation2.UpAction
+import com.qualato.app.core.ui.UpAction
 import app.timer.usecase.GetRecordTimesUseCase
 import app.viewmodel.taskList
 import com.qualato.app.doamin.daily.model.Daily

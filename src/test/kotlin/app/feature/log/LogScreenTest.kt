@@ -1,6 +1,6 @@
 package app.feature.log
 
-import app.navigation2.EditAction
+import com.qualato.app.core.ui.EditAction
 import com.qualato.app.feature.log.model.LogUiState
 import dailyrepo.DailyRepositoryImpl
 import dailyusecase.SaveSessionUseCase

@@ -34,10 +34,10 @@ import app.main.DeepLinkNavigationHandler
 import app.main.NavigationActionHandler
 import app.main.NotificationPermissionRequest
 import app.main.SplashResultLogger
-import app.navigation2.LogAction
-import app.navigation2.SettingAction
-import app.navigation2.StopWatchAction
-import app.navigation2.TimerAction
+import com.qualato.app.core.ui.LogAction
+import com.qualato.app.core.ui.SettingAction
+import com.qualato.app.core.ui.StopWatchAction
+import com.qualato.app.core.ui.TimerAction
 import app.progress.AppNavigationLambda
 import app.progress.m_2
 import app.ui.text.TabItem

@@ -1,4 +1,4 @@
-package app.navigation2
+package com.qualato.app.core.ui
 
 /**
  * A destination or move of the app's navigation host. The destinations are serializable

@@ -1,4 +1,4 @@
-package app.navigation2
+package com.qualato.app.core.ui
 
 import kotlinx.serialization.KSerializer
 

@@ -1,4 +1,4 @@
-package app.navigation2
+package com.qualato.app.core.ui
 
 /** The data destination of [NavigationAction]; nothing navigates to it. */
 class DataAction : NavigationAction {

@@ -1,4 +1,4 @@
-package app.navigation2;
+package com.qualato.app.core.ui;
 
 import A0.ToStringHelper;
 import A7.SerializableType;

@@ -1,4 +1,4 @@
-package app.navigation2;
+package com.qualato.app.core.ui;
 
 import A7.TypeSerializer;
 import A7.UnknownIndexException;
@@ -10,18 +10,18 @@ import P1.ElementDecoder;
 import Z4.ComposeFunctions;
 import kotlin.jvm.internal.Intrinsics;
 
-// Generated serializer for MeasureAction
-public final class MeasureSerializer implements GeneratedTypeSerializer {
-   public static final MeasureSerializer INSTANCE;
+// Generated serializer for EditAction
+public final class EditSerializer implements GeneratedTypeSerializer {
+   public static final EditSerializer INSTANCE;
    public static final GeneratedDescriptor descriptor;
 
    static {
-      MeasureSerializer serializer = new MeasureSerializer();
+      EditSerializer serializer = new EditSerializer();
       INSTANCE = serializer;
-      // A single element at index 0. It is added with true because MeasureAction supplies "" when
-      // splashResultState is absent from the input.
-      GeneratedDescriptor desc = new GeneratedDescriptor("com.qualato.app.core.ui.NavigationActions.Measure", serializer, 1);
-      desc.addElement("splashResultState", true);
+      // A single element at index 0. It is added with true because EditAction supplies today's
+      // date when currentDate is absent from the input.
+      GeneratedDescriptor desc = new GeneratedDescriptor("com.qualato.app.core.ui.NavigationActions.Edit", serializer, 1);
+      desc.addElement("currentDate", true);
       descriptor = desc;
    }
 
@@ -34,21 +34,21 @@ public final class MeasureSerializer implements GeneratedTypeSerializer {
    public Object deserialize(ElementDecoder decoder) {
       GeneratedDescriptor desc = descriptor;
       Intrinsics.checkNotNullParameter(desc, "descriptor");
-      String splashResultState = null;
+      String currentDate = null;
       int index = 0;
       int bitMask = 0;
       
       boolean reading = true;
       while (reading) {
-         // Index -1 ends decoding, and index 0 reads splashResultState and sets bit 1. Any other
-         // index throws UnknownIndexException.
+         // Index -1 ends decoding, and index 0 reads currentDate and sets bit 1. Any other index
+         // throws UnknownIndexException.
          index = decoder.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               splashResultState = decoder.decodeString();
+               currentDate = decoder.decodeString();
                bitMask |= 1;
                break;
             default:
@@ -56,25 +56,25 @@ public final class MeasureSerializer implements GeneratedTypeSerializer {
          }
       }
       
-      // bitMask 1 means splashResultState was read. With 0, MeasureAction stores "" and ignores
-      // the null passed here.
-      return new MeasureAction(bitMask, splashResultState);
+      // bitMask 1 means currentDate was read. With 0, EditAction uses today's date and ignores the
+      // null passed here.
+      return new EditAction(bitMask, currentDate);
    }
 
    @Override
    public void serialize(ComposeFunctions encoder, Object value) {
-      MeasureAction action = (MeasureAction)value;
+      EditAction action = (EditAction)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(action, "value");
       GeneratedDescriptor desc = descriptor;
       Intrinsics.checkNotNullParameter(desc, "descriptor");
       /* Always written, even when it still holds the default value */
-      encoder.encodeStringElement(desc, 0, action.splashResultState);
+      encoder.encodeStringElement(desc, 0, action.currentDate);
    }
 
    @Override
    public TypeSerializer[] childSerializers() {
-      // Positions match element indices: index 0 is splashResultState, a string.
+      // Positions match element indices: index 0 is currentDate, a string.
       return new TypeSerializer[]{StringTypeSerializer.INSTANCE};
    }
 }

@@ -1,4 +1,4 @@
-package app.navigation2;
+package com.qualato.app.core.ui;
 
 import A7.SerializableType;
 import A7.TypeSerializer;
@@ -7,22 +7,22 @@ import N5.LazyValue;
 import Z4.ComposeFunctions;
 
 @SerializableType
-public final class LogAction implements NavigationAction {
-    public static final LogAction INSTANCE = new LogAction();
+public final class FeaturesAction implements NavigationAction {
+    public static final FeaturesAction INSTANCE = new FeaturesAction();
     /**
      * The serializer is created on the first serializer() call rather than when the class loads.
      */
-    public static final LazyValue serializerDelegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, LogDescriptorProvider.FACTORY);
+    public static final LazyValue serializerDelegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, FeaturesDescriptorProvider.FACTORY);
 
     @Override
     public final String toString() {
-        return "Log";
+        return "Features";
     }
 
     @Override
     public final int hashCode() {
-        // A fixed hash, since equals treats every LogAction as equal.
-        return -1927381968;
+        // A fixed hash, since equals treats every FeaturesAction as equal.
+        return 1552858833;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LogAction implements NavigationAction {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LogAction)) {
+        if (!(other instanceof FeaturesAction)) {
             return false;
         }
         return true;

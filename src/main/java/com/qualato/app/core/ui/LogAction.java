@@ -1,4 +1,4 @@
-package app.navigation2;
+package com.qualato.app.core.ui;
 
 import A7.SerializableType;
 import A7.TypeSerializer;
@@ -7,22 +7,22 @@ import N5.LazyValue;
 import Z4.ComposeFunctions;
 
 @SerializableType
-public final class FeaturesAction implements NavigationAction {
-    public static final FeaturesAction INSTANCE = new FeaturesAction();
+public final class LogAction implements NavigationAction {
+    public static final LogAction INSTANCE = new LogAction();
     /**
      * The serializer is created on the first serializer() call rather than when the class loads.
      */
-    public static final LazyValue serializerDelegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, FeaturesDescriptorProvider.FACTORY);
+    public static final LazyValue serializerDelegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, LogDescriptorProvider.FACTORY);
 
     @Override
     public final String toString() {
-        return "Features";
+        return "Log";
     }
 
     @Override
     public final int hashCode() {
-        // A fixed hash, since equals treats every FeaturesAction as equal.
-        return 1552858833;
+        // A fixed hash, since equals treats every LogAction as equal.
+        return -1927381968;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FeaturesAction implements NavigationAction {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FeaturesAction)) {
+        if (!(other instanceof LogAction)) {
             return false;
         }
         return true;
