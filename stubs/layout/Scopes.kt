@@ -1,7 +1,6 @@
 /*
  * Stand-ins: foundation-layout under invented names: ConfigurationScope = the PaddingValues a
- * Scaffold hands its content (it is the values it holds), HorizontalArrangement =
- * Arrangement.Horizontal (it is the arrangement it holds), BoxMeasurePolicy.rowMeasurePolicy =
+ * Scaffold hands its content (it is the values it holds), BoxMeasurePolicy.rowMeasurePolicy =
  * rowMeasurePolicy (see layout.Rows).
  */
 package layout
@@ -13,13 +12,8 @@ import androidx.compose.ui.Alignment
 
 class ConfigurationScope(real: PaddingValues) : PaddingValues by real
 
-class HorizontalArrangement(real: Arrangement.Horizontal) : Arrangement.Horizontal by real
-
 object BoxMeasurePolicy {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
         Rows.measurePolicy(arrangement, alignment, composer, changed)
 }
-
-/** Arrangement.HorizontalOrVertical under an invented name; it is the arrangement it holds. */
-class HorizontalOrVertical(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real

@@ -6,6 +6,7 @@ import M.q2_2;
 
 import P.z0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.ui.components.ColorCardLambda;
 
@@ -158,7 +159,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 P.o0_2 endDate = (P.o0_2) this.fourth;
                 // A column holding the start row, a spacer built by e_2.l with 24, and the end
                 // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
-                app.ui.content.Z_2 column = app.ui.content.X_2.a(x.l_2.a, Alignment.Companion.getBottom(), $composer, 0);
+                app.ui.content.Z_2 column = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
                 int hash = composer.P_3;
                 z0_2 locals = composer.n();
@@ -188,7 +189,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 z0.i_2 setModifier = z0.k_2.c;
                 V2.a.f1($composer, materialized, setModifier);
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-                x.f_2 arrangement = x.l_2.c;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
                 int startRowHash = composer.P_3;
                 z0_2 startRowLocals = composer.n();

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
@@ -21,7 +22,6 @@ import app.latest.CompositeKeys;
 import app.latest.ModifierCompanion;
 import app.latest.UiModifier;
 import app.splash.DispatchingLambda;
-import app.ui.content.Arrangements;
 import app.ui.content.ColumnLayouts;
 import app.ui.content.ColumnPolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
@@ -261,7 +261,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 composerImpl.endGroup(false);
 
                 UiModifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
-                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 UiModifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);

@@ -6,6 +6,7 @@ import P.ComposerImpl;
 import Y5.Function0;
 import Y5.Function3;
 import Z5.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.Modifier;
 import charts.ChartBarsKt;
@@ -148,7 +149,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
 
             Modifier centerBackground = boxScope.a(androidx.compose.foundation.layout.e_2.i(modifierCompanion, innerSize2), alignment);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            x.x_2 policy = x.w_2.a(x.l_2.c, horizontal, ci, 48);
+            x.x_2 policy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
             int compositeKeyHash = ci.compoundKeyHash;
             P.z0_2 localMap = ci.n();
             Modifier materialized = g6.I_2.g1(ci, centerBackground);
@@ -221,7 +222,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             } else {
                 ci.startReplaceGroup(950014684);
                 Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(targetModifier, (float) (circularInfoBox * 0.9));
-                app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(x.l_2.a, rowAlignment, ci, 0);
+                app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
                 int rowKeyHash = ci.compoundKeyHash;
                 P.z0_2 rowLocalMap = ci.n();
                 Modifier rowMaterialized = g6.I_2.g1(ci, rowModifier);
@@ -272,7 +273,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             ComposeFunctions.Text(null, false, completedLabel, bodyStyle, ComposeFunctions.sp(labelSize), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4001);
             androidx.compose.foundation.layout.a.d(x.y_2.a(scope1, 1.0f), ci);
             Modifier secondaryModifier = androidx.compose.foundation.layout.e_2.l(modifierCompanion, infoWidth);
-            app.ui.content.Z_2 secondaryPolicy = app.ui.content.X_2.a(x.l_2.a, rowAlignment, ci, 0);
+            app.ui.content.Z_2 secondaryPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
             int secondaryKeyHash = ci.compoundKeyHash;
             P.z0_2 secondaryLocalMap = ci.n();
             Modifier secondaryMaterialized = g6.I_2.g1(ci, secondaryModifier);

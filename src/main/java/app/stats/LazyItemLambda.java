@@ -1,6 +1,7 @@
 package app.stats;
 
 import J.LayoutPlacementAction;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
@@ -14,7 +15,6 @@ import functions.SelectCallback;
 import graphics.ColorItem;
 import kotlin.Unit;
 import lambdas.Lambda;
-import app.ui.content.Arrangements;
 import app.ui.content.ColumnKt;
 import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.RowScope;
@@ -84,7 +84,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         int i = (intValue2 & 112) | (intValue2 & 14);
         ResultTitle resultTitle = (ResultTitle) obj5;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, Alignment.Companion.getStart(), composer, 0);
+        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();

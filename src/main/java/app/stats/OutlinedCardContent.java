@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
@@ -47,7 +48,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             b0.o_2 companion = b0.o_2.b;
             b0.r_2 paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x.f_2 verticalArrangement = x.l_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             x.x_2 columnPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compoundKey = composerImpl.P_3;
@@ -110,7 +111,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             // The chart is always built with enabled false here.
             ChartBarsKt.ChartBars(chartModifier, false, this.barLabels, startColor, endColor, composer, 512, 2);
             b0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.b(companion, 1.0f);
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(x.l_2.e, Alignment.Companion.getCenterVertically(), composer, 54);
+            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composerImpl.P_3;
             P.z0_2 rowLocalMap = composerImpl.n();
             b0.r_2 rowMaterialized = g6.I_2.g1(composer, rowModifier);

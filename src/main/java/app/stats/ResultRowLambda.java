@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
@@ -16,7 +17,6 @@ import components.ComposeFunctions;
 import functions.ActionCallback;
 import functions.Function3;
 import lambdas.Lambda;
-import app.ui.content.Arrangements;
 import layouts.BoxMeasurePolicies;
 import layouts.BoxMeasurePolicy;
 import model.ResultItem;
@@ -56,7 +56,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         ComposeFunctions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier paddingFrom = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
-        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenter(), composer, 0);
+        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i = composerImpl.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();

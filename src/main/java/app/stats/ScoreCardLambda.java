@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
@@ -15,7 +16,6 @@ import functions.Function3;
 import graphics.ColorItem;
 import kotlin.Unit;
 import lambdas.Lambda;
-import app.ui.content.Arrangements;
 import layouts.BoxMeasurePolicies;
 import layouts.BoxMeasurePolicy;
 import app.ui.content.ColumnKt;
@@ -85,7 +85,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
-                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i2 = composerImpl2.compoundKeyHash;
                 CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
@@ -149,7 +149,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f);
                 State state = (State) obj5;
                 State state2 = (State) obj4;
-                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenter(), composer2, 0);
+                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i3 = composerImpl4.compoundKeyHash;
                 CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();

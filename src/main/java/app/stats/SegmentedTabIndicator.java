@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
@@ -115,7 +116,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             ComposeNodeKt.gaugeContent(segmentWidth, maxHeight, ((U0.e_2) offset.getValue()).v, $indicatorColor, composer, 0);
 
             // Row of tab buttons
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(x.l_2.e, Alignment.Companion.getCenterVertically(), composer, 54);
+            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeErrors.materializeModifier(composer, modifierCompanion);

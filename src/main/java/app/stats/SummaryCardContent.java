@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.charts.CoroutineHelpers;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
@@ -80,7 +81,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
             // Column holding the whole card body
-            x.x_2 columnPolicy = x.w_2.a(x.l_2.c, horizontal, composer, 48);
+            x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Header row with the three summary texts
             b0.r_2 rowFill = androidx.compose.foundation.layout.e_2.a_2;
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
-            x.d_2 arrangement = x.l_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(arrangement, vertical, composer, 48);
             int rowKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -215,7 +216,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Column with the total and average values
             Modifier statsModifier = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
             // The flag value 54 differs from the 48 given to the outer column.
-            x.x_2 statsPolicy = x.w_2.a(x.l_2.d, horizontal, composer, 54);
+            x.x_2 statsPolicy = x.w_2.a(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int statsKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap statsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposeErrors.materializeModifier(composer, statsModifier);
@@ -306,7 +307,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Bordered column with the "Top 5" title and its bar chart
             Modifier summaryModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.e_2.b(modifierCompanion,
                     1.0F), borderWidth, AppColor.GRAPH_BORDER.toColor(composer), rectangle), borderWidth);
-            x.x_2 summaryPolicy = x.w_2.a(x.l_2.c, horizontal, composer, 48);
+            x.x_2 summaryPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int summaryKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap summaryLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = ComposeErrors.materializeModifier(composer, summaryModifier);

@@ -3,6 +3,7 @@ package app.stats;
 import P.z0_2;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
@@ -139,7 +140,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         }
                     }
                     b0.r_2 cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
-                    x.x_2 columnPolicy = x.w_2.a(x.l_2.c, columnAlignment, composer, 48);
+                    x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.P_3;
@@ -173,7 +174,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.a_2;
-                    x.d_2 rowArrangement = x.l_2.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
                     z0_2 headerLocals = composerImpl.n();
@@ -335,7 +336,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                                     androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
-                    x.x_2 totalsPolicy = x.w_2.a(x.l_2.c, columnAlignment, composer, 48);
+                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.P_3;
                     z0_2 totalsLocals = composerImpl.n();
                     b0.r_2 totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
@@ -412,7 +413,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         }
                     }
                     b0.r_2 cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
-                    x.f_2 columnArrangement = x.l_2.c;
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     x.x_2 columnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
@@ -442,7 +443,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.a_2;
-                    x.d_2 rowArrangement = x.l_2.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
                     z0_2 headerLocals = composerImpl.n();
@@ -585,7 +586,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     b0.r_2 totalsSize = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.e_2.o(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F,
                             11);
-                    x.x_2 totalsPolicy = x.w_2.a(x.l_2.c, columnAlignment, composer, 48);
+                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.P_3;
                     z0_2 totalsLocals = composerImpl.n();
                     b0.r_2 totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
@@ -668,7 +669,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     b0.r_2 timeTableSize = androidx.compose.foundation.layout.e_2.c(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartHeight),
                             (float) (0.84 * size));
-                    x.x_2 timeTablePolicy = x.w_2.a(x.l_2.c, columnAlignment, composer, 48);
+                    x.x_2 timeTablePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int timeTableKeyHash = composerImpl.P_3;
                     z0_2 timeTableLocals = composerImpl.n();
                     b0.r_2 timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);

@@ -1,5 +1,6 @@
 package app.daily.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import callbacks.DailyCallback;
 
 import M.D1_2;
@@ -79,7 +80,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             ((P.s_2) composer).P();
         } else {
             b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(b0.o_2.b, 1.0f), s2), background);
-            x_2 measurePolicy = w_2.a(x.l_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();

@@ -1,5 +1,6 @@
 package app.daily.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import composition.Applier;
 import composition.Composer;
@@ -19,7 +20,6 @@ import graphics.Shapes;
 import kotlin.Unit;
 import lambda.Lambda;
 
-import app.ui.content.Arrangement;
 import app.ui.content.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.Columns;
@@ -94,7 +94,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
               AppColor.BACKGROUND.value($composer),
               Shapes.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
-          Columns.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), $composer, 0);
+          Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       int compoundKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
       Updater.set($composer, modifierFillMaxSize, bindModifier);
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       Alignment.Vertical top = Alignment.Companion.getCenterVertically();
-      RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.START, top, $composer, 48);
+      RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
       int rowKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
       Modifier rowModifier = ComposeSupport.materializeModifier($composer, base);

@@ -2,7 +2,9 @@ package app.daily.ui;
 
 import actions.StateAction;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import app.ui.content.Arrangements;
 import b0.r_2;
 
 import composable.ComposableLambdas;
@@ -29,13 +31,10 @@ import kotlin.Unit;
 import lambda.Lambda;
 import lambda.LazyLists;
 
-import app.ui.content.Arrangement;
 import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import layout.ColumnScopeInstance;
 import layout.Columns;
-import layout.HorizontalArrangement;
-import layout.HorizontalOrVertical;
 import app.ui.content.ContentLambda;
 import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
@@ -150,7 +149,7 @@ public final class TaskCard extends Lambda implements Function3 {
           Modifier columnModifier = androidx.compose.foundation.layout.a.n(fillWidth, padding);
           Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
           ColumnMeasurePolicy columnMeasure =
-              Columns.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+              Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           int columnKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -189,7 +188,7 @@ public final class TaskCard extends Lambda implements Function3 {
           // This fill element is shared by the task row and the time row.
           r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-          HorizontalArrangement start = new HorizontalArrangement(Arrangement.START);
+          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
           RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
           int rowKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -374,7 +373,7 @@ public final class TaskCard extends Lambda implements Function3 {
           // With weight 1 the history row takes the column height left after the two rows above.
           Modifier weighted = ColumnScope.weight(columnScope, 1.0F);
           RowMeasurePolicy historyRowMeasure =
-              Rows.measurePolicy(Arrangement.START, Alignment.Companion.getTop(), composer, 0);
+              Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
           int historyKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap historyLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier historyMaterialized = ComposeSupport.materializeModifier(composer, weighted);
@@ -423,7 +422,7 @@ public final class TaskCard extends Lambda implements Function3 {
           androidx.compose.foundation.layout.a.d(
               androidx.compose.foundation.layout.e_2.l(base, spacing), composer);
           Modifier listModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
-          HorizontalOrVertical itemSpacing = Arrangement.spacedBy(spacing);
+          Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(spacing);
           HistoryAction saveState = onSave;
           HistoryAction deleteState = onDelete;
           Function1 historyClick = onHistoryClick;

@@ -2,6 +2,7 @@ package app.feature.log;
 
 import P.z0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.compose.runtime.ComposeNodeKt;
 import app.ui.chart.ChartBarsKt;
@@ -48,7 +49,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             b0.o_2 modifier = b0.o_2.b;
             b0.r_2 padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x.x_2 measurePolicy = x.w_2.a(x.l_2.c, horizontalAlignment, composer, 48);
+            x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();
@@ -88,7 +89,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             b0.r_2 width = androidx.compose.foundation.layout.e_2.a_2;
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            Z_2 measurePolicy2 = X_2.a(x.l_2.a, verticalAlignment, composer, 48);
+            Z_2 measurePolicy2 = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash2 = composerImpl.P_3;
             z0_2 localMap2 = composerImpl.n();
 

@@ -2,6 +2,7 @@ package app.feature.log;
 
 import P.z0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.compose.runtime.ComposeNodeKt;
 import app.model.ResultTitle;
@@ -49,7 +50,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             b0.o_2 modifier = b0.o_2.b;
             b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Z_2 measurePolicy = X_2.a(x.l_2.a, alignment, composer, 48);
+            Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();

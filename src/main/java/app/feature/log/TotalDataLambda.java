@@ -2,6 +2,7 @@ package app.feature.log;
 
 import P.z0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.compose.runtime.ComposeNodeKt;
 import app.model.ResultTitle;
@@ -51,7 +52,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
 
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
-            Z_2 measurePolicy = X_2.a(x.l_2.a, alignment, composer, 48);
+            Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl2 = (P.s_2) composer;
             int i = composerImpl2.P_3;
             z0_2 localMap = composerImpl2.n();

@@ -2,6 +2,7 @@ package app.measure.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.ui.Alignment;
@@ -41,14 +42,12 @@ import java.util.List;
 import kotlin.Unit;
 import lambdas.Lambda;
 
-import app.ui.content.Arrangements;
 import app.ui.content.BoxLayoutKt;
 import layout.BoxMeasurePolicy;
 import app.ui.content.ColumnKt;
 import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import layout.ConfigurationScope;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 
@@ -235,7 +234,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     // box width. For example, 1000 across 24 entries gives floor(41.67) = 41.
                     final float fFloor = (float) Math.floor(boxConstraintsScope.c() / list.size());
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
-                    HorizontalArrangement rowArrangement = Arrangements.RowSpacing;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     final State state = (State) this.state;
                     final boolean z11 = this.flag;
                     final State state2 = (State) this.callback;
@@ -286,7 +285,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         }
                         final long jLongValue = ((Number) it.next()).longValue();
                         Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, fFloor).then(androidx.compose.foundation.layout.e_2.b);
-                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer2, 0);
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int i12 = composerImpl.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
@@ -376,7 +375,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         final ActionCallback actionCallback = (ActionCallback) this.onClick;
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
                         final ActionCallback actionCallback2 = (ActionCallback) this.callback;
-                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composer3, 48);
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
                         int i16 = composerImpl2.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);

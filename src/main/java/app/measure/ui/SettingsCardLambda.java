@@ -1,6 +1,7 @@
 package app.measure.ui;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.actions.RefreshClickActuator;
 import app.animation.ClosableStateHolder;
@@ -250,7 +251,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     SelectCallback extraContent = (SelectCallback) items;
                     OneArgLambda onItemChange = (OneArgLambda) onClick;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(
-                            Arrangements.top,
+                            Arrangement.INSTANCE.getTop(),
                             alignment,
                             composer,
                             48

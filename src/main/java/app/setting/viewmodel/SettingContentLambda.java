@@ -6,6 +6,7 @@ import M.l0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -192,7 +193,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Z_2 measurePolicy = X_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 // Emits a layout node by hand, and the order matters. Start the reusable node,
                 // create it on first insertion or reuse it otherwise, then set the measure policy,
                 // locals, key hash and modifier. Emit the child icon, and only then call endNode.

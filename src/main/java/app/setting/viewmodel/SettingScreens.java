@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +66,7 @@ public abstract class SettingScreens {
             resolvedModifier = modifier;
         }
         // The list is emitted as a single layout node that holds every row and divider.
-        x.x_2 measurePolicy = x.w_2.a(x.l_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+        x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeErrors.materialize(composerImpl, resolvedModifier);

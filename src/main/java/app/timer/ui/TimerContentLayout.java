@@ -6,6 +6,7 @@ import P.z0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import com.qualato.app.feature.time.model.TimerRecordTimes;
 import com.qualato.app.feature.time.model.TimerUiState;
@@ -87,7 +88,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             columnComposer.W(-1195880001);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x_2 measurePolicy = w_2.a(x.l_2.e, horizontalAlignment, columnComposer, 54);
+            x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.P_3;
             z0_2 localMap = columnComposer.n();
             b0.r_2 materialized = I_2.g1(columnComposer, modifier);
