@@ -1,13 +1,13 @@
 /*
- * Stand-in: androidx.compose.ui.Modifier under obfuscated and invented names (b0.r_2,
- * app.latest.Modifier): it is the modifier it holds. The layout stand-ins return it, so decompiled
- * code may keep their results under any of the names.
+ * Stand-in: androidx.compose.ui.Modifier under an obfuscated name (b0.r_2): it is the modifier it
+ * holds. The layout stand-ins return it, so decompiled code may keep their results under any of
+ * the names.
  */
 package b0
 
 import androidx.compose.ui.Modifier
 
-open class r_2(@JvmField val real: Modifier) : Modifier by real, app.latest.Modifier {
+open class r_2(@JvmField val real: Modifier) : Modifier by real {
     companion object {
         /** The modifier as r_2 (itself when it is one). */
         @JvmStatic

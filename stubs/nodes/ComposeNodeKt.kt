@@ -26,7 +26,7 @@ object ComposeNodeKt {
         modifier: Modifier, title: String, dayOfWeek: Int, colors: List<*>, timeLine: List<*>, total: String, max: String,
         checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, composer: Composer, changed: Int, defaults: Int,
     ) = ui.ComposeNodeKt.pictureContent(
-        modifier as? app.latest.Modifier ?: app.latest.UiModifier(modifier), title, dayOfWeek, colors, timeLine, total, max, checked, picture,
+        modifier, title, dayOfWeek, colors, timeLine, total, max, checked, picture,
         onChecked, composer, changed, defaults,
     )
 

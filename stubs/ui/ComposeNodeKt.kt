@@ -12,7 +12,7 @@ object ComposeNodeKt {
 
     @JvmStatic
     fun pictureContent(
-        modifier: app.latest.Modifier, title: String, dayOfWeek: Int, colors: List<*>, timeLine: List<*>, total: String,
+        modifier: androidx.compose.ui.Modifier, title: String, dayOfWeek: Int, colors: List<*>, timeLine: List<*>, total: String,
         max: String, checked: Boolean?, picture: android.graphics.Picture, onChecked: ((Any?) -> Any?)?, composer: Composer,
         changed: Int, defaults: Int,
     ) = cards.outlinedTimelineCard(modifier, title, dayOfWeek, colors, timeLine, total, max, checked, picture, onChecked, composer, changed, defaults)

@@ -59,7 +59,7 @@ fun timesCard(
  * PictureContentFunction.
  */
 fun outlinedTimelineCard(
-    modifier: app.latest.Modifier, title: String, dayOfWeek: Int, colors: List<*>, timeLine: List<*>, total: String,
+    modifier: Modifier, title: String, dayOfWeek: Int, colors: List<*>, timeLine: List<*>, total: String,
     max: String, checked: Boolean?, picture: Picture, onChecked: ((Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int,
 ) {
     val onToggle = onChecked?.let { Y5.k_2.of(it) }

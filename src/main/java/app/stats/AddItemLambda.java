@@ -3,7 +3,7 @@ package app.stats;
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import wrappers.CallbackWrappers;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.StringResources;
 import app.ui.theme3.AppColor;

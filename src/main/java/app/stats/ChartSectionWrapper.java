@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import components.ComposeFunctions;
 import functions.ActionCallback;
 import functions.OneArgLambda;

@@ -8,7 +8,7 @@ import Y5.Function3;
 import Z5.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function0;
 import Y5.Function2;
 import Z5.Lambda;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ui.ComposeNodeKt;
 

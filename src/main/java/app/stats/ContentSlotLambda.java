@@ -9,7 +9,7 @@ import java.util.List;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Kind 0 renders a content slot, kind 1 an image panel.
 public final class ContentSlotLambda extends Lambda implements SelectCallback

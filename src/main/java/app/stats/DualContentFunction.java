@@ -4,7 +4,7 @@ import P.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function2;
 import Z5.Lambda;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import charts.ChartBarsKt;
 import java.util.List;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.ui.content.ColumnScope;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import app.ui.theme3.AppColor;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ImageLabel again inside the captured columnScope with the stored modifier, weight and

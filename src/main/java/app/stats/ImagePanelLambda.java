@@ -10,7 +10,7 @@ import nodes.ComposeNodeKt;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import app.ui.theme3.AppColor;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ImagePanelLambda extends Lambda implements SelectCallback
 {

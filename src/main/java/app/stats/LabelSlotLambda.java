@@ -7,7 +7,7 @@ import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls LabelSlot again with the stored modifier, label, fraction, title and brush on each

@@ -4,7 +4,7 @@ import J.LayoutPlacementAction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.ui.theme3.AppColor;
 import charts.ChartBarsKt;

@@ -7,7 +7,7 @@ import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ListItems again with the captured list and the start and end values on each invocation.

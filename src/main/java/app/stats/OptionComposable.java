@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function1;
 import Y5.Function2;
 import Z5.Lambda;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import common.ComposeFunctions;
 import app.ui.theme3.AppColor;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.TreeApplier;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 
 public final class OutlinedCardLambda extends Lambda implements Function3

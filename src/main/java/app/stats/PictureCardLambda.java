@@ -4,7 +4,7 @@ import android.graphics.Picture;
 
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.theme3.AppColor;
 import border.BorderStroke;
 import components.ComposeFunctions;

@@ -6,7 +6,7 @@ import Y5.Function1;
 import Y5.Function2;
 import Z5.Lambda;
 import android.graphics.Picture;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import ui.ComposeNodeKt;

@@ -6,7 +6,7 @@ import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import wrappers.CallbackWrappers;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.StringResources;
 import app.ui.theme3.AppColor;

@@ -3,7 +3,7 @@ package app.stats;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;

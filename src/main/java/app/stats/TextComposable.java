@@ -4,7 +4,7 @@ import P.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function2;
 import Z5.Lambda;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.theme3.TextStyleType;
 import kotlin.Unit;
 import ui.ComposeNodeKt;

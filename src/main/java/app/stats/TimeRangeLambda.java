@@ -6,7 +6,7 @@ import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TimeRangeLambda extends Lambda implements SelectCallback
 {

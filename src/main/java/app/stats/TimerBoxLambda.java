@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import style.Tint;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 
 /**

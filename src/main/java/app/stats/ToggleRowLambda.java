@@ -8,7 +8,7 @@ import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import app.ui.theme3.TextStyleType;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ToggleRow again with the captured modifier, text, style, both colours, click handler and

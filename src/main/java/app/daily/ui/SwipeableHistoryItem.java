@@ -47,7 +47,7 @@ import app.ui.theme3.TextStyleType;
 
 import timefmt.Durations;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import ui.NodeHelpers;
 

@@ -65,7 +65,7 @@ import app.ui.theme3.TextStyleType;
 
 import timefmt.Durations;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import ui.NodeHelpers;
 import app.latest.StringResources;

@@ -7,7 +7,7 @@ import app.chart.ChartBarsKt;
 import app.daily.ui.ArrayIterables;
 import app.lambda.Lambda;
 import app.lang.FunctionBase;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.lazy.PrefetchState;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopeKt;

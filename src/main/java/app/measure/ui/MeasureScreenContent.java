@@ -78,7 +78,7 @@ import textfield.TextStateHolder;
 import app.ui.theme3.TextStyleType;
 
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.StringResources;
 

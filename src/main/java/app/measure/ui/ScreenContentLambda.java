@@ -11,7 +11,7 @@ import app.daily.ui.ArrayIterables;
 import app.input.InputLayout;
 import app.input.InputLayoutState;
 import app.lambda.Lambda;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.lazy.PinnedItems;
 import app.lazy.SettingDispatcher;
 import app.material.Palette;

@@ -17,7 +17,7 @@ import app.handlers.ValueSetter;
 import app.lambda.Lambda;
 import app.lambda.LazyLists;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.lazy.EmptyMarker;
 import app.list.ItemsContent;

@@ -12,7 +12,7 @@ import Y5.Function2;
 
 import Z5.Lambda;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.o_2;
 
 import app.feature.color.ColorInputKt;
