@@ -44,7 +44,7 @@ fun RecordRing(
         val content = CircularProgressContent(
             outProgress, inProgress, savedTime, recordingMode,
             accentColor, ringColor.orElse(accentColor), accentColor, savedSumTime,
-            showPrompt, b0.o_2.b, isTaskTargetTimeOn, finishGoalTime,
+            showPrompt, Modifier, isTaskTargetTimeOn, finishGoalTime,
             overrideColor as? i0.u_2, savedGoalTime,
         )
         content.invoke(androidx.compose.foundation.layout.d_2(this), P.s_2.wrap(currentComposer), 0)

@@ -8,5 +8,5 @@ class ColumnMeasurePolicy(real: MeasurePolicy) : MeasurePolicy by real
 object RowScope {
     /** weight(1f) in a row. */
     @JvmStatic
-    fun weight(scope: layout.RowScopeInstance, modifier: b0.r_2) = app.ui.content.a0_2.a(app.ui.content.b0_2.a, modifier)
+    fun weight(scope: layout.RowScopeInstance, modifier: androidx.compose.ui.Modifier) = app.ui.content.a0_2.a(app.ui.content.b0_2.a, modifier)
 }

@@ -15,7 +15,7 @@ public final class a0_2 {
         this.real = real;
     }
 
-    public static b0.r_2 a(b0_2 scope, b0.r_2 modifier) {
-        return new b0.r_2(RowScopeInstance.INSTANCE.weight(modifier.real, 1f, true));
+    public static b0.r_2 a(b0_2 scope, androidx.compose.ui.Modifier modifier) {
+        return new b0.r_2(RowScopeInstance.INSTANCE.weight(modifier, 1f, true));
     }
 }

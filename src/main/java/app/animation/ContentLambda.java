@@ -8,6 +8,7 @@ import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ColorCardLambda;
 
 import java.io.IOException;
@@ -43,7 +44,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
     public final void content(final P.o_2 $composer, final int $changed) {
         z.g0_2 empty = P.n_2.v;
         Integer zero = 0;
-        b0.o_2 baseModifier = b0.o_2.b;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Case 0 masks the changed bits with 3, while the other cases mask with 0xb.

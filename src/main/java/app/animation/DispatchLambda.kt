@@ -13,6 +13,7 @@ import P.a1_2
 import P.e1_2
 import android.graphics.RectF
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
@@ -317,7 +318,7 @@ class DispatchLambda(
                     composer.P()
                     return
                 }
-                val sized = androidx.compose.foundation.layout.e_2.i(b0.o_2.b, 40f)
+                val sized = androidx.compose.foundation.layout.e_2.i(Modifier, 40f)
                 val strokeColor = app.ui.theme.ThemeColors.STROKE2.color(composer)
                 val cornerRadius = 8f
                 x.r_2.a(
@@ -458,7 +459,7 @@ class DispatchLambda(
                 if (other is b0.m_2) {
                     val factory = other.e
                     val composer = target as P.o_2
-                    other = g6.I_2.f1(composer, factory.a(b0.o_2.b, composer, 0) as b0.r_2)
+                    other = g6.I_2.f1(composer, factory.a(Modifier, composer, 0) as b0.r_2)
                 }
                 return acc.g(other)
             }

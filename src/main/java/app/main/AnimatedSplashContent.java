@@ -16,6 +16,7 @@ import Z5.l_2;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.r_2;
@@ -165,7 +166,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         composerImpl.r(false);
         r_2 modifier =
                 androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.e_2.i(b0.o_2.b, 22), 4);
+                        androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 22), 4);
         g2.a displayedComposition = (g2.a) result.getValue();
         composerImpl.W(-1877251460);
         // The progress lambda is rebuilt only when the animatable changes, so it always reads the

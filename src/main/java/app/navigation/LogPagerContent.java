@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
@@ -19,7 +20,6 @@ import app.feature.log.LogEventHandler;
 import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
 import app.latest.CompositeKeys;
-import app.latest.ModifierCompanion;
 import app.latest.UiModifier;
 import app.splash.DispatchingLambda;
 import app.ui.content.ColumnLayouts;
@@ -245,7 +245,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 // The label comes from the onAction list by index, so index must be within that
                 // list or get throws.
                 String label = (String) ((List) this.onAction).get(index);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 b0.r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-776593570);

@@ -4,7 +4,6 @@ import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import wrappers.CallbackWrappers;
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 import app.latest.StringResources;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
@@ -46,7 +45,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
             case 0:
                 ((Number) obj3).intValue();
                 ComposeFunctions.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
-                Modifier paddingModifier = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
+                Modifier paddingModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 // The value held in the composer slot is replaced only when onClick is a different
                 // instance or nothing is held yet. Recompositions with the same callback reuse the

@@ -5,6 +5,7 @@ import P.u1_2;
 import P.z0_2;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 
@@ -59,20 +60,20 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         // The drawing lambda always receives this value.
         float innerSize = chartSize * ((this.compact || this.title != null) ? 0.5f : 0.0f);
         float innerSizeDp = this.density.u0(innerSize);
-        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.e_2.b(b0.o_2.b, 1.0f), new BoxWithConstraintsLambda(this.values, this.strokeWidth, this.style, centerX, chartSize, centerY, innerSize, this.labels), composer, 6);
+        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f), new BoxWithConstraintsLambda(this.values, this.strokeWidth, this.style, centerX, chartSize, centerY, innerSize, this.labels), composer, 6);
         if (this.compact || this.title != null) {
             if (this.title == null) {
                 P.s_2 composerImpl = (P.s_2) composer;
                 composerImpl.W(1655514752);
                 // The box spans twice the inner size, and the size argument is a fifth of that. An
                 // inner size of 40 gives an 80 box and 16.
-                charts.RingLegendKt.ringLegend(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
+                charts.RingLegendKt.ringLegend(androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
                 composerImpl.r(false);
             } else {
                 P.s_2 composerImpl = (P.s_2) composer;
                 composerImpl.W(1655515033);
                 // Centred box holding the title inside the chart
-                b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2);
+                b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKey = composerImpl.P_3;
                 z0_2 localMap = composerImpl.n();

@@ -95,7 +95,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             H0_2 inSpec = r.f_2.n(1000, 0, null, 6);
             P.u1_2 inAnimated = r.j_2.b(this.inProgress, inSpec, "inCircularAnimateProgress", $c, 3120, 20);
 
-            b0.o_2 modifierCompanion = b0.o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.layout.e_2.i(modifierCompanion, outerSize);
             Alignment alignment = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 import app.ui.theme3.AppColor;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
@@ -83,7 +82,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         Object obj5 = this.items.get(intValue);
         int i = (intValue2 & 112) | (intValue2 & 14);
         ResultTitle resultTitle = (ResultTitle) obj5;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i2 = composerImpl2.compoundKeyHash;

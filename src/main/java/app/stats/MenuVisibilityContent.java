@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.ui.Modifier;
 import app.ui.theme3.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
         P.o_2 composer = (P.o_2) composerObj;
         ((Number) changedObj).intValue();
         ComposeFunctions.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        b0.r_2 iconModifier = androidx.compose.foundation.layout.a.r(b0.o_2.b, 12, 0.0f, 0.0f, 0.0f, 14);
+        b0.r_2 iconModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14);
         M.l0_2.a(ComposeFunctions.painterResource(2131165318, composer), "menu", iconModifier, AppColor.SHADOW.color(composer), composer, 440, 0);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 import charts.ChartBarsKt;
@@ -45,7 +46,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
         if ((changed & 81) == 16 && (skippingComposer = (P.s_2) composer).A()) {
             skippingComposer.P();
         } else {
-            b0.o_2 companion = b0.o_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             b0.r_2 paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

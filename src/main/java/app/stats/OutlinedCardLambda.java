@@ -21,7 +21,6 @@ import runtime.LocalsMap;
 import runtime.TreeApplier;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 
 public final class OutlinedCardLambda extends Lambda implements Function3
 {
@@ -67,7 +66,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                         return;
                     }
                 }
-                final Modifier n = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                final Modifier n = e_2.b(Modifier.Companion, 1.0f);
                 final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // keyHash is read before n() and materializeModifier run. It is the value compared

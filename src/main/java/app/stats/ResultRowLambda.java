@@ -7,7 +7,6 @@ import kotlin.Unit;
 import wrappers.CallbackWrappers;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 import app.latest.StringResources;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
@@ -55,7 +54,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposeFunctions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier paddingFrom = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+        Modifier paddingFrom = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
         BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i = composerImpl.compoundKeyHash;
@@ -95,7 +94,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         TextStyleType textStyleType = TextStyleType.NORMAL_TEXT_STYLE;
         AppColor appColor = AppColor.LIGHT_GRAY;
         ComposeFunctions.StyledText(null, false, scoreText, textStyleType, ComposeFunctions.spValue(14), null, appColor, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
-        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, 8), composer);
+        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(Modifier.Companion, 8), composer);
         // The click wrapper is rebuilt only when onToggle is a different instance or nothing is
         // remembered yet.
         composerImpl.startReplaceableGroup(-254694305);
@@ -107,7 +106,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
             rememberedValue = CallbackWrappers.attachSubscriber(actionCallback, 3, composerImpl);
         }
         composerImpl.end(false);
-        ComposeFunctions.StyledLabel(androidx.compose.foundation.a.j(ModifierCompanion.INSTANCE, false, null, (ActionCallback) rememberedValue, 7), false, StringResources.getString(R.string.label_add_api_to_supabase, composer), textStyleType, ComposeFunctions.spValue(14), null, this.color, null, 0, 0, 0, null, composer, 27696, 0, 4000);
+        ComposeFunctions.StyledLabel(androidx.compose.foundation.a.j(Modifier.Companion, false, null, (ActionCallback) rememberedValue, 7), false, StringResources.getString(R.string.label_add_api_to_supabase, composer), textStyleType, ComposeFunctions.spValue(14), null, this.color, null, 0, 0, 0, null, composer, 27696, 0, 4000);
         // This closes the box node opened by createNode or useNode. It must pair with that call.
         composerImpl.end(true);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 import app.daily.ui.ArrayIterables;
@@ -65,7 +64,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ArrayList arrayList;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i = this.mode;
         float f = this.maxValue;
         Object obj4 = this.values;
@@ -110,10 +109,10 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
                 RowScope rowScope = RowScope.INSTANCE;
-                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 15), composer);
                 // The title font size is 7% of maxValue. For example, 300 gives 21 sp.
                 ComposeFunctions.StyledText(null, false, (String) obj6, TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.spValueOf(f * 0.07), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1575936, 0, 4003);
-                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 15), composer);
                 // Weight 1 gives the chart all the height left after the title and the spacers.
                 Modifier weight = ColumnScope.weight(rowScope, 1.0f);
                 composerImpl2.startReplaceableGroup(1586933468);
@@ -126,7 +125,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 }
                 composerImpl2.end(false);
                 ComposeFunctions.BarChart(weight, (List) obj5, arrayList, true, null, null, composer, 3648, 48);
-                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 15), composer);
                 composerImpl2.end(true);
                 return unit;
             default:
@@ -210,7 +209,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     composerImpl4.startReplaceableGroup(432528986);
                     // A 6-wide spacer follows every bar except the one at index 6.
                     if (i4 != 6) {
-                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, 6), composer2);
+                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(Modifier.Companion, 6), composer2);
                     }
                     composerImpl4.end(false);
                     i4 = i5;

@@ -5,6 +5,7 @@ import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
 import app.ui.errors.ComposeErrors;
@@ -122,7 +123,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
         Alignment.Vertical headerRowAlignment = Alignment.Companion.getBottom();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         i0.M_2 shape = i0.p_2.a_2;
-        b0.o_2 modifierCompanion = b0.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int classId = this.$r8$classId;
         List colors = this.$colors;
         float baseSize = this.$baseSize;

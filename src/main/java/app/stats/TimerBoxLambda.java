@@ -18,7 +18,6 @@ import style.Tint;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 
 /**
  * Emits a full track at half alpha, then a ratio indicator, then a number taken from start.
@@ -61,11 +60,11 @@ public final class TimerBoxLambda extends Lambda implements Function3
             final float a = (float) (0.2 * n2);
             final float n3 = (float) (n2 * 0.4);
             final long b = density.z(n3 / 2);
-            final Modifier n4 = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+            final Modifier n4 = e_2.b(Modifier.Companion, 1.0f);
             final long alpha = ColorItem.withAlpha(this.color, 0.5f);
             final long unset = ColorItem.UNSET;
             ProgressIndicatorKt.a(StatsLambdas.FULL_PROGRESS, n4, alpha, a, unset, 0, 0.0f, composerImpl, 24630, 96);
-            final Modifier n5 = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+            final Modifier n5 = e_2.b(Modifier.Companion, 1.0f);
             composerImpl.W(484511329);
             final long start = this.start;
             // The non-short-circuit | makes f run for both start and end on every pass. With ||
@@ -81,7 +80,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
             final ActionCallback ratio = (ActionCallback)k;
             composerImpl.r(false);
             ProgressIndicatorKt.a(ratio, n5, this.color, a, unset, 1, 0.0f, composerImpl, 1597488, 0);
-            final Modifier l = e_2.l(ModifierCompanion.INSTANCE, n3);
+            final Modifier l = e_2.l(Modifier.Companion, n3);
             // Integer division truncates toward zero, so a start of 7199 shows "1".
             ComposeFunctions.Text(e_2.n(l), false, String.valueOf(start / 3600), TextStyleType.SEMI_BOLD_TEXT_STYLE, b, null, AppColor.TEXT, new Tint(3), 2, 1, 0, null, composerImpl, 907545600, 0, 3106);
         }

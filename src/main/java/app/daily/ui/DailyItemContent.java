@@ -1,6 +1,7 @@
 package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import callbacks.DailyCallback;
 
 import M.D1_2;
@@ -79,7 +80,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
         if ((intValue & 91) == 18 && ((P.s_2) composer).A()) {
             ((P.s_2) composer).P();
         } else {
-            b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(b0.o_2.b, 1.0f), s2), background);
+            b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(Modifier.Companion, 1.0f), s2), background);
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;
@@ -111,7 +112,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             }
             z0.i_2 nodeSetter4 = z0.k_2.c;
             V2.a.f1(composer, materialized, nodeSetter4);
-            androidx.compose.foundation.layout.a.d(e_2.c(b0.o_2.b, 5), composer);
+            androidx.compose.foundation.layout.a.d(e_2.c(Modifier.Companion, 5), composer);
             ((P.s_2) composer).W(678988369);
             b0.r_2 constrainAs = e_2.a_2;
             DailyUiState dailyItem = daily;
@@ -138,7 +139,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             DailyClickLambda onDoubleClick = new DailyClickLambda(this.onChange, dailyItem);
             ChartBarsKt.ChartBars(constrainAs, dotDate, value, name, task.totalTime, task.maxTime, dailyItem.colors, task.taskTimes, task.timeLine, null, null, null, count, selectCallback, onDoubleClick, composer, 153354246, 0, 3584);
             ((P.s_2) composer).r(false);
-            androidx.compose.foundation.layout.a.d(e_2.c(b0.o_2.b, 16), composer);
+            androidx.compose.foundation.layout.a.d(e_2.c(Modifier.Companion, 16), composer);
             String str = dailyItem.currentTask;
             // Task histories of the current task, or a hint when no task is set.
             if (str != null) {

@@ -48,7 +48,6 @@ import app.ui.theme3.TextStyleType;
 import timefmt.Durations;
 
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 import ui.NodeHelpers;
 
 import updater.Updater;
@@ -86,7 +85,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
     if (($changed & 0x51) == 16 && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
       skipComposer.skipToGroupEnd();
     } else {
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      Modifier.Companion base = Modifier.Companion;
       // The column fills its box and is painted with the background color as a plain rectangle.
       Modifier modifier =
           androidx.compose.foundation.a.e(

@@ -66,7 +66,6 @@ import app.ui.theme3.TextStyleType;
 import timefmt.Durations;
 
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 import ui.NodeHelpers;
 import app.latest.StringResources;
 
@@ -127,7 +126,7 @@ public final class TaskCard extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
-    ModifierCompanion base = ModifierCompanion.INSTANCE;
+    Modifier.Companion base = Modifier.Companion;
     switch (variant) {
       case 0:
         {

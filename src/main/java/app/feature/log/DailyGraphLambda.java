@@ -4,6 +4,7 @@ import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.compose.runtime.ComposeNodeKt;
 import app.ui.chart.ChartBarsKt;
 import app.ui.common.ComposeFunctions;
@@ -46,7 +47,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
             skippingComposer.P();
         } else {
-            b0.o_2 modifier = b0.o_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             b0.r_2 padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);

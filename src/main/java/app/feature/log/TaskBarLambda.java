@@ -1,5 +1,6 @@
 package app.feature.log;
 
+import androidx.compose.ui.Modifier;
 import app.ui.graph.ComposeDefaults2;
 import app.ui.theme3.AppColor;
 
@@ -33,7 +34,7 @@ public final class TaskBarLambda extends Lambda implements Function2 {
 
         b0.r_2 fillMaxWidth;
         b0.r_2 fillMaxWidth1;
-        b0.o_2 companion = b0.o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         int branchIndex = this.branchIndex;
         AppColor task = this.task;
         // Both branches render the same bar.

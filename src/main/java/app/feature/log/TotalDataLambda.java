@@ -4,6 +4,7 @@ import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.compose.runtime.ComposeNodeKt;
 import app.model.ResultTitle;
 import app.ui.common.ComposeFunctions;
@@ -47,7 +48,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
             skippingComposer.P();
         } else {
-            b0.o_2 modifier =  b0.o_2.b;
+            Modifier.Companion modifier =  Modifier.Companion;
             b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
 
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();

@@ -1,5 +1,6 @@
 package app.measure.ui;
 
+import androidx.compose.ui.Modifier;
 import composable.ComposableLambda;
 
 import functions.Function3;
@@ -14,7 +15,6 @@ import selection.ContentBuilder;
 
 import snapshots.ContentList;
 
-import app.latest.ModifierCompanion;
 
 import app.animation.DispatchLambda;
 
@@ -29,7 +29,7 @@ public final class ContextAnchor {
      * always the empty companion.
      */
     public static void addContent(ContextAnchor contextAnchor, DispatchLambda dispatchLambda, boolean z, ContentBuilder contentBuilder) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasureScreenContent content = new MeasureScreenContent(0, dispatchLambda, modifier, null, contentBuilder, z);
         ComposableLambda composableLambda = new ComposableLambda(262103052, content, true);
         contextAnchor.contents.add(composableLambda);

@@ -79,7 +79,6 @@ import app.ui.theme3.TextStyleType;
 
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 import app.latest.StringResources;
 
 import util.ComposeFunctions;
@@ -233,7 +232,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     // Every bar gets the same whole-number width, so their sum never exceeds the
                     // box width. For example, 1000 across 24 entries gives floor(41.67) = 41.
                     final float fFloor = (float) Math.floor(boxConstraintsScope.c() / list.size());
-                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     final State state = (State) this.state;
                     final boolean z11 = this.flag;
@@ -284,7 +283,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             throw null;
                         }
                         final long jLongValue = ((Number) it.next()).longValue();
-                        Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, fFloor).then(androidx.compose.foundation.layout.e_2.b);
+                        Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(Modifier.Companion, fFloor).then(androidx.compose.foundation.layout.e_2.b);
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int i12 = composerImpl.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
@@ -312,7 +311,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         // When the flag is on, each bar gets a square canvas of the bar width,
                         // with a spacer of 4 below it.
                         if (z11) {
-                            Modifier modifierSize = androidx.compose.foundation.layout.e_2.i(ModifierCompanion.INSTANCE, fFloor);
+                            Modifier modifierSize = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, fFloor);
                             composerImpl.startReplaceableGroup(717873346);
                             // The draw block is rebuilt only when the colour state, this bar's
                             // value, or the width changes. Otherwise the remembered one is reused.
@@ -327,10 +326,10 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             // corrupts the composer's slot table.
                             composerImpl.endGroup(false);
                             androidx.compose.foundation.a.b(modifierSize, oneArgLambda, composer2, 0);
-                            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 4), composer2);
+                            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 4), composer2);
                         }
                         composerImpl.endGroup(false);
-                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f);
                         // Bar labels are hours shifted by six, wrapping at 24.
                         String string = String.valueOf(i10 + 6 < 24 ? i10 + 6 : i10 - 18);
                         ColorItem[] colorItemArr = new ColorItem[2];
@@ -369,7 +368,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl2.startReplaceableGroup(-1558910742);
                         // Full-width column with a transparent border, padded by the scope, plus
                         // 16 of extra top padding.
-                        Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f), ColorItem.Transparent, border), configurationScope);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f), ColorItem.Transparent, border), configurationScope);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
                         final ActionCallback actionCallback = (ActionCallback) this.onClick;
@@ -399,7 +398,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         }
                         ComposeNodeKt.setNode(composer3, modifierMaterialize3, ComposeUiNodeSetters.SetModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        ModifierCompanion element2 = ModifierCompanion.INSTANCE;
+                        Modifier.Companion element2 = Modifier.Companion;
                         Modifier modifierThen3 = androidx.compose.foundation.layout.a.r(element2, padding, 0.0f, 0.0f, 0.0f, 14).then(new HorizontalAlignElement(Alignment.Companion.getStart()));
                         // The top card sits at the start edge and triggers `onClick`.
                         ComposeFunctions.Card(modifierThen3, actionCallback, 32, false, null, ComposeLambdaKt.rememberComposableLambda(composerImpl2, -628439863, new DispatchLambda(24, measuringUiState)), composerImpl2, 196992, 24);
@@ -455,7 +454,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl3.startReplaceableGroup(-1558907318);
                         // Other orientations with the flag off draw only the ring, centred in a
                         // full-size box.
-                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f)), configurationScope), ColorItem.Transparent, border);
+                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, border);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         ActionCallback actionCallback2 = (ActionCallback) this.callback;

@@ -18,7 +18,6 @@ import app.lambda.Lambda;
 import app.lambda.LazyLists;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
-import app.latest.ModifierCompanion;
 import app.lazy.EmptyMarker;
 import app.list.ItemsContent;
 import app.material.LocalValues;
@@ -88,7 +87,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
      * it would fall into the dialog card case.
      */
     public final void renderContent(Composer composer, int changed) {
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
         Object state, items, onClick;
         state = this.state;
         items = this.items;

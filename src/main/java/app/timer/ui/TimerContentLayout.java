@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.qualato.app.feature.time.model.TimerRecordTimes;
 import com.qualato.app.feature.time.model.TimerUiState;
 
@@ -80,7 +81,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             }
         }
         g0_2 empty = P.n_2.v;
-        b0.o_2 modifierCompanion = b0.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The compact flag overrides orientation, so a compact landscape screen still gets the
         // full column.
         if (this.$configuration.orientation == 1 || this.$isCompact) {

@@ -13,7 +13,6 @@ import Y5.Function2;
 import Z5.Lambda;
 
 import androidx.compose.ui.Modifier;
-import app.latest.o_2;
 
 import app.feature.color.ColorInputKt;
 
@@ -36,7 +35,7 @@ public final class InputFieldsContent
         // empty is the marker K() returns when nothing is stored yet. Each setter is created only
         // on that result.
         g0_2 empty = n_2.v;
-        o_2 companion = o_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         int n4 = this.kind;
         o0_2 valueState = this.valueState;
         o0_2 labelState = this.labelState;

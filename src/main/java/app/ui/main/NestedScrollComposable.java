@@ -3,6 +3,7 @@ package app.ui.main;
 import M.G2_2;
 import M.i2_2;
 import M.p2_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
 
     @Override
     public final Object a(Object object, Object object2, Object object3) {
-        b0.o_2 modifier = b0.o_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         int kind = this.kind;
         boolean enabled = this.enabled;
         Object density = this.density;
