@@ -9,6 +9,8 @@ import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import app.ui.theme3.AppColor;
 import androidx.compose.ui.Modifier;
+import app.ui.tds.AppColor;
+import app.latest.Modifier;
 
 /**
  * Calls ImageLabel again inside the captured columnScope with the stored modifier, weight and

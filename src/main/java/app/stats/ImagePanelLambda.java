@@ -11,6 +11,8 @@ import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import app.ui.theme3.AppColor;
 import androidx.compose.ui.Modifier;
+import app.ui.tds.AppColor;
+import app.latest.Modifier;
 
 public final class ImagePanelLambda extends Lambda implements SelectCallback
 {

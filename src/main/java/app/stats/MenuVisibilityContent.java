@@ -2,6 +2,7 @@ package app.stats;
 
 import androidx.compose.ui.Modifier;
 import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

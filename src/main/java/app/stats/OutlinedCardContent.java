@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
+import app.ui.tds.AppColor;
+import app.ui.tds.TextStyleType;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;

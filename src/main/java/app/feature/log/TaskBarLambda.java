@@ -2,7 +2,7 @@ package app.feature.log;
 
 import androidx.compose.ui.Modifier;
 import app.ui.graph.ComposeDefaults2;
-import app.ui.theme3.AppColor;
+import app.ui.tds.AppColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
