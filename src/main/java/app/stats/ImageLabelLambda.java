@@ -7,10 +7,8 @@ import lambda.Lambda;
 import app.ui.content.ColumnScope;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.AppColor;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
-import app.latest.Modifier;
 
 /**
  * Calls ImageLabel again inside the captured columnScope with the stored modifier, weight and

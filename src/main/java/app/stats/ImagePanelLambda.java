@@ -9,10 +9,8 @@ import lambda.Lambda;
 import nodes.ComposeNodeKt;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.AppColor;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
-import app.latest.Modifier;
 
 public final class ImagePanelLambda extends Lambda implements SelectCallback
 {

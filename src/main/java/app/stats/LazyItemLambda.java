@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
-import app.ui.theme3.AppColor;
-import app.latest.Modifier;
 import app.ui.tds.AppColor;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;

@@ -1,7 +1,6 @@
 package app.stats;
 
 import androidx.compose.ui.Modifier;
-import app.ui.theme3.AppColor;
 import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;

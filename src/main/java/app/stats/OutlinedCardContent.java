@@ -3,8 +3,6 @@ package app.stats;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 import charts.ChartBarsKt;

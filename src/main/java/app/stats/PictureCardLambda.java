@@ -5,8 +5,6 @@ import android.graphics.Picture;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
-import app.ui.theme3.AppColor;
-import app.latest.Modifier;
 import app.ui.tds.AppColor;
 import border.BorderStroke;
 import components.ComposeFunctions;

@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function2;
 import Z5.Lambda;
 import androidx.compose.ui.Modifier;
-import app.ui.theme3.TextStyleType;
-import app.latest.Modifier;
 import app.ui.tds.TextStyleType;
 import kotlin.Unit;
 import ui.ComposeNodeKt;

@@ -16,12 +16,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import style.Tint;
-import app.ui.theme3.AppColor;
-import app.ui.theme3.TextStyleType;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
-import app.latest.Modifier;
 
 /**
  * Emits a full track at half alpha, then a ratio indicator, then a number taken from start.

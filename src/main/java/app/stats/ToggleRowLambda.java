@@ -7,10 +7,8 @@ import kotlin.Unit;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.TextStyleType;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.TextStyleType;
-import app.latest.Modifier;
 
 /**
  * Calls ToggleRow again with the captured modifier, text, style, both colours, click handler and
