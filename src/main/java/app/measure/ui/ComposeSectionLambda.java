@@ -127,23 +127,23 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
 
         switch (this.switchId) {
             case 0:
-                PopupPosition data_w = (PopupPosition) data;
-                ApplyStopCoroutine.popupContent(data_w, (ActionCallback) callback, (Modifier) owner, (OneArgLambda) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                PopupPosition position = (PopupPosition) data;
+                ApplyStopCoroutine.popupContent(position, (ActionCallback) callback, (Modifier) owner, (OneArgLambda) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 1:
-                ActionCallback callback_ActC = (ActionCallback) callback;
-                SelectCallback action_SC = (SelectCallback) action;
-                androidx.compose.foundation.lazy.layout.a.a(callback_ActC, (Modifier) owner, (PrefetchState) data, action_SC, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                ActionCallback itemProvider = (ActionCallback) callback;
+                SelectCallback measurePolicy = (SelectCallback) action;
+                androidx.compose.foundation.lazy.layout.a.a(itemProvider, (Modifier) owner, (PrefetchState) data, measurePolicy, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
 
                 return;
             case 2:
                 Popups.popup((PopupPosition) data, (ActionCallback) callback, (PopupConfig) owner, (SelectCallback) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 3:
-                String fontSize = (String) data;
-                String fontColor = (String) owner;
-                SelectCallback action1 = (SelectCallback) action;
-                SettingItems.FeatureItem(fontSize, fontColor, action1, (ActionCallback) callback, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                String title = (String) data;
+                String subtitle = (String) owner;
+                SelectCallback trailing = (SelectCallback) action;
+                SettingItems.FeatureItem(title, subtitle, trailing, (ActionCallback) callback, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 4:
                 InputValue date = (InputValue) (this.data);

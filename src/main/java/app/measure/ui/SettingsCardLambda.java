@@ -178,51 +178,51 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     );
                     // onClick holds the MutableValue that supplies the field's current value and
                     // is wrapped by both the setter and the action.
-                    final MutableValue scope = (MutableValue) onClick;
-                    InputValue state1 = (InputValue) scope.getValue();
+                    final MutableValue fieldValue = (MutableValue) onClick;
+                    InputValue value = (InputValue) fieldValue.getValue();
                     ComposerImpl current = (ComposerImpl) composer;
                     current.startGroup(1283005575);
                     // The slot keeps the ValueSetter between passes. It is built only when the
                     // slot holds the empty marker, so later passes reuse the same instance.
-                    Object settings = current.nextSlot();
+                    Object onValueChangeSlot = current.nextSlot();
                     EmptyMarker empty = ComposerCompanion.empty;
-                    if (settings == empty) {
-                        settings = new ValueSetter(scope, 1);
-                        current.updateValue(settings);
+                    if (onValueChangeSlot == empty) {
+                        onValueChangeSlot = new ValueSetter(fieldValue, 1);
+                        current.updateValue(onValueChangeSlot);
                     }
 
-                    int inputChanged = 113249280;
-                    int defaultMask = 114;
-                    String newValue = "";
-                    OneArgLambda onValueChange = (OneArgLambda) settings;
+                    int fieldChanged = 113249280;
+                    int fieldDefaults = 114;
+                    String hint = "";
+                    OneArgLambda onValueChange = (OneArgLambda) onValueChangeSlot;
                     Object callback = ComposeNodeHelper.nextGroupSlot(current, false, 1283005757);
                     // The action callback follows the same pattern: it is created once and then
                     // stored.
                     if (callback == empty) {
-                        callback = new RefreshClickActuator(scope, 18);
+                        callback = new RefreshClickActuator(fieldValue, 18);
                         current.updateValue(callback);
                     }
-                    ActionCallback onAction = (ActionCallback) callback;
+                    ActionCallback onClear = (ActionCallback) callback;
                     // Closes the group opened by startGroup above before the text field is
                     // emitted.
                     current.endGroup(false);
 
                     ComposeNodeKt.textField(
                             fieldModifier, 0L,
-                            state1,
-                            newValue,
+                            value,
+                            hint,
                             null, null, 0,
                             onValueChange,
-                            onAction,
+                            onClear,
                             current,
-                            inputChanged, defaultMask
+                            fieldChanged, fieldDefaults
                     );
                     // An empty list shows only the text field. The 24 spacer and the 150 tall
                     // column appear only when there are items.
                     List list = (List) items;
                     if (!((Collection) list).isEmpty()) {
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 24), current);
-                        // Items get the same scope as the field.
+                        // Items get the same value holder as the field.
                         LazyLists.column(
                                 androidx.compose.foundation.layout.e_2.c(container, 150), null,
                                 null,
@@ -230,7 +230,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                                 Arrangements.spacedBy(8),
                                 null,
                                 null, false,
-                                new ItemsContent(list, scope, 1),
+                                new ItemsContent(list, fieldValue, 1),
                                 current,
                                 24582, 238
                         );
@@ -258,7 +258,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     );
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext cc = composerImpl.currentContext();
+                    CompositionContext context = composerImpl.currentContext();
                     Modifier composedModifier = ComposeErrors.materializeModifier(composer, modifier);
 
                     NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -282,28 +282,28 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
 
                     ComposeNodeKt.set(composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
 
-                    ComposeNodeKt.set(composer, cc, ComposeUiNodeSetters.setContext);
+                    ComposeNodeKt.set(composer, context, ComposeUiNodeSetters.setContext);
 
-                    NodeSetter setCompNodeCC = ComposeUiNodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
 
                     // The key hash is written on insert, or when the stored slot differs from the
                     // current hash, rather than on every pass.
                     if (composerImpl.inserting
                             || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                        ComposeNodeHelper.updateCompoundKey(keyHash, composerImpl, keyHash, setCompNodeCC);
+                        ComposeNodeHelper.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
                     ComposeNodeKt.set(composer, composedModifier, ComposeUiNodeSetters.setModifier);
 
-                    String tv_title = item.getTitle();
-                    TextStyles fs = TextStyles.BOLD_TEXT_STYLE;
+                    String title = item.getTitle();
+                    TextStyles titleStyle = TextStyles.BOLD_TEXT_STYLE;
                     long titleSize = ComposeFunctions.sp(20);
                     ThemeColors textMain = ThemeColors.TEXT_MAIN;
 
                     ComposeNodeKt.text(
                             null,
-                            false, tv_title,
-                            fs,
+                            false, title,
+                            titleStyle,
                             titleSize,
                             null,
                             textMain,
