@@ -52,10 +52,9 @@ public final class LoadFeaturesEffect extends SuspendLambda implements Function2
         // A failed result is rethrown before any features are built.
         ChartBarsKt.throwOnFailure(result);
         List<FeaturesUiState.Feature> features = FeaturesUiStateKt.makeFeatures(this.context);
-        FeaturesViewModel stateViewModel = this.viewModel;
         // The state is replaced through a reducer rather than set directly, so only the features
         // field changes.
-        stateViewModel.update(new SetFeaturesState(features));
+        this.viewModel.update(new SetFeaturesState(features));
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,12 @@ internal suspend fun persistSwitchState(
             state.timerBeforeTheEnd,
             state.stopwatch,
         ).let { entity ->
-            val dataStore = notificationDataStore
             val json = MoshiProvider.MOSHI.moshi
                 .adapter(NotificationEntity::class.java)
                 .toJson(entity)
             // The edit replaces any earlier value under notificationKeyPref with the whole JSON
             // object, not a merge of fields.
-            dataStore.notificationDataStore.edit { preferences ->
+            notificationDataStore.notificationDataStore.edit { preferences ->
                 preferences[NotificationDataStore.notificationKeyPref] = json
             }
         }

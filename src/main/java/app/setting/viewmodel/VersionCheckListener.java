@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VersionCheckListener implements ValueEventListener {
     public final Context context;
     public final u1_2 stateHolder;
-    public final SettingViewModel dispatcher;
+    public final SettingViewModel viewModel;
 
-    public VersionCheckListener(Context context, SettingViewModel dispatcher, u1_2 stateHolder) {
+    public VersionCheckListener(Context context, SettingViewModel viewModel, u1_2 stateHolder) {
         this.context = context;
-        this.dispatcher = dispatcher;
+        this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }
 
@@ -55,7 +55,7 @@ public final class VersionCheckListener implements ValueEventListener {
                 SettingActions.Updates.Version updateAction = new SettingActions.Updates.Version(
                         versionState.copy(versionName, currentVersion)
                 );
-                dispatcher.handleUpdate(updateAction);
+                viewModel.handleUpdate(updateAction);
             }
         } catch (Throwable thrown) {
             // Checked exceptions from getPackageInfo, such as NameNotFoundException, leave

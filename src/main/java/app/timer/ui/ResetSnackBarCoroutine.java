@@ -49,9 +49,9 @@ public final class ResetSnackBarCoroutine extends SuspendLambda implements Funct
             // Keeps everything after the first five characters; a 10-character string leaves its
             // last 5. A string shorter than five characters throws
             // StringIndexOutOfBoundsException.
-            String mm_dd = V2.a.K0(((TimerUiState) state.getValue()).getDaily().getDay()).substring(5);
-            Intrinsics.checkNotNullExpressionValue(mm_dd, "substring(...)");
-            this.$onSnackBar.invoke(mm_dd);
+            String monthDay = V2.a.K0(((TimerUiState) state.getValue()).getDaily().getDay()).substring(5);
+            Intrinsics.checkNotNullExpressionValue(monthDay, "substring(...)");
+            this.$onSnackBar.invoke(monthDay);
             // Sent only after the callback returns. If the callback throws, the event is not sent.
             this.viewModel.onEvent(TimerEvent.RESET_DAILY_SNACK_BAR_SHOWN);
         }
