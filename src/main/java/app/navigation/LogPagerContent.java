@@ -1,6 +1,8 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
@@ -20,10 +22,8 @@ import app.feature.log.LogEventHandler;
 import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
 import app.latest.CompositeKeys;
-import app.latest.ModifierCompanion;
 import app.latest.UiModifier;
 import app.splash.DispatchingLambda;
-import app.ui.content.Arrangements;
 import app.ui.content.ColumnLayouts;
 import app.ui.content.ColumnPolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
@@ -246,7 +246,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 // The label comes from the onAction list by index, so index must be within that
                 // list or get throws.
                 String label = (String) ((List) this.onAction).get(index);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 b0.r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-776593570);
@@ -262,7 +262,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 composerImpl.endGroup(false);
 
                 UiModifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
-                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 UiModifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);

@@ -1,6 +1,8 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 import charts.ChartBarsKt;
@@ -45,10 +47,10 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
         if ((changed & 81) == 16 && (skippingComposer = (P.s_2) composer).A()) {
             skippingComposer.P();
         } else {
-            b0.o_2 companion = b0.o_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             b0.r_2 paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x.f_2 verticalArrangement = x.l_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             x.x_2 columnPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compoundKey = composerImpl.P_3;
@@ -111,7 +113,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             // The chart is always built with enabled false here.
             ChartBarsKt.ChartBars(chartModifier, false, this.barLabels, startColor, endColor, composer, 512, 2);
             b0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.b(companion, 1.0f);
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(x.l_2.e, Alignment.Companion.getCenterVertically(), composer, 54);
+            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composerImpl.P_3;
             P.z0_2 rowLocalMap = composerImpl.n();
             b0.r_2 rowMaterialized = g6.I_2.g1(composer, rowModifier);

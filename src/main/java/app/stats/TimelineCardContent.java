@@ -3,7 +3,9 @@ package app.stats;
 import P.z0_2;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
 import app.ui.errors.ComposeErrors;
@@ -122,7 +124,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
         Alignment.Vertical headerRowAlignment = Alignment.Companion.getBottom();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         i0.M_2 shape = i0.p_2.a_2;
-        b0.o_2 modifierCompanion = b0.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int classId = this.$r8$classId;
         List colors = this.$colors;
         float baseSize = this.$baseSize;
@@ -140,7 +142,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         }
                     }
                     b0.r_2 cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
-                    x.x_2 columnPolicy = x.w_2.a(x.l_2.c, columnAlignment, composer, 48);
+                    x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.P_3;
@@ -174,7 +176,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.a_2;
-                    x.d_2 rowArrangement = x.l_2.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
                     z0_2 headerLocals = composerImpl.n();
@@ -336,7 +338,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                                     androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
-                    x.x_2 totalsPolicy = x.w_2.a(x.l_2.c, columnAlignment, composer, 48);
+                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.P_3;
                     z0_2 totalsLocals = composerImpl.n();
                     b0.r_2 totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
@@ -413,7 +415,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         }
                     }
                     b0.r_2 cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
-                    x.f_2 columnArrangement = x.l_2.c;
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     x.x_2 columnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
@@ -443,7 +445,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.a_2;
-                    x.d_2 rowArrangement = x.l_2.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
                     z0_2 headerLocals = composerImpl.n();
@@ -586,7 +588,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     b0.r_2 totalsSize = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.e_2.o(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F,
                             11);
-                    x.x_2 totalsPolicy = x.w_2.a(x.l_2.c, columnAlignment, composer, 48);
+                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.P_3;
                     z0_2 totalsLocals = composerImpl.n();
                     b0.r_2 totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
@@ -669,7 +671,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     b0.r_2 timeTableSize = androidx.compose.foundation.layout.e_2.c(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartHeight),
                             (float) (0.84 * size));
-                    x.x_2 timeTablePolicy = x.w_2.a(x.l_2.c, columnAlignment, composer, 48);
+                    x.x_2 timeTablePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int timeTableKeyHash = composerImpl.P_3;
                     z0_2 timeTableLocals = composerImpl.n();
                     b0.r_2 timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);

@@ -1,5 +1,6 @@
 package app.daily.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import composition.Applier;
 import composition.Composer;
@@ -20,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 
-import app.ui.content.Arrangement;
 import app.ui.content.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.Columns;
@@ -48,8 +48,7 @@ import app.ui.tds.TextStyleType;
 
 import timefmt.Durations;
 
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.NodeHelpers;
 
 import updater.Updater;
@@ -87,7 +86,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
     if (($changed & 0x51) == 16 && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
       skipComposer.skipToGroupEnd();
     } else {
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      Modifier.Companion base = Modifier.Companion;
       // The column fills its box and is painted with the background color as a plain rectangle.
       Modifier modifier =
           androidx.compose.foundation.a.e(
@@ -95,7 +94,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
               AppColor.BACKGROUND.value($composer),
               Shapes.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
-          Columns.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), $composer, 0);
+          Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       int compoundKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -128,7 +127,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
       Updater.set($composer, modifierFillMaxSize, bindModifier);
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       Alignment.Vertical top = Alignment.Companion.getCenterVertically();
-      RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.START, top, $composer, 48);
+      RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
       int rowKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
       Modifier rowModifier = ComposeSupport.materializeModifier($composer, base);
