@@ -6,7 +6,9 @@ import M.q2_2;
 
 import P.z0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.components.ColorCardLambda;
 
 import java.io.IOException;
@@ -43,7 +45,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
     public final void content(final P.o_2 $composer, final int $changed) {
         z.g0_2 empty = P.n_2.v;
         Integer zero = 0;
-        b0.o_2 baseModifier = b0.o_2.b;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Case 0 masks the changed bits with 3, while the other cases mask with 0xb.
@@ -159,7 +161,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 P.o0_2 endDate = (P.o0_2) this.fourth;
                 // A column holding the start row, a spacer built by e_2.l with 24, and the end
                 // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
-                app.ui.content.Z_2 column = app.ui.content.X_2.a(x.l_2.a, Alignment.Companion.getBottom(), $composer, 0);
+                app.ui.content.Z_2 column = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
                 int hash = composer.P_3;
                 z0_2 locals = composer.n();
@@ -189,7 +191,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 z0.i_2 setModifier = z0.k_2.c;
                 V2.a.f1($composer, materialized, setModifier);
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-                x.f_2 arrangement = x.l_2.c;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
                 int startRowHash = composer.P_3;
                 z0_2 startRowLocals = composer.n();

@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
@@ -7,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import wrappers.CallbackWrappers;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.latest.StringResources;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
@@ -17,7 +17,6 @@ import charts.ChartBarsKt;
 import components.ComposeFunctions;
 import functions.Function3;
 import lambdas.Lambda;
-import app.ui.content.Arrangements;
 import layouts.BoxMeasurePolicies;
 import layouts.BoxMeasurePolicy;
 import model.ResultItem;
@@ -56,8 +55,8 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier paddingFrom = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
-        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenter(), composer, 0);
+        Modifier paddingFrom = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
+        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i = composerImpl.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();
@@ -96,7 +95,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         TextStyleType textStyleType = TextStyleType.NORMAL_TEXT_STYLE;
         AppColor appColor = AppColor.LIGHT_GRAY;
         ComposeFunctions.StyledText(null, false, scoreText, textStyleType, ComposeFunctions.spValue(14), null, appColor, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
-        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, 8), composer);
+        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(Modifier.Companion, 8), composer);
         // The click wrapper is rebuilt only when onToggle is a different instance or nothing is
         // remembered yet.
         composerImpl.startReplaceableGroup(-254694305);
@@ -108,7 +107,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
             rememberedValue = CallbackWrappers.attachSubscriber(actionCallback, 3, composerImpl);
         }
         composerImpl.end(false);
-        ComposeFunctions.StyledLabel(androidx.compose.foundation.a.j(ModifierCompanion.INSTANCE, false, null, (Function0) rememberedValue, 7), false, StringResources.getString(R.string.label_add_api_to_supabase, composer), textStyleType, ComposeFunctions.spValue(14), null, this.color, null, 0, 0, 0, null, composer, 27696, 0, 4000);
+        ComposeFunctions.StyledLabel(androidx.compose.foundation.a.j(Modifier.Companion, false, null, (Function0) rememberedValue, 7), false, StringResources.getString(R.string.label_add_api_to_supabase, composer), textStyleType, ComposeFunctions.spValue(14), null, this.color, null, 0, 0, 0, null, composer, 27696, 0, 4000);
         // This closes the box node opened by createNode or useNode. It must pair with that call.
         composerImpl.end(true);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.measure.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.ui.Alignment;
@@ -42,14 +43,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
-import app.ui.content.Arrangements;
 import app.ui.content.BoxLayoutKt;
 import layout.BoxMeasurePolicy;
 import app.ui.content.ColumnKt;
 import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import layout.ConfigurationScope;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 
@@ -80,8 +79,7 @@ import textfield.TextStateHolder;
 import app.ui.tds.TextStyleType;
 
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.latest.StringResources;
 
 import util.ComposeFunctions;
@@ -235,8 +233,8 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     // Every bar gets the same whole-number width, so their sum never exceeds the
                     // box width. For example, 1000 across 24 entries gives floor(41.67) = 41.
                     final float barWidth = (float) Math.floor(boxConstraintsScope.c() / list.size());
-                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
-                    HorizontalArrangement rowArrangement = Arrangements.RowSpacing;
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f);
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     final State state = (State) this.state;
                     final boolean withSquares = this.flag;
                     final State state2 = (State) this.callback;
@@ -286,8 +284,8 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             throw null;
                         }
                         final long barValue = ((Number) it.next()).longValue();
-                        Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, barWidth).then(androidx.compose.foundation.layout.e_2.b);
-                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer2, 0);
+                        Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(Modifier.Companion, barWidth).then(androidx.compose.foundation.layout.e_2.b);
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int barKeyHash = composerImpl.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
@@ -314,7 +312,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         // When the flag is on, each bar gets a square canvas of the bar width,
                         // with a spacer of 4 below it.
                         if (withSquares) {
-                            Modifier modifierSize = androidx.compose.foundation.layout.e_2.i(ModifierCompanion.INSTANCE, barWidth);
+                            Modifier modifierSize = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, barWidth);
                             composerImpl.startReplaceableGroup(717873346);
                             // The draw block is rebuilt only when the colour state, this bar's
                             // value, or the width changes. Otherwise the remembered one is reused.
@@ -329,10 +327,10 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             // corrupts the composer's slot table.
                             composerImpl.endGroup(false);
                             androidx.compose.foundation.a.b(modifierSize, oneArgLambda, composer2, 0);
-                            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 4), composer2);
+                            androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 4), composer2);
                         }
                         composerImpl.endGroup(false);
-                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f);
                         // Bar labels are hours shifted by six, wrapping at 24.
                         String hourLabel = String.valueOf(index + 6 < 24 ? index + 6 : index - 18);
                         ColorItem[] labelColors = new ColorItem[2];
@@ -371,13 +369,13 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl2.startReplaceableGroup(-1558910742);
                         // Full-width column with a transparent border, padded by the scope, plus
                         // 16 of extra top padding.
-                        Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f), ColorItem.Transparent, border), configurationScope);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f), ColorItem.Transparent, border), configurationScope);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
                         final Function0 onSleepMode = (Function0) this.onClick;
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
                         final Function0 onStop = (Function0) this.callback;
-                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composer3, 48);
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
                         int columnKeyHash = composerImpl2.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);
@@ -401,7 +399,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         }
                         ComposeNodeKt.setNode(composer3, modifierMaterialize3, ComposeUiNodeSetters.SetModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        ModifierCompanion element2 = ModifierCompanion.INSTANCE;
+                        Modifier.Companion element2 = Modifier.Companion;
                         Modifier modifierThen3 = androidx.compose.foundation.layout.a.r(element2, padding, 0.0f, 0.0f, 0.0f, 14).then(new HorizontalAlignElement(Alignment.Companion.getStart()));
                         // The top card sits at the start edge and triggers `onClick`.
                         ComposeFunctions.Card(modifierThen3, onSleepMode, 32, false, null, ComposeLambdaKt.rememberComposableLambda(composerImpl2, -628439863, new DispatchLambda(24, measuringUiState)), composerImpl2, 196992, 24);
@@ -457,7 +455,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl3.startReplaceableGroup(-1558907318);
                         // Other orientations with the flag off draw only the ring, centred in a
                         // full-size box.
-                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f)), configurationScope), ColorItem.Transparent, border);
+                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, border);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         Function0 onStop = (Function0) this.callback;
