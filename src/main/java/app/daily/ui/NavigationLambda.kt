@@ -19,7 +19,7 @@ import app.ui.tds.AppColor
 class NavigationLambda(private val kind: Int, private val onNavigate: (Any?) -> Any?) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         TopAppBar(
-            title = { TopBarComposables.TitleLambda.show() },
+            title = { TopBarComposables.FeaturesTitleLambda.show() },
             navigationIcon = { IconButton(onClick = { onNavigate(UpAction) }) { TopBarComposables.BackLambda.show() } },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColor.GROUPED_BACKGROUND.getColor()),
         )

@@ -46,7 +46,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
      * render still draws the feature list for it when an instance is built with new
      * SettingContentLambda(4).
      */
-    public static final SettingContentLambda TitleText = new SettingContentLambda(0);
+    public static final SettingContentLambda FeaturesTitle = new SettingContentLambda(0);
 
     public static final SettingContentLambda BackIcon = new SettingContentLambda(1);
 
@@ -60,19 +60,19 @@ public final class SettingContentLambda extends Lambda implements Function2 {
 
     public static final SettingContentLambda SettingTitle = new SettingContentLambda(5);
 
-    public static final SettingContentLambda GroupedBackground = new SettingContentLambda(6);
+    public static final SettingContentLambda SettingTopBar = new SettingContentLambda(6);
 
     public static final SettingContentLambda ChevronIcon = new SettingContentLambda(7);
 
     public static final SettingContentLambda FeatureRow = new SettingContentLambda(8);
 
-    public static final SettingContentLambda FirstImage = new SettingContentLambda(9);
+    public static final SettingContentLambda GithubIcon = new SettingContentLambda(9);
 
-    public static final SettingContentLambda SecondImage = new SettingContentLambda(10);
+    public static final SettingContentLambda InstagramIcon = new SettingContentLambda(10);
 
-    public static final SettingContentLambda ThirdImage = new SettingContentLambda(11);
+    public static final SettingContentLambda PlayStoreIcon = new SettingContentLambda(11);
 
-    public static final SettingContentLambda SubtitleText = new SettingContentLambda(12);
+    public static final SettingContentLambda UpdatesTitle = new SettingContentLambda(12);
 
     /**
      * Kind 13 has no case of its own. Like any other unlisted kind, it falls to the default branch

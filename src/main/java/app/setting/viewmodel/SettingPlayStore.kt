@@ -10,7 +10,7 @@ import com.qualato.app.feature.setting.model.SettingActions
 /** The row that opens the app's Play Store page through [onSelect]. */
 @Composable
 fun PlayStoreItem(onSelect: Y5.k_2) {
-    FeatureItem(stringResource(R.string.setting_play_store), null, { FeatureRowComposables.ThirdImageLambda.show() }) {
+    FeatureItem(stringResource(R.string.setting_play_store), null, { FeatureRowComposables.PlayStoreIconLambda.show() }) {
         onSelect.invoke(SettingActions.Navigates.PlayStore)
     }
     RowGap()

@@ -59,7 +59,7 @@ fun render(viewModel: SettingViewModel? = null, onAction: Y5.k_2, onNavigate: Y5
     }
 
     Scaffold(
-        topBar = { FeatureRowComposables.GroupedBackgroundLambda.show() },
+        topBar = { FeatureRowComposables.SettingTopBarLambda.show() },
         containerColor = AppColor.GROUPED_BACKGROUND.getColor(),
     ) { padding ->
         Column(modifier = Modifier.padding(padding).verticalScroll(rememberScrollState())) {

@@ -52,11 +52,11 @@ fun SettingContent(onSelect: Y5.k_2) {
 /** The rows that open the app's pages outside the app. */
 @Composable
 fun SettingItems(onSelect: Y5.k_2) {
-    FeatureItem(stringResource(R.string.setting_github), null, { FeatureRowComposables.FirstImageLambda.show() }) {
+    FeatureItem(stringResource(R.string.setting_github), null, { FeatureRowComposables.GithubIconLambda.show() }) {
         OpenGithubAction(onSelect).invoke()
     }
     RowGap()
-    FeatureItem(stringResource(R.string.setting_instagram), null, { FeatureRowComposables.SecondImageLambda.show() }) {
+    FeatureItem(stringResource(R.string.setting_instagram), null, { FeatureRowComposables.InstagramIconLambda.show() }) {
         OpenInstagramAction(onSelect).invoke()
     }
     RowGap()

@@ -49,7 +49,7 @@ fun UpdatesScreen(onNavigate: (Any?) -> Any?) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { BackComposables.SubtitleLambda.show() },
+                title = { BackComposables.UpdatesTitleLambda.show() },
                 navigationIcon = { IconButton(onClick = { onNavigate(UpAction) }) { BackComposables.LargeBackLambda.show() } },
             )
         },
