@@ -148,7 +148,6 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                             return;
                         }
                     }
-                    float itemDefault = L2_2.a;
                     K2_2 colors = L2_2.b(AppColor.GROUPED_BACKGROUND.getColor(composer), composer);
                     M.r_2.a(X.b_2.b(composer, -1555749819, new app.ui.text.TitleTextLambda(25, selectedLanguage)), null,
                             X.b_2.b(composer, -1028355769, new app.widgets.BackButtonLambda(9, onLanguageSelected)), null, 0.0F, null, colors, composer, 390, 186);

@@ -167,7 +167,6 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                float topBarDefault = L2_2.a;
                 K2_2 topBarColors = L2_2.b(AppColor.GROUPED_BACKGROUND.color(composer), composer);
                 // Top bar whose title is the kind 5 text and whose colors come from the grouped
                 // background color.
