@@ -30,7 +30,7 @@ private fun Route(kind: Int, action: Any?, entry: NavBackStackEntry) {
     when (kind) {
         1 -> LogScreen(action as OneArgLambda, entry)
         2 -> app.measure.ui.MeasureRoute(action as platform.BoundAction, entry)
-        3 -> app.setting.viewmodel.SettingScreens.SettingRoute(null, action as (Any?) -> Any?, P.s_2.unwrap(currentComposer), 0, 1)
+        3 -> app.setting.viewmodel.SettingScreens.FeaturesRoute(null, action as (Any?) -> Any?, P.s_2.unwrap(currentComposer), 0, 1)
         4 -> DailyEditScreen(action as OneArgLambda, entry)
         5 -> UpdatesScreen(action as OneArgLambda)
         // The data destination's screen is not in the app: it shows nothing.

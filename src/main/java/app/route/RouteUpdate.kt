@@ -16,5 +16,5 @@ class RouteUpdate(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
-        SettingScreens.SettingRoute(viewModel, onNavigationActions, composer, P.u_2.q(changed or 1), defaults)
+        SettingScreens.FeaturesRoute(viewModel, onNavigationActions, composer, P.u_2.q(changed or 1), defaults)
 }

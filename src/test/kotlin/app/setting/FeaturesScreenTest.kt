@@ -16,7 +16,7 @@ import testing.ComposeHost
 class FeaturesScreenTest {
     @Test
     fun tappingAFeatureOpensItsPage() {
-        val host = ComposeHost { SettingScreens.SettingRoute(null, { _: Any? -> Unit }, currentComposer, 0, 1) }
+        val host = ComposeHost { SettingScreens.FeaturesRoute(null, { _: Any? -> Unit }, currentComposer, 0, 1) }
 
         assertTrue(host.settleUntil { host.texts().containsAll(listOf("Features", "Stopwatch", "Timer", "Daily log", "Alarms")) })
         host.click("Timer")

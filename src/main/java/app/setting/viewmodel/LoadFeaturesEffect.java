@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the feature list from the context and pushes it into the view model. SettingRoute starts
+ * Loads the feature list from the context and pushes it into the view model. FeaturesRoute starts
  * it keyed on Unit.
  */
 public final class LoadFeaturesEffect extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -136,7 +136,7 @@ public abstract class SettingScreens {
      * Bit 0 of defaults means viewModel is resolved from the hosting activity or fragment. Bit 1
      * means onNavigationActions is defaulted.
      */
-    public static final void SettingRoute(FeaturesViewModel viewModel, Function1 onNavigationActions, Composer composer, int changed, int defaults) {
+    public static final void FeaturesRoute(FeaturesViewModel viewModel, Function1 onNavigationActions, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2054664538);
         FeaturesViewModel resolvedViewModel;
