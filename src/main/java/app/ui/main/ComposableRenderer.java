@@ -9,24 +9,24 @@ import kotlin.Unit;
  */
 public final class ComposableRenderer extends Z5.l_2 implements Y5.n_2 {
     public final int kind;
-    public final Object imeState;
+    public final Object state;
     public final boolean flag;
-    public final int imeValue;
+    public final int flags;
 
-    public ComposableRenderer(I.V_2 chartState, boolean flag, int imeValue) {
+    public ComposableRenderer(I.V_2 selectionManager, boolean flag, int flags) {
         super(2);
         this.kind = 0;
-        this.imeState = chartState;
+        this.state = selectionManager;
         this.flag = flag;
-        this.imeValue = imeValue;
+        this.flags = flags;
     }
 
-    public ComposableRenderer(boolean flag, SplashResultState splashResultState, int imeValue) {
+    public ComposableRenderer(boolean flag, SplashResultState splashResultState, int flags) {
         super(2);
         this.kind = 1;
         this.flag = flag;
-        this.imeState = splashResultState;
-        this.imeValue = imeValue;
+        this.state = splashResultState;
+        this.flags = flags;
     }
 
     /**
@@ -34,17 +34,17 @@ public final class ComposableRenderer extends Z5.l_2 implements Y5.n_2 {
      * P.u_2.q.
      */
     public final void render(P.o_2 composer, int changed) {
-        int value = this.kind;
+        int kind = this.kind;
         boolean flag = this.flag;
-        int imeValue = this.imeValue;
-        Object state = this.imeState;
-        switch (value) {
+        int flags = this.flags;
+        Object state = this.state;
+        switch (kind) {
             case 0: {
-                SplashKt.Splash((I.V_2) state, flag, composer, P.u_2.q(imeValue | 1));
+                SplashKt.Splash((I.V_2) state, flag, composer, P.u_2.q(flags | 1));
                 return;
             }
             default: {
-                A3.v0_2.x(flag, (SplashResultState) state, composer, P.u_2.q(imeValue | 1));
+                A3.v0_2.x(flag, (SplashResultState) state, composer, P.u_2.q(flags | 1));
                 return;
             }
         }

@@ -11,14 +11,14 @@ import kotlin.Unit;
  */
 public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
     public final int kind;
-    public final Object imeState;
+    public final Object state;
     public final Object density;
     public final boolean enabled;
 
     public NestedScrollComposable(ScrollPositionState scrollPositionState, boolean enabled, w.m_2 scrollBehavior) {
         super(3);
         this.kind = 0;
-        this.imeState = scrollPositionState;
+        this.state = scrollPositionState;
         this.enabled = enabled;
         this.density = scrollBehavior;
     }
@@ -26,7 +26,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
     public NestedScrollComposable(i2_2 sheetState, M.d_2 sheetConfig, boolean enabled) {
         super(3);
         this.kind = 1;
-        this.imeState = sheetState;
+        this.state = sheetState;
         this.density = sheetConfig;
         this.enabled = enabled;
     }
@@ -37,7 +37,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
         int kind = this.kind;
         boolean enabled = this.enabled;
         Object density = this.density;
-        Object imeState = this.imeState;
+        Object state = this.state;
         switch (kind) {
             case 0: {
                 P.s_2 composer = (P.s_2) object2;
@@ -45,7 +45,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                 // calls must stay balanced.
                 composer.V(805428266);
                 boolean rtl = composer.l(A0.D0_2.l) == U0.k_2.Rtl;
-                ScrollPositionState position = (ScrollPositionState) imeState;
+                ScrollPositionState position = (ScrollPositionState) state;
                 // Direction is reversed whenever the orientation is vertical or the layout is not
                 // right to left.
                 boolean reverseDirection = (u.l0_2) position.orientationState.getValue() == u.l0_2.Vertical || !rtl;
@@ -89,7 +89,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                 o.r_2 scope = (o.r_2) object;
                 P.o_2 composer = (P.o_2) object2;
                 G2_2.l(F0.l_2.a(androidx.compose.foundation.layout.e_2.i(modifier, O.q_2.a), false, M.n_2.C), G2_2.a_2,
-                        X.b_2.c(-320307952, new p2_2((i2_2) imeState, scope, (M.d_2) density, enabled), composer), composer, 432, 0);
+                        X.b_2.c(-320307952, new p2_2((i2_2) state, scope, (M.d_2) density, enabled), composer), composer, 432, 0);
                 return Unit.INSTANCE;
             }
         }
