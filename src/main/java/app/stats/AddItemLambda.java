@@ -4,8 +4,7 @@ import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import wrappers.CallbackWrappers;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.latest.StringResources;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
@@ -47,7 +46,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
             case 0:
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
-                Modifier paddingModifier = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
+                Modifier paddingModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 // The value held in the composer slot is replaced only when onClick is a different
                 // instance or nothing is held yet. Recompositions with the same callback reuse the

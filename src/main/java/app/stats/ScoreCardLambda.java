@@ -1,9 +1,9 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 import app.daily.ui.ArrayIterables;
@@ -16,7 +16,6 @@ import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
-import app.ui.content.Arrangements;
 import layouts.BoxMeasurePolicies;
 import layouts.BoxMeasurePolicy;
 import app.ui.content.ColumnKt;
@@ -66,7 +65,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ArrayList arrayList;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i = this.mode;
         float f = this.maxValue;
         Object obj4 = this.values;
@@ -86,7 +85,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
-                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i2 = composerImpl2.compoundKeyHash;
                 CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
@@ -111,10 +110,10 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 }
                 ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
                 RowScope rowScope = RowScope.INSTANCE;
-                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 15), composer);
                 // The title font size is 7% of maxValue. For example, 300 gives 21 sp.
                 ComposeFunctions.StyledText(null, false, (String) obj6, TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.spValueOf(f * 0.07), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1575936, 0, 4003);
-                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 15), composer);
                 // Weight 1 gives the chart all the height left after the title and the spacers.
                 Modifier weight = ColumnScope.weight(rowScope, 1.0f);
                 composerImpl2.startReplaceableGroup(1586933468);
@@ -127,7 +126,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 }
                 composerImpl2.end(false);
                 ComposeFunctions.BarChart(weight, (List) obj5, arrayList, true, null, null, composer, 3648, 48);
-                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
+                androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 15), composer);
                 composerImpl2.end(true);
                 return unit;
             default:
@@ -150,7 +149,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f);
                 State state = (State) obj5;
                 State state2 = (State) obj4;
-                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenter(), composer2, 0);
+                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i3 = composerImpl4.compoundKeyHash;
                 CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();
@@ -211,7 +210,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     composerImpl4.startReplaceableGroup(432528986);
                     // A 6-wide spacer follows every bar except the one at index 6.
                     if (i4 != 6) {
-                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, 6), composer2);
+                        androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(Modifier.Companion, 6), composer2);
                     }
                     composerImpl4.end(false);
                     i4 = i5;
