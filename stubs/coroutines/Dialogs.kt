@@ -3,6 +3,6 @@ package coroutines
 
 object Dialogs {
     @JvmStatic
-    fun show(enabled: Boolean, onBack: functions.TwoArgLambda, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+    fun show(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real PredictiveBackHandler composes")
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-ins: kotlin.jvm.functions Function1 to Function4 under invented names; they are the real
+ * Stand-ins: kotlin.jvm.functions Function1, Function3 and Function4 under invented names; they are the real
  * interfaces. OneArgLambda is Function1 as Y5.k_2 names it too: a class implementing either name
  * may override invoke or i.
  */
@@ -18,9 +18,6 @@ interface FourArgLambda : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = renderPage(p1, p2, p3, p4)
 }
 
-/** kotlin.jvm.functions.Function2 under an invented name. */
-interface SelectCallback : (Any?, Any?) -> Any?
-
 /**
  * kotlin.jvm.functions.Function3 under an invented name: a class may override invoke, invoke3 or a.
  * Its implementors cast their Composer to runtime.ComposerImpl, so a Composer argument is wrapped
@@ -36,10 +33,5 @@ interface Function3 : (Any?, Any?, Any?) -> Any? {
     fun a(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("invoke3 is not overridden")
 }
 
-interface TwoArgLambda : (Any?, Any?) -> Any?
-
 /** kotlin.jvm.functions.Function1 under another invented name, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
 interface UnaryFunction : (Any?) -> Any?
-
-/** kotlin.jvm.functions.Function2 under another invented name, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
-interface BinaryFunction : (Any?, Any?) -> Any?

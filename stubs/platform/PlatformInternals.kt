@@ -9,7 +9,7 @@ object SnapshotScheduler {
     @JvmField val scheduled = AtomicBoolean()
 }
 
-class LayerOwner(@JvmField val drawBlock: functions.BinaryFunction?)
+class LayerOwner(@JvmField val drawBlock: ((Any?, Any?) -> Any?)?)
 
 class InputSessionRegistry(@JvmField val sessions: vectors.GrowableArray, @JvmField val onEmpty: () -> Unit)
 

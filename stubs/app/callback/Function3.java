@@ -2,5 +2,5 @@
 package app.callback;
 
 @SuppressWarnings("rawtypes")
-public interface Function3 extends kotlin.jvm.functions.Function3, app.lang.FunctionBase {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

@@ -2,5 +2,5 @@
 package app.callback;
 
 @SuppressWarnings("rawtypes")
-public interface OneArgLambda extends kotlin.jvm.functions.Function1, app.lang.FunctionBase {
+public interface OneArgLambda extends kotlin.jvm.functions.Function1 {
 }

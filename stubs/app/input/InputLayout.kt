@@ -6,6 +6,6 @@ class InputLayoutState
 object InputLayout {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun layout(state: InputLayoutState, modifier: androidx.compose.ui.Modifier?, content: app.callback.SelectCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
+    fun layout(state: InputLayoutState, modifier: androidx.compose.ui.Modifier?, content: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
         throw UnsupportedOperationException("no screen builds ScreenContentLambda's case 8")
 }

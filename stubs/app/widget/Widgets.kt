@@ -12,7 +12,7 @@ class WidgetStyle
 object Widgets {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun content(state: WidgetState, style: WidgetStyle, content: app.callback.SelectCallback, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
+    fun content(state: WidgetState, style: WidgetStyle, content: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
         throw UnsupportedOperationException("the real library component draws itself")
 }
 

@@ -15,7 +15,7 @@ object Popups {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun popup(
-        position: PopupPosition, onDismiss: (() -> Any?)?, config: PopupConfig?, content: app.callback.SelectCallback,
+        position: PopupPosition, onDismiss: (() -> Any?)?, config: PopupConfig?, content: (Any?, Any?) -> Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Nothing = throw UnsupportedOperationException("the real Popup shows its content")
 }

@@ -44,7 +44,7 @@ object ArrayIterables {
     @JvmStatic
     fun dialogCard(
         modifier: androidx.compose.ui.Modifier?, item: app.ui.dialog.DialogItem, onItemChange: app.callback.OneArgLambda,
-        extraContent: app.callback.SelectCallback?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        extraContent: ((Any?, Any?) -> Any?)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = app.daily.ui.dialogCard(modifier, item, onItemChange, extraContent, composer, changed, defaults)
 
     /** The dialog card's options (the app's OptionContent). */

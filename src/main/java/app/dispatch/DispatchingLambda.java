@@ -11,7 +11,6 @@ import com.qualato.app.feature.log.model.LogUiState;
 import com.qualato.app.feature.log.model.WeekUiState;
 import core.UninitializedMarker;
 import fonts.FontRequest;
-import functions.BinaryFunction;
 import functions.UnaryFunction;
 import graphics.CompositingStrategy;
 import graphics.GraphicsCanvas;
@@ -25,6 +24,7 @@ import java.util.Set;
 import jvmsupport.ArityLambda;
 import jvmsupport.TypeRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutInfo;
 import layout.SlotHandle;
@@ -150,7 +150,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 drawing.DrawScope drawScope = (drawing.DrawScope) it;
                 LayerOwner layerOwner = (LayerOwner) this.receiver;
                 GraphicsCanvas canvas = drawScope.getDrawContext().getCanvas();
-                BinaryFunction drawBlock = layerOwner.drawBlock;
+                Function2 drawBlock = layerOwner.drawBlock;
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, drawScope.getDrawContext().graphicsLayer);
                 }

@@ -2,10 +2,10 @@ package app.progress;
 
 import core.FunctionBase;
 import coroutines.Dialogs;
-import functions.TwoArgLambda;
 import jvm.AbstractLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import reflect.ComposeErrors;
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Recomposes a dialog or error screen with the captured arguments. Both outer branches do the same
  * thing, and the inner switch picks the screen by kind.
  */
-public final class ComposeLambda extends AbstractLambda implements TwoArgLambda {
+public final class ComposeLambda extends AbstractLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean visible;
     public final FunctionBase action;
@@ -38,12 +38,12 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgLambda 
                 ((Number) obj2).intValue();
                 switch (this.kind) {
                     case 0:
-                        // Kind 0 needs a Function0. Every other kind needs a TwoArgLambda,
+                        // Kind 0 needs a Function0. Every other kind needs a Function2,
                         // so the action's type must match the kind.
                         ComposeErrors.showError(this.visible, (Function0) this.action, composer, this.changed | 1, this.defaultFlags);
                         break;
                     default:
-                        Dialogs.show(this.visible, (TwoArgLambda) this.action, composer, this.changed | 1, this.defaultFlags);
+                        Dialogs.show(this.visible, (Function2) this.action, composer, this.changed | 1, this.defaultFlags);
                         break;
                 }
                 return unit;
@@ -55,7 +55,7 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgLambda 
                         ComposeErrors.showError(this.visible, (Function0) this.action, composer2, this.changed | 1, this.defaultFlags);
                         break;
                     default:
-                        Dialogs.show(this.visible, (TwoArgLambda) this.action, composer2, this.changed | 1, this.defaultFlags);
+                        Dialogs.show(this.visible, (Function2) this.action, composer2, this.changed | 1, this.defaultFlags);
                         break;
                 }
                 return unit;

@@ -1,18 +1,18 @@
 package app.stats;
 
 import composables.ComposeFunctions;
-import functions.SelectCallback;
 import interaction.StateHolder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import androidx.compose.ui.Modifier;
 
 // Kind 0 renders a content slot, kind 1 an image panel.
-public final class ContentSlotLambda extends Lambda implements SelectCallback
+public final class ContentSlotLambda extends Lambda implements Function2<Object, Object, Object>
 {
     /**
      * content, state and callback hold different types depending on kind, and renderContent casts
@@ -30,10 +30,10 @@ public final class ContentSlotLambda extends Lambda implements SelectCallback
 
     /**
      * Kind 0: content is the Function0, state the StateHolder and callback the
-     * SelectCallback.
+     * Function2.
      */
     public ContentSlotLambda(final Modifier modifier, final Function0 content, final float fraction, final boolean enabled, final StateHolder state,
-            final SelectCallback callback, final int flags, final int changed) {
+            final Function2 callback, final int flags, final int changed) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -72,7 +72,7 @@ public final class ContentSlotLambda extends Lambda implements SelectCallback
         switch (this.kind) {
             case 0: {
                 ComposeFunctions.ContentSlot(this.modifier, (Function0)this.content, this.fraction, this.enabled,
-                        (StateHolder)this.state, (SelectCallback)this.callback, composer,
+                        (StateHolder)this.state, (Function2)this.callback, composer,
                         RecomposeScopeKt.updateChangedFlags(this.flags | 0x1), this.changed);
                 return;
             }

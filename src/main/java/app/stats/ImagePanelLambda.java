@@ -2,9 +2,9 @@ package app.stats;
 
 import cache.ColorCacheItem;
 import charts.ChartBarsKt;
-import functions.SelectCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.RecomposeScopeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 
-public final class ImagePanelLambda extends Lambda implements SelectCallback
+public final class ImagePanelLambda extends Lambda implements Function2<Object, Object, Object>
 {
     public final int kind;
     /**

@@ -2,8 +2,8 @@ package app.stats;
 
 import charts.ChartBarsKt;
 import functions.OneArgLambda;
-import functions.SelectCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -12,7 +12,7 @@ import runtime.RecomposeScopeKt;
  * This restart lambda holds every argument of a ChartBar call, so the call can be re-invoked when
  * its scope recomposes.
  */
-public final class ItemRowWrapper extends Lambda implements SelectCallback {
+public final class ItemRowWrapper extends Lambda implements Function2<Object, Object, Object> {
     public final float elevation;
     public final String title;
     public final String subtitle;

@@ -10,9 +10,9 @@ import charts.ChartBarsKt;
 import components.ComposeFunctions;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
-import functions.SelectCallback;
 import graphics.ColorItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import app.ui.content.ColumnKt;
@@ -42,10 +42,10 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
     public final List items;
     public final Integer selectedIndex;
     public final String selectedKey;
-    public final SelectCallback onSelect;
+    public final Function2 onSelect;
     public final List values;
 
-    public LazyItemLambda(List list, float f, List list2, String str, Integer num, SelectCallback selectCallback) {
+    public LazyItemLambda(List list, float f, List list2, String str, Integer num, Function2 selectCallback) {
         super(4);
         this.items = list;
         this.itemWidth = f;
@@ -127,7 +127,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         // nothing.
         boolean z = num != null && num.intValue() == intValue;
         composerImpl2.startReplaceableGroup(1435313283);
-        SelectCallback selectCallback = this.onSelect;
+        Function2 selectCallback = this.onSelect;
         if (selectCallback != null) {
             composerImpl2.startReplaceableGroup(1435313334);
             boolean changed = composerImpl2.changedInstance(selectCallback);

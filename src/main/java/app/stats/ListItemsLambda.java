@@ -1,8 +1,8 @@
 package app.stats;
 
-import functions.SelectCallback;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Calls ListItems again with the captured list and the start and end values on each invocation.
  */
-public final class ListItemsLambda extends Lambda implements SelectCallback
+public final class ListItemsLambda extends Lambda implements Function2<Object, Object, Object>
 {
     public final long start;
     public final int changed2;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Alignment;
 import errors.ComposeErrors;
 import functions.Function3;
-import functions.SelectCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import app.ui.content.BoxLayoutKt;
@@ -25,10 +25,10 @@ import androidx.compose.ui.Modifier;
 public final class OutlinedCardLambda extends Lambda implements Function3
 {
     public final int kind;
-    public final SelectCallback content;
+    public final Function2 content;
 
     // Kind 0 places the content in a full-width box, other kinds invoke it directly.
-    public OutlinedCardLambda(final int kind, final SelectCallback content) {
+    public OutlinedCardLambda(final int kind, final Function2 content) {
         super(3);
         this.kind = kind;
         this.content = content;

@@ -6,10 +6,10 @@ import callbacks.GraphToggleCallback;
 import collections.ListsKt;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
-import functions.SelectCallback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;
@@ -33,15 +33,15 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
     public final List flags;
     public final String title;
     public final String subtitle;
-    public final SelectCallback header;
-    public final SelectCallback footer;
+    public final Function2 header;
+    public final Function2 footer;
     public final String source;
     public final List extras;
     public final List paths;
     public final Integer selected;
     public final Function0 onEmpty;
 
-    public PagerContentLambda(final List images, final List flags, final SelectCallback header, final String title, final int pageCount, final String subtitle, final String source, final List labels, final List weights, final List extras, final Integer selected, final SelectCallback footer, final Function0 onEmpty, final List paths) {
+    public PagerContentLambda(final List images, final List flags, final Function2 header, final String title, final int pageCount, final String subtitle, final String source, final List labels, final List weights, final List extras, final Integer selected, final Function2 footer, final Function0 onEmpty, final List paths) {
         super(4);
         this.images = images;
         this.flags = flags;
@@ -79,7 +79,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         final List images = this.images;
         // Stays null when header is null, so the page then receives a null onSelect.
         OneArgLambda onSelect = null;
-        final SelectCallback header = this.header;
+        final Function2 header = this.header;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {

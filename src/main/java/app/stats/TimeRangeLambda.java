@@ -1,14 +1,14 @@
 package app.stats;
 
-import functions.SelectCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
 import androidx.compose.ui.Modifier;
 
-public final class TimeRangeLambda extends Lambda implements SelectCallback
+public final class TimeRangeLambda extends Lambda implements Function2<Object, Object, Object>
 {
     public final int changed3;
     public final int changed;

@@ -1,9 +1,9 @@
 package app.stats;
 
 import composables.ComposeFunctions;
-import functions.SelectCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -14,7 +14,7 @@ import app.ui.tds.TextStyleType;
  * Calls ToggleRow again with the captured modifier, text, style, both colours, click handler and
  * enabled state.
  */
-public final class ToggleRowLambda extends Lambda implements SelectCallback
+public final class ToggleRowLambda extends Lambda implements Function2<Object, Object, Object>
 {
     public final long backgroundColor;
     public final long color;

@@ -12,7 +12,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,7 +23,6 @@ import app.stats.LazyItemLambda
 import app.ui.tds.AppColor
 import app.ui.tds.TextStyleType
 import app.ui.text.TdsText
-import functions.SelectCallback
 import graphics.ColorItem
 
 /** The weekday letters, Monday first. */
@@ -60,10 +58,7 @@ fun TopTaskList(
     modifier: Modifier?, items: List<ResultTitle>, colors: List<ColorItem>, label: String?, rowHeight: Float, selectedIndex: Int?,
     onSelect: ((Any?, Any?) -> Any?)?, onClick: (() -> Any?)?,
 ) {
-    val select = remember(onSelect) {
-        onSelect?.let { it as? SelectCallback ?: object : SelectCallback { override fun invoke(p1: Any?, p2: Any?) = it(p1, p2) } }
-    }
-    val rows = LazyItemLambda(items, rowHeight, colors, label, selectedIndex, select)
+    val rows = LazyItemLambda(items, rowHeight, colors, label, selectedIndex, onSelect)
     val doubleTap = Modifier.pointerInput(onClick) { if (onClick != null) detectTapGestures(onDoubleTap = { onClick() }) }
     val maxHeight = ((rowHeight + DividerDefaults.Thickness.value) * MAX_ROWS).dp
     LazyColumn((modifier ?: Modifier).heightIn(max = maxHeight).then(doubleTap)) {

@@ -4,12 +4,12 @@ import composition.ChangedFlags;
 import composition.Composer;
 
 import function.Function1;
-import function.Function2;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 
 import app.ui.tds.AppColor;
@@ -17,7 +17,7 @@ import app.ui.tds.AppColor;
 /**
  * Recomposition lambda that composes the day history content again with its stored arguments.
  */
-public final class DayHistoryContent extends Lambda implements Function2 {
+public final class DayHistoryContent extends Lambda implements Function2<Object, Object, Object> {
 
   public final LocalDate date;
 

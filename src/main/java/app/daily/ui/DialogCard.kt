@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.callback.OneArgLambda
-import app.callback.SelectCallback
 import app.measure.ui.ComposeSectionLambda
 import app.measure.ui.SettingsCardLambda
 import app.text.TextUnits
@@ -30,7 +29,7 @@ import app.ui.theme.ThemeColors
  * whose taps go to [onItemChange]). Its restart lambda is ComposeSectionLambda's default kind.
  */
 fun dialogCard(
-    modifier: Modifier?, item: DialogItem, onItemChange: OneArgLambda, extraContent: SelectCallback?, composer: Composer,
+    modifier: Modifier?, item: DialogItem, onItemChange: OneArgLambda, extraContent: ((Any?, Any?) -> Any?)?, composer: Composer,
     changed: Int, defaults: Int,
 ) {
     val restart = ComposeSectionLambda(b0.r_2.of(modifier ?: Modifier), item, onItemChange, extraContent, changed, defaults)

@@ -46,7 +46,6 @@ import app.feature.log.toTimeTable
 import app.feature.log.toTimeText
 import app.feature.log.totalSeconds
 import app.stats.PagerContentLambda
-import functions.SelectCallback
 import app.ui.tds.AppColor
 import app.ui.tds.TextStyleType
 import com.qualato.app.R
@@ -105,7 +104,7 @@ fun LogDailyPage(
         }
         val tasks = listOfNotNull(daily).toTaskData()
         val header = remember(onChecked) {
-            object : SelectCallback {
+            object : (Any?, Any?) -> Any? {
                 override fun invoke(p1: Any?, p2: Any?) = onChecked(p1, p2)
             }
         }

@@ -22,7 +22,6 @@ import app.ui.tds.TextStyleType
 import com.qualato.app.R
 import com.qualato.app.feature.log.model.HomeUiState
 import app.ui.text.TdsText
-import functions.SelectCallback
 
 /** Today's card: its date, weekday and timeline (DailyGraphLambda); needs two [taskColors]. */
 @Composable
@@ -82,6 +81,6 @@ fun GraphCard(content: Function2<Any?, Any?, Any?>) {
         colors = CardDefaults.outlinedCardColors(containerColor = AppColor.BACKGROUND.getColor()),
         border = BorderStroke(3.dp, AppColor.SHADOW.getColor()),
     ) {
-        OutlinedCardLambda(0, object : SelectCallback, (Any?, Any?) -> Any? by content {}).invoke(ColumnScope(this), currentComposer, 0)
+        OutlinedCardLambda(0, content).invoke(ColumnScope(this), currentComposer, 0)
     }
 }

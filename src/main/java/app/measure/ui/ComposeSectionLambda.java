@@ -1,11 +1,9 @@
 package app.measure.ui;
 
 import app.callback.OneArgLambda;
-import app.callback.SelectCallback;
 import app.chart.ChartBarsKt;
 import app.daily.ui.ArrayIterables;
 import app.lambda.Lambda;
-import app.lang.FunctionBase;
 import androidx.compose.ui.Modifier;
 import app.lazy.PrefetchState;
 import app.runtime.Composer;
@@ -18,11 +16,13 @@ import app.window.PopupPosition;
 import app.window.Popups;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda; switchId selects the composable that renderContent calls.
-public final class ComposeSectionLambda extends Lambda implements SelectCallback {
+public final class ComposeSectionLambda extends Lambda implements Function2 {
     /**
      * Values 0 to 4 have their own case. Any other value, 5 included, renders the dialog card.
      */
@@ -31,7 +31,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
     public final int flags;
     public final Object data;
     public final Object callback;
-    public final FunctionBase action;
+    public final Function action;
     public final Object owner;
 
     /**
@@ -41,7 +41,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
             Function0 callback,
             Modifier owner,
             PrefetchState prefetchState,
-            SelectCallback action,
+            Function2 action,
             int changed,
             int flags
     ) {
@@ -59,7 +59,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
      * Used for switchIds 0 and 2, which both read data as a PopupPosition. owner must be a
      * Modifier for 0 and a PopupConfig for 2.
      */
-    public ComposeSectionLambda(PopupPosition data, Function0 callback, Object owner, FunctionBase action, int changed, int flags, int switchId) {
+    public ComposeSectionLambda(PopupPosition data, Function0 callback, Object owner, Function action, int changed, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.data = data;
@@ -70,7 +70,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
         this.flags = flags;
     }
 
-    public ComposeSectionLambda(String data, String owner, SelectCallback action, Function0 callback, int changed, int flags) {
+    public ComposeSectionLambda(String data, String owner, Function2 action, Function0 callback, int changed, int flags) {
         super(2);
         this.switchId = 3;
         this.data = data;
@@ -102,7 +102,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
     public ComposeSectionLambda(Modifier owner,
                                 DialogItem data,
                                 OneArgLambda action,
-                                SelectCallback callback,
+                                Function2 callback,
                                 int changed,
                                 int flags) {
         super(2);
@@ -121,7 +121,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
      */
     public final void renderContent(Composer composer, int changed) {
         Object callback = this.callback;
-        FunctionBase action = this.action;
+        Function action = this.action;
         Object data = this.data;
         Object owner = this.owner;
 
@@ -132,17 +132,17 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
                 return;
             case 1:
                 Function0 itemProvider = (Function0) callback;
-                SelectCallback measurePolicy = (SelectCallback) action;
+                Function2 measurePolicy = (Function2) action;
                 androidx.compose.foundation.lazy.layout.a.a(itemProvider, (Modifier) owner, (PrefetchState) data, measurePolicy, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
 
                 return;
             case 2:
-                Popups.popup((PopupPosition) data, (Function0) callback, (PopupConfig) owner, (SelectCallback) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                Popups.popup((PopupPosition) data, (Function0) callback, (PopupConfig) owner, (Function2) action, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 3:
                 String title = (String) data;
                 String subtitle = (String) owner;
-                SelectCallback trailing = (SelectCallback) action;
+                Function2 trailing = (Function2) action;
                 SettingItems.FeatureItem(title, subtitle, trailing, (Function0) callback, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 4:
@@ -154,7 +154,7 @@ public final class ComposeSectionLambda extends Lambda implements SelectCallback
                 ChartBarsKt.barDetail(date, events, hourWidth, onDragStart, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             default:
-                ArrayIterables.dialogCard((Modifier) (this.owner), (DialogItem) (this.data), (OneArgLambda) (this.action), (SelectCallback) (this.callback), composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+                ArrayIterables.dialogCard((Modifier) (this.owner), (DialogItem) (this.data), (OneArgLambda) (this.action), (Function2) (this.callback), composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
         }
     }

@@ -26,7 +26,6 @@ import composables.ComposeNodeKt;
 
 import functions.Function3;
 import functions.OneArgLambda;
-import functions.SelectCallback;
 
 import graphics.BorderDefaults;
 import graphics.BorderStroke;
@@ -40,6 +39,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
@@ -159,7 +159,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 if ((changed & 19) != 18 || !((ComposerImpl) composer).skipping()) {
                     // The label is resolved inside composition, so it can change with resources. A
                     // blank result throws before any button is emitted.
-                    String label = (String) ((SelectCallback) this.payload).invoke(composer, 0);
+                    String label = (String) ((Function2) this.payload).invoke(composer, 0);
                     if (StringUtils.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank".toString());
                     }

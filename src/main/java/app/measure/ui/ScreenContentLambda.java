@@ -4,7 +4,6 @@ import androidx.lifecycle.t_2;
 
 import app.callback.Function3;
 import app.callback.OneArgLambda;
-import app.callback.SelectCallback;
 import app.chart.ChartBarsKt;
 import app.daily.ui.ArrayIterables;
 import app.input.InputLayout;
@@ -32,9 +31,10 @@ import com.qualato.app.feature.setting.model.FeaturesUiState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda; switchId selects the composable that renderContent calls.
-public final class ScreenContentLambda extends Lambda implements SelectCallback {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * switchId picks the branch in renderContent. Values 0 through 15 each have their own case,
      * and every other value, negative ones included, takes the default text item branch.
@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
             Object item,
             int index,
             PinnedItems pinnedItems,
-            SelectCallback itemContent,
+            Function2 itemContent,
             int flags
     ) {
         super(2);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
                 return;
             case 2:
                 PinnedItems pinnedItems = (PinnedItems) target;
-                SelectCallback itemContent = (SelectCallback) extra;
+                Function2 itemContent = (Function2) extra;
                 int pinnedChanged = RecomposeScopeKt.updateChangedFlags(flags | 1);
                 androidx.compose.foundation.lazy.layout.a.b(content, this.changed, pinnedItems, itemContent, composer,
                         pinnedChanged);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
                         composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 8:
-                InputLayout.layout((InputLayoutState) content, (Modifier) target, (SelectCallback) extra, composer,
+                InputLayout.layout((InputLayoutState) content, (Modifier) target, (Function2) extra, composer,
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 9:
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
                         composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 10:
-                ComposeFunctions.dialog((Function0) content, (DialogConfig) target, (SelectCallback) extra, composer,
+                ComposeFunctions.dialog((Function0) content, (DialogConfig) target, (Function2) extra, composer,
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 11:
@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 12:
-                SettingScreens.FeatureList((Modifier) target, (FeaturesUiState) content, (SelectCallback) extra,
+                SettingScreens.FeatureList((Modifier) target, (FeaturesUiState) content, (Function2) extra,
                         composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 13:
@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements SelectCallback 
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 15:
-                ComposeNodeKt.labeledItem((SelectCallback) content, (String) target, (String) extra, composer,
+                ComposeNodeKt.labeledItem((Function2) content, (String) target, (String) extra, composer,
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             default:

@@ -7,7 +7,6 @@ import app.actions.RefreshClickActuator;
 import app.animation.ClosableStateHolder;
 import app.callback.Function3;
 import app.callback.OneArgLambda;
-import app.callback.SelectCallback;
 import app.compose.runtime.ComposeLambdaKt;
 import app.daily.ui.ArrayIterables;
 import app.focus.FocusTarget;
@@ -59,10 +58,11 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda; switchId 3 is a float pair callback, the others render content.
-public final class SettingsCardLambda extends Lambda implements SelectCallback {
+public final class SettingsCardLambda extends Lambda implements Function2 {
     /**
      * No change mask is stored, so renderContent uses the mask given to invoke. For switchId 3
      * these three fields hold the task scope, the state holder and the transition target.
@@ -157,7 +157,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                 Widgets.content(
                         (WidgetState) state,
                         (WidgetStyle) items,
-                        (SelectCallback) onClick,
+                        (Function2) onClick,
                         composer,
                         0
                 );
@@ -248,7 +248,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     );
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     final DialogItem item = (DialogItem) state;
-                    SelectCallback extraContent = (SelectCallback) items;
+                    Function2 extraContent = (Function2) items;
                     OneArgLambda onItemChange = (OneArgLambda) onClick;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(
                             Arrangement.INSTANCE.getTop(),

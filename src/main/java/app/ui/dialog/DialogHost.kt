@@ -23,7 +23,7 @@ fun DialogHost(item: DialogItem, onDismiss: (() -> Unit)?, extraContent: (@Compo
                 override fun invoke(p1: Any?): Any? = onItemChange(p1 as Int)
             }
             val extra = extraContent?.let { content ->
-                object : app.callback.SelectCallback {
+                object : (Any?, Any?) -> Any? {
                     @Suppress("UNCHECKED_CAST")
                     override fun invoke(p1: Any?, p2: Any?): Any? =
                         (content as (Composer, Int) -> Unit).invoke(P.s_2.unwrap(p1 as Composer), 0)
