@@ -21,7 +21,7 @@ internal suspend fun MeasureViewModel.runFinishAlarm(
     val savedSplashTimes = splashState.value.recordTimes
     val savedRemainingTimerTime = savedSplashTimes.savedTimerTime
     val savedStopWatchTime = savedSplashTimes.savedStopWatchTime
-    // recordingMode 1 はタイマー、それ以外はストップウォッチ。
+    // recordingMode 1 is the timer, anything else the stopwatch.
     val elapsedTime = when (savedSplashTimes.recordingMode) {
         // Timer mode counts down and stopwatch mode counts up: with 3600 saved and 600 measured,
         // timer gives 3000 and stopwatch 4200.
@@ -29,7 +29,7 @@ internal suspend fun MeasureViewModel.runFinishAlarm(
         else -> savedStopWatchTime + measuringState.value.measureTime
     }
 
-    // 完了通知のアラームを設定する。
+    // Schedules the finish alarms.
     scope.launch {
         runFinishNotify(title, finishMessage, warningMessage, elapsedTime)
     }

@@ -48,7 +48,7 @@ class MeasureViewModel(
     init {
         viewModelScope.launch {
             val isSleepMode = sleepModeUseCase.isSleepMode()
-            setState { MeasuringScreenLambdas.stateUpdater(this, isSleepMode) }
+            setState { MeasuringScreenLambdas.sleepModeUpdater(this, isSleepMode) }
         }
         viewModelScope.launch { runTimerTick() }
     }
@@ -61,7 +61,7 @@ class MeasureViewModel(
     /** Sleep mode on or off, stored for the next measurement. */
     fun toggleSleepMode() = withState { state ->
         val isSleepMode = !state.isSleepMode
-        setState { MeasuringScreenLambdas.stateUpdater(this, isSleepMode) }
+        setState { MeasuringScreenLambdas.sleepModeUpdater(this, isSleepMode) }
         viewModelScope.launch { runSleepMode(isSleepMode) }
     }
 

@@ -9,12 +9,12 @@ import com.qualato.app.feature.measure.model.MeasuringUiState
 import com.qualato.app.feature.measure.model.toMeasuringRecordTimes
 
 /**
- * 計測画面で使うラムダをまとめたもの。
+ * The lambdas of the measuring screen.
  */
 internal object MeasuringScreenLambdas {
 
-    /** 記録開始アイコンを表示する。 */
-    val screenContent: @Composable () -> Unit = {
+    /** Draws the start-record icon. */
+    val startRecordIcon: @Composable () -> Unit = {
         Icon(
             painterResource(R.drawable.record_start),
             "startRecord",
@@ -23,9 +23,9 @@ internal object MeasuringScreenLambdas {
     }
 
     /**
-     * スリープモードの変更を状態に反映する。
+     * Puts a change of the sleep mode into the state.
      */
-    val stateUpdater: MeasuringUiState.(Boolean) -> MeasuringUiState = { sleepMode ->
+    val sleepModeUpdater: MeasuringUiState.(Boolean) -> MeasuringUiState = { sleepMode ->
         copy(
             measuringRecordTimes = recordTimes.toMeasuringRecordTimes(sleepMode, measureTime, daily),
             isSleepMode = sleepMode,

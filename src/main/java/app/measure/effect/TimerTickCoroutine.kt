@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
  * Loops forever and stops only when the calling coroutine is cancelled.
  */
 internal suspend fun MeasureViewModel.runTimerTick() {
-    // 1 秒待つ。
+    // Waits one second.
     delay(1000L)
-    // 1 秒ごとに計測時間を state に反映する。
+    // Puts the measured time into the state every second.
     while (true) {
         update(MeasureTimeUpdater)
         delay(1000L)

@@ -443,7 +443,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         // The lower card triggers `callback`, the same callback that the ring's
                         // wrapper is built from.
-                        ComposeFunctions.Card(null, onStop, 70, false, null, app.measure.effect.MeasureEffects.composable, composerImpl2, 196992, 25);
+                        ComposeFunctions.Card(null, onStop, 70, false, null, app.measure.effect.MeasureIconHolder.startRecordIcon, composerImpl2, 196992, 25);
                         androidx.compose.foundation.layout.a.d(ColumnScope.weight(rowScope, 1.0f), composer3);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, 80), composer3);
                         // Closes the column node, then the outer replaceable group opened for this
