@@ -20,11 +20,11 @@ public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
 
     @Override
     public final Q5.e_2 create(Object value, Q5.e_2 completion) {
-        SavedTimeEffect resumeAfterState = new SavedTimeEffect(this.stateSink, this.uiState, completion);
+        SavedTimeEffect effect = new SavedTimeEffect(this.stateSink, this.uiState, completion);
 
         // The key must be a non-null Boolean; a null fails on unboxing.
-        resumeAfterState.enabled = ((Boolean) value).booleanValue();
-        return resumeAfterState;
+        effect.enabled = ((Boolean) value).booleanValue();
+        return effect;
     }
 
     @Override

@@ -35,9 +35,9 @@ import x0.L_2;
 import z.g0_2;
 
 /**
- * Timer body inside BoxWithConstraints. Portrait (orientation 1) or compact mode gets a full
- * column: day header, task row, progress, and buttons between spacers. Any other case draws only
- * the progress inside a box.
+ * Timer body inside the Scaffold, given its padding. Portrait (orientation 1) or compact mode gets
+ * a full column: day header, task row, progress, and buttons between spacers. Any other case draws
+ * only the progress inside a box.
  */
 public final class TimerContentLayout extends Lambda implements Function3 {
     public final Configuration $configuration;
@@ -68,13 +68,13 @@ public final class TimerContentLayout extends Lambda implements Function3 {
     @Override
     // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S_2 BoxWithConstraints = (S_2) obj;
+        S_2 padding = (S_2) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         // A null receiver throws here, before anything is emitted.
-        Intrinsics.checkNotNullParameter(BoxWithConstraints, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // skip recomposition when nothing changed and the composer allows skipping
-        if ((((changed & 14) == 0 ? (((P.s_2) composer).g(BoxWithConstraints) ? 4 : 2) | changed : changed) & 91) == 18) {
+        if ((((changed & 14) == 0 ? (((P.s_2) composer).g(padding) ? 4 : 2) | changed : changed) & 91) == 18) {
             P.s_2 skippingComposer = (P.s_2) composer;
             if (skippingComposer.A()) {
                 skippingComposer.P();
@@ -88,7 +88,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
         if (this.$configuration.orientation == 1 || this.$isCompact) {
             P.s_2 columnComposer = (P.s_2) composer;
             columnComposer.W(-1195880001);
-            b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
+            b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), padding), 0.0f, 16, 0.0f, 0.0f, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.P_3;
@@ -164,7 +164,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // view is drawn.
             P.s_2 boxComposer = (P.s_2) composer;
             boxComposer.W(-1195877325);
-            b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), BoxWithConstraints);
+            b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), padding);
             L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.P_3;
             z0_2 localMap = boxComposer.n();
