@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldChangeHandler extends Lambda implements Function1 {
 
-    public final void onValueChange(String string2) {
-        int n = this.kind;
+    public final void onValueChange(String text) {
+        int kind = this.kind;
         m0_2 store = this.store;
         u1_2 valueState = this.valueState;
         u1_2 labelState = this.labelState;
@@ -28,26 +28,26 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
         // kind sets where the written field goes in parseColor's arguments: first for kind 0,
         // second for kind 1, third for any other kind. labelState then valueState fill the
         // remaining slots.
-        switch (n) {
+        switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(string2, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The write must come before parseColor so the new text is part of the computed
                 // color.
-                titleState.setValue(string2);
+                titleState.setValue(text);
                 long color = ColorInputKt.parseColor((String)titleState.getValue(), (String)labelState.getValue(), (String)valueState.getValue());
                 ((e1_2)store).i(color);
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(string2, "it");
-                titleState.setValue(string2);
+                Intrinsics.checkNotNullParameter(text, "it");
+                titleState.setValue(text);
                 long color = ColorInputKt.parseColor((String)labelState.getValue(), (String)titleState.getValue(), (String)valueState.getValue());
                 ((e1_2)store).i(color);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(string2, "it");
-                titleState.setValue(string2);
+                Intrinsics.checkNotNullParameter(text, "it");
+                titleState.setValue(text);
                 long color = ColorInputKt.parseColor((String)labelState.getValue(), (String)valueState.getValue(), (String)titleState.getValue());
                 ((e1_2)store).i(color);
                 return;

@@ -67,8 +67,8 @@ public final class InputFieldsContent
                 composerImpl.r(false);
                 String value = (String)valueState.getValue();
                 composerImpl.W(-201693532);
-                Object object3 = composerImpl.K();
-                Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 16, composerImpl) : object3);
+                Object remembered = composerImpl.K();
+                Function1 onValueChange = (Function1)(remembered == empty ? StateLambdas.rememberSetter(valueState, 16, composerImpl) : remembered);
                 composerImpl.r(false);
                 ColorInputKt.colorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
                 return;
@@ -97,8 +97,8 @@ public final class InputFieldsContent
                 composerImpl.r(false);
                 String value = (String)valueState.getValue();
                 composerImpl.W(-918766898);
-                Object object3 = composerImpl.K();
-                Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 24, composerImpl) : object3);
+                Object remembered = composerImpl.K();
+                Function1 onValueChange = (Function1)(remembered == empty ? StateLambdas.rememberSetter(valueState, 24, composerImpl) : remembered);
                 composerImpl.r(false);
                 ColorInputKt.colorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
                 return;

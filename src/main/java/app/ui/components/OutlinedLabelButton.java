@@ -28,17 +28,17 @@ implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         a0_2 scope = (a0_2)object;
         Composer composer = (Composer)object2;
-        int n = ((Number)object3).intValue();
+        int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         // Same three-argument skip rule as RedOutlinedButtonContent: mask 0x51 equal to 16, plus
         // A() true.
-        if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).A()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).A()) {
             composerImpl.P();
         } else {
             TextStyleType textStyleType = TextStyleType.SEMI_BOLD_TEXT_STYLE;
-            long l = ComposeFunctions.sp(18);
-            ComposeFunctions.LabelText(null, this.label, textStyleType, l, null, this.textColor, null, 0, 0, 0, null, composer, 3456, 0, 2001);
+            long fontSize = ComposeFunctions.sp(18);
+            ComposeFunctions.LabelText(null, this.label, textStyleType, fontSize, null, this.textColor, null, 0, 0, 0, null, composer, 3456, 0, 2001);
         }
         return Unit.INSTANCE;
     }
@@ -46,9 +46,9 @@ implements Function3 {
     /**
      * Color comes first and the label second. super(3) matches invoke's three arguments.
      */
-    public OutlinedLabelButton(long textColor, String string2) {
+    public OutlinedLabelButton(long textColor, String label) {
         super(3);
-        this.label = string2;
+        this.label = label;
         this.textColor = textColor;
     }
 }
