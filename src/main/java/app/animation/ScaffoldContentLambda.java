@@ -131,15 +131,15 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
         this.fab = fab;
     }
 
-    public ScaffoldContentLambda(b0.r_2 state, I2_2 snackbarHost, i2_2 content, x0.L_2 fab, i0.S_2 bottomBar, i0.S_2 topBar, int changed) {
+    public ScaffoldContentLambda(b0.r_2 state, I2_2 snackbarHost, i2_2 content, x0.L_2 topBar, i0.S_2 fab, i0.S_2 bottomBar, int changed) {
         super(2);
         this.kind = 4;
         this.state = state;
         this.snackbarHost = snackbarHost;
         this.content = content;
-        this.topBar = fab;
-        this.fab = bottomBar;
-        this.bottomBar = topBar;
+        this.topBar = topBar;
+        this.fab = fab;
+        this.bottomBar = bottomBar;
         this.changed = changed;
     }
 

@@ -17,17 +17,17 @@ public final class PagerSemanticsApplier extends Z5.l_2 implements Y5.k_2 {
     public final I.V_2 stopAction;
     public final g0.o_2 holder;
 
-    public PagerSemanticsApplier(N0.L_2 scrollLayout, N0.D_2 formState, boolean isReverseLayout, boolean isVertical, N0.n_2 scrollEvent, ScrollHolder scrollHolder, N0.w_2 pagerConfig, I.V_2 chartState, g0.o_2 stopAction) {
+    public PagerSemanticsApplier(N0.L_2 state, N0.D_2 density, boolean isReverseLayout, boolean isVertical, N0.n_2 scrollSpec, ScrollHolder coroutineHelper, N0.w_2 scrollCallbacks, I.V_2 stopAction, g0.o_2 holder) {
         super(1);
-        this.state = scrollLayout;
-        this.density = formState;
+        this.state = state;
+        this.density = density;
         this.isReverseLayout = isReverseLayout;
         this.isVertical = isVertical;
-        this.scrollSpec = scrollEvent;
-        this.coroutineHelper = scrollHolder;
-        this.scrollCallbacks = pagerConfig;
-        this.stopAction = chartState;
-        this.holder = stopAction;
+        this.scrollSpec = scrollSpec;
+        this.coroutineHelper = coroutineHelper;
+        this.scrollCallbacks = scrollCallbacks;
+        this.stopAction = stopAction;
+        this.holder = holder;
     }
 
     @Override
