@@ -22,7 +22,7 @@ object i_2 {
     @JvmField
     val s = Any()
 
-    /** The text-field action keys (CoreTextField semantics copy, PagerSemanticsApplier). */
+    /** The text-field action keys (CoreTextField semantics copy, TextFieldSemanticsApplier). */
     @JvmField
     val i = Any()
 

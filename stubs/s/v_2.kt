@@ -1,4 +1,4 @@
-/* Stand-in: CoreTextField's insertTextAtCursor lambda under an obfuscated name (library code, PagerSemanticsApplier); plain, it only compiles. */
+/* Stand-in: CoreTextField's insertTextAtCursor lambda under an obfuscated name (library code, TextFieldSemanticsApplier); plain, it only compiles. */
 package s
 
 @Suppress("UNUSED_PARAMETER")

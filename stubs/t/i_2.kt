@@ -1,4 +1,4 @@
-/* Stand-in: CoreTextField's setSelection lambda under an obfuscated name (library code, PagerSemanticsApplier); plain, it only compiles. */
+/* Stand-in: CoreTextField's setSelection lambda under an obfuscated name (library code, TextFieldSemanticsApplier); plain, it only compiles. */
 package t
 
 @Suppress("UNUSED_PARAMETER")

@@ -17,7 +17,7 @@ class W_2 private constructor(
     constructor(@Suppress("UNUSED_PARAMETER") pressState: app.ui.clickable.PressHolder, kind: Int, onClick: () -> Any?) :
         this(null, kind, null, onClick)
 
-    /** Kind 5: CoreTextField's onImeAction (library code, PagerSemanticsApplier); it does not run on the app's path. */
+    /** Kind 5: CoreTextField's onImeAction (library code, TextFieldSemanticsApplier); it does not run on the app's path. */
     constructor(@Suppress("UNUSED_PARAMETER") state: app.ui.main.ScrollHolder, kind: Int, @Suppress("UNUSED_PARAMETER") imeOptions: N0.n_2) :
         this(null, kind, null, null)
 
