@@ -5,6 +5,7 @@ import common.ComposeFunctions;
 import kotlin.Unit;
 import nodes.ComposeNodeKt;
 import android.graphics.Picture;
+import com.qualato.app.R;
 import java.util.List;
 
 /**
@@ -101,7 +102,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 ComposeNodeKt.setNodeValue(composer, materializedModifier, z0.k_2.c);
                 Boolean isSelected = this.selected;
                 // A null selected value is treated as false.
-                ComposeFunctions.ToggleIcon(null, 2131165276, 2131165347, isSelected != null ? isSelected.booleanValue() : false, action, AppColor.TEXT, composer, 196608, 1);
+                ComposeFunctions.ToggleIcon(null, R.drawable.log_unselect, R.drawable.log_select, isSelected != null ? isSelected.booleanValue() : false, action, AppColor.TEXT, composer, 196608, 1);
                 composerImpl.r(true);
             }
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import r.H0_2;
 import app.ui.theme3.AppColor;
 import app.ui.theme3.TextStyleType;
+import com.qualato.app.R;
 import ui.ComposeNodeKt;
 import widgets.CoroutineHelpers;
 
@@ -183,7 +184,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             ComposeNodeKt.setNode(ci, materialized, setModifier);
             x.z_2 scope1 = x.z_2.a;
             androidx.compose.foundation.layout.a.d(x.y_2.a(scope1, 2.0f), ci);
-            String stateLabel = b0.a.P0(2131689638, ci);
+            String stateLabel = b0.a.P0(R.string.record_ring_today, ci);
             TextStyleType bodyStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE;
             long labelSizeSp = ComposeFunctions.sp(labelSize);
             long textColor = this.textColor;
@@ -199,11 +200,11 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             // group key, so a change of state replaces the group.
             if (state == 1) {
                 ci.startReplaceGroup(950013875);
-                stateText = b0.a.P0(2131689523, ci);
+                stateText = b0.a.P0(R.string.record_ring_timer, ci);
                 ci.end(false);
             } else {
                 ci.startReplaceGroup(950013965);
-                stateText = b0.a.P0(2131689522, ci);
+                stateText = b0.a.P0(R.string.record_ring_stopwatch, ci);
                 ci.end(false);
             }
             ComposeFunctions.Text(null, false, stateText, bodyStyle, ComposeFunctions.sp(labelSizeSmall), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4001);
@@ -215,7 +216,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             // the centre area wide: 255.6 for 284.
             if (showTarget) {
                 ci.startReplaceGroup(950014290);
-                ComposeFunctions.Text(targetModifier, false, b0.a.P0(2131689681, ci), bodyStyle, ComposeFunctions.sp(centerSize), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4000);
+                ComposeFunctions.Text(targetModifier, false, b0.a.P0(R.string.record_ring_choose_task, ci), bodyStyle, ComposeFunctions.sp(centerSize), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4000);
                 ci.end(false);
             } else {
                 ci.startReplaceGroup(950014684);
@@ -261,11 +262,11 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             String completedLabel;
             if (this.isCompleted) {
                 ci.startReplaceGroup(950015621);
-                completedLabel = b0.a.P0(2131689640, ci);
+                completedLabel = b0.a.P0(R.string.record_ring_task_target, ci);
                 ci.end(false);
             } else {
                 ci.startReplaceGroup(950015726);
-                completedLabel = b0.a.P0(2131689639, ci);
+                completedLabel = b0.a.P0(R.string.record_ring_goal, ci);
                 ci.end(false);
             }
             ComposeFunctions.Text(null, false, completedLabel, bodyStyle, ComposeFunctions.sp(labelSize), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4001);

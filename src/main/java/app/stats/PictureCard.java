@@ -5,6 +5,7 @@ import M.p0_2;
 import P.z0_2;
 
 import android.graphics.Picture;
+import com.qualato.app.R;
 
 import java.util.List;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         }
                         V2.a.f1(composer, materializedModifier, z0.k_2.c);
                         // A null selected value is treated as false.
-                        Z4.a.w(null, 2131165276, 2131165347, this.selected != null ? this.selected.booleanValue() : false, icon, app.ui.theme3.AppColor.TEXT, composer, 196608, 1);
+                        Z4.a.w(null, R.drawable.log_unselect, R.drawable.log_select, this.selected != null ? this.selected.booleanValue() : false, icon, app.ui.theme3.AppColor.TEXT, composer, 196608, 1);
                         // Closes the node opened by Z() above.
                         composerImpl.r(true);
                         break;
@@ -181,7 +182,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                             b0.b_2.r(compoundKey2, composerImpl2, compoundKey2, nodeSetter2);
                         }
                         V2.a.f1(composer, materializedModifier2, z0.k_2.c);
-                        Z4.a.w(null, 2131165276, 2131165347, this.selected != null ? this.selected.booleanValue() : false, icon2, app.ui.theme3.AppColor.TEXT, composer, 196608, 1);
+                        Z4.a.w(null, R.drawable.log_unselect, R.drawable.log_select, this.selected != null ? this.selected.booleanValue() : false, icon2, app.ui.theme3.AppColor.TEXT, composer, 196608, 1);
                         composerImpl2.r(true);
                         break;
                     }

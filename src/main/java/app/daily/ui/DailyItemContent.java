@@ -37,6 +37,7 @@ import app.ui.content.w_2;
 import app.ui.content.x_2;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
+import com.qualato.app.R;
 
 import x0.L_2;
 
@@ -212,7 +213,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                     b0.b_2.r(compositeKey2, composerImpl2, compositeKey2, nodeSetter3);
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);
-                Z4.a.t(null, false, b0.a.P0(2131689559, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new S0.g_2(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
+                Z4.a.t(null, false, b0.a.P0(R.string.log_edit_hint, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new S0.g_2(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
                 ((P.s_2) composer).r(true);
                 ((P.s_2) composer).r(false);
             }

@@ -49,6 +49,7 @@ import timefmt.Durations;
 import ui.Alignments;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
+import com.qualato.app.R;
 import ui.NodeHelpers;
 import ui.VerticalAlignment;
 
@@ -263,7 +264,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
               new ValueAction(this.onDismiss, 27, history),
               7);
       Icons.icon(
-          Widgets.painterResource(2131165299, $composer),
+          Widgets.painterResource(R.drawable.log_ic_delete, $composer),
           "",
           dismissModifier,
           appColor.value($composer),

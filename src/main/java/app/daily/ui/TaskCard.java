@@ -71,6 +71,7 @@ import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import ui.NodeHelpers;
 import app.latest.StringResources;
+import com.qualato.app.R;
 import ui.VerticalAlignment;
 
 import updater.Updater;
@@ -254,7 +255,7 @@ public final class TaskCard extends Lambda implements Function3 {
           // Only the displayed text falls back to the resource. this.title stays "", which still
           // greys the button. A title of "  " is shown as it is.
           String string =
-              title.length() == 0 ? StringResources.stringResource(2131689556, composer) : title;
+              title.length() == 0 ? StringResources.stringResource(R.string.log_no_task, composer) : title;
           composerImpl.end(false);
           Widgets.text(
               titleModifier,
@@ -294,7 +295,7 @@ public final class TaskCard extends Lambda implements Function3 {
           // The icon depends on whether the title is blank.
           Icons.icon(
               Widgets.painterResource(
-                  StringUtils.isBlank(title) ? 2131165333 : 2131165299, composer),
+                  StringUtils.isBlank(title) ? R.drawable.log_ic_add : R.drawable.log_ic_delete, composer),
               "",
               editModifier,
               textTint.value(composer),
@@ -473,7 +474,7 @@ public final class TaskCard extends Lambda implements Function3 {
                   new DeferredAction(histories, title, historyClick, 11),
                   7),
               false,
-              StringResources.stringResource(2131689547, composer),
+              StringResources.stringResource(R.string.log_save, composer),
               styleType2,
               Widgets.sp(17),
               null,
