@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-// Content of the stats cards: $r8$classId 0 draws the timeline card, any other value the times card.
+// Content of the stats cards: kind 0 draws the timeline card, any other value the times card.
 public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
     /**
      * Only the two constructors set this, to 0 or 1. invoke() treats 0 as the timeline card and
      * sends every other value to the times card.
      */
-    public final int $r8$classId;
+    public final int kind;
     public final float $baseSize;
     public final String $title;
     public final int $todayIndex;
@@ -51,7 +51,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
     public final String $maxStr;
 
     /**
-     * Builds the timeline card (classId 0). The other constructor takes a String first and a float
+     * Builds the timeline card (kind 0). The other constructor takes a String first and a float
      * second, and that first-parameter type alone decides which card is built. A call that swaps
      * title and baseSize therefore compiles and silently renders the other card.
      */
@@ -59,7 +59,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
             Integer todaySessions, List trendData, Y5.n_2 onSelect, Y5.a onClick, String totalStr, String maxStr) {
         // 3 matches the three arguments that a() unpacks.
         super(3);
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$baseSize = baseSize;
         this.$title = title;
         this.$todayIndex = todayIndex;
@@ -74,13 +74,13 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
     }
 
     /**
-     * Builds the times card (classId 1). trendData comes last here, but first-after-seriesData in
+     * Builds the times card (kind 1). trendData comes last here, but first-after-seriesData in
      * the other constructor; check the order at call sites.
      */
     public TimelineCardContent(String title, float baseSize, int todayIndex, List colors, Integer todaySessions,
             List seriesData, Y5.n_2 onSelect, Y5.a onClick, String totalStr, String maxStr, List trendData) {
         super(3);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$title = title;
         this.$baseSize = baseSize;
         this.$todayIndex = todayIndex;
@@ -97,7 +97,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 invoke((x.y_2) obj, (P.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
@@ -121,10 +121,9 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
         b0.h_2 columnAlignment = b0.c_2.I;
         i0.M_2 shape = i0.p_2.a_2;
         b0.o_2 modifierCompanion = b0.o_2.b;
-        int classId = this.$r8$classId;
         List colors = this.$colors;
         float baseSize = this.$baseSize;
-        switch (classId) {
+        switch (this.kind) {
             case 0:
                 {
                     // Masks bits 0x51 and compares with 0x10. For changed = 0x10 the test holds,
