@@ -48,32 +48,31 @@ public final class CanvasLabelsDraw extends Lambda implements OneArgLambda
     public final Object invoke(final Object o) {
         final DrawScope drawScope = (DrawScope)o;
         ComposeFunctions.checkNotNullParameter(drawScope, "$this$Canvas");
-        // pxi is the gap between the bar and each label. packedSize keeps the width in its high 32
+        // gap is the space between the bar and each label. packedSize keeps the width in its high 32
         // bits and the height in its low 32 bits.
-        final float pxi = drawScope.B(4);
-        final float d = PackedOffset.width(drawScope.e());
-        final int n = (int)(this.startMark.packedSize & 0xFFFFFFFFL) + (int)(this.endMark.packedSize & 0xFFFFFFFFL);
-        final float b = PackedOffset.height(drawScope.e());
-        final float f = 2;
+        final float gap = drawScope.B(4);
+        final float width = PackedOffset.width(drawScope.e());
+        final int labelsHeight = (int)(this.startMark.packedSize & 0xFFFFFFFFL) + (int)(this.endMark.packedSize & 0xFFFFFFFFL);
+        final float height = PackedOffset.height(drawScope.e());
         // Example: height 200, gap 8, label heights 20 and 20 and fraction 0.5 give (200 - 16 -
         // 40) * 0.5 = 72.
-        final float n2 = (b - f * pxi - n) * this.fraction;
-        final float n3 = Center.x(drawScope.W()) - d / f;
-        final float n4 = PackedOffset.height(drawScope.e()) - n2 - pxi;
+        final float barHeight = (height - 2 * gap - labelsHeight) * this.fraction;
+        final float barLeft = Center.x(drawScope.W()) - width / 2;
+        final float barBottom = PackedOffset.height(drawScope.e()) - barHeight - gap;
         final long endPackedSize = this.endMark.packedSize;
         final float endHeight = (int)(endPackedSize & 0xFFFFFFFFL);
         // Bar top is 200 - 72 - 8 - 20 = 100, so the bar spans 100 to 172, one gap above the end
         // label at 180.
-        final float n5 = n4 - endHeight;
+        final float barTop = barBottom - endHeight;
         final float cornerSize = 6;
         final long offset = StringResources.cornerRadius(drawScope.B(cornerSize), drawScope.B(cornerSize));
         final Path path = androidx.compose.ui.graphics.a.i();
-        PathOps.addRoundRect(path, StringResources.roundRect(ComposeFunctions.rectOf(StringResources.offset(n3, n5), StringResources.size(d, n2)), offset, offset));
-        final float d2 = Center.x(drawScope.W());
+        PathOps.addRoundRect(path, StringResources.roundRect(ComposeFunctions.rectOf(StringResources.offset(barLeft, barTop), StringResources.size(width, barHeight)), offset, offset));
+        final float centerX = Center.x(drawScope.W());
         final long packedSize = this.startMark.packedSize;
         // Labels are centred on the centre x of W(), and the width is halved with integer
         // division. With the numbers above, the start label starts at y 72.
-        final long startPosition = StringResources.offset(d2 - (int)(packedSize >> 32) / 2, n5 - (int)(packedSize & 0xFFFFFFFFL) - pxi);
+        final long startPosition = StringResources.offset(centerX - (int)(packedSize >> 32) / 2, barTop - (int)(packedSize & 0xFFFFFFFFL) - gap);
         ComposeFunctions.drawTextLabel(drawScope, this.startLayout, this.startLabel, startPosition, this.textStyle);
         DrawScope.U(drawScope, path, this.brush, 0.0f, null, 60);
         final long endPosition = StringResources.offset(Center.x(drawScope.W()) - (int)(endPackedSize >> 32) / 2, PackedOffset.height(drawScope.e()) - endHeight);

@@ -67,14 +67,14 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                         return;
                     }
                 }
-                final Modifier n = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                final Modifier fillWidth = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
                 final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(AlignmentCompanion.DEFAULT, false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // keyHash is read before n() and materializeModifier run. It is the value compared
                 // and applied below.
                 final int keyHash = composerImpl.P_3;
                 final LocalsMap locals = composerImpl.n();
-                final Modifier materialized = ComposeErrors.materializeModifier(composer, n);
+                final Modifier materialized = ComposeErrors.materializeModifier(composer, fillWidth);
                 final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
                 if (!(composerImpl.a_2 instanceof TreeApplier)) {
                     ComposeErrors.invalidApplier();

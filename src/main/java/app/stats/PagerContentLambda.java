@@ -65,13 +65,13 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final PagerScope pagerScope = (PagerScope)o;
-        final int intValue = ((Number)o2).intValue();
+        final int page = ((Number)o2).intValue();
         final Composer composer = (Composer)o3;
         ComposeFunctions.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Pages repeat every four, so page 5 gives 1 and renders SecondPage. A negative index
         // gives a negative remainder such as -1 and falls into the last branch, which emits no
         // page.
-        final int i = intValue % 4;
+        final int pageIndex = page % 4;
         final EmptyToken empty = ComposerEmpty.EMPTY;
         // Each branch reads images and flags at its own remainder. getOrNull gives null for a list
         // that is too short, and that null reaches the page.
@@ -80,10 +80,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         // Stays null when header is null, so the page then receives a null onSelect.
         OneArgLambda onSelect = null;
         final SelectCallback header = this.header;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
+        if (pageIndex != 0) {
+            if (pageIndex != 1) {
+                if (pageIndex != 2) {
+                    if (pageIndex != 3) {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
                         // Each branch opens its own W keys and closes each one with r(false). The
                         // key around the header check closes before the page call, and the outer
@@ -96,24 +96,24 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                         composerImpl.W(-1726310902);
                         final b0.r_2 fill = e_2.a_2;
                         final Picture picture = (Picture)ListsKt.getOrNull(3, images);
-                        final Boolean b = (Boolean)ListsKt.getOrNull(3, flags);
+                        final Boolean checked = (Boolean)ListsKt.getOrNull(3, flags);
                         composerImpl.W(-1726310534);
                         if (header != null) {
                             composerImpl.W(-1726310479);
                             final boolean changed = composerImpl.i(header);
-                            Object k = composerImpl.K();
-                            if (changed || k == empty) {
-                                k = new ContentLambda(7, header);
-                                composerImpl.f0(k);
+                            Object remembered = composerImpl.K();
+                            if (changed || remembered == empty) {
+                                remembered = new ContentLambda(7, header);
+                                composerImpl.f0(remembered);
                             }
-                            onSelect = (OneArgLambda)k;
+                            onSelect = (OneArgLambda)remembered;
                             composerImpl.r(false);
                         }
                         composerImpl.r(false);
                         // Besides fill, flag, picture and onSelect, FourthPage receives only
                         // title, extras and labels. It gets no pageCount, selected, footer or
                         // onEmpty.
-                        CoroutineHelpers.FourthPage(fill, this.title, this.extras, this.labels, b, picture, onSelect, composerImpl, 266758, 0);
+                        CoroutineHelpers.FourthPage(fill, this.title, this.extras, this.labels, checked, picture, onSelect, composerImpl, 266758, 0);
                         composerImpl.r(false);
                     }
                 }
@@ -122,22 +122,22 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                     composerImpl.W(-1726311612);
                     final b0.r_2 fill = e_2.a_2;
                     final Picture picture = (Picture)ListsKt.getOrNull(2, images);
-                    final Boolean b = (Boolean)ListsKt.getOrNull(2, flags);
+                    final Boolean checked = (Boolean)ListsKt.getOrNull(2, flags);
                     composerImpl.W(-1726311105);
                     if (header != null) {
                         composerImpl.W(-1726311050);
                         final boolean changed = composerImpl.i(header);
-                        Object k = composerImpl.K();
-                        if (changed || k == empty) {
-                            k = new ContentLambda(6, header);
-                            composerImpl.f0(k);
+                        Object remembered = composerImpl.K();
+                        if (changed || remembered == empty) {
+                            remembered = new ContentLambda(6, header);
+                            composerImpl.f0(remembered);
                         }
-                        onSelect = (OneArgLambda)k;
+                        onSelect = (OneArgLambda)remembered;
                         composerImpl.r(false);
                     }
                     composerImpl.r(false);
                     // ThirdPage takes weights but not extras, selected, footer or onEmpty.
-                    ComposeNodeKt.ThirdPage(fill, this.title, this.pageCount, this.labels, this.weights, this.subtitle, this.source, b, picture, onSelect, composerImpl, 134254598, 0);
+                    ComposeNodeKt.ThirdPage(fill, this.title, this.pageCount, this.labels, this.weights, this.subtitle, this.source, checked, picture, onSelect, composerImpl, 134254598, 0);
                     composerImpl.r(false);
                 }
             }
@@ -146,22 +146,22 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 composerImpl.W(-1726312531);
                 final b0.r_2 fill = e_2.a_2;
                 final Picture picture = (Picture)ListsKt.getOrNull(1, images);
-                final Boolean b = (Boolean)ListsKt.getOrNull(1, flags);
+                final Boolean checked = (Boolean)ListsKt.getOrNull(1, flags);
                 composerImpl.W(-1726311974);
                 if (header != null) {
                     composerImpl.W(-1726311919);
                     final boolean changed = composerImpl.i(header);
-                    Object k = composerImpl.K();
-                    if (changed || k == empty) {
-                        k = new ContentLambda(5, header);
-                        composerImpl.f0(k);
+                    Object remembered = composerImpl.K();
+                    if (changed || remembered == empty) {
+                        remembered = new ContentLambda(5, header);
+                        composerImpl.f0(remembered);
                     }
-                    onSelect = (OneArgLambda)k;
+                    onSelect = (OneArgLambda)remembered;
                     composerImpl.r(false);
                 }
                 composerImpl.r(false);
                 // SecondPage takes paths and extras but not weights.
-                CoroutineHelpers.SecondPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.extras, this.paths, b, picture,
+                CoroutineHelpers.SecondPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.extras, this.paths, checked, picture,
                         onSelect, this.selected, this.footer, this.onEmpty,
                         composerImpl, 1092878342, 0, 0);
                 composerImpl.r(false);
@@ -172,24 +172,24 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
             composerImpl.W(-1726313441);
             final b0.r_2 fill = e_2.a_2;
             final Picture picture = (Picture)ListsKt.getOrNull(0, images);
-            final Boolean b = (Boolean)ListsKt.getOrNull(0, flags);
+            final Boolean checked = (Boolean)ListsKt.getOrNull(0, flags);
             composerImpl.W(-1726312893);
             if (header != null) {
                 composerImpl.W(-1726312838);
                 final boolean changed = composerImpl.i(header);
                 // A new ContentLambda (kind 4 here, 5 to 7 on the other pages) is stored only when
                 // i(header) returns true or the slot is EMPTY.
-                Object k = composerImpl.K();
-                if (changed || k == empty) {
-                    k = new ContentLambda(4, header);
-                    composerImpl.f0(k);
+                Object remembered = composerImpl.K();
+                if (changed || remembered == empty) {
+                    remembered = new ContentLambda(4, header);
+                    composerImpl.f0(remembered);
                 }
-                onSelect = (OneArgLambda)k;
+                onSelect = (OneArgLambda)remembered;
                 composerImpl.r(false);
             }
             composerImpl.r(false);
             // FirstPage takes weights and extras but not paths.
-            CoroutineHelpers.FirstPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.weights, this.extras, b, picture,
+            CoroutineHelpers.FirstPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.weights, this.extras, checked, picture,
                     onSelect, this.selected, this.footer, this.onEmpty,
                     composerImpl, 1092878342, 0, 0);
             composerImpl.r(false);

@@ -40,50 +40,50 @@ public final class TimerBoxLambda extends Lambda implements Function3
     public final Object a(final Object o, final Object o2, final Object o3) {
         final d_2 constraintsScope = (d_2)o;
         final Composer composer = (Composer)o2;
-        final int intValue = ((Number)o3).intValue();
+        final int changed = ((Number)o3).intValue();
         ComposeFunctions.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-        int n = intValue;
+        int dirty = changed;
         // Only when bits 1 to 3 of the flags are clear does g(constraintsScope) decide whether bit
         // 2 or bit 1 is set.
-        if ((intValue & 0xE) == 0x0) {
-            n = (intValue | (((ComposerImpl)composer).g(constraintsScope) ? 4 : 2));
+        if ((changed & 0xE) == 0x0) {
+            dirty = (changed | (((ComposerImpl)composer).g(constraintsScope) ? 4 : 2));
         }
         final ComposerImpl skipping;
-        if ((n & 0x5B) == 0x12 && (skipping = (ComposerImpl)composer).A()) {
+        if ((dirty & 0x5B) == 0x12 && (skipping = (ComposerImpl)composer).A()) {
             skipping.P();
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
             final Density density = (Density)composerImpl.l(BoxScopeHelper.LOCAL_DENSITY);
-            final double n2 = Math.min(constraintsScope.c(), constraintsScope.b());
-            // a is 20% and n3 is 40% of the smaller of c() and b(). For 300 that gives 60 and 120,
-            // and half of n3 (60) goes to density.z.
-            final float a = (float) (0.2 * n2);
-            final float n3 = (float) (n2 * 0.4);
-            final long b = density.z(n3 / 2);
-            final Modifier n4 = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+            final double minSide = Math.min(constraintsScope.c(), constraintsScope.b());
+            // strokeWidth is 20% and labelWidth is 40% of the smaller of c() and b(). For 300 that
+            // gives 60 and 120, and half of labelWidth (60) goes to density.z.
+            final float strokeWidth = (float) (0.2 * minSide);
+            final float labelWidth = (float) (minSide * 0.4);
+            final long fontSize = density.z(labelWidth / 2);
+            final Modifier trackModifier = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
             final long alpha = ColorItem.withAlpha(this.color, 0.5f);
             final long unset = ColorItem.UNSET;
-            ProgressIndicatorKt.a(StatsLambdas.FULL_PROGRESS, n4, alpha, a, unset, 0, 0.0f, composerImpl, 24630, 96);
-            final Modifier n5 = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
+            ProgressIndicatorKt.a(StatsLambdas.FULL_PROGRESS, trackModifier, alpha, strokeWidth, unset, 0, 0.0f, composerImpl, 24630, 96);
+            final Modifier progressModifier = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
             composerImpl.W(484511329);
             final long start = this.start;
             // The non-short-circuit | makes f run for both start and end on every pass. With ||
             // the second call would be skipped whenever the first returns true.
-            final boolean b2 = composerImpl.f(start) | composerImpl.f(this.end);
-            Object k = composerImpl.K();
+            final boolean boundsChanged = composerImpl.f(start) | composerImpl.f(this.end);
+            Object remembered = composerImpl.K();
             // A new DurationRatioFunction is stored only when a bound changed or the slot is
             // EMPTY. Otherwise the cached instance is reused.
-            if (b2 || k == ComposerEmpty.EMPTY) {
-                k = new DurationRatioFunction(start, this.end);
-                composerImpl.f0(k);
+            if (boundsChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = new DurationRatioFunction(start, this.end);
+                composerImpl.f0(remembered);
             }
-            final ActionCallback ratio = (ActionCallback)k;
+            final ActionCallback ratio = (ActionCallback)remembered;
             composerImpl.r(false);
-            ProgressIndicatorKt.a(ratio, n5, this.color, a, unset, 1, 0.0f, composerImpl, 1597488, 0);
-            final Modifier l = e_2.l(ModifierCompanion.INSTANCE, n3);
+            ProgressIndicatorKt.a(ratio, progressModifier, this.color, strokeWidth, unset, 1, 0.0f, composerImpl, 1597488, 0);
+            final Modifier labelModifier = e_2.l(ModifierCompanion.INSTANCE, labelWidth);
             // Integer division truncates toward zero, so a start of 7199 shows "1".
-            ComposeFunctions.Text(e_2.n(l), false, String.valueOf(start / 3600), TextStyleType.SEMI_BOLD_TEXT_STYLE, b, null, AppColor.TEXT, new Tint(3), 2, 1, 0, null, composerImpl, 907545600, 0, 3106);
+            ComposeFunctions.Text(e_2.n(labelModifier), false, String.valueOf(start / 3600), TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize, null, AppColor.TEXT, new Tint(3), 2, 1, 0, null, composerImpl, 907545600, 0, 3106);
         }
         return Unit.INSTANCE;
     }
