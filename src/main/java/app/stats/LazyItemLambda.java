@@ -57,22 +57,22 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        OneArgLambda oneArgLambda;
+        OneArgLambda onClick;
         androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         // When the caller has not reported whether the scope or the index changed, the composer is
         // asked. The result is folded into the flags.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((dirty & 6) == 0) {
+            dirty |= (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | dirty;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         // The item is skipped only when both the scope and the index are unchanged and the
         // composer is skipping.
-        if ((intValue2 & 147) == 146) {
+        if ((dirty & 147) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.skipping()) {
                 composerImpl.skipToGroupEnd();
@@ -80,13 +80,13 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             }
         }
         // The index must lie within items, otherwise the get throws.
-        Object obj5 = this.items.get(intValue);
-        int i = (intValue2 & 112) | (intValue2 & 14);
-        ResultTitle resultTitle = (ResultTitle) obj5;
+        Object item = this.items.get(index);
+        int itemFlags = (dirty & 112) | (dirty & 14);
+        ResultTitle resultTitle = (ResultTitle) item;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, AlignmentCompanion.Start, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int i2 = composerImpl2.compoundKeyHash;
+        int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
         Modifier materialize = ComposeErrors.materialize(composer, modifierCompanion);
         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -104,56 +104,56 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
         ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-        if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-            ComposeNodeHelper.reconcile(i2, composerImpl2, i2, nodeSetter);
+        if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeHelper.reconcile(keyHash, composerImpl2, keyHash, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
         RowScope rowScope = RowScope.INSTANCE;
-        String str = resultTitle.text;
+        String title = resultTitle.text;
         List list = this.values;
         // Colours cycle by index. For example, index 7 with 3 colours uses colour 1. An empty
         // values list throws ArithmeticException.
-        long j = ((ColorItem) list.get(intValue % list.size())).value;
-        String str2 = this.selectedKey;
+        long color = ((ColorItem) list.get(index % list.size())).value;
+        String label = this.selectedKey;
         // A null key stays null and "Top" is expanded. Any other key is passed through unchanged.
-        if (str2 == null) {
-            str2 = null;
-        } else if (ComposeFunctions.equalsValue(str2, "Top")) {
+        if (label == null) {
+            label = null;
+        } else if (ComposeFunctions.equalsValue(label, "Top")) {
             // "Top" is shown with the 1-based position appended
-            str2 = "Top" + (intValue + 1);
+            label = "Top" + (index + 1);
         }
-        Integer num = this.selectedIndex;
+        Integer selectedIndex = this.selectedIndex;
         // Only the index equal to selectedIndex is marked selected. A null selectedIndex selects
         // nothing.
-        boolean z = num != null && num.intValue() == intValue;
+        boolean selected = selectedIndex != null && selectedIndex.intValue() == index;
         composerImpl2.startReplaceableGroup(1435313283);
         SelectCallback selectCallback = this.onSelect;
         if (selectCallback != null) {
             composerImpl2.startReplaceableGroup(1435313334);
             boolean changed = composerImpl2.changedInstance(selectCallback);
-            boolean z2 = true;
+            boolean indexChanged = true;
             // The click action is rebuilt when onSelect or the index changed. The index check uses
             // the caller's flags when they are known and asks the composer otherwise.
-            if (((i & 112 ^ 48) <= 32 || !composerImpl2.changedInt(intValue)) && (i & 48) != 32) {
-                z2 = false;
+            if (((itemFlags & 112 ^ 48) <= 32 || !composerImpl2.changedInt(index)) && (itemFlags & 48) != 32) {
+                indexChanged = false;
             }
-            boolean z3 = changed | z2;
+            boolean rebuild = changed | indexChanged;
             Object rememberedValue = composerImpl2.rememberedValue();
-            if (z3 || rememberedValue == ComposerEmptyKt.Empty) {
+            if (rebuild || rememberedValue == ComposerEmptyKt.Empty) {
                 // The action captures both the callback and this item's index.
-                rememberedValue = new LayoutPlacementAction(selectCallback, intValue, 5);
+                rememberedValue = new LayoutPlacementAction(selectCallback, index, 5);
                 composerImpl2.updateValue(rememberedValue);
             }
-            oneArgLambda = (OneArgLambda) rememberedValue;
+            onClick = (OneArgLambda) rememberedValue;
             composerImpl2.end(false);
         } else {
-            oneArgLambda = null;
+            onClick = null;
         }
         composerImpl2.end(false);
-        ChartBarsKt.ChartBar(this.itemWidth, str, resultTitle.subtitle, j, str2, z, oneArgLambda, composer, 0, 0);
+        ChartBarsKt.ChartBar(this.itemWidth, title, resultTitle.subtitle, color, label, selected, onClick, composer, 0, 0);
         composerImpl2.startReplaceableGroup(1332141092);
         // The divider is drawn only for items that show a key label.
-        if (str2 != null) {
+        if (label != null) {
             ComposeFunctions.Divider(rowScope, androidx.compose.foundation.layout.a.p(modifierCompanion, 6, 0.0f, 2), 0.0f, AppColor.GRAPH_BORDER, composer, 3126, 2);
         }
         composerImpl2.end(false);

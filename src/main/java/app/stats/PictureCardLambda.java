@@ -59,9 +59,9 @@ public final class PictureCardLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         ComposeFunctions.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.skipping()) {
                 composerImpl.skipToGroupEnd();
@@ -69,32 +69,32 @@ public final class PictureCardLambda extends Lambda implements Function3 {
             }
         }
         // The card is never wider than 365
-        DpValue dpValue = (DpValue) ComposeFunctions.coerceAtMost(new DpValue(boxWithConstraintsScope.c()), new DpValue(365));
+        DpValue cardWidth = (DpValue) ComposeFunctions.coerceAtMost(new DpValue(boxWithConstraintsScope.c()), new DpValue(365));
         Modifier pictureModifier = ComposeNodeKt.pictureModifier(this.picture);
-        float f = dpValue.value;
-        // The padding of 10 is applied after the size modifier, so it sits inside the capped width
-        // f.
-        Modifier paddingAll = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, f), 10);
+        float width = cardWidth.value;
+        // The padding of 10 is applied after the size modifier, so it sits inside the capped
+        // width.
+        Modifier paddingAll = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, width), 10);
         // The corner radius is 7% of the width. For example, 365 gives 25.55.
-        CornerShape cornerShape = RoundedCorners.shape((float) (f * 0.07));
+        CornerShape cornerShape = RoundedCorners.shape((float) (width * 0.07));
         CardColors cardColors = ColorDefaults.surfaceBrush(AppColor.BACKGROUND.resolve(composer), composer);
         BorderStroke borderStroke = androidx.compose.foundation.a.a(3, AppColor.SHADOW.resolve(composer));
         // Mode 0 is used with the subtitle as the title and the width as maxValue. The chart title
         // therefore scales with the card width.
-        ScoreCardLambda scoreCardLambda = new ScoreCardLambda(this.subtitle, f, this.labels, this.colors, 0);
+        ScoreCardLambda scoreCardLambda = new ScoreCardLambda(this.subtitle, width, this.labels, this.colors, 0);
         ComposeErrors.Surface(paddingAll, cornerShape, cardColors, null, borderStroke, X.b_2.b(composer, -2032665480, scoreCardLambda), composer, 196608, 8);
-        OneArgLambda oneArgLambda = this.onClick;
+        OneArgLambda onClick = this.onClick;
         // The toggle box is emitted only when onClick is non-null. Without it, no extra node
         // exists.
-        if (oneArgLambda != null) {
-            float f2 = -f;
-            float f3 = 36;
-            // The offset is x = -f/2 + 36 and y = -0.49f + 36. For example, f = 365 gives about
+        if (onClick != null) {
+            float negativeWidth = -width;
+            float margin = 36;
+            // The offset is x = -width/2 + 36 and y = -0.49 width + 36. For example, 365 gives about
             // (-146.5, -142.85).
-            Modifier offset = androidx.compose.foundation.layout.a.k(f2 / 2 + f3, (float) (f2 * 0.49) + f3);
+            Modifier offset = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + margin, (float) (negativeWidth * 0.49) + margin);
             MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(AlignmentCompanion.TopStart, false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int i2 = composerImpl2.compoundKeyHash;
+            int keyHash = composerImpl2.compoundKeyHash;
             CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
             Modifier materialize = ComposeErrors.materialize(composer, offset);
             ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -112,13 +112,13 @@ public final class PictureCardLambda extends Lambda implements Function3 {
             ComposeNodeKt.setNode(composer, rememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
             ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
             NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeNodeHelper.reconcile(i2, composerImpl2, i2, nodeSetter);
+            if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodeHelper.reconcile(keyHash, composerImpl2, keyHash, nodeSetter);
             }
             ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
-            Boolean bool = this.selected;
+            Boolean selected = this.selected;
             // A null selected shows the unselected drawable.
-            ComposeFunctions.PictureButton(null, com.qualato.app.R.drawable.log_unselect, com.qualato.app.R.drawable.log_select, bool != null ? bool.booleanValue() : false, oneArgLambda, AppColor.TEXT, composer, 196608, 1);
+            ComposeFunctions.PictureButton(null, com.qualato.app.R.drawable.log_unselect, com.qualato.app.R.drawable.log_select, selected != null ? selected.booleanValue() : false, onClick, AppColor.TEXT, composer, 196608, 1);
             // This closes the toggle's box node. It sits inside the null check so it pairs only
             // with a node that was opened.
             composerImpl2.end(true);

@@ -52,32 +52,31 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
     public final Object title;
     public final Object values;
 
-    public ScoreCardLambda(Object colorSchemeC, float f, Object itemSelector, Object selectedItem, int i) {
+    public ScoreCardLambda(Object title, float maxValue, Object labels, Object values, int mode) {
         super(3);
-        this.mode = i;
-        this.title = colorSchemeC;
-        this.maxValue = f;
-        this.labels = itemSelector;
-        this.values = selectedItem;
+        this.mode = mode;
+        this.title = title;
+        this.maxValue = maxValue;
+        this.labels = labels;
+        this.values = values;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ArrayList arrayList;
+        ArrayList barColors;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        int i = this.mode;
-        float f = this.maxValue;
-        Object obj4 = this.values;
-        Object obj5 = this.labels;
-        Object obj6 = this.title;
-        switch (i) {
+        float maxValue = this.maxValue;
+        Object values = this.values;
+        Object labels = this.labels;
+        Object title = this.title;
+        switch (this.mode) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
                         composerImpl.skipToGroupEnd();
@@ -87,7 +86,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
                 ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, AlignmentCompanion.CenterHorizontally, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int i2 = composerImpl2.compoundKeyHash;
+                int columnKeyHash = composerImpl2.compoundKeyHash;
                 CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
                 Modifier materialize = ComposeErrors.materialize(composer, paddingAll);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -105,38 +104,38 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                    ComposeNodeHelper.reconcile(i2, composerImpl2, i2, nodeSetter);
+                if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposeNodeHelper.reconcile(columnKeyHash, composerImpl2, columnKeyHash, nodeSetter);
                 }
                 ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
                 RowScope rowScope = RowScope.INSTANCE;
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
                 // The title font size is 7% of maxValue. For example, 300 gives 21 sp.
-                ComposeFunctions.StyledText(null, false, (String) obj6, TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.spValueOf(f * 0.07), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1575936, 0, 4003);
+                ComposeFunctions.StyledText(null, false, (String) title, TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.spValueOf(maxValue * 0.07), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1575936, 0, 4003);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
                 // Weight 1 gives the chart all the height left after the title and the spacers.
                 Modifier weight = ColumnScope.weight(rowScope, 1.0f);
                 composerImpl2.startReplaceableGroup(1586933468);
-                List<AppColor> list = (List) obj4;
+                List<AppColor> list = (List) values;
                 // Each AppColor in values is resolved against the current composer into one
                 // ColorItem. The list is sized to the input list.
-                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                barColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (AppColor appColor : list) {
-                    arrayList.add(new ColorItem(appColor.resolve(composer)));
+                    barColors.add(new ColorItem(appColor.resolve(composer)));
                 }
                 composerImpl2.end(false);
-                ComposeFunctions.BarChart(weight, (List) obj5, arrayList, true, null, null, composer, 3648, 48);
+                ComposeFunctions.BarChart(weight, (List) labels, barColors, true, null, null, composer, 3648, 48);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 15), composer);
                 composerImpl2.end(true);
                 return unit;
             default:
                 androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int boxChanged = ((Number) obj3).intValue();
                 ComposeFunctions.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller did not report whether the scope changed, it is compared now. The
                 // body is skipped only when the scope is unchanged and the composer is skipping.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2) : intValue2) & 91) == 18) {
+                if ((((boxChanged & 14) == 0 ? boxChanged | (((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2) : boxChanged) & 91) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.skipping()) {
                         composerImpl3.skipToGroupEnd();
@@ -144,14 +143,14 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     }
                 }
                 // Width left for each entry after the fixed 36 margin is split evenly
-                float size = (boxWithConstraintsScope.c() - 36) / ((List) ((State) obj6).getValue()).size();
+                float size = (boxWithConstraintsScope.c() - 36) / ((List) ((State) title).getValue()).size();
                 // For example, a 400-wide box with 4 entries gives each bar (400 - 36) / 4 = 91.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f);
-                State state = (State) obj5;
-                State state2 = (State) obj4;
+                State startColor = (State) labels;
+                State endColor = (State) values;
                 BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, AlignmentCompanion.Center, composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                int i3 = composerImpl4.compoundKeyHash;
+                int boxKeyHash = composerImpl4.compoundKeyHash;
                 CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();
                 Modifier materialize2 = ComposeErrors.materialize(composer2, fillMaxWidth);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -169,51 +168,51 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ComposeNodeKt.setNode(composer2, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeNodeKt.setNode(composer2, compositionContextFrom2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !ComposeFunctions.equalsValue(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
-                    ComposeNodeHelper.reconcile(i3, composerImpl4, i3, nodeSetter2);
+                if (composerImpl4.inserting || !ComposeFunctions.equalsValue(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    ComposeNodeHelper.reconcile(boxKeyHash, composerImpl4, boxKeyHash, nodeSetter2);
                 }
                 ComposeNodeKt.setNode(composer2, materialize2, ComposeUiNodeSetters.SetModifier);
                 composerImpl4.startReplaceableGroup(1892957137);
-                int i4 = 0;
+                int index = 0;
                 // The index guard stops a wrapped negative index. More entries than
                 // Integer.MAX_VALUE would otherwise yield negative positions.
-                for (Object obj7 : (List) ((State) obj6).getValue()) {
-                    int i5 = i4 + 1;
-                    if (i4 < 0) {
+                for (Object item : (List) ((State) title).getValue()) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         ArrayIterables.throwIndexOverflow();
                         throw null;
                     }
-                    ResultEntry resultEntry = (ResultEntry) obj7;
+                    ResultEntry resultEntry = (ResultEntry) item;
                     Modifier align = androidx.compose.foundation.layout.e_2.l(modifierCompanion, size).then(androidx.compose.foundation.layout.e_2.b);
-                    long j = resultEntry.seconds;
-                    String str = "";
-                    if (j != 0) {
+                    long seconds = resultEntry.seconds;
+                    String timeLabel = "";
+                    if (seconds != 0) {
                         // Seconds are narrowed to int and shown as hours:minutes with the seconds
                         // dropped. For example, 3725 gives "1:02" and 125 gives "0:02". Zero
                         // seconds leaves the label empty.
-                        int i6 = (int) j;
-                        int i7 = i6 / 3600;
-                        int i8 = (i6 % 3600) / 60;
-                        if (i7 > 0) {
-                            str = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i7), Integer.valueOf(i8)}, 2));
+                        int totalSeconds = (int) seconds;
+                        int hours = totalSeconds / 3600;
+                        int minutes = (totalSeconds % 3600) / 60;
+                        if (hours > 0) {
+                            timeLabel = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)}, 2));
                         } else {
-                            str = String.format("%d:%02d", Arrays.copyOf(new Object[]{0, Integer.valueOf(i8)}, 2));
+                            timeLabel = String.format("%d:%02d", Arrays.copyOf(new Object[]{0, Integer.valueOf(minutes)}, 2));
                         }
                     }
                     // The fill fraction is seconds over maxValue. For example, 1800 with a max of
                     // 3600 gives 0.5. A maxValue of 0 yields 0 instead of a division by zero.
-                    float f2 = f == 0.0f ? 0.0f : resultEntry.seconds / f;
+                    float fraction = maxValue == 0.0f ? 0.0f : resultEntry.seconds / maxValue;
                     // The gradient runs between the current values of the two colour states. These
                     // are read inside the loop for each bar.
-                    ColorItem[] colorItemArr = {new ColorItem(((ColorItem) state.getValue()).value), new ColorItem(((ColorItem) state2.getValue()).value)};
-                    BarChartsKt.LabeledBarChart(align, str, f2, resultEntry.name, GradientFactory.linearGradient(ArrayIterables.toList(colorItemArr)), composer2, 0, 0);
+                    ColorItem[] colorItemArr = {new ColorItem(((ColorItem) startColor.getValue()).value), new ColorItem(((ColorItem) endColor.getValue()).value)};
+                    BarChartsKt.LabeledBarChart(align, timeLabel, fraction, resultEntry.name, GradientFactory.linearGradient(ArrayIterables.toList(colorItemArr)), composer2, 0, 0);
                     composerImpl4.startReplaceableGroup(432528986);
                     // A 6-wide spacer follows every bar except the one at index 6.
-                    if (i4 != 6) {
+                    if (index != 6) {
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(ModifierCompanion.INSTANCE, 6), composer2);
                     }
                     composerImpl4.end(false);
-                    i4 = i5;
+                    index = nextIndex;
                 }
                 // This closes the per-entry loop group. The next call closes the box node, and the
                 // order must stay the same.
