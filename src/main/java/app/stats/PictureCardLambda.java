@@ -2,7 +2,7 @@ package app.stats;
 
 import android.graphics.Picture;
 
-import app.latest.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
 import app.ui.theme3.AppColor;
@@ -92,7 +92,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
             // The offset is x = -width/2 + 36 and y = -0.49 width + 36. For example, 365 gives about
             // (-146.5, -142.85).
             Modifier offset = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + margin, (float) (negativeWidth * 0.49) + margin);
-            MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(AlignmentCompanion.TopStart, false);
+            MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.compoundKeyHash;
             CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();

@@ -6,6 +6,7 @@ import P.z0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Alignment;
 import com.qualato.app.feature.time.model.TimerRecordTimes;
 import com.qualato.app.feature.time.model.TimerUiState;
 
@@ -39,26 +40,26 @@ public final class TimerContentLayout extends Lambda implements Function3 {
     public final Configuration $configuration;
     public final boolean $isCompact;
     public final TimerUiState $timerState;
-    public final long $timeMillis;
-    public final Function0 $onToggle;
+    public final long $contentColor;
+    public final Function0 $onColorClick;
     public final Function0 $onTaskEdit;
     public final Function0 $onReset;
     public final Function0 $onRecordPress;
     public final Function0 $onSettings;
-    public final boolean $hasTask;
+    public final boolean $showPrompt;
 
-    public TimerContentLayout(Configuration configuration, boolean isCompact, TimerUiState timerUiState, long timeMillis, Function0 onToggle, Function0 onTaskEdit, Function0 onReset, Function0 onRecordPress, Function0 onSettings, boolean hasTask) {
+    public TimerContentLayout(Configuration configuration, boolean isCompact, TimerUiState timerUiState, long contentColor, Function0 onColorClick, Function0 onTaskEdit, Function0 onReset, Function0 onRecordPress, Function0 onSettings, boolean showPrompt) {
         super(3);
         this.$configuration = configuration;
         this.$isCompact = isCompact;
         this.$timerState = timerUiState;
-        this.$timeMillis = timeMillis;
-        this.$onToggle = onToggle;
+        this.$contentColor = contentColor;
+        this.$onColorClick = onColorClick;
         this.$onTaskEdit = onTaskEdit;
         this.$onReset = onReset;
         this.$onRecordPress = onRecordPress;
         this.$onSettings = onSettings;
-        this.$hasTask = hasTask;
+        this.$showPrompt = showPrompt;
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             P.s_2 columnComposer = (P.s_2) composer;
             columnComposer.W(-1195880001);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
-            b0.h_2 horizontalAlignment = b0.c_2.I;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(x.l_2.e, horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.P_3;
             z0_2 localMap = columnComposer.n();
@@ -115,12 +116,12 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             V2.a.f1(columnComposer, materialized, z0.k_2.c);
             z_2 columnScope = z_2.a;
             String day = V2.a.K0(this.$timerState.getDaily().getDay());
-            long timeMillis = this.$timeMillis;
-            v0_2.A(day, timeMillis, this.$onToggle, columnComposer, 0);
+            long contentColor = this.$contentColor;
+            v0_2.A(day, contentColor, this.$onColorClick, columnComposer, 0);
             // Weighted spacers above and below, both with weight 1.0, split the free height evenly
             // and centre the content.
             androidx.compose.foundation.layout.a.d(y_2.a(columnScope, 1.0f), columnComposer);
-            Z4.a.z(this.$timerState.isSetTask(), timeMillis, this.$timerState.getTaskName(), this.$onTaskEdit, columnComposer, 0);
+            Z4.a.z(this.$timerState.isSetTask(), contentColor, this.$timerState.getTaskName(), this.$onTaskEdit, columnComposer, 0);
             // The same 50 height is used for the spacer above the progress and the one below it.
             float spacerHeight = 50;
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, spacerHeight), columnComposer);
@@ -145,13 +146,13 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Object remembered = columnComposer.K();
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
             columnComposer.r(false);
-            // The same timeMillis fills two argument positions.
-            charts.RecordRingKt.recordRing(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
+            // The same contentColor fills two argument positions.
+            charts.RecordRingKt.recordRing(null, this.$showPrompt, contentColor, outCircularProgress, textColor, inCircularProgress, contentColor, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
             // These closing r calls must stay in step with the W and Z calls above. The box branch
             // closes in the same pattern.
             columnComposer.r(false);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, spacerHeight), columnComposer);
-            v0_2.y(1, timeMillis, this.$onReset, onRecordPress, this.$onSettings, null, columnComposer, 6, 32);
+            v0_2.y(1, contentColor, this.$onReset, onRecordPress, this.$onSettings, null, columnComposer, 6, 32);
             androidx.compose.foundation.layout.a.d(y_2.a(columnScope, 1.0f), columnComposer);
             columnComposer.r(true);
             columnComposer.r(false);
@@ -161,7 +162,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             P.s_2 boxComposer = (P.s_2) composer;
             boxComposer.W(-1195877325);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), BoxWithConstraints);
-            L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
+            L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.P_3;
             z0_2 localMap = boxComposer.n();
             b0.r_2 materialized = I_2.g1(boxComposer, modifier);
@@ -202,8 +203,8 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // handler.
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 26, boxComposer) : remembered);
             boxComposer.r(false);
-            long timeMillis = this.$timeMillis;
-            charts.RecordRingKt.recordRing(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
+            long contentColor = this.$contentColor;
+            charts.RecordRingKt.recordRing(null, this.$showPrompt, contentColor, outCircularProgress, textColor, inCircularProgress, contentColor, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
             boxComposer.r(false);
             boxComposer.r(true);
             boxComposer.r(false);

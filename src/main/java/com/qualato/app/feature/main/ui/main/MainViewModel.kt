@@ -4,13 +4,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qualato.app.feature.main.model.SplashResultState
-import dailyusecase.DailyRepository
-import dailyusecase.MainUseCase
+import dailyusecase.GetTodayDailyUseCase
+import dailyusecase.SaveSessionUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import colorusecase.TimeColorRepository
-import taskusecase.TaskUseCase as TimeRepository
+import taskusecase.TaskUseCase
 import app.timer.usecase.AddElapsedTimeUseCase
 import app.timer.usecase.GetRecordTimesUseCase
 import app.splash.SplashResultLoader
@@ -22,10 +22,10 @@ import app.splash.SplashResultLoader
 class MainViewModel @Inject constructor(
     getRecordTimesUseCase: GetRecordTimesUseCase,
     timeColorRepository: TimeColorRepository,
-    dailyRepository: DailyRepository,
-    internal val repository: MainUseCase,
-    internal val preferences: AddElapsedTimeUseCase,
-    internal val timeRepository: TimeRepository,
+    dailyRepository: GetTodayDailyUseCase,
+    internal val saveSessionUseCase: SaveSessionUseCase,
+    internal val addElapsedTimeUseCase: AddElapsedTimeUseCase,
+    internal val taskUseCase: TaskUseCase,
 ) : ViewModel() {
 
     /**
