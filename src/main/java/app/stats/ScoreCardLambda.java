@@ -14,6 +14,7 @@ import components.ComposeFunctions;
 import functions.Function3;
 import graphics.ColorItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import app.ui.content.Arrangements;
 import layouts.BoxMeasurePolicies;
@@ -75,7 +76,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -104,7 +105,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !ComposeFunctions.equalsValue(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeNodeHelper.reconcile(columnKeyHash, composerImpl2, columnKeyHash, nodeSetter);
                 }
                 ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
@@ -132,7 +133,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int boxChanged = ((Number) obj3).intValue();
-                ComposeFunctions.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller did not report whether the scope changed, it is compared now. The
                 // body is skipped only when the scope is unchanged and the composer is skipping.
                 if ((((boxChanged & 14) == 0 ? boxChanged | (((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2) : boxChanged) & 91) == 18) {
@@ -168,7 +169,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ComposeNodeKt.setNode(composer2, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeNodeKt.setNode(composer2, compositionContextFrom2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !ComposeFunctions.equalsValue(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeNodeHelper.reconcile(boxKeyHash, composerImpl4, boxKeyHash, nodeSetter2);
                 }
                 ComposeNodeKt.setNode(composer2, materialize2, ComposeUiNodeSetters.SetModifier);
