@@ -1,6 +1,6 @@
 package app.stats;
 
-import J.LayoutPlacementAction;
+import app.dispatch.LayoutPlacementAction;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import app.latest.Modifier;
