@@ -29,10 +29,10 @@ public final class AddItemLambda extends Lambda implements Function3 {
     public final ActionCallback onClick;
     public final int caseIndex;
 
-    public AddItemLambda(ActionCallback actionCallback, int i) {
+    public AddItemLambda(ActionCallback onClick, int caseIndex) {
         super(3);
-        this.caseIndex = i;
-        this.onClick = actionCallback;
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
     }
 
     @Override
@@ -41,9 +41,8 @@ public final class AddItemLambda extends Lambda implements Function3 {
         ComposerEmpty composerEmpty = ComposerEmptyKt.Empty;
         // Only 0 has its own branch. Every other caseIndex, including unexpected ones, takes the
         // default branch.
-        int i = this.caseIndex;
         ActionCallback actionCallback = this.onClick;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
@@ -66,11 +65,11 @@ public final class AddItemLambda extends Lambda implements Function3 {
             default:
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item body is skipped only when the changed flags mark the scope unchanged
                 // and the composer is skipping.
-                if ((intValue & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.skipping()) {
                         composerImpl2.skipToGroupEnd();

@@ -28,19 +28,19 @@ public final class ChartSectionWrapper extends Lambda implements SelectCallback 
     public final int changed;
     public final int defaults;
 
-    public ChartSectionWrapper(Modifier modifier, ResultItem resultItem, boolean z, long j, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, OneArgLambda oneArgLambda, ActionCallback actionCallback4, int i, int i2) {
+    public ChartSectionWrapper(Modifier modifier, ResultItem item, boolean enabled, long color, ActionCallback onClick, ActionCallback onLongClick, ActionCallback onDismiss, OneArgLambda onValueChange, ActionCallback content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.item = resultItem;
-        this.enabled = z;
-        this.color = j;
-        this.onClick = actionCallback;
-        this.onLongClick = actionCallback2;
-        this.onDismiss = actionCallback3;
-        this.onValueChange = oneArgLambda;
-        this.content = actionCallback4;
-        this.changed = i;
-        this.defaults = i2;
+        this.item = item;
+        this.enabled = enabled;
+        this.color = color;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.onValueChange = onValueChange;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -13,27 +13,27 @@ import runtime.RecomposeScopeKt;
  * its scope recomposes.
  */
 public final class ItemRowWrapper extends Lambda implements SelectCallback {
-    public final float elevation;
+    public final float rowHeight;
     public final String title;
     public final String subtitle;
-    public final long value;
-    public final String unit;
-    public final boolean enabled;
+    public final long color;
+    public final String label;
+    public final boolean selected;
     public final OneArgLambda onClick;
     public final int changed;
     public final int defaults;
 
-    public ItemRowWrapper(float f, String str, String str2, long j, String str3, boolean z, OneArgLambda oneArgLambda, int i, int i2) {
+    public ItemRowWrapper(float rowHeight, String title, String subtitle, long color, String label, boolean selected, OneArgLambda onClick, int changed, int defaults) {
         super(2);
-        this.elevation = f;
-        this.title = str;
-        this.subtitle = str2;
-        this.value = j;
-        this.unit = str3;
-        this.enabled = z;
-        this.onClick = oneArgLambda;
-        this.changed = i;
-        this.defaults = i2;
+        this.rowHeight = rowHeight;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -42,9 +42,7 @@ public final class ItemRowWrapper extends Lambda implements SelectCallback {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored flags before they are passed back into ChartBar.
         int updateChangedFlags = RecomposeScopeKt.updateChangedFlags(this.changed | 1);
-        boolean z = this.enabled;
-        OneArgLambda oneArgLambda = this.onClick;
-        ChartBarsKt.ChartBar(this.elevation, this.title, this.subtitle, this.value, this.unit, z, oneArgLambda, composer, updateChangedFlags, this.defaults);
+        ChartBarsKt.ChartBar(this.rowHeight, this.title, this.subtitle, this.color, this.label, this.selected, this.onClick, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -46,14 +46,14 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
     public final SelectCallback onSelect;
     public final List values;
 
-    public LazyItemLambda(List list, float f, List list2, String str, Integer num, SelectCallback selectCallback) {
+    public LazyItemLambda(List items, float itemWidth, List values, String selectedKey, Integer selectedIndex, SelectCallback onSelect) {
         super(4);
-        this.items = list;
-        this.itemWidth = f;
-        this.values = list2;
-        this.selectedKey = str;
-        this.selectedIndex = num;
-        this.onSelect = selectCallback;
+        this.items = items;
+        this.itemWidth = itemWidth;
+        this.values = values;
+        this.selectedKey = selectedKey;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
     }
 
     @Override

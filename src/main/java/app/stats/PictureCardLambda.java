@@ -47,14 +47,14 @@ public final class PictureCardLambda extends Lambda implements Function3 {
     public final Boolean selected;
     public final String subtitle;
 
-    public PictureCardLambda(Picture picture, OneArgLambda oneArgLambda, String str, List list, List list2, Boolean bool) {
+    public PictureCardLambda(Picture picture, OneArgLambda onClick, String subtitle, List labels, List colors, Boolean selected) {
         super(3);
         this.picture = picture;
-        this.onClick = oneArgLambda;
-        this.subtitle = str;
-        this.labels = list;
-        this.colors = list2;
-        this.selected = bool;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.labels = labels;
+        this.colors = colors;
+        this.selected = selected;
     }
 
     @Override

@@ -43,11 +43,11 @@ public final class ResultRowLambda extends Lambda implements Function3 {
     public final ActionCallback onToggle;
     public final ResultItem result;
 
-    public ResultRowLambda(ResultItem resultItem, ActionCallback actionCallback, long j) {
+    public ResultRowLambda(ResultItem result, ActionCallback onToggle, long color) {
         super(3);
-        this.result = resultItem;
-        this.onToggle = actionCallback;
-        this.color = j;
+        this.result = result;
+        this.onToggle = onToggle;
+        this.color = color;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         Modifier paddingFrom = androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
         BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenter(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int i = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();
         Modifier materialize = ComposeErrors.materialize(composer, paddingFrom);
         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -83,8 +83,8 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-            ComposeNodeHelper.reconcile(i, composerImpl, i, nodeSetter);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeHelper.reconcile(keyHash, composerImpl, keyHash, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
         StringBuilder sb = new StringBuilder();

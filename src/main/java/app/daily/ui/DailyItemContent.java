@@ -66,21 +66,21 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
      */
     @Override
     public final Object a(Object obj, Object innerPadding, Object p02) {
-        S_2 s2 = (S_2) obj;
+        S_2 paddingValues = (S_2) obj;
         P.o_2 composer = (P.o_2) innerPadding;
-        int intValue = ((Number) p02).intValue();
-        Intrinsics.checkNotNullParameter(s2, "it");
-        // The bits under mask 14 record s2: 4 when g(s2) is true, else 2. With 16 set by the
-        // caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a 4 gives 20 & 91 =
-        // 16 and always recomposes.
-        if ((intValue & 14) == 0) {
-            intValue |= ((P.s_2) composer).g(s2) ? 4 : 2;
+        int dirty = ((Number) p02).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
+        // The bits under mask 14 record paddingValues: 4 when g(paddingValues) is true, else 2.
+        // With 16 set by the caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a
+        // 4 gives 20 & 91 = 16 and always recomposes.
+        if ((dirty & 14) == 0) {
+            dirty |= ((P.s_2) composer).g(paddingValues) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition.
-        if ((intValue & 91) == 18 && ((P.s_2) composer).A()) {
+        if ((dirty & 91) == 18 && ((P.s_2) composer).A()) {
             ((P.s_2) composer).P();
         } else {
-            b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(b0.o_2.b, 1.0f), s2), background);
+            b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(b0.o_2.b, 1.0f), paddingValues), background);
             x_2 measurePolicy = w_2.a(x.l_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;
@@ -177,9 +177,9 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                         ArrayList flattened = O5.r_2.S0(values);
                         int size2 = O5.r_2.R0(flattened, 10);
                         ArrayList list3 = new ArrayList(size2);
-                        Iterator it2 = flattened.iterator();
-                        while (it2.hasNext()) {
-                            list3.add(Z4.a.G1((TaskHistory) it2.next()));
+                        Iterator iterator = flattened.iterator();
+                        while (iterator.hasNext()) {
+                            list3.add(Z4.a.G1((TaskHistory) iterator.next()));
                         }
                         list2 = list3;
                     }

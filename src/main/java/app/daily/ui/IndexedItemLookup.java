@@ -8,11 +8,11 @@ public final class IndexedItemLookup extends Z5.l_2 implements Y5.k_2 {
     public final Y5.k_2 transform;
     public final List items;
 
-    public IndexedItemLookup(Y5.k_2 function1, List list, int variant) {
+    public IndexedItemLookup(Y5.k_2 transform, List items, int variant) {
         super(1);
         this.variant = variant;
-        this.transform = function1;
-        this.items = list;
+        this.transform = transform;
+        this.items = items;
     }
 
     /**

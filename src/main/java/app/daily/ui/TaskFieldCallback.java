@@ -14,10 +14,10 @@ public final class TaskFieldCallback extends Z5.l_2 implements Y5.k_2 {
     public final Y5.k_2 callback;
     public final String key;
 
-    public TaskFieldCallback(int variant, String key, Y5.k_2 function1) {
+    public TaskFieldCallback(int variant, String key, Y5.k_2 callback) {
         super(1);
         this.variant = variant;
-        this.callback = function1;
+        this.callback = callback;
         this.key = key;
     }
 

@@ -24,11 +24,11 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
     public final o0_2 listState;
     public final o0_2 scrollState;
 
-    public TaskListItemContent(List list, AppColor appColorType, Y5.k_2 function1, String dayKey, o0_2 listState, o0_2 scrollState) {
+    public TaskListItemContent(List taskHistories, AppColor textType, Y5.k_2 onTaskChange, String dayKey, o0_2 listState, o0_2 scrollState) {
         super(4);
-        this.taskHistories = list;
-        this.textType = appColorType;
-        this.onTaskChange = function1;
+        this.taskHistories = taskHistories;
+        this.textType = textType;
+        this.onTaskChange = onTaskChange;
         this.dayKey = dayKey;
         this.listState = listState;
         this.scrollState = scrollState;
@@ -36,46 +36,46 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object p03) {
-        androidx.compose.foundation.lazy.a crossinline = (androidx.compose.foundation.lazy.a) obj;
-        int composer = ((Number) obj2).intValue();
-        P.o_2 composer2 = (P.o_2) obj3;
-        int p2 = ((Number) p03).intValue();
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        int index = ((Number) obj2).intValue();
+        P.o_2 composer = (P.o_2) obj3;
+        int dirty = ((Number) p03).intValue();
         // Mask 6 records the first argument and mask 48 the index. For example, 2 | 16 | 128 = 146
         // may skip, while an index result of 32 gives 162 & 147 = 130 and always recomposes.
-        if ((p2 & 6) == 0) {
-            p2 |= ((P.s_2) composer2).g(crossinline) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= ((P.s_2) composer).g(itemScope) ? 4 : 2;
         }
-        if ((p2 & 48) == 0) {
-            p2 |= ((P.s_2) composer2).e(composer) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= ((P.s_2) composer).e(index) ? 32 : 16;
         }
-        if ((p2 & 147) == 146 && ((P.s_2) composer2).A()) {
-            ((P.s_2) composer2).P();
+        if ((dirty & 147) == 146 && ((P.s_2) composer).A()) {
+            ((P.s_2) composer).P();
         } else {
             // Throws IndexOutOfBoundsException when the index is outside taskHistories.
-            TaskHistoryUiState taskHistory = (TaskHistoryUiState) taskHistories.get(composer);
-            ((P.s_2) composer2).W(1637670643);
-            Object changed = ((P.s_2) composer2).K();
+            TaskHistoryUiState taskHistory = (TaskHistoryUiState) taskHistories.get(index);
+            ((P.s_2) composer).W(1637670643);
+            Object onClickSlot = ((P.s_2) composer).K();
             g0_2 empty = P.n_2.v;
             // Built only while the slot holds the P.n_2.v marker. No input is checked, so later
             // listState or scrollState values do not replace it.
-            if (changed == empty) {
-                changed = new q2_2(listState, scrollState, 1);
-                ((P.s_2) composer2).f0(changed);
+            if (onClickSlot == empty) {
+                onClickSlot = new q2_2(listState, scrollState, 1);
+                ((P.s_2) composer).f0(onClickSlot);
             }
-            Y5.k_2 composable = (Y5.k_2) changed;
-            ((P.s_2) composer2).r(false);
-            ((P.s_2) composer2).W(1637670888);
+            Y5.k_2 onClick = (Y5.k_2) onClickSlot;
+            ((P.s_2) composer).r(false);
+            ((P.s_2) composer).W(1637670888);
             // Uses | rather than || so both checks always run.
-            boolean modifier = ((P.s_2) composer2).i(this.onTaskChange) | ((P.s_2) composer2).g(this.dayKey);
-            Object callback = ((P.s_2) composer2).K();
-            if (modifier || callback == empty) {
+            boolean inputsChanged = ((P.s_2) composer).i(this.onTaskChange) | ((P.s_2) composer).g(this.dayKey);
+            Object onDismissSlot = ((P.s_2) composer).K();
+            if (inputsChanged || onDismissSlot == empty) {
                 // Variant 2 makes each edit an UpdateTaskHistoryEvent keyed by dayKey.
-                callback = new TaskFieldCallback(2, this.dayKey, this.onTaskChange);
-                ((P.s_2) composer2).f0(callback);
+                onDismissSlot = new TaskFieldCallback(2, this.dayKey, this.onTaskChange);
+                ((P.s_2) composer).f0(onDismissSlot);
             }
-            Y5.k_2 composable2 = (Y5.k_2) callback;
-            ((P.s_2) composer2).r(false);
-            DailyComponents.TaskHistoryItem(textType, taskHistory, composable, composable2, composer2, 448);
+            Y5.k_2 onDismiss = (Y5.k_2) onDismissSlot;
+            ((P.s_2) composer).r(false);
+            DailyComponents.TaskHistoryItem(textType, taskHistory, onClick, onDismiss, composer, 448);
         }
         return Unit.INSTANCE;
     }

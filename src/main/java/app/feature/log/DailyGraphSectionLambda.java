@@ -19,10 +19,10 @@ public final class DailyGraphSectionLambda extends Lambda implements Function2 {
 
     public final HomeUiState.HomeDailyGraphData dailyData;
 
-    public DailyGraphSectionLambda(List list, HomeUiState.HomeDailyGraphData data, int changed) {
+    public DailyGraphSectionLambda(List taskColors, HomeUiState.HomeDailyGraphData dailyData, int changed) {
         super(2);
-        this.taskColors = list;
-        this.dailyData = data;
+        this.taskColors = taskColors;
+        this.dailyData = dailyData;
         this.changed = changed;
 
     }
@@ -35,10 +35,10 @@ public final class DailyGraphSectionLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The incoming flags argument is ignored. The captured flags are passed on with bit 0 set,
         // so 2 becomes 3.
-        int q = P.u_2.q(changed | 1);
+        int flags = P.u_2.q(changed | 1);
         taskColors1 = taskColors;
         dailyData1 = dailyData;
-        HomeGraphs.homeDailyGraph(taskColors1, dailyData1, composer2, q);
+        HomeGraphs.homeDailyGraph(taskColors1, dailyData1, composer2, flags);
         return Unit.INSTANCE;
     }
 }

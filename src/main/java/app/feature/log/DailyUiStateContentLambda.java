@@ -62,7 +62,7 @@ public final class DailyUiStateContentLambda extends Lambda implements Function2
         ((Number) changedArg).intValue();
         // The incoming flags argument is read only for its cast. The flags passed on come from the
         // captured value with bit 0 set, so 4 becomes 5.
-        int q = P.u_2.q(this.changed | 1);
+        int flags = P.u_2.q(this.changed | 1);
         onTertiaryAction1 = this.onTertiaryAction;
         onSecondaryAction1 = this.onSecondaryAction;
         onRetry1 = this.onRetry;
@@ -72,7 +72,7 @@ public final class DailyUiStateContentLambda extends Lambda implements Function2
         state1 =  state2;
 
         // The arguments are passed in this order: state, items, three actions, retry, then cancel.
-        ArrayIterables.dailyContent(state1, items, onPrimaryAction1, onSecondaryAction1, onTertiaryAction1, onRetry1, this.onCancel, composer1, q);
+        ArrayIterables.dailyContent(state1, items, onPrimaryAction1, onSecondaryAction1, onTertiaryAction1, onRetry1, this.onCancel, composer1, flags);
         return Unit.INSTANCE;
     }
 }

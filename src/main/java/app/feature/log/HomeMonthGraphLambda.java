@@ -95,8 +95,8 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             // gives an empty color list.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
             for (AppColor task : (Iterable<AppColor>) taskColors) {
-                long a2 = task.getColor(composer);
-                arrayList.add(new i0.u_2(a2));
+                long colorValue = task.getColor(composer);
+                arrayList.add(new i0.u_2(colorValue));
             }
             composerImpl.r(false);
             ComposeFunctions.taskChart(chartModifier, items, arrayList, false, valueOf, null, composer, 582, 40);
@@ -108,8 +108,8 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             // This keeps each group's reads inside its own group.
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
             for (AppColor color : (Iterable<AppColor>) taskColors) {
-                long a22 = color.getColor(composer);
-                arrayList2.add(new i0.u_2(a22));
+                long colorValue = color.getColor(composer);
+                arrayList2.add(new i0.u_2(colorValue));
             }
             composerImpl.r(false);
             ComposeNodeKt.topTaskList(listModifier, items3, arrayList2, "Top", 25, null, null, null, composer, 28224, 224);

@@ -19,10 +19,10 @@ public final class MonthGraphSectionLambda extends Lambda implements Function2 {
 
     public final int changed;
 
-    public MonthGraphSectionLambda(List list, HomeUiState.HomeMonthGraphData data, int changed) {
+    public MonthGraphSectionLambda(List taskColors, HomeUiState.HomeMonthGraphData monthData, int changed) {
         super(2);
-        this.taskColors = list;
-        this.monthData = data;
+        this.taskColors = taskColors;
+        this.monthData = monthData;
         this.changed = changed;
 
     }
@@ -35,10 +35,10 @@ public final class MonthGraphSectionLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The incoming flags argument is ignored. The captured flags are passed on with bit 0 set,
         // so 0 becomes 1.
-        int q = P.u_2.q(this.changed | 1);
+        int flags = P.u_2.q(this.changed | 1);
         taskColors1 = this.taskColors;
         monthData1 = this.monthData;
-        HomeGraphs.homeMonthGraph(taskColors1,monthData1, composer1, q);
+        HomeGraphs.homeMonthGraph(taskColors1,monthData1, composer1, flags);
         return Unit.INSTANCE;
     }
 }

@@ -40,25 +40,25 @@ public final class TaskSectionLambda extends Lambda implements Function2 {
      */
     public final void renderTaskSection(P.o_2 composer, int i) {
         AppColor task;
-        int i2;
+        int flags;
         long backgroundColor;
         long contentColor;
         int branchIndex = this.branchIndex;
         int changed = this.changed;
         switch (branchIndex){
             case 0:
-                i2 = P.u_2.q(changed | 1);
+                flags = P.u_2.q(changed | 1);
                 task = this.task;
                 contentColor = this.contentColor;
                 backgroundColor = this.backgroundColor;
-                HomeGraphs.taskGraphSection(backgroundColor, contentColor, task, composer, i2);
+                HomeGraphs.taskGraphSection(backgroundColor, contentColor, task, composer, flags);
                 break;
             default:
-                i2 = P.u_2.q(changed  | 1);
+                flags = P.u_2.q(changed  | 1);
                 task = this.task;
                 contentColor = this.contentColor;
                 backgroundColor = this.backgroundColor;
-                HomeGraphs.taskGraphCard(backgroundColor, contentColor, task, composer, i2);
+                HomeGraphs.taskGraphCard(backgroundColor, contentColor, task, composer, flags);
                 break;
         }
 

@@ -54,7 +54,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
 
             Z_2 measurePolicy = X_2.a(x.l_2.a, alignment, composer, 48);
             P.s_2 composerImpl2 = (P.s_2) composer;
-            int i = composerImpl2.P_3;
+            int keyHash = composerImpl2.P_3;
             z0_2 localMap = composerImpl2.n();
             b0.r_2 materializedModifier = ComposeErrors.materialize(composer, modifier2);
             z0.l_2.t.getClass();
@@ -79,8 +79,8 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             z0.i_2 setter = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if ((composerImpl2.O) || !Intrinsics.areEqual(composerImpl2.K(), i)) {
-                b0.b_2.r(i, composerImpl2, i, setter);
+            if ((composerImpl2.O) || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
+                b0.b_2.r(keyHash, composerImpl2, keyHash, setter);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);
 
@@ -96,8 +96,8 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             // gives no colors.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
             for (AppColor taskItem : (Iterable<AppColor>) taskItems) {
-                long a2 = taskItem.getColor(composer);
-                arrayList.add(new i0.u_2(a2));
+                long color = taskItem.getColor(composer);
+                arrayList.add(new i0.u_2(color));
             }
             composerImpl2.r(false);
             // The label is the total seconds divided by 3600, so 10800 seconds gives 3 hours.
@@ -119,8 +119,8 @@ public final class TotalDataLambda extends Lambda implements Function2 {
 
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
             for (AppColor taskItem : (Iterable<AppColor>) taskItems) {
-                long a3 = taskItem.getColor(composer);
-                arrayList2.add(new i0.u_2(a3));
+                long color = taskItem.getColor(composer);
+                arrayList2.add(new i0.u_2(color));
             }
             composerImpl2.r(false);
             ComposeNodeKt.topTaskList(objModifier, items2, arrayList2, "Top", 25, null, null, null, composer, 28224, 224

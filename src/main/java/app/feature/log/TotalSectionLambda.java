@@ -18,10 +18,10 @@ public final class TotalSectionLambda extends Lambda implements Function2 {
 
     public final int changed;
 
-    public TotalSectionLambda(HomeUiState.TotalData data, List list, int changed) {
+    public TotalSectionLambda(HomeUiState.TotalData totalData, List taskItems, int changed) {
         super(2);
-        this.totalData = data;
-        this.taskItems = list;
+        this.totalData = totalData;
+        this.taskItems = taskItems;
         this.changed = changed;
 
     }
@@ -34,10 +34,10 @@ public final class TotalSectionLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming flags argument is ignored. The captured flags are passed on with bit 0 set,
         // so 6 becomes 7.
-        int q = P.u_2.q(this.changed | 1);
+        int flags = P.u_2.q(this.changed | 1);
         taskItems = this.taskItems;
         totalData = this.totalData;
-        HomeGraphs.homeTotalGraph(totalData, taskItems, composer1, q);
+        HomeGraphs.homeTotalGraph(totalData, taskItems, composer1, flags);
         return Unit.INSTANCE;
     }
 }
