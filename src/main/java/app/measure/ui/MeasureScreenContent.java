@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.ui.Alignment;
-import bars.BarClickHandler;
+import bars.TimelineBarDraw;
 
 import charts.ChartBarsKt;
 
@@ -321,7 +321,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             boolean drawChanged = composerImpl.changed(state2) | composerImpl.changedLong(barValue) | composerImpl.changedFloat(barWidth);
                             Object drawBlock = composerImpl.rememberedValue();
                             if (drawChanged || drawBlock == ComposerEmpty.Empty) {
-                                drawBlock = new BarClickHandler(barValue, barWidth, state2);
+                                drawBlock = new TimelineBarDraw(barValue, barWidth, state2);
                                 composerImpl.updateRememberedValue(drawBlock);
                             }
                             OneArgLambda oneArgLambda = (OneArgLambda) drawBlock;

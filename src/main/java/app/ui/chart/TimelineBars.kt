@@ -28,7 +28,7 @@ fun TimelineBars(
 /**
  * A day's timeline: MeasureScreenContent's bar row (variant 2) across the width, one bar for each
  * hour from 6 o'clock round to 5 ([timeLines], seconds by hour of the day), [showBars] drawing the
- * bars (bars.BarClickHandler, in [startColor]) over their hours' labels (charts.drawBarLabel, in
+ * bars (bars.TimelineBarDraw, in [startColor]) over their hours' labels (charts.drawBarLabel, in
  * [startColor] and [endColor]).
  */
 @Composable

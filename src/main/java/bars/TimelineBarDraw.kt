@@ -13,7 +13,7 @@ import graphics.ColorItem
  * [width] dp wide: its hour's track in the bar colour ([colorState], a boxed colour) faded, filled
  * from the bottom by the share of the hour recorded ([value], seconds of 3600).
  */
-class BarClickHandler(private val value: Long, private val width: Float, private val colorState: State<*>) : functions.OneArgLambda {
+class TimelineBarDraw(private val value: Long, private val width: Float, private val colorState: State<*>) : functions.OneArgLambda {
     override fun invoke(p1: Any?): Any? = with((p1 as drawing.DrawScope).real) {
         val color = Color((colorState.value as ColorItem).value.toULong())
         val corner = CornerRadius((width / 4).dp.toPx())
