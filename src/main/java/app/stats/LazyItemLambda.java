@@ -1,10 +1,10 @@
 package app.stats;
 
 import app.dispatch.LayoutPlacementAction;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
@@ -15,7 +15,6 @@ import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
-import app.ui.content.Arrangements;
 import app.ui.content.ColumnKt;
 import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.RowScope;
@@ -84,8 +83,8 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         Object item = this.items.get(index);
         int itemFlags = (dirty & 112) | (dirty & 14);
         ResultTitle resultTitle = (ResultTitle) item;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Vertical, Alignment.Companion.getStart(), composer, 0);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
