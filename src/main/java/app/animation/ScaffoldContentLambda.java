@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r.A0_2;
 
@@ -114,7 +115,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
                 return;
             default:
                 ChartBarsKt.WeekChartBars((WeekUiState) snackbarHost, (List) state, (Y5.k_2) content,
-                        (Y5.k_2) topBar, (Y5.k_2) fab, (Y5.a) bottomBar, composer, P.u_2.q(changed | 1));
+                        (Y5.k_2) topBar, (Y5.k_2) fab, (Function0) bottomBar, composer, P.u_2.q(changed | 1));
                 return;
         }
     }
@@ -131,19 +132,19 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
         this.fab = fab;
     }
 
-    public ScaffoldContentLambda(b0.r_2 state, I2_2 snackbarHost, i2_2 content, x0.L_2 fab, i0.S_2 bottomBar, i0.S_2 topBar, int changed) {
+    public ScaffoldContentLambda(b0.r_2 state, I2_2 snackbarHost, i2_2 content, x0.L_2 topBar, i0.S_2 fab, i0.S_2 bottomBar, int changed) {
         super(2);
         this.kind = 4;
         this.state = state;
         this.snackbarHost = snackbarHost;
         this.content = content;
-        this.topBar = fab;
-        this.fab = bottomBar;
-        this.bottomBar = topBar;
+        this.topBar = topBar;
+        this.fab = fab;
+        this.bottomBar = bottomBar;
         this.changed = changed;
     }
 
-    public ScaffoldContentLambda(WeekUiState snackbarHost, List state, Y5.k_2 content, Y5.k_2 topBar, Y5.k_2 fab, Y5.a bottomBar, int changed) {
+    public ScaffoldContentLambda(WeekUiState snackbarHost, List state, Y5.k_2 content, Y5.k_2 topBar, Y5.k_2 fab, Function0 bottomBar, int changed) {
         super(2);
         this.kind = 5;
         this.snackbarHost = snackbarHost;

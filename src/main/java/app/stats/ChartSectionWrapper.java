@@ -2,10 +2,10 @@ package app.stats;
 
 import androidx.compose.ui.Modifier;
 import components.ComposeFunctions;
-import functions.ActionCallback;
 import functions.OneArgLambda;
 import functions.SelectCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import model.ResultItem;
 import runtime.Composer;
@@ -20,15 +20,15 @@ public final class ChartSectionWrapper extends Lambda implements SelectCallback 
     public final ResultItem item;
     public final boolean enabled;
     public final long color;
-    public final ActionCallback onClick;
-    public final ActionCallback onLongClick;
-    public final ActionCallback onDismiss;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
     public final OneArgLambda onValueChange;
-    public final ActionCallback content;
+    public final Function0 content;
     public final int changed;
     public final int defaults;
 
-    public ChartSectionWrapper(Modifier modifier, ResultItem item, boolean enabled, long color, ActionCallback onClick, ActionCallback onLongClick, ActionCallback onDismiss, OneArgLambda onValueChange, ActionCallback content, int changed, int defaults) {
+    public ChartSectionWrapper(Modifier modifier, ResultItem item, boolean enabled, long color, Function0 onClick, Function0 onLongClick, Function0 onDismiss, OneArgLambda onValueChange, Function0 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.item = item;
@@ -51,7 +51,7 @@ public final class ChartSectionWrapper extends Lambda implements SelectCallback 
         // ChartSection on re-invocation.
         int updateChangedFlags = RecomposeScopeKt.updateChangedFlags(this.changed | 1);
         OneArgLambda oneArgLambda = this.onValueChange;
-        ActionCallback actionCallback = this.content;
+        Function0 actionCallback = this.content;
         ComposeFunctions.ChartSection(this.modifier, this.item, this.enabled, this.color, this.onClick, this.onLongClick, this.onDismiss, oneArgLambda, actionCallback, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

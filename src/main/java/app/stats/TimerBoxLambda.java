@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
 import composables.ComposeFunctions;
 import density.Density;
-import functions.ActionCallback;
 import functions.Function3;
 import graphics.ColorItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import material.ProgressIndicatorKt;
@@ -78,7 +78,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
                 remembered = new DurationRatioFunction(start, this.end);
                 composerImpl.f0(remembered);
             }
-            final ActionCallback ratio = (ActionCallback)remembered;
+            final Function0 ratio = (Function0)remembered;
             composerImpl.r(false);
             ProgressIndicatorKt.a(ratio, progressModifier, this.color, strokeWidth, unset, 1, 0.0f, composerImpl, 1597488, 0);
             final Modifier labelModifier = e_2.l(Modifier.Companion, labelWidth);
