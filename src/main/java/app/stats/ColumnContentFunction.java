@@ -72,15 +72,13 @@ public final class ColumnContentFunction extends Lambda implements Function2 {
                 // updateChangedFlags without it, and defaults is passed unchanged.
                 int $flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int $flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedAux);
-                String str = this.label;
-                ComposeNodeKt.columnContent(this.modifier, this.enabled, this.containerColor, this.elevation, this.contentColor, this.borderWidth, this.borderColor, this.color, this.maxLines, this.fontColor, this.disabledColor, this.hoverColor, str, this.selected, this.onClick, $c, $flags, $flags2, this.defaults);
+                ComposeNodeKt.columnContent(this.modifier, this.enabled, this.containerColor, this.elevation, this.contentColor, this.borderWidth, this.borderColor, this.color, this.maxLines, this.fontColor, this.disabledColor, this.hoverColor, this.label, this.selected, this.onClick, $c, $flags, $flags2, this.defaults);
                 return;
             }
             default: {
                 int $flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int $flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedAux);
-                String str = this.label;
-                ComposeNodeKt.columnContent(this.modifier, this.enabled, this.containerColor, this.elevation, this.contentColor, this.borderWidth, this.borderColor, this.color, this.maxLines, this.fontColor, this.disabledColor, this.hoverColor, str, this.selected, this.onClick, $c, $flags, $flags2, this.defaults);
+                ComposeNodeKt.columnContent(this.modifier, this.enabled, this.containerColor, this.elevation, this.contentColor, this.borderWidth, this.borderColor, this.color, this.maxLines, this.fontColor, this.disabledColor, this.hoverColor, this.label, this.selected, this.onClick, $c, $flags, $flags2, this.defaults);
                 return;
             }
         }

@@ -142,54 +142,55 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             ChartBarsKt.ChartBars(constrainAs, dotDate, value, name, task.totalTime, task.maxTime, dailyItem.colors, task.taskTimes, task.timeLine, null, null, null, count, selectCallback, onDoubleClick, composer, 153354246, 0, 3584);
             ((P.s_2) composer).r(false);
             androidx.compose.foundation.layout.a.d(e_2.c(Modifier.Companion, 16), composer);
-            String str = dailyItem.currentTask;
+            String currentTask = dailyItem.currentTask;
             // Task histories of the current task, or a hint when no task is set.
-            if (str != null) {
+            if (currentTask != null) {
                 ((P.s_2) composer).W(678989843);
                 AppColor type = (AppColor) O5.u_2.i1(dailyItem.colors);
                 Daily daily2 = dailyItem.daily;
                 Map<String, List<TaskHistory>> taskHistories = daily2.getTaskHistories();
                 O5.w_2 emptyList = O5.w_2.v;
-                List list = emptyList;
-                // list holds the histories of currentTask only, each mapped by G1. It stays the
-                // shared empty O5.w_2.v when the map is null or has no entry for str.
+                List currentHistories = emptyList;
+                // currentHistories holds the histories of currentTask only, each mapped by G1. It
+                // stays the shared empty O5.w_2.v when the map is null or has no entry for
+                // currentTask.
                 if (taskHistories != null) {
-                    List<TaskHistory> remember = taskHistories.get(str);
-                    list = emptyList;
-                    if (remember != null) {
-                        Iterable iterable = remember;
+                    List<TaskHistory> histories = taskHistories.get(currentTask);
+                    currentHistories = emptyList;
+                    if (histories != null) {
+                        Iterable iterable = histories;
                         int size = O5.r_2.R0(iterable, 10);
                         ArrayList mapped = new ArrayList(size);
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             mapped.add(Z4.a.G1((TaskHistory) it.next()));
                         }
-                        list = mapped;
+                        currentHistories = mapped;
                     }
                 }
-                // list2 holds the histories of every task, flattened in the map's value order and
-                // mapped the same way. It falls back to the empty list when the map or its values
+                // allHistories holds the histories of every task, flattened in the map's value order
+                // and mapped the same way. It falls back to the empty list when the map or its values
                 // are null.
                 Map<String, List<TaskHistory>> taskHistories2 = daily2.getTaskHistories();
-                List list2 = emptyList;
+                List allHistories = emptyList;
                 if (taskHistories2 != null) {
                     Collection values = taskHistories2.values();
-                    list2 = emptyList;
+                    allHistories = emptyList;
                     if (values != null) {
                         ArrayList flattened = O5.r_2.S0(values);
                         int size2 = O5.r_2.R0(flattened, 10);
-                        ArrayList list3 = new ArrayList(size2);
+                        ArrayList allMapped = new ArrayList(size2);
                         Iterator iterator = flattened.iterator();
                         while (iterator.hasNext()) {
-                            list3.add(Z4.a.G1((TaskHistory) iterator.next()));
+                            allMapped.add(Z4.a.G1((TaskHistory) iterator.next()));
                         }
-                        list2 = list3;
+                        allHistories = allMapped;
                     }
                 }
                 D1_2 hostState = this.hostState;
-                B_2 composable = this.dispatcher;
-                DailyCallback dispatchAction = new DailyCallback(composable, 21, hostState);
-                DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, list, list2, this.onChange, dispatchAction, composer, 299016);
+                B_2 dispatcher = this.dispatcher;
+                DailyCallback dispatchAction = new DailyCallback(dispatcher, 21, hostState);
+                DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, currentHistories, allHistories, this.onChange, dispatchAction, composer, 299016);
                 ((P.s_2) composer).r(false);
             } else {
                 ((P.s_2) composer).W(678990878);

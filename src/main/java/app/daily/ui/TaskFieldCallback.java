@@ -36,12 +36,12 @@ public final class TaskFieldCallback extends Z5.l_2 implements Y5.k_2 {
                 function1.i(new UpdateTextEvent(date, fieldValue.a_2.v));
                 return unit;
             case 1:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // An empty string sends no event, so a value cleared to empty never reaches the
                 // callback.
-                if (str.length() > 0) {
-                    function1.i(new UpdateTextEvent(date, str));
+                if (text.length() > 0) {
+                    function1.i(new UpdateTextEvent(date, text));
                 }
                 return unit;
             default:

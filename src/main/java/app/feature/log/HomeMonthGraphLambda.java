@@ -88,33 +88,33 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
 
             List<ResultTitle> items = graphData.getTaskData();
             // The label is the total seconds divided by 3600, so 7200 seconds gives 2 hours.
-            String valueOf = String.valueOf(graphData.getTotalTimeSeconds() / 3600);
+            String totalHours = String.valueOf(graphData.getTotalTimeSeconds() / 3600);
 
             // This group is closed by r(false) below, and each W call needs its matching close.
             composerImpl.W(-967274998);
             Iterable taskColors = (Iterable) this.taskColors;
             // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskColors
             // gives an empty color list.
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
+            ArrayList chartColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
             for (AppColor task : (Iterable<AppColor>) taskColors) {
                 long colorValue = task.getColor(composer);
-                arrayList.add(new i0.u_2(colorValue));
+                chartColors.add(new i0.u_2(colorValue));
             }
             composerImpl.r(false);
-            ComposeFunctions.taskChart(chartModifier, items, arrayList, false, valueOf, null, composer, 582, 40);
+            ComposeFunctions.taskChart(chartModifier, items, chartColors, false, totalHours, null, composer, 582, 40);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifier, 10), composer);
             b0.r_2 listModifier = a0_2.a(rowScope, modifier);
             List<ResultTitle> items3 = graphData.getTaskData();
             composerImpl.W(-967274736);
             // The colors are rebuilt inside this second group instead of reusing the first list.
             // This keeps each group's reads inside its own group.
-            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
+            ArrayList listColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
             for (AppColor color : (Iterable<AppColor>) taskColors) {
                 long colorValue = color.getColor(composer);
-                arrayList2.add(new i0.u_2(colorValue));
+                listColors.add(new i0.u_2(colorValue));
             }
             composerImpl.r(false);
-            ComposeNodeKt.topTaskList(listModifier, items3, arrayList2, "Top", 25, null, null, null, composer, 28224, 224);
+            ComposeNodeKt.topTaskList(listModifier, items3, listColors, "Top", 25, null, null, null, composer, 28224, 224);
             // Closes the row opened by Z() above.
             composerImpl.r(true);
         }

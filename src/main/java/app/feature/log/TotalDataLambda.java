@@ -96,17 +96,17 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             Iterable taskItems = (Iterable) this.taskItems;
             // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskItems
             // gives no colors.
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
+            ArrayList chartColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
             for (AppColor taskItem : (Iterable<AppColor>) taskItems) {
                 long color = taskItem.getColor(composer);
-                arrayList.add(new i0.u_2(color));
+                chartColors.add(new i0.u_2(color));
             }
             composerImpl2.r(false);
             // The label is the total seconds divided by 3600, so 10800 seconds gives 3 hours.
             ComposeFunctions.taskChart(
                     chartModifier,
                     items,
-                    arrayList,
+                    chartColors,
                     false,
                     String.valueOf(totalData.getTotalTimeSeconds() / 3600), null, composer, 582, 40
             );
@@ -119,13 +119,13 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             // below.
             composerImpl2.W(415511056);
 
-            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
+            ArrayList listColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
             for (AppColor taskItem : (Iterable<AppColor>) taskItems) {
                 long color = taskItem.getColor(composer);
-                arrayList2.add(new i0.u_2(color));
+                listColors.add(new i0.u_2(color));
             }
             composerImpl2.r(false);
-            ComposeNodeKt.topTaskList(objModifier, items2, arrayList2, "Top", 25, null, null, null, composer, 28224, 224
+            ComposeNodeKt.topTaskList(objModifier, items2, listColors, "Top", 25, null, null, null, composer, 28224, 224
             );
 
             // Closes the row opened by Z() above.
