@@ -14,7 +14,7 @@ import app.timer.usecase.GetRecordTimesUseCase;
 
 import com.qualato.app.feature.main.ui.main.MainViewModel;
 
-import colorusecase.TimeColorRepository;
+import colorusecase.LoadTimeColorUseCase;
 
 import taskrepo.TaskRepositoryImpl;
 
@@ -39,7 +39,7 @@ public final class MainViewModelProvider implements M5.a {
         // them makes the cast here throw ClassCastException.
         return new MainViewModel(
                 new GetRecordTimesUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),
-                new TimeColorRepository((ColorRepositoryImpl) ac.colorRepository.get()),
+                new LoadTimeColorUseCase((ColorRepositoryImpl) ac.colorRepository.get()),
                 new GetTodayDailyUseCase((DailyRepository) ac.dailyRepository.get()),
                 new SaveSessionUseCase((DailyRepository) ac.dailyRepository.get()),
                 new AddElapsedTimeUseCase((RecordTimesLocalDataSource) ac.recordTimesLocalDataSource.get()),

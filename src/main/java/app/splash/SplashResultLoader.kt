@@ -1,7 +1,7 @@
 package app.splash
 
 import app.timer.usecase.GetRecordTimesUseCase
-import colorusecase.TimeColorRepository
+import colorusecase.LoadTimeColorUseCase
 import dailyusecase.GetTodayDailyUseCase
 import util.toElapsedTime
 import com.qualato.app.feature.main.model.SplashResultState
@@ -13,15 +13,15 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 class SplashResultLoader(
-    private val recordTimesRepository: GetRecordTimesUseCase,
-    private val timeColorRepository: TimeColorRepository,
-    private val dailyRepository: GetTodayDailyUseCase,
+    private val getRecordTimesUseCase: GetRecordTimesUseCase,
+    private val loadTimeColorUseCase: LoadTimeColorUseCase,
+    private val getTodayDailyUseCase: GetTodayDailyUseCase,
     private val viewModel: MainViewModel
 ) {
     suspend fun load(coroutineScope: CoroutineScope) {
-        val recordTimes = recordTimesRepository.getRecordTimes()
-        val timeColor = timeColorRepository.getTimeColor()
-        val daily = dailyRepository.getDaily()
+        val recordTimes = getRecordTimesUseCase.getRecordTimes()
+        val timeColor = loadTimeColorUseCase.getTimeColor()
+        val daily = getTodayDailyUseCase.getDaily()
 
         val taskName = recordTimes.currentTask?.taskName
         // With no stored start, the start is now, so the elapsed time is about zero and timerTime
@@ -71,9 +71,9 @@ class SplashResultLoader(
 
             // These values are read again instead of reusing the first ones, so the new state
             // reflects what the syncs wrote.
-            val updatedRecordTimes = recordTimesRepository.getRecordTimes()
-            val updatedTimeColor = timeColorRepository.getTimeColor()
-            val updatedDaily = dailyRepository.getDaily()
+            val updatedRecordTimes = getRecordTimesUseCase.getRecordTimes()
+            val updatedTimeColor = loadTimeColorUseCase.getTimeColor()
+            val updatedDaily = getTodayDailyUseCase.getDaily()
 
             viewModel.uiState.value = SplashResultState(
                 recordTimes = updatedRecordTimes,

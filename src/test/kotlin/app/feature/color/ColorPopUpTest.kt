@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import app.flow.continuations.ColorRepositoryImpl
 import app.navigation.NavigationLambda
-import colorusecase.TimeColorRepository
+import colorusecase.LoadTimeColorUseCase
 import com.qualato.app.App
 import com.qualato.app.domain.color.model.TimeColor
 import com.qualato.app.feature.popup.PopUpActivity
@@ -56,7 +56,7 @@ class ColorPopUpTest {
         assertTrue(screen.settleUntil { popUp.isFinishing })
 
         // What the start reads for the timer screen: the colour, with white text on it.
-        val stored = runBlocking { TimeColorRepository(colorRepository).getTimeColor() }
+        val stored = runBlocking { LoadTimeColorUseCase(colorRepository).getTimeColor() }
         assertEquals(TimeColor(timerBackgroundColor = 0xFFC8285A, isTimerBlackTextColor = false), stored)
 
         // A pop-up opened afterwards reads it back among the recent colours.

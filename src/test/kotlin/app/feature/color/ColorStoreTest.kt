@@ -7,7 +7,7 @@ import app.domain.color.GetTimerColorUseCase
 import app.domain.color.SaveColorUseCase
 import app.domain.color.UpdateColorUseCase
 import app.flow.continuations.ColorRepositoryImpl
-import colorusecase.TimeColorRepository
+import colorusecase.LoadTimeColorUseCase
 import com.qualato.app.App
 import com.qualato.app.domain.color.model.TimeColor
 import com.qualato.app.feature.color.model.ColorUiState
@@ -74,7 +74,7 @@ class ColorStoreTest {
         val saveColor = SaveColorUseCase(colorRepository)
         saveColor.save(1, 0xFF112233)
         saveColor.save(0, 0xFFEEEEEE)
-        assertEquals(TimeColor(0xFFEEEEEE, true, 0xFF112233, false), TimeColorRepository(colorRepository).getTimeColor())
+        assertEquals(TimeColor(0xFFEEEEEE, true, 0xFF112233, false), LoadTimeColorUseCase(colorRepository).getTimeColor())
     }
 
     @Test

@@ -9,7 +9,7 @@ import dailyusecase.SaveSessionUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import colorusecase.TimeColorRepository
+import colorusecase.LoadTimeColorUseCase
 import taskusecase.TaskUseCase
 import app.timer.usecase.AddElapsedTimeUseCase
 import app.timer.usecase.GetRecordTimesUseCase
@@ -21,8 +21,8 @@ import app.splash.SplashResultLoader
 @HiltViewModel
 class MainViewModel @Inject constructor(
     getRecordTimesUseCase: GetRecordTimesUseCase,
-    timeColorRepository: TimeColorRepository,
-    dailyRepository: GetTodayDailyUseCase,
+    loadTimeColorUseCase: LoadTimeColorUseCase,
+    getTodayDailyUseCase: GetTodayDailyUseCase,
     internal val saveSessionUseCase: SaveSessionUseCase,
     internal val addElapsedTimeUseCase: AddElapsedTimeUseCase,
     internal val taskUseCase: TaskUseCase,
@@ -38,9 +38,9 @@ class MainViewModel @Inject constructor(
         // cancels it when cleared.
         viewModelScope.launch {
             SplashResultLoader(
-                recordTimesRepository = getRecordTimesUseCase,
-                timeColorRepository = timeColorRepository,
-                dailyRepository = dailyRepository,
+                getRecordTimesUseCase = getRecordTimesUseCase,
+                loadTimeColorUseCase = loadTimeColorUseCase,
+                getTodayDailyUseCase = getTodayDailyUseCase,
                 viewModel = this@MainViewModel,
             ).load(this)
         }

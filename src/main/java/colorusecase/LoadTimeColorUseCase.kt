@@ -7,7 +7,7 @@ import mappers.toTimeColor
 /**
  * Reads the stopwatch and timer colours.
  */
-class TimeColorRepository(private val repository: ColorRepositoryImpl) {
+class LoadTimeColorUseCase(private val repository: ColorRepositoryImpl) {
     /**
      * Falls back to TimeColor() when nothing is stored.
      */
