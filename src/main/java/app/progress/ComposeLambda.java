@@ -2,10 +2,10 @@ package app.progress;
 
 import core.FunctionBase;
 import coroutines.Dialogs;
-import functions.ActionCallback;
 import functions.TwoArgLambda;
 import jvm.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import reflect.ComposeErrors;
 import runtime.Composer;
 
@@ -38,9 +38,9 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgLambda 
                 ((Number) obj2).intValue();
                 switch (this.kind) {
                     case 0:
-                        // Kind 0 needs an ActionCallback. Every other kind needs a TwoArgLambda,
+                        // Kind 0 needs a Function0. Every other kind needs a TwoArgLambda,
                         // so the action's type must match the kind.
-                        ComposeErrors.showError(this.visible, (ActionCallback) this.action, composer, this.changed | 1, this.defaultFlags);
+                        ComposeErrors.showError(this.visible, (Function0) this.action, composer, this.changed | 1, this.defaultFlags);
                         break;
                     default:
                         Dialogs.show(this.visible, (TwoArgLambda) this.action, composer, this.changed | 1, this.defaultFlags);
@@ -52,7 +52,7 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgLambda 
                 ((Number) obj2).intValue();
                 switch (this.kind) {
                     case 0:
-                        ComposeErrors.showError(this.visible, (ActionCallback) this.action, composer2, this.changed | 1, this.defaultFlags);
+                        ComposeErrors.showError(this.visible, (Function0) this.action, composer2, this.changed | 1, this.defaultFlags);
                         break;
                     default:
                         Dialogs.show(this.visible, (TwoArgLambda) this.action, composer2, this.changed | 1, this.defaultFlags);
