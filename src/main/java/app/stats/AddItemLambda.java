@@ -28,10 +28,10 @@ public final class AddItemLambda extends Lambda implements Function3 {
     public final Function0 onClick;
     public final int caseIndex;
 
-    public AddItemLambda(Function0 actionCallback, int i) {
+    public AddItemLambda(Function0 onClick, int caseIndex) {
         super(3);
-        this.caseIndex = i;
-        this.onClick = actionCallback;
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
     }
 
     @Override
@@ -40,9 +40,8 @@ public final class AddItemLambda extends Lambda implements Function3 {
         ComposerEmpty composerEmpty = ComposerEmptyKt.Empty;
         // Only 0 has its own branch. Every other caseIndex, including unexpected ones, takes the
         // default branch.
-        int i = this.caseIndex;
         Function0 actionCallback = this.onClick;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
@@ -65,11 +64,11 @@ public final class AddItemLambda extends Lambda implements Function3 {
             default:
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item body is skipped only when the changed flags mark the scope unchanged
                 // and the composer is skipping.
-                if ((intValue & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.skipping()) {
                         composerImpl2.skipToGroupEnd();

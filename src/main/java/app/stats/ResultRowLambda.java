@@ -42,11 +42,11 @@ public final class ResultRowLambda extends Lambda implements Function3 {
     public final Function0 onToggle;
     public final ResultItem result;
 
-    public ResultRowLambda(ResultItem resultItem, Function0 actionCallback, long j) {
+    public ResultRowLambda(ResultItem result, Function0 onToggle, long color) {
         super(3);
-        this.result = resultItem;
-        this.onToggle = actionCallback;
-        this.color = j;
+        this.result = result;
+        this.onToggle = onToggle;
+        this.color = color;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         Modifier paddingFrom = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
         BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int i = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();
         Modifier materialize = ComposeErrors.materialize(composer, paddingFrom);
         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -82,8 +82,8 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-            ComposeNodeHelper.reconcile(i, composerImpl, i, nodeSetter);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeHelper.reconcile(keyHash, composerImpl, keyHash, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
         StringBuilder sb = new StringBuilder();
