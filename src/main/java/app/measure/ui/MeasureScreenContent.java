@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.ui.Alignment;
-import bars.BarClickHandler;
+import bars.TimelineBarDraw;
 
 import charts.ChartBarsKt;
 
@@ -319,7 +319,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             boolean drawChanged = composerImpl.changed(state2) | composerImpl.changedLong(barValue) | composerImpl.changedFloat(barWidth);
                             Object drawBlock = composerImpl.rememberedValue();
                             if (drawChanged || drawBlock == ComposerEmpty.Empty) {
-                                drawBlock = new BarClickHandler(barValue, barWidth, state2);
+                                drawBlock = new TimelineBarDraw(barValue, barWidth, state2);
                                 composerImpl.updateRememberedValue(drawBlock);
                             }
                             OneArgLambda oneArgLambda = (OneArgLambda) drawBlock;
@@ -443,7 +443,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         // The lower card triggers `callback`, the same callback that the ring's
                         // wrapper is built from.
-                        ComposeFunctions.Card(null, onStop, 70, false, null, app.measure.effect.MeasureEffects.composable, composerImpl2, 196992, 25);
+                        ComposeFunctions.Card(null, onStop, 70, false, null, app.measure.effect.MeasureIconHolder.startRecordIcon, composerImpl2, 196992, 25);
                         androidx.compose.foundation.layout.a.d(ColumnScope.weight(rowScope, 1.0f), composer3);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, 80), composer3);
                         // Closes the column node, then the outer replaceable group opened for this
