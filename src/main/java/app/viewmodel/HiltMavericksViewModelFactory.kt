@@ -67,15 +67,15 @@ class HiltMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksSta
         // The expected size of 9 matches the nine put calls below. ImmutableMap's build() throws
         // if any class key is repeated.
         val builder = ImmutableMap.builderWithExpectedSize<Class<*>, ViewModelFactory>(9)
-        builder.put(ColorViewModel::class.java, viewModelComponent.provider1.get() as ViewModelFactory)
-        builder.put(MeasureViewModel::class.java, viewModelComponent.provider2.get() as ViewModelFactory)
-        builder.put(SettingViewModel::class.java, viewModelComponent.provider3.get() as ViewModelFactory)
-        builder.put(FeaturesViewModel::class.java, viewModelComponent.provider4.get() as ViewModelFactory)
-        builder.put(TaskViewModel::class.java, viewModelComponent.provider5.get() as ViewModelFactory)
-        builder.put(TimerViewModel::class.java, viewModelComponent.provider6.get() as ViewModelFactory)
-        builder.put(StopWatchViewModel::class.java, viewModelComponent.provider7.get() as ViewModelFactory)
-        builder.put(DailyViewModel::class.java, viewModelComponent.provider8.get() as ViewModelFactory)
-        builder.put(LogViewModel::class.java, viewModelComponent.provider9.get() as ViewModelFactory)
+        builder.put(ColorViewModel::class.java, viewModelComponent.colorViewModelFactory.get() as ViewModelFactory)
+        builder.put(MeasureViewModel::class.java, viewModelComponent.measureViewModelFactory.get() as ViewModelFactory)
+        builder.put(SettingViewModel::class.java, viewModelComponent.settingViewModelFactory.get() as ViewModelFactory)
+        builder.put(FeaturesViewModel::class.java, viewModelComponent.featuresViewModelFactory.get() as ViewModelFactory)
+        builder.put(TaskViewModel::class.java, viewModelComponent.taskViewModelFactory.get() as ViewModelFactory)
+        builder.put(TimerViewModel::class.java, viewModelComponent.timerViewModelFactory.get() as ViewModelFactory)
+        builder.put(StopWatchViewModel::class.java, viewModelComponent.stopWatchViewModelFactory.get() as ViewModelFactory)
+        builder.put(DailyViewModel::class.java, viewModelComponent.dailyViewModelFactory.get() as ViewModelFactory)
+        builder.put(LogViewModel::class.java, viewModelComponent.logViewModelFactory.get() as ViewModelFactory)
         val viewModelProviders = builder.build()
 
         var viewModel: MavericksViewModel<*>? = null
