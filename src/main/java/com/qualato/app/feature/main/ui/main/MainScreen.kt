@@ -33,7 +33,7 @@ import app.animation.SwitchableFunction
 import app.main.DeepLinkNavigationHandler
 import app.main.NavigationActionHandler
 import app.main.NotificationPermissionRequest
-import app.main.SplashResultLogger
+import app.main.ResumeMeasuringCoroutine
 import com.qualato.app.core.ui.LogAction
 import com.qualato.app.core.ui.SettingAction
 import com.qualato.app.core.ui.StopWatchAction
@@ -89,7 +89,7 @@ private fun MainContent(splashResultState: SplashResultState, savedInstanceState
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) {
         launchBlock(NotificationPermissionRequest(m_2(permissionLauncher as ActivityResultLauncher<Any?>), null))
-        launchBlock(SplashResultLogger(splashResultState, savedInstanceState != null, onNavigationActions, null))
+        launchBlock(ResumeMeasuringCoroutine(splashResultState, savedInstanceState != null, onNavigationActions, null))
     }
 
     val backStackEntry by navController.currentBackStackEntryAsState()
