@@ -31,8 +31,8 @@ internal class GraphDateCollector(
             )
 
             1 -> {
-                val input_ = value as LocalDate
-                val range = dateRange(input_)
+                val date = value as LocalDate
+                val range = dateRange(date)
 
                 val start = range.first.toString()
                 val end = range.second.toString()

@@ -27,10 +27,10 @@ internal suspend fun LogRepository.saveGraphColor(
 
         position == graphColor.selectedIndex -> {
             // This is where the chosen color sits in the reversed list. With 4 colors and position
-            // 1, ln = 4 - 1 - 1 = 2.
-            val ln = enums.size - 1 - position
-            val tmp_ = enums.subList(position, enums.size)
-            val colors = tmp_ + enums.subList(0, position)
+            // 1, reversedPosition = 4 - 1 - 1 = 2.
+            val reversedPosition = enums.size - 1 - position
+            val fromChosen = enums.subList(position, enums.size)
+            val colors = fromChosen + enums.subList(0, position)
             GraphColor(
                 position,
                 if (graphColor.direction == GraphColor.GraphDirection.Right) {
@@ -41,10 +41,9 @@ internal suspend fun LogRepository.saveGraphColor(
                 if (graphColor.direction == GraphColor.GraphDirection.Right) {
                     // With colors A B C D and position 1, the reversed list is D C B A. Rotating
                     // it by 2 gives B A D C: it starts at the chosen color and walks backwards.
-                    val tmp = enums.reversed()
-                    val tmp_2 = tmp.subList(ln, enums.size)
-                    val colors_ = tmp_2 + tmp.subList(0, ln)
-                    colors_
+                    val reversed = enums.reversed()
+                    val fromReversedChosen = reversed.subList(reversedPosition, enums.size)
+                    fromReversedChosen + reversed.subList(0, reversedPosition)
                 } else {
                     colors
                 },
@@ -54,8 +53,8 @@ internal suspend fun LogRepository.saveGraphColor(
         else -> {
             // Choosing a different color always resets the direction to Right. With A B C D and
             // position 1 the result is B C D A.
-            val ln = enums.subList(position, enums.size)
-            val colors = ln + enums.subList(0, position)
+            val fromChosen = enums.subList(position, enums.size)
+            val colors = fromChosen + enums.subList(0, position)
             GraphColor(
                 position,
                 GraphColor.GraphDirection.Right,
