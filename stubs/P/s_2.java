@@ -1,7 +1,7 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under an obfuscated name. The decompiled Java
- * composables cast their Composer to this class and call ComposerImpl's members by obfuscated
- * names. It wraps the real Composer (the function and composable-lambda stand-ins wrap it at the
+ * composables cast their Composer to this class and call ComposerImpl's members, a few by
+ * obfuscated names. It wraps the real Composer (the function and composable-lambda stand-ins wrap it at the
  * boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be handed
  * back to real composables. Fields the Java code reads (O and inserting, P_3 and compoundKeyHash,
  * a_2 and applier) are refreshed after every call that moves through the slot table.
@@ -9,7 +9,6 @@
 package P;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class s_2 implements o_2 {
@@ -38,22 +37,6 @@ public class s_2 implements o_2 {
         applier = a_2 = new f_2(real.getApplier());
     }
 
-    /** startMovableGroup. */
-    public final void T(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    /** startReplaceGroup. */
-    public final void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** startRestartGroup. */
-    public final s_2 X(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
     /** end(isNode): endNode when true, else the end of the current group. */
     public final void r(boolean isNode) {
         if (isNode) {
@@ -78,66 +61,6 @@ public class s_2 implements o_2 {
     /** updateRememberedValue, with n_2.v translated back to the real empty marker. */
     public final void f0(Object value) {
         real.updateRememberedValue(value == n_2.v ? Composer.Companion.getEmpty() : value);
-    }
-
-    /** changed(Object). */
-    public final boolean i(Object value) {
-        return real.changed(value);
-    }
-
-    /** changed(Object). */
-    public final boolean g(Object value) {
-        return real.changed(value);
-    }
-
-    /** changed(Object). */
-    public final boolean e(Object value) {
-        return real.changed(value);
-    }
-
-    /** changed(boolean). */
-    public final boolean h(boolean value) {
-        return real.changed(value);
-    }
-
-    /** changed(long). */
-    public final boolean f(long value) {
-        return real.changed(value);
-    }
-
-    /** getSkipping. */
-    public final boolean A() {
-        return real.getSkipping();
-    }
-
-    /** skipToGroupEnd. */
-    public final void P() {
-        skipToGroupEnd();
-    }
-
-    /** startDefaults. */
-    public final void R() {
-        startDefaults();
-    }
-
-    /** getDefaultsInvalid. */
-    public final boolean z() {
-        return real.getDefaultsInvalid();
-    }
-
-    /** startReusableNode. */
-    public final void Z() {
-        startReusableNode();
-    }
-
-    /** useNode. */
-    public final void i0() {
-        useNode();
-    }
-
-    /** consume(CompositionLocal). */
-    public final <T> T l(CompositionLocal<T> local) {
-        return real.consume(local);
     }
 
     @Override
@@ -216,7 +139,7 @@ public class s_2 implements o_2 {
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
+    public s_2 startRestartGroup(int p0) {
         real.startRestartGroup(p0); refresh(); return this;
     }
 
@@ -475,19 +398,9 @@ public class s_2 implements o_2 {
     public f_2 a_2;
     public f_2 applier;
 
-    /** createNode. */
-    public final void m(kotlin.jvm.functions.Function0<?> factory) {
-        createNode(factory);
-    }
-
     /** currentCompositionLocalMap. */
     public final z0_2 n() {
         return z0_2.of(getCurrentCompositionLocalMap());
-    }
-
-    /** startReplaceableGroup. */
-    public final void V(int key) {
-        startReplaceableGroup(key);
     }
 
     /*
@@ -507,10 +420,5 @@ public class s_2 implements o_2 {
     /** consume of a composition local under its obfuscated name (P.v1_2). */
     public final Object l(v1_2 local) {
         return local.read(this);
-    }
-
-    /** endDefaults. */
-    public final void s() {
-        endDefaults();
     }
 }

@@ -22,7 +22,7 @@ object b_2 {
     @Suppress("UNUSED_PARAMETER")
     fun j(composer: P.s_2, isNode: Boolean, key: Int): Any? {
         composer.r(false)
-        composer.W(key)
+        composer.startReplaceGroup(key)
         return composer.K()
     }
 

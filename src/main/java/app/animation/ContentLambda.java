@@ -45,8 +45,8 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 // Changing one mask alone changes when its early return fires.
                 if (($changed & 3) == 2) {
                     P.s_2 composer = (P.s_2) $composer;
-                    if (composer.A()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,20 +58,20 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 P.s_2 composer = (P.s_2) $composer;
                 // Each V call is closed by r(false) right after it, and these pairs must stay
                 // balanced.
-                composer.V(-438678252);
+                composer.startReplaceableGroup(-438678252);
                 // Maps both ends to 1.0 when the state equals third and to 0.0 otherwise, so the
                 // child animation runs between 0 and 1.
                 float initial = Z4.a.D(current, this.third) ? 1.0F : 0.0F;
                 composer.r(false);
                 Float initialValue = initial;
                 Object target = state.d.getValue();
-                composer.V(-438678252);
+                composer.startReplaceableGroup(-438678252);
                 float targetFloat = Z4.a.D(target, this.third) ? 1.0F : 0.0F;
                 composer.r(false);
                 Float targetValue = targetFloat;
                 r.D_2 animationSpec = (r.D_2) specProvider.a(state.f(), composer, zero);
                 N5.f_2 preloaded = F0_2.a_2;
-                boolean stateChanged = composer.g(state);
+                boolean stateChanged = composer.changed(state);
                 Object cachedAnimation = composer.K();
                 // The animation is rebuilt only when state changes or the slot still holds the
                 // empty marker, so it survives later passes.
@@ -91,14 +91,14 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 // Bitwise | runs both g() calls on every pass. With ||, the second call would be
                 // skipped whenever the first returned true, changing the call sequence.
-                boolean changed = composer.g(state) | composer.g(childAnimation);
+                boolean changed = composer.changed(state) | composer.changed(childAnimation);
                 Object effect = composer.K();
                 if (changed || effect == empty) {
                     effect = new r.k0_2(state, 4, childAnimation);
                     composer.f0(effect);
                 }
                 P.u_2.a(childAnimation, (Y5.k_2) effect, composer);
-                boolean animationChanged = composer.g(childAnimation);
+                boolean animationChanged = composer.changed(childAnimation);
                 Object updater = composer.K();
                 if (animationChanged || updater == empty) {
                     updater = new FloatUpdater(childAnimation, 0);
@@ -119,11 +119,11 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     g6.I_2.Y0();
                     throw null;
                 }
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 V2.a.f1(composer, measurePolicy, z0.k_2.e);
                 V2.a.f1(composer, locals, z0.k_2.d);
@@ -143,8 +143,8 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
             case 1: {
                 if (($changed & 0xb) == 2) {
                     P.s_2 composer = (P.s_2) $composer;
-                    if (composer.A()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -167,11 +167,11 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     g6.I_2.Y0();
                     throw null;
                 }
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 z0.i_2 setMeasurePolicy = z0.k_2.e;
                 V2.a.f1($composer, column, setMeasurePolicy);
@@ -193,11 +193,11 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     g6.I_2.Y0();
                     throw null;
                 }
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 V2.a.f1($composer, startRow, setMeasurePolicy);
                 V2.a.f1($composer, startRowLocals, setLocals);
@@ -212,7 +212,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 float spacing = 4;
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(baseModifier, spacing), $composer);
                 LocalDateTime localDateTime0 = (LocalDateTime) startDate.getValue();
-                composer.W(298494102);
+                composer.startReplaceGroup(298494102);
                 Object startCallback = composer.K();
                 // Created only while the slot is empty and never rebuilt, so it keeps the
                 // startDate and endDate it first received.
@@ -234,11 +234,11 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     g6.I_2.Y0();
                     throw null;
                 }
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 V2.a.f1($composer, endRow, setMeasurePolicy);
                 V2.a.f1($composer, endRowLocals, setLocals);
@@ -250,7 +250,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                         1600560, 0, 4001);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(baseModifier, spacing), $composer);
                 LocalDateTime localDateTime1 = (LocalDateTime) endDate.getValue();
-                composer.W(298495117);
+                composer.startReplaceGroup(298495117);
                 Object endCallback = composer.K();
                 if (endCallback == empty) {
                     endCallback = new q2_2(startDate, endDate, 3);
@@ -268,8 +268,8 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
             case 2: {
                 if (($changed & 0xb) == 2) {
                     P.s_2 composer = (P.s_2) $composer;
-                    if (composer.A()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -277,7 +277,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 P.o0_2 firstState = (P.o0_2) this.first;
                 String value = (String) firstState.getValue();
                 P.s_2 composer = (P.s_2) $composer;
-                composer.W(1416485806);
+                composer.startReplaceGroup(1416485806);
                 P.o0_2 secondState = (P.o0_2) this.second;
                 P.o0_2 thirdState = (P.o0_2) this.third;
                 P.m0_2 counter = (P.m0_2) this.fourth;
@@ -292,7 +292,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 Y5.k_2 onFirstChange = (Y5.k_2) firstCallback;
                 composer.r(false);
                 String value1 = (String) secondState.getValue();
-                composer.W(1416485979);
+                composer.startReplaceGroup(1416485979);
                 Object secondCallback = composer.K();
                 if (secondCallback == empty) {
                     secondCallback = new s5.m_2(secondState, firstState, thirdState, counter, 1);
@@ -301,7 +301,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 Y5.k_2 onSecondChange = (Y5.k_2) secondCallback;
                 composer.r(false);
                 String value2 = (String) thirdState.getValue();
-                composer.W(1416486155);
+                composer.startReplaceGroup(1416486155);
                 Object thirdCallback = composer.K();
                 if (thirdCallback == empty) {
                     thirdCallback = new s5.m_2(thirdState, firstState, secondState, counter, 2);
@@ -315,8 +315,8 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
             default: {
                 if (($changed & 0xb) == 2) {
                     P.s_2 composer = (P.s_2) $composer;
-                    if (composer.A()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -260,15 +260,15 @@ class DispatchLambda(
             23 -> {
                 // When the change bits equal 2 and the composer reports it can skip, the body is
                 // not re-run.
-                if ((index and 0xb) == 2 && (composer as P.s_2).A()) {
-                    composer.P()
+                if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 g6.I_2.r(target as D1_2, null, null, composer, 6, 6)
             }
             24 -> {
-                if ((index and 0xb) == 2 && (composer as P.s_2).A()) {
-                    composer.P()
+                if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val resource: n0.b_2
@@ -276,20 +276,20 @@ class DispatchLambda(
                     val composerImpl = composer as P.s_2
                     // Each branch opens its own group key and closes it with r(false), so each
                     // branch keeps its own slots; the two keys must stay distinct.
-                    composerImpl.W(1639460473)
+                    composerImpl.startReplaceGroup(1639460473)
                     resource = Z4.a.n1(2131165339, composerImpl)
                     composerImpl.r(false)
                 } else {
                     val composerImpl = composer as P.s_2
-                    composerImpl.W(1639460586)
+                    composerImpl.startReplaceGroup(1639460586)
                     resource = Z4.a.n1(2131165319, composerImpl)
                     composerImpl.r(false)
                 }
                 M.l0_2.a(resource, "sleepIcon", null, i0.u_2.e, composer, 3128, 4)
             }
             25 -> {
-                if ((index and 0xb) == 2 && (composer as P.s_2).A()) {
-                    composer.P()
+                if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 Z4.a.t(
@@ -298,8 +298,8 @@ class DispatchLambda(
                 )
             }
             22 -> {
-                if ((index and 0xb) == 2 && (composer as P.s_2).A()) {
-                    composer.P()
+                if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val value = (target as uistate.DailyUiState).date.toString()
@@ -311,8 +311,8 @@ class DispatchLambda(
                 )
             }
             21 -> {
-                if ((index and 0xb) == 2 && (composer as P.s_2).A()) {
-                    composer.P()
+                if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val sized = androidx.compose.foundation.layout.e_2.i(b0.o_2.b, 40f)
@@ -332,8 +332,8 @@ class DispatchLambda(
                 )
             }
             19 -> {
-                if ((index and 0xb) == 2 && (composer as P.s_2).A()) {
-                    composer.P()
+                if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 G2_2.g(0, 8, 14, null, target as I2_2, composer, null)
@@ -341,19 +341,19 @@ class DispatchLambda(
             15 -> {
                 // This body checks the lower two bits only, unlike the 0xb mask used by the other
                 // kinds.
-                if ((index and 3) == 2 && (composer as P.s_2).A()) {
-                    composer.P()
+                if ((index and 3) == 2 && (composer as P.s_2).skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 (target as A0.a).a(composer, 0)
             }
             else -> {
-                if ((index and 0xb) == 2 && (composer as P.s_2).A()) {
-                    composer.P()
+                if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val composerImpl = composer as P.s_2
-                composerImpl.W(785335349)
+                composerImpl.startReplaceGroup(785335349)
                 // K() reads the remembered slot; the empty marker means it is the first
                 // composition here, so the value is created once and stored with f0.
                 var focusSlot = composerImpl.K()
@@ -365,10 +365,10 @@ class DispatchLambda(
                 val focus = focusSlot as g0.o_2
                 composerImpl.r(false)
                 val localFocus = composerImpl.l(D0_2.n) as k1_2
-                composerImpl.W(785335489)
+                composerImpl.startReplaceGroup(785335489)
                 // The effect is rebuilt whenever localFocus changed, not only on first
                 // composition, so it never holds a stale focus target.
-                val trackFocus = composerImpl.g(localFocus)
+                val trackFocus = composerImpl.changed(localFocus)
                 var effectSlot = composerImpl.K()
                 if (trackFocus || effectSlot === empty) {
                     effectSlot = A5.b_2(focus, localFocus, null)
@@ -384,7 +384,7 @@ class DispatchLambda(
                 val textState = target as P.o0_2
                 val state = textState.value as String
                 val hint = b0.a.P0(2131689674, composerImpl)
-                composerImpl.W(785335939)
+                composerImpl.startReplaceGroup(785335939)
                 var changeSlot = composerImpl.K()
                 if (changeSlot === empty) {
                     changeSlot = A5.c_2(textState, 0)
@@ -445,7 +445,7 @@ class DispatchLambda(
             }
             8 -> {
                 val composerImpl = first as P.s_2
-                composerImpl.V(-1451087197)
+                composerImpl.startReplaceableGroup(-1451087197)
                 val label = b0.a.P0((target as y0_2).v, composerImpl)
                 composerImpl.r(false)
                 return label

@@ -55,8 +55,8 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
                     // Skip when nothing changed and the composer allows skipping
                     if ((deps & 3) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -73,11 +73,11 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
             case 2:
                 {
                     // Same skip rule as kind 1. The body is skipped only when the low two bits of
-                    // deps equal 2 and composerImpl.A() is true.
+                    // deps equal 2 and composerImpl.getSkipping() is true.
                     if ((deps & 3) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -52,26 +52,26 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         o_2 composer = (o_2) obj;
-        // If the changed flags masked with 11 equal 2 and composerImpl.A() is true, the body is
-        // skipped via P() and nothing below runs.
+        // If the changed flags masked with 11 equal 2 and composerImpl.getSkipping() is true, the body is
+        // skipped via skipToGroupEnd() and nothing below runs.
         if ((((Number) changed).intValue() & 11) == 2) {
             s_2 composerImpl = (s_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return y_2.a;
             }
         }
         s_2 composerImpl = (s_2) composer;
         p_2 compositionSpec = new p_2();
-        composerImpl.W(-1248473602);
+        composerImpl.startReplaceGroup(-1248473602);
         b0_2 onRetry = new b0_2(3, null);
         androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        Context context = (Context) composerImpl.l(localContext);
+        Context context = (Context) composerImpl.consume(localContext);
         // remembered state holding the composition load result
-        composerImpl.W(1388713922);
+        composerImpl.startReplaceGroup(1388713922);
         // The result holder is replaced only when the spec key reports a change or the slot is
         // still empty. Otherwise the stored one is reused on every pass.
-        boolean specChanged = composerImpl.g(compositionSpec);
+        boolean specChanged = composerImpl.changed(compositionSpec);
         Object rememberedResult = composerImpl.K();
         g0_2 empty = P.n_2.v;
         x1 policy = x1.a_2;
@@ -81,10 +81,10 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         }
         o0_2 resultState = (o0_2) rememberedResult;
         composerImpl.r(false);
-        composerImpl.W(1388714213);
+        composerImpl.startReplaceGroup(1388714213);
         // Non-short-circuit | makes both key checks run on every pass, even when the first already
         // reports a change.
-        boolean keysChanged = composerImpl.g(compositionSpec) | composerImpl.g("__LottieInternalDefaultCacheKey__");
+        boolean keysChanged = composerImpl.changed(compositionSpec) | composerImpl.changed("__LottieInternalDefaultCacheKey__");
         Object rememberedTask = composerImpl.K();
         if (keysChanged || rememberedTask == empty) {
             rememberedTask = I_2.e1(context, compositionSpec, "__LottieInternalDefaultCacheKey__");
@@ -109,13 +109,13 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         k2.o_2 result = (k2.o_2) resultState.getValue();
         composerImpl.r(false);
         g2.a composition = (g2.a) result.getValue();
-        composerImpl.W(683659508);
+        composerImpl.startReplaceGroup(683659508);
         m_2 cancellationBehavior = m_2.Immediately;
         if (Float.isInfinite(1.0f) || Float.isNaN(1.0f)) {
             throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
         }
-        composerImpl.W(2024497114);
-        composerImpl.W(-610207850);
+        composerImpl.startReplaceGroup(2024497114);
+        composerImpl.startReplaceGroup(-610207850);
         Object rememberedAnimatable = composerImpl.K();
         // The animatable has no keys, so one instance lives as long as this content stays
         // composed.
@@ -126,7 +126,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         k2.b_2 animatable = (k2.b_2) rememberedAnimatable;
         composerImpl.r(false);
         composerImpl.r(false);
-        composerImpl.W(-180606964);
+        composerImpl.startReplaceGroup(-180606964);
         Object rememberedPlaying = composerImpl.K();
         // wasPlaying starts TRUE and is created once, never reset by later passes.
         if (rememberedPlaying == empty) {
@@ -135,11 +135,11 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         }
         o0_2 wasPlaying = (o0_2) rememberedPlaying;
         composerImpl.r(false);
-        composerImpl.W(-180606834);
+        composerImpl.startReplaceGroup(-180606834);
         // Only composition and speed vary between passes; the other three keys are constants.
         Object[] keys = new Object[5];
         keys[0] = composition;
-        Context scaleContext = (Context) composerImpl.l(localContext);
+        Context scaleContext = (Context) composerImpl.consume(localContext);
         m0_2 utilsHolder = t2.g_2.a;
         // playback speed follows the system animator duration scale
         float speed = 1.0f / Settings.Global.getFloat(scaleContext.getContentResolver(), "animator_duration_scale", 1.0f);
@@ -168,10 +168,10 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
                 androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.e_2.i(b0.o_2.b, 22), 4);
         g2.a displayedComposition = (g2.a) result.getValue();
-        composerImpl.W(-1877251460);
+        composerImpl.startReplaceGroup(-1877251460);
         // The progress lambda is rebuilt only when the animatable changes, so it always reads the
         // current one.
-        boolean animatableChanged = composerImpl.g(animatable);
+        boolean animatableChanged = composerImpl.changed(animatable);
         Object rememberedProgress = composerImpl.K();
         if (animatableChanged || rememberedProgress == empty) {
             rememberedProgress = new Q_2(15, animatable);

@@ -113,8 +113,8 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 boolean isFinish = (Boolean) f5.q_2.O(new U_2((MutableStateFlow) flow), composer).getValue();
                 N1.m_2 entryAction = new N1.m_2(entry, 2);
                 s_2 composerImpl = (s_2) composer;
-                composerImpl.W(-119081650);
-                boolean changed = composerImpl.i(event);
+                composerImpl.startReplaceGroup(-119081650);
+                boolean changed = composerImpl.changed(event);
                 Object v = composerImpl.K();
                 // The stored value is reused unless event changed or the slot still holds the
                 // empty marker. In either of those cases a new one is built and stored.
@@ -129,8 +129,8 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 Z4.a.M(routeScope, "$this$composable");
                 Z4.a.M(entry, "it");
                 s_2 composerImpl2 = (s_2) composer;
-                composerImpl2.W(-119081333);
-                boolean changed2 = composerImpl2.i(event);
+                composerImpl2.startReplaceGroup(-119081333);
+                boolean changed2 = composerImpl2.changed(event);
                 Object v2 = composerImpl2.K();
                 // Same reuse rule as kind 0, with 10 passed instead of 9.
                 if (changed2 || v2 == emptyMarker) {
@@ -172,14 +172,14 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 // When none of the bits in mask 112 are set, either 32 or 16 is added, depending
                 // on g(day).
                 if ((intValue & 112) == 0) {
-                    intValue |= ((s_2) composer3).g(day) ? 32 : 16;
+                    intValue |= ((s_2) composer3).changed(day) ? 32 : 16;
                 }
                 // When the masked bits equal 144 and A() holds, P() is called and nothing is
                 // drawn.
                 if ((intValue & 721) == 144) {
                     s_2 composerImpl = (s_2) composer3;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -42,9 +42,9 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         ComposeFunctions.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         P.s_2 skippingComposer;
         // Fold in whether the scope changed, then skip if nothing changed
-        if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxScope) ? 4 : 2) : changed) & 91) == 18
-                && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).changed(boxScope) ? 4 : 2) : changed) & 91) == 18
+                && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             float availableWidth = boxScope.c();
             // The card width is capped at 365. With 400 available it is 365, and with 300
@@ -85,11 +85,11 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                     throw null;
                 }
                 // Box node holding the toggle icon
-                composerImpl.Z();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 ComposeNodeKt.setNodeValue(composer, boxPolicy, z0.k_2.e);
                 ComposeNodeKt.setNodeValue(composer, localMap, z0.k_2.d);

@@ -40,10 +40,10 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         // Standard skip check. If bits 14 are clear, the scope's change state is worked out here
         // (4 if changed, 2 if not). A result of 18 under mask 91 means no input changed, so the
         // composer may skip this block.
-        if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) == 18) {
+        if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) == 18) {
             P.s_2 composerImpl = (P.s_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return N5.y_2.a;
             }
         }
@@ -61,14 +61,14 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         if (this.compact || this.title != null) {
             if (this.title == null) {
                 P.s_2 composerImpl = (P.s_2) composer;
-                composerImpl.W(1655514752);
+                composerImpl.startReplaceGroup(1655514752);
                 // The box spans twice the inner size, and the size argument is a fifth of that. An
                 // inner size of 40 gives an 80 box and 16.
                 V2.a.r(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
                 composerImpl.r(false);
             } else {
                 P.s_2 composerImpl = (P.s_2) composer;
-                composerImpl.W(1655515033);
+                composerImpl.startReplaceGroup(1655515033);
                 // Centred box holding the title inside the chart
                 b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2);
                 x0.L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
@@ -83,13 +83,13 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                     g6.I_2.Y0();
                     throw null;
                 }
-                composerImpl.Z();
+                composerImpl.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and updated.
                 if (composerImpl.O) {
-                    composerImpl.m(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 V2.a.f1(composerImpl, measurePolicy, z0.k_2.e);
                 V2.a.f1(composerImpl, localMap, z0.k_2.d);

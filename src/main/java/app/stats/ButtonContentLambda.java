@@ -36,8 +36,8 @@ public final class ButtonContentLambda extends Lambda implements Function3
         final ComposerImpl composerImpl;
         // When the masked flags equal 0x10 and A() returns true, only P() runs and no Button is
         // emitted on this pass.
-        if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).A()) {
-            composerImpl.P();
+        if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             ComposeFunctions.Button(null, false, this.label, this.style, this.color, null, this.contentColor, null, 0, 0, 0, null, composer, 48, 0, 4001);

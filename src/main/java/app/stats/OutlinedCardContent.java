@@ -39,8 +39,8 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
         ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         P.s_2 skippingComposer;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 81) == 16 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((changed & 81) == 16 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             b0.o_2 companion = b0.o_2.b;
             b0.r_2 paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
@@ -61,11 +61,11 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 throw null;
             }
             // Outer column node
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             // Each node sets the same four values in this order: policy, local map, compound key,
             // modifier. The row and both inner columns repeat the sequence.
@@ -117,11 +117,11 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 throw null;
             }
             // Row holding the "Total" and "Max" columns
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, rowLocalMap, setLocalMap);
@@ -137,11 +137,11 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 g6.I_2.Y0();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, totalPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, totalLocalMap, setLocalMap);
@@ -170,11 +170,11 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 g6.I_2.Y0();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, maxPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, maxLocalMap, setLocalMap);

@@ -62,8 +62,8 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                 // is emitted.
                 if ((changed & 0x51) == 0x10) {
                     final ComposerImpl skipping = (ComposerImpl)composer;
-                    if (skipping.A()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,12 +82,12 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                     // NullPointerException.
                     throw null;
                 }
-                composerImpl.Z();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                    composerImpl.createNode(constructor);
                 }
                 else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 // The setters run in this order: measure policy, locals, key hash, modifier.
                 // content is invoked only after all four.
@@ -110,8 +110,8 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                 ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x51) == 0x10) {
                     final ComposerImpl skipping = (ComposerImpl)composer;
-                    if (skipping.A()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }

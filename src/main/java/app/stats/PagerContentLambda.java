@@ -88,19 +88,19 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                         // Each branch opens its own W keys and closes each one with r(false). The
                         // key around the header check closes before the page call, and the outer
                         // key closes after it.
-                        composerImpl.W(-1726310340);
+                        composerImpl.startReplaceGroup(-1726310340);
                         composerImpl.r(false);
                     }
                     else {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
-                        composerImpl.W(-1726310902);
+                        composerImpl.startReplaceGroup(-1726310902);
                         final b0.r_2 fill = e_2.a_2;
                         final Picture picture = (Picture)ListsKt.getOrNull(3, images);
                         final Boolean b = (Boolean)ListsKt.getOrNull(3, flags);
-                        composerImpl.W(-1726310534);
+                        composerImpl.startReplaceGroup(-1726310534);
                         if (header != null) {
-                            composerImpl.W(-1726310479);
-                            final boolean changed = composerImpl.i(header);
+                            composerImpl.startReplaceGroup(-1726310479);
+                            final boolean changed = composerImpl.changed(header);
                             Object k = composerImpl.K();
                             if (changed || k == empty) {
                                 k = new ContentLambda(7, header);
@@ -119,14 +119,14 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 }
                 else {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    composerImpl.W(-1726311612);
+                    composerImpl.startReplaceGroup(-1726311612);
                     final b0.r_2 fill = e_2.a_2;
                     final Picture picture = (Picture)ListsKt.getOrNull(2, images);
                     final Boolean b = (Boolean)ListsKt.getOrNull(2, flags);
-                    composerImpl.W(-1726311105);
+                    composerImpl.startReplaceGroup(-1726311105);
                     if (header != null) {
-                        composerImpl.W(-1726311050);
-                        final boolean changed = composerImpl.i(header);
+                        composerImpl.startReplaceGroup(-1726311050);
+                        final boolean changed = composerImpl.changed(header);
                         Object k = composerImpl.K();
                         if (changed || k == empty) {
                             k = new ContentLambda(6, header);
@@ -143,14 +143,14 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
             }
             else {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.W(-1726312531);
+                composerImpl.startReplaceGroup(-1726312531);
                 final b0.r_2 fill = e_2.a_2;
                 final Picture picture = (Picture)ListsKt.getOrNull(1, images);
                 final Boolean b = (Boolean)ListsKt.getOrNull(1, flags);
-                composerImpl.W(-1726311974);
+                composerImpl.startReplaceGroup(-1726311974);
                 if (header != null) {
-                    composerImpl.W(-1726311919);
-                    final boolean changed = composerImpl.i(header);
+                    composerImpl.startReplaceGroup(-1726311919);
+                    final boolean changed = composerImpl.changed(header);
                     Object k = composerImpl.K();
                     if (changed || k == empty) {
                         k = new ContentLambda(5, header);
@@ -169,14 +169,14 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(-1726313441);
+            composerImpl.startReplaceGroup(-1726313441);
             final b0.r_2 fill = e_2.a_2;
             final Picture picture = (Picture)ListsKt.getOrNull(0, images);
             final Boolean b = (Boolean)ListsKt.getOrNull(0, flags);
-            composerImpl.W(-1726312893);
+            composerImpl.startReplaceGroup(-1726312893);
             if (header != null) {
-                composerImpl.W(-1726312838);
-                final boolean changed = composerImpl.i(header);
+                composerImpl.startReplaceGroup(-1726312838);
+                final boolean changed = composerImpl.changed(header);
                 // A new ContentLambda (kind 4 here, 5 to 7 on the other pages) is stored only when
                 // i(header) returns true or the slot is EMPTY.
                 Object k = composerImpl.K();

@@ -87,7 +87,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 Z4.a.M(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The card and optional icon are emitted unless nothing changed and the composer
                 // allows skipping. In that case P() skips the whole group.
-                if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
+                if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
                     // The card width comes from Z4.a.Q of the box's max width and 365.
                     U0.e_2 cardWidth = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
                     b0.r_2 pictureModifier = V2.a.Y(this.picture);
@@ -114,13 +114,13 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                             g6.I_2.Y0();
                             throw null;
                         }
-                        composerImpl.Z();
+                        composerImpl.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused.
                         if (composerImpl.O) {
-                            composerImpl.m(nodeConstructor);
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         V2.a.f1(composer, measurePolicy, z0.k_2.e);
                         V2.a.f1(composer, localMap, z0.k_2.d);
@@ -136,7 +136,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         break;
                     }
                 } else {
-                    ((P.s_2) composer).P();
+                    ((P.s_2) composer).skipToGroupEnd();
                     break;
                 }
                 break;
@@ -144,7 +144,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 Z4.a.M(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // This is the same skip check as variant 0 with the ternary written the other way
                 // round; 4 still means the scope changed.
-                if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).g(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
+                if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).changed(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
                     U0.e_2 cardWidth2 = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
                     b0.r_2 pictureModifier2 = V2.a.Y(this.picture);
                     float width2 = cardWidth2.v;
@@ -167,11 +167,11 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                             g6.I_2.Y0();
                             throw null;
                         }
-                        composerImpl2.Z();
+                        composerImpl2.startReusableNode();
                         if (composerImpl2.O) {
-                            composerImpl2.m(nodeConstructor2);
+                            composerImpl2.createNode(nodeConstructor2);
                         } else {
-                            composerImpl2.i0();
+                            composerImpl2.useNode();
                         }
                         V2.a.f1(composer, measurePolicy2, z0.k_2.e);
                         V2.a.f1(composer, localMap2, z0.k_2.d);
@@ -185,7 +185,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         break;
                     }
                 } else {
-                    ((P.s_2) composer).P();
+                    ((P.s_2) composer).skipToGroupEnd();
                     break;
                 }
                 break;

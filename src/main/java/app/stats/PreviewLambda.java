@@ -22,19 +22,19 @@ public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
             case 0:
                 // Drawing is bypassed only when changed masked with 11 is exactly 2 and A()
                 // returns true. For example, changed 2 or 6 can bypass, but 3 cannot.
-                if ((changed & 11) != 2 || !((P.s_2) composer).A()) {
+                if ((changed & 11) != 2 || !((P.s_2) composer).getSkipping()) {
                     M.l0_2.a(ComposeFunctions.painterResource(2131165275, composer), "cancel", null, AppColor.RED.color(composer), composer, 56, 4);
                 } else {
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             default:
-                if ((changed & 11) != 2 || !((P.s_2) composer).A()) {
+                if ((changed & 11) != 2 || !((P.s_2) composer).getSkipping()) {
                     ComposeFunctions.ResultItemRow(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.a_2, 24, 0.0f, 2), new ResultItem("English", 12346L, false), true, AppColor.BLUE.color(composer), ProviderFunction.ZERO, ProviderFunction.ONE, ProviderFunction.TWO, ModeLambda.CASE0, ProviderFunction.THREE, composer, 115040646, 0);
                 } else {
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
         }

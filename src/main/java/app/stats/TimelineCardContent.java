@@ -108,10 +108,10 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
 
     /**
      * Emits the card as nested layout nodes. Every node follows the same order: read P_3 and n(),
-     * materialize the modifier, check the applier, call Z(), then call m() or i0() depending on O,
-     * then apply the measure policy, locals, key hash and modifier. Each node is closed by a
-     * matching r(true). Adding or removing a node without its r(true) unbalances every node after
-     * it.
+     * materialize the modifier, check the applier, call startReusableNode(), then call createNode()
+     * or useNode() depending on O, then apply the measure policy, locals, key hash and modifier.
+     * Each node is closed by a matching r(true). Adding or removing a node without its r(true)
+     * unbalances every node after it.
      */
     public final void invoke(x.y_2 columnScope, P.o_2 composer, int changed) {
         b0.i_2 rowAlignment = b0.c_2.E;
@@ -131,8 +131,8 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // For changed = 0x11 or 0x50 the test fails and everything is emitted.
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -152,11 +152,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     z0.i_2 setMeasurePolicy = z0.k_2.e;
                     WidgetFunctions.set(composer, columnPolicy, setMeasurePolicy);
@@ -180,11 +180,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
@@ -238,11 +238,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, boxLocals, setLocals);
@@ -273,11 +273,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, bottomRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, bottomLocals, setLocals);
@@ -295,11 +295,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         // Each branch opens with its own W constant and closes with r(false)
                         // before leaving the branch. Keep the two constants distinct and each pair
                         // balanced.
-                        composerImpl.W(459515461);
+                        composerImpl.startReplaceGroup(459515461);
                         legendBorderColor = borderColor.resolve(composer);
                         composerImpl.r(false);
                     } else {
-                        composerImpl.W(459515360);
+                        composerImpl.startReplaceGroup(459515360);
                         legendBorderColor = AppColor.RED.resolve(composer);
                         composerImpl.r(false);
                     }
@@ -309,7 +309,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     float legendItemSize = 25;
                     // The colour loop is bracketed by W(...) and r(false) so it stays inside its
                     // own group.
-                    composerImpl.W(459515809);
+                    composerImpl.startReplaceGroup(459515809);
                     Iterable colorIterable = (Iterable) colors;
                     // Maps each AppColor to an i0.u_2 in the same order as $colors. It is rebuilt
                     // for each use and for each invoke.
@@ -342,11 +342,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(totalsConstructor);
+                        composerImpl.createNode(totalsConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
@@ -381,7 +381,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // titleGap is reused as its padding.
                     b0.r_2 lineChartModifier = androidx.compose.foundation.layout.a.p(
                             androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), 0.0F, titleGap, 1);
-                    composerImpl.W(480858513);
+                    composerImpl.startReplaceGroup(480858513);
                     Iterable lineIterable;
                     ArrayList lineColors = new ArrayList<>(O5.r_2.R0(lineIterable = colorIterable, 10));
                     for (AppColor color : (Iterable<AppColor>) lineIterable) {
@@ -404,8 +404,8 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // returning true.
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -423,11 +423,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     z0.i_2 setMeasurePolicy = z0.k_2.e;
                     WidgetFunctions.set(composer, columnPolicy, setMeasurePolicy);
@@ -449,11 +449,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
@@ -491,11 +491,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, middleRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, middleLocals, setLocals);
@@ -514,11 +514,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, timesColumnPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, timesLocals, setLocals);
@@ -547,11 +547,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, chartRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, chartLocals, setLocals);
@@ -563,7 +563,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // after it gets the rest.
                     b0.r_2 lineChartModifier = androidx.compose.foundation.layout.a.p(
                             x.a0_2.a(rowScope, modifierCompanion), 0.0F, 10, 1);
-                    composerImpl.W(-1683411549);
+                    composerImpl.startReplaceGroup(-1683411549);
                     List colorList;
                     List accentColors = colorList = colors;
                     Iterable colorIterable = (Iterable) colorList;
@@ -592,11 +592,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(totalsConstructor);
+                        composerImpl.createNode(totalsConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
@@ -636,18 +636,18 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     long legendBorderColor;
                     // A value of -1 marks the legend with a red border
                     if (todaySessions == null || todaySessions.intValue() != -1) {
-                        composerImpl.W(-1836094231);
+                        composerImpl.startReplaceGroup(-1836094231);
                         legendBorderColor = AppColor.GRAPH_BORDER.resolve(composer);
                         composerImpl.r(false);
                     } else {
-                        composerImpl.W(-1836094340);
+                        composerImpl.startReplaceGroup(-1836094340);
                         legendBorderColor = AppColor.RED.resolve(composer);
                         composerImpl.r(false);
                     }
                     b0.r_2 legendModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(legendSize, borderWidth, legendBorderColor, shape),
                             borderWidth);
-                    composerImpl.W(-1836093939);
+                    composerImpl.startReplaceGroup(-1836093939);
                     Iterable legendIterable;
                     ArrayList legendColors = new ArrayList<>(O5.r_2.R0(legendIterable = colorIterable, 10));
                     for (AppColor color : (Iterable<AppColor>) legendIterable) {
@@ -675,11 +675,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(timeTableConstructor);
+                        composerImpl.createNode(timeTableConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, timeTablePolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, timeTableLocals, z0.k_2.d);

@@ -46,11 +46,11 @@ public final class TimerBoxLambda extends Lambda implements Function3
         // Only when bits 1 to 3 of the flags are clear does g(constraintsScope) decide whether bit
         // 2 or bit 1 is set.
         if ((intValue & 0xE) == 0x0) {
-            n = (intValue | (((ComposerImpl)composer).g(constraintsScope) ? 4 : 2));
+            n = (intValue | (((ComposerImpl)composer).changed(constraintsScope) ? 4 : 2));
         }
         final ComposerImpl skipping;
-        if ((n & 0x5B) == 0x12 && (skipping = (ComposerImpl)composer).A()) {
-            skipping.P();
+        if ((n & 0x5B) == 0x12 && (skipping = (ComposerImpl)composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -66,11 +66,11 @@ public final class TimerBoxLambda extends Lambda implements Function3
             final long unset = ColorItem.UNSET;
             ProgressIndicatorKt.a(StatsLambdas.FULL_PROGRESS, n4, alpha, a, unset, 0, 0.0f, composerImpl, 24630, 96);
             final Modifier n5 = e_2.b(ModifierCompanion.INSTANCE, 1.0f);
-            composerImpl.W(484511329);
+            composerImpl.startReplaceGroup(484511329);
             final long start = this.start;
             // The non-short-circuit | makes f run for both start and end on every pass. With ||
             // the second call would be skipped whenever the first returns true.
-            final boolean b2 = composerImpl.f(start) | composerImpl.f(this.end);
+            final boolean b2 = composerImpl.changed(start) | composerImpl.changed(this.end);
             Object k = composerImpl.K();
             // A new DurationRatioFunction is stored only when a bound changed or the slot is
             // EMPTY. Otherwise the cached instance is reused.

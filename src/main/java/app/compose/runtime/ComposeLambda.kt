@@ -24,7 +24,7 @@ fun rememberComposableLambda(
     tracked: l_2
 ): ComposableLambda {
     composer as s_2
-    composer.T(key.rotateLeft(1), lambdaKey)
+    composer.startMovableGroup(key.rotateLeft(1), lambdaKey)
     val remembered = composer.K()
     val lambda: app.compose.runtime.ComposableLambda
     // Identity check against the sentinel: only the first pass builds and stores a lambda, and

@@ -70,11 +70,11 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
         // caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a 4 gives 20 & 91 =
         // 16 and always recomposes.
         if ((intValue & 14) == 0) {
-            intValue |= ((P.s_2) composer).g(s2) ? 4 : 2;
+            intValue |= ((P.s_2) composer).changed(s2) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition.
-        if ((intValue & 91) == 18 && ((P.s_2) composer).A()) {
-            ((P.s_2) composer).P();
+        if ((intValue & 91) == 18 && ((P.s_2) composer).getSkipping()) {
+            ((P.s_2) composer).skipToGroupEnd();
         } else {
             b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(b0.o_2.b, 1.0f), s2), background);
             x_2 measurePolicy = w_2.a(x.l_2.c, b0.c_2.I, composer, 48);
@@ -89,12 +89,12 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 I_2.Y0();
                 throw null;
             }
-            ((P.s_2) composer).Z();
+            ((P.s_2) composer).startReusableNode();
             // With O set a node is created from nodeConstructor; otherwise i0 is called instead.
             if (composerImpl.O) {
-                composerImpl.m(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             z0.i_2 nodeSetter = z0.k_2.e;
             V2.a.f1(composer, measurePolicy, nodeSetter);
@@ -109,7 +109,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             z0.i_2 nodeSetter4 = z0.k_2.c;
             V2.a.f1(composer, materialized, nodeSetter4);
             androidx.compose.foundation.layout.a.d(e_2.c(b0.o_2.b, 5), composer);
-            ((P.s_2) composer).W(678988369);
+            ((P.s_2) composer).startReplaceGroup(678988369);
             b0.r_2 constrainAs = e_2.a_2;
             DailyUiState dailyItem = daily;
             String rawDate = dailyItem.date.toString();
@@ -121,8 +121,8 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             TaskSummary task = dailyItem.summary;
             String name = task.name;
             Integer count = dailyItem.count;
-            ((P.s_2) composer).W(-361383898);
-            boolean changed = ((P.s_2) composer).i(this.onChange);
+            ((P.s_2) composer).startReplaceGroup(-361383898);
+            boolean changed = ((P.s_2) composer).changed(this.onChange);
             Object remembered = ((P.s_2) composer).K();
             // A new DailyEventLambda is built only when i(onChange) is true or the slot still
             // holds the P.n_2.v marker; otherwise the instance read back is passed on.
@@ -139,7 +139,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             String str = dailyItem.currentTask;
             // Task histories of the current task, or a hint when no task is set.
             if (str != null) {
-                ((P.s_2) composer).W(678989843);
+                ((P.s_2) composer).startReplaceGroup(678989843);
                 AppColor type = (AppColor) O5.u_2.i1(dailyItem.colors);
                 Daily daily2 = dailyItem.daily;
                 Map<String, List<TaskHistory>> taskHistories = daily2.getTaskHistories();
@@ -186,7 +186,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, list, list2, this.onChange, dispatchAction, composer, 299016);
                 ((P.s_2) composer).r(false);
             } else {
-                ((P.s_2) composer).W(678990878);
+                ((P.s_2) composer).startReplaceGroup(678990878);
                 b0.r_2 constrainAs2 = y_2.a(z_2.a, 1.0f);
                 L_2 policy = x.r_2.e(b0.c_2.z, false);
                 P.s_2 composerImpl2 = (P.s_2) composer;
@@ -197,11 +197,11 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                     I_2.Y0();
                     throw null;
                 }
-                ((P.s_2) composer).Z();
+                ((P.s_2) composer).startReusableNode();
                 if (composerImpl2.O) {
-                    composerImpl2.m(nodeConstructor);
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.i0();
+                    composerImpl2.useNode();
                 }
                 // Reuses the node setters of the outer layout, so this box is filled in the same
                 // order: policy, locals, key, then modifier.

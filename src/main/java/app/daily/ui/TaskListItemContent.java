@@ -42,17 +42,17 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
         // Mask 6 records the first argument and mask 48 the index. For example, 2 | 16 | 128 = 146
         // may skip, while an index result of 32 gives 162 & 147 = 130 and always recomposes.
         if ((p2 & 6) == 0) {
-            p2 |= ((P.s_2) composer2).g(crossinline) ? 4 : 2;
+            p2 |= ((P.s_2) composer2).changed(crossinline) ? 4 : 2;
         }
         if ((p2 & 48) == 0) {
-            p2 |= ((P.s_2) composer2).e(composer) ? 32 : 16;
+            p2 |= ((P.s_2) composer2).changed(composer) ? 32 : 16;
         }
-        if ((p2 & 147) == 146 && ((P.s_2) composer2).A()) {
-            ((P.s_2) composer2).P();
+        if ((p2 & 147) == 146 && ((P.s_2) composer2).getSkipping()) {
+            ((P.s_2) composer2).skipToGroupEnd();
         } else {
             // Throws IndexOutOfBoundsException when the index is outside taskHistories.
             TaskHistoryUiState taskHistory = (TaskHistoryUiState) taskHistories.get(composer);
-            ((P.s_2) composer2).W(1637670643);
+            ((P.s_2) composer2).startReplaceGroup(1637670643);
             Object changed = ((P.s_2) composer2).K();
             g0_2 empty = P.n_2.v;
             // Built only while the slot holds the P.n_2.v marker. No input is checked, so later
@@ -63,9 +63,9 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
             }
             Y5.k_2 composable = (Y5.k_2) changed;
             ((P.s_2) composer2).r(false);
-            ((P.s_2) composer2).W(1637670888);
+            ((P.s_2) composer2).startReplaceGroup(1637670888);
             // Uses | rather than || so both checks always run.
-            boolean modifier = ((P.s_2) composer2).i(this.onTaskChange) | ((P.s_2) composer2).g(this.dayKey);
+            boolean modifier = ((P.s_2) composer2).changed(this.onTaskChange) | ((P.s_2) composer2).changed(this.dayKey);
             Object callback = ((P.s_2) composer2).K();
             if (modifier || callback == empty) {
                 // Variant 2 makes each edit an UpdateTaskHistoryEvent keyed by dayKey.

@@ -41,8 +41,8 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
         P.o_2 composer = (P.o_2) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
-        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             b0.o_2 modifier = b0.o_2.b;
             b0.r_2 padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
@@ -62,11 +62,11 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             // These setters are shared by the column and the row, so both nodes are set up in the
             // same order.
@@ -97,11 +97,11 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
                 throw null;
             }
             // Opens the inner row; it is closed by the first r(true) below.
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.set(composer, measurePolicy2, setter2);
             ComposeNodeKt.set(composer, localMap2, setter3);

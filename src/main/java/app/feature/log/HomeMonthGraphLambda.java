@@ -42,8 +42,8 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
         P.o_2 composer = (P.o_2) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
-        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             b0.o_2 modifier = b0.o_2.b;
             b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
@@ -61,13 +61,13 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             // The node is created from the constructor only when O is set; otherwise i0() is
             // called instead.
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.set(composer, measurePolicy, z0.k_2.e);
             ComposeNodeKt.set(composer, localMap, z0.k_2.d);
@@ -87,7 +87,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             String valueOf = String.valueOf(graphData.getTotalTimeSeconds() / 3600);
 
             // This group is closed by r(false) below, and each W call needs its matching close.
-            composerImpl.W(-967274998);
+            composerImpl.startReplaceGroup(-967274998);
             Iterable taskColors = (Iterable) this.taskColors;
             // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskColors
             // gives an empty color list.
@@ -101,7 +101,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifier, 10), composer);
             b0.r_2 listModifier = a0_2.a(rowScope, modifier);
             List<ResultTitle> items3 = graphData.getTaskData();
-            composerImpl.W(-967274736);
+            composerImpl.startReplaceGroup(-967274736);
             // The colors are rebuilt inside this second group instead of reusing the first list.
             // This keeps each group's reads inside its own group.
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));

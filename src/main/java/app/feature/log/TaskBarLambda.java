@@ -40,22 +40,22 @@ public final class TaskBarLambda extends Lambda implements Function2 {
         switch (branchIndex){
             // Both arms are identical, and any branchIndex value draws the same bar.
             case 0:
-                if ((i & 11) != 2 || !((P.s_2) composer).A()) {
+                if ((i & 11) != 2 || !((P.s_2) composer).getSkipping()) {
                     fillMaxWidth1 = androidx.compose.foundation.layout.e_2.i(companion, 109);
                     long color = task.getColor(composer);
                     ComposeDefaults2.taskBar(fillMaxWidth1, backgroundColor, contentColor, color, composer, 6, 0);
                     return;
                 }
-                ((P.s_2) composer).P();
+                ((P.s_2) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((P.s_2) composer).A()) {
+                if ((i & 11) != 2 || !((P.s_2) composer).getSkipping()) {
                 fillMaxWidth = androidx.compose.foundation.layout.e_2.i(companion, 109);
                 long color2 = this.task.getColor(composer);
                 ComposeDefaults2.taskBar(fillMaxWidth, backgroundColor, contentColor, color2, composer, 6, 0);
                 return;
             }
-            ((P.s_2) composer).P();
+            ((P.s_2) composer).skipToGroupEnd();
 
         }
     }

@@ -42,8 +42,8 @@ public final class TotalDataLambda extends Lambda implements Function2 {
         P.o_2 composer = (P.o_2) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
-        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             b0.o_2 modifier =  b0.o_2.b;
             b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
@@ -63,13 +63,13 @@ public final class TotalDataLambda extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl2.Z();
+            composerImpl2.startReusableNode();
             // The node is created from the constructor only when O is set; otherwise i0() is
             // called instead.
             if (composerImpl2.O) {
-                composerImpl2.m(constructor);
+                composerImpl2.createNode(constructor);
             } else {
-                composerImpl2.i0();
+                composerImpl2.useNode();
             }
             ComposeNodeKt.set(composer, measurePolicy, z0.k_2.e);
             ComposeNodeKt.set(composer, localMap, z0.k_2.d);
@@ -87,7 +87,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             b0.r_2 chartModifier = androidx.compose.foundation.layout.e_2.i(modifier, 109);
             HomeUiState.TotalData totalData = this.totalData;
             List<ResultTitle> items = totalData.getTopTotalTdsTaskData();
-            composerImpl2.W(415510710);
+            composerImpl2.startReplaceGroup(415510710);
 
             Iterable taskItems = (Iterable) this.taskItems;
             // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskItems
@@ -113,7 +113,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             List<ResultTitle> items2 = totalData.getTopTotalTdsTaskData();
             // Second group, with its own color list built inside it. It is closed by r(false)
             // below.
-            composerImpl2.W(415511056);
+            composerImpl2.startReplaceGroup(415511056);
 
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
             for (AppColor taskItem : (Iterable<AppColor>) taskItems) {

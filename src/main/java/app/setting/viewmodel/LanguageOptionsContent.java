@@ -39,15 +39,15 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     // skip when nothing changed and the composer may skip
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     boolean selected = Z4.a.D(selectedLanguage, "system");
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.W(-399330933);
-                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    composerImpl.startReplaceGroup(-399330933);
+                    boolean callbackChanged = composerImpl.changed(onLanguageSelected);
                     Object remembered = composerImpl.K();
                     // The click handler is rebuilt only when the callback changed or the slot
                     // still holds the P.n_2.v marker. Otherwise the stored instance is reused, so
@@ -67,15 +67,15 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     // skip. Changed 3 gives 3 and changed 10 gives 10, and both always render.
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     boolean selected = Z4.a.D(selectedLanguage, "ko");
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.W(-399330464);
-                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    composerImpl.startReplaceGroup(-399330464);
+                    boolean callbackChanged = composerImpl.changed(onLanguageSelected);
                     Object remembered = composerImpl.K();
                     // Same rule as the system row: a new SelectKoreanLanguage is built only on a
                     // callback change or an empty slot.
@@ -92,15 +92,15 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     boolean selected = Z4.a.D(selectedLanguage, "en");
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.W(-399330001);
-                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    composerImpl.startReplaceGroup(-399330001);
+                    boolean callbackChanged = composerImpl.changed(onLanguageSelected);
                     Object remembered = composerImpl.K();
                     if (callbackChanged || remembered == empty) {
                         remembered = new SelectEnglishLanguage(onLanguageSelected);
@@ -115,15 +115,15 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     boolean selected = Z4.a.D(selectedLanguage, "zh");
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.W(-399329541);
-                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    composerImpl.startReplaceGroup(-399329541);
+                    boolean callbackChanged = composerImpl.changed(onLanguageSelected);
                     Object remembered = composerImpl.K();
                     if (callbackChanged || remembered == empty) {
                         remembered = new SelectChineseLanguage(onLanguageSelected);
@@ -141,8 +141,8 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     // theme change recolours the layout.
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -21,17 +21,17 @@ public final class StopwatchSwitch extends Z5.l_2 implements Y5.n_2 {
         P.o_2 composer = (P.o_2) composerObject;
         P.s_2 skippingComposer;
         // skip when nothing changed and the composer may skip
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             SettingUiState.SwitchState switchState = this.$state;
             boolean stopwatch = switchState.getStopwatch();
             P.s_2 composerImpl = (P.s_2) composer;
-            composerImpl.W(1224315787);
+            composerImpl.startReplaceGroup(1224315787);
             Y5.k_2 onToggle = this.$onToggle;
             // Non-short-circuit | makes both checks run on every render. With ||, the
             // g(switchState) call would be skipped whenever the callback changed.
-            boolean inputsChanged = composerImpl.i(onToggle) | composerImpl.g(switchState);
+            boolean inputsChanged = composerImpl.changed(onToggle) | composerImpl.changed(switchState);
             Object remembered = composerImpl.K();
             // A new StopwatchToggle is built only when an input changed or the slot is empty.
             // Otherwise the stored one is reused.

@@ -21,17 +21,17 @@ public final class TimerFiveMinutesSwitch extends Z5.l_2 implements Y5.n_2 {
         P.o_2 composer = (P.o_2) composerObject;
         P.s_2 skippingComposer;
         // skip when nothing changed and the composer may skip
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             SettingUiState.SwitchState switchState = this.$state;
             boolean timerFiveMinutesBeforeTheEnd = switchState.getTimerFiveMinutesBeforeTheEnd();
             P.s_2 composerImpl = (P.s_2) composer;
-            composerImpl.W(1224314299);
+            composerImpl.startReplaceGroup(1224314299);
             Y5.k_2 onToggle = this.$onToggle;
             // Non-short-circuit | makes both checks run on every render. With ||, the
             // g(switchState) call would be skipped whenever the callback changed.
-            boolean inputsChanged = composerImpl.i(onToggle) | composerImpl.g(switchState);
+            boolean inputsChanged = composerImpl.changed(onToggle) | composerImpl.changed(switchState);
             Object remembered = composerImpl.K();
             // A new TimerFiveMinutesToggle is built when the callback or switchState changed, or
             // nothing is stored yet. Otherwise the stored one is reused.

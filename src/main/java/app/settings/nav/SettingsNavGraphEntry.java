@@ -36,12 +36,12 @@ public final class SettingsNavGraphEntry extends l_2 implements p_2 {
     public final Object k(final Object o, final Object o2, final Object o3, final Object o4) {
         final o_2 composer = (o_2) o3;
         final s_2 composerImpl = (s_2) composer;
-        composerImpl.W(154263030);
+        composerImpl.startReplaceGroup(154263030);
         // Non-short-circuit | makes all three i() checks run on every pass, so the composer sees
         // the same calls in the same order.
-        final boolean changedNavigate = composerImpl.i(this.onNavigate);
-        final boolean changedPlayStore = changedNavigate | composerImpl.i(this.onPlayStore);
-        final boolean changedAny = changedPlayStore | composerImpl.i(this.onExternalWeb);
+        final boolean changedNavigate = composerImpl.changed(this.onNavigate);
+        final boolean changedPlayStore = changedNavigate | composerImpl.changed(this.onPlayStore);
+        final boolean changedAny = changedPlayStore | composerImpl.changed(this.onExternalWeb);
         Object handler = composerImpl.K();
         // A new handler is built only when a callback changed or the slot is still empty.
         if (changedAny || handler == n_2.v) {

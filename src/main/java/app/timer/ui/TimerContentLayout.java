@@ -70,10 +70,10 @@ public final class TimerContentLayout extends Lambda implements Function3 {
         // A null receiver throws here, before anything is emitted.
         Z4.a.M(BoxWithConstraints, "it");
         // skip recomposition when nothing changed and the composer allows skipping
-        if ((((changed & 14) == 0 ? (((P.s_2) composer).g(BoxWithConstraints) ? 4 : 2) | changed : changed) & 91) == 18) {
+        if ((((changed & 14) == 0 ? (((P.s_2) composer).changed(BoxWithConstraints) ? 4 : 2) | changed : changed) & 91) == 18) {
             P.s_2 skippingComposer = (P.s_2) composer;
-            if (skippingComposer.A()) {
-                skippingComposer.P();
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -83,7 +83,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
         // full column.
         if (this.$configuration.orientation == 1 || this.$isCompact) {
             P.s_2 columnComposer = (P.s_2) composer;
-            columnComposer.W(-1195880001);
+            columnComposer.startReplaceGroup(-1195880001);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
             b0.h_2 horizontalAlignment = b0.c_2.I;
             x_2 measurePolicy = w_2.a(x.l_2.e, horizontalAlignment, columnComposer, 54);
@@ -98,11 +98,11 @@ public final class TimerContentLayout extends Lambda implements Function3 {
                 I_2.Y0();
                 throw null;
             }
-            columnComposer.Z();
+            columnComposer.startReusableNode();
             if (columnComposer.O) {
-                columnComposer.m(factory);
+                columnComposer.createNode(factory);
             } else {
-                columnComposer.i0();
+                columnComposer.useNode();
             }
             V2.a.f1(columnComposer, measurePolicy, z0.k_2.e);
             V2.a.f1(columnComposer, localMap, z0.k_2.d);
@@ -124,7 +124,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // The same 50 height is used for the spacer above the progress and the one below it.
             float spacerHeight = 50;
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, spacerHeight), columnComposer);
-            columnComposer.W(-1672047935);
+            columnComposer.startReplaceGroup(-1672047935);
             TimerRecordTimes timerRecordTimes = this.$timerState.getTimerRecordTimes();
             float outCircularProgress = timerRecordTimes.getOutCircularProgress();
             // The text colour follows the timer colour's isTextColorBlack flag. Otherwise a fixed
@@ -136,12 +136,12 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             long savedGoalTime = timerRecordTimes.getSavedGoalTime();
             String finishGoalTime = timerRecordTimes.getFinishGoalTime();
             boolean taskTargetTimeOn = timerRecordTimes.isTaskTargetTimeOn();
-            columnComposer.W(-94033314);
+            columnComposer.startReplaceGroup(-94033314);
             Function0 onRecordPress = this.$onRecordPress;
             // The click handler is rebuilt only when onRecordPress changed or nothing has been
             // stored yet (remembered equals the empty sentinel). Otherwise the stored instance is
             // reused, so the progress view gets a stable reference.
-            boolean recordPressChanged = columnComposer.i(onRecordPress);
+            boolean recordPressChanged = columnComposer.changed(onRecordPress);
             Object remembered = columnComposer.K();
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
             columnComposer.r(false);
@@ -159,7 +159,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // The box branch has no day header, task row, buttons or spacers; only the progress
             // view is drawn.
             P.s_2 boxComposer = (P.s_2) composer;
-            boxComposer.W(-1195877325);
+            boxComposer.startReplaceGroup(-1195877325);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), BoxWithConstraints);
             L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
             int compositeKeyHash = boxComposer.P_3;
@@ -171,11 +171,11 @@ public final class TimerContentLayout extends Lambda implements Function3 {
                 I_2.Y0();
                 throw null;
             }
-            boxComposer.Z();
+            boxComposer.startReusableNode();
             if (boxComposer.O) {
-                boxComposer.m(factory);
+                boxComposer.createNode(factory);
             } else {
-                boxComposer.i0();
+                boxComposer.useNode();
             }
             V2.a.f1(boxComposer, measurePolicy, z0.k_2.e);
             V2.a.f1(boxComposer, localMap, z0.k_2.d);
@@ -184,7 +184,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
                 b0.b_2.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(boxComposer, materialized, z0.k_2.c);
-            boxComposer.W(-1195877053);
+            boxComposer.startReplaceGroup(-1195877053);
             TimerRecordTimes timerRecordTimes = this.$timerState.getTimerRecordTimes();
             float outCircularProgress = timerRecordTimes.getOutCircularProgress();
             long textColor = this.$timerState.getTimerColor().isTextColorBlack() ? u_2.e : androidx.compose.ui.graphics.a.d(2348810240L);
@@ -194,9 +194,9 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             long savedGoalTime = timerRecordTimes.getSavedGoalTime();
             String finishGoalTime = timerRecordTimes.getFinishGoalTime();
             boolean taskTargetTimeOn = timerRecordTimes.isTaskTargetTimeOn();
-            boxComposer.W(-94031359);
+            boxComposer.startReplaceGroup(-94031359);
             Function0 onRecordPress = this.$onRecordPress;
-            boolean recordPressChanged = boxComposer.i(onRecordPress);
+            boolean recordPressChanged = boxComposer.changed(onRecordPress);
             Object remembered = boxComposer.K();
             // This uses id 26 rather than the column's 25, so each branch keeps its own remembered
             // handler.

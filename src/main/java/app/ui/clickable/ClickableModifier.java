@@ -39,8 +39,8 @@ public final class ClickableModifier extends l_2 implements o_2 {
         final s_2 composerImpl = (s_2) composer;
         // Each W opens a group that one of the two r(false) calls closes. Removing either call
         // leaves the composer's groups unbalanced.
-        composerImpl.W(431228546);
-        composerImpl.W(-459249631);
+        composerImpl.startReplaceGroup(431228546);
+        composerImpl.startReplaceGroup(-459249631);
         Object cached = composerImpl.K();
         // n_2.v marks an empty slot. The PressState is created once and stored, so later
         // recompositions reuse the same instance.

@@ -27,8 +27,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
                 // step when adding a kind.
                 if ((n & 0xB) == 2) {
                     composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -37,8 +37,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
             case 1:
                 if ((n & 0xB) == 2) {
                     composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -47,8 +47,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
             case 2:
                 if ((n & 0xB) == 2) {
                     composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,8 +59,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
             default:
                 if ((n & 0xB) == 2) {
                     composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -28,8 +28,8 @@ public final class IconContent extends Lambda implements Function2 {
                 // drawn.
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -38,8 +38,8 @@ public final class IconContent extends Lambda implements Function2 {
             default:
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

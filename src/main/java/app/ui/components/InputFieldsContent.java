@@ -46,15 +46,15 @@ public final class InputFieldsContent
             case 0: {
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a.p(companion, 15, 0.0f, 2);
                 String title = (String)titleState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.W(-201693687);
+                composerImpl.startReplaceGroup(-201693687);
                 Object object = composerImpl.K();
                 // There is no change check on titleState. Once stored, the setter stays the one
                 // created on the first pass.
@@ -63,12 +63,12 @@ public final class InputFieldsContent
                 String label = (String)labelState.getValue();
                 // The three groups run in title, label, value order, matching the value and setter
                 // pairs passed to ColorInputFields.
-                composerImpl.W(-201693611);
+                composerImpl.startReplaceGroup(-201693611);
                 Object object2 = composerImpl.K();
                 Function1 onLabelChange = (Function1)(object2 == empty ? StateLambdas.rememberSetter(labelState, 15, composerImpl) : object2);
                 composerImpl.r(false);
                 String value = (String)valueState.getValue();
-                composerImpl.W(-201693532);
+                composerImpl.startReplaceGroup(-201693532);
                 Object object3 = composerImpl.K();
                 Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 16, composerImpl) : object3);
                 composerImpl.r(false);
@@ -78,8 +78,8 @@ public final class InputFieldsContent
             default: {
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,17 +88,17 @@ public final class InputFieldsContent
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // This kind uses different group keys and setter tags 22–24 instead of 14–16. The
                 // rendered fields are otherwise identical.
-                composerImpl.W(-918767069);
+                composerImpl.startReplaceGroup(-918767069);
                 Object object = composerImpl.K();
                 Function1 onTitleChange = (Function1)(object == empty ? StateLambdas.rememberSetter(titleState, 22, composerImpl) : object);
                 composerImpl.r(false);
                 String label = (String)labelState.getValue();
-                composerImpl.W(-918766985);
+                composerImpl.startReplaceGroup(-918766985);
                 Object object2 = composerImpl.K();
                 Function1 onLabelChange = (Function1)(object2 == empty ? StateLambdas.rememberSetter(labelState, 23, composerImpl) : object2);
                 composerImpl.r(false);
                 String value = (String)valueState.getValue();
-                composerImpl.W(-918766898);
+                composerImpl.startReplaceGroup(-918766898);
                 Object object3 = composerImpl.K();
                 Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 24, composerImpl) : object3);
                 composerImpl.r(false);

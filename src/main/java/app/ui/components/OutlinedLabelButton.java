@@ -33,8 +33,8 @@ implements Function3 {
         ComposerImpl composerImpl;
         // Same three-argument skip rule as RedOutlinedButtonContent: mask 0x51 equal to 16, plus
         // A() true.
-        if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).A()) {
-            composerImpl.P();
+        if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             TextStyleType textStyleType = TextStyleType.SEMI_BOLD_TEXT_STYLE;
             long l = ComposeFunctions.sp(18);

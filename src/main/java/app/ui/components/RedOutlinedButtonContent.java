@@ -38,8 +38,8 @@ implements Function3 {
         ComposerImpl composerImpl;
         // Three-argument content checks mask 0x51 against 16, not the 0xB/2 check used by the
         // two-argument lambdas.
-        if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).A()) {
-            composerImpl.P();
+        if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeFunctions.ThemeColorText(null, false, StringResources.stringResource(2131689678, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, ComposeFunctions.sp(18), null, AppColor.RED, null, 0, 0, 0, null, composer, 1600560, 0, 4001);
         }

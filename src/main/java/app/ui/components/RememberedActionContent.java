@@ -32,15 +32,15 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ComposerImpl skipping;
-        if ((((Number)object2).intValue() & 0xB) == 2 && (skipping = (ComposerImpl)composer).A()) {
-            skipping.P();
+        if ((((Number)object2).intValue() & 0xB) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // W and r(false) bracket only the remembered lookup. The surface is drawn after
             // r(false).
-            composerImpl.W(1290850414);
+            composerImpl.startReplaceGroup(1290850414);
             Function0 onClick = this.onClick;
-            boolean bl2 = composerImpl.i(onClick);
+            boolean bl2 = composerImpl.changed(onClick);
             Object object3 = composerImpl.K();
             // Re-create the remembered callback when onClick changed or nothing is stored yet.
             Function0 actionCallback = (Function0)(bl2 || object3 == n_2.v ? LayoutUtils.attachSubscriber(onClick::invoke, 22, composerImpl) : object3);

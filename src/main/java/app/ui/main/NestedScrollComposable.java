@@ -42,13 +42,13 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                 P.s_2 composer = (P.s_2) object2;
                 // This group start is paired with composer.r(false) before the return, so the two
                 // calls must stay balanced.
-                composer.V(805428266);
+                composer.startReplaceableGroup(805428266);
                 boolean rtl = composer.l(A0.D0_2.l) == U0.k_2.Rtl;
                 ScrollPositionState position = (ScrollPositionState) imeState;
                 // Direction is reversed whenever the orientation is vertical or the layout is not
                 // right to left.
                 boolean reverseDirection = (u.l0_2) position.orientationState.getValue() == u.l0_2.Vertical || !rtl;
-                boolean changed = composer.g(position);
+                boolean changed = composer.changed(position);
                 Object remembered = composer.K();
                 z.g0_2 empty = P.n_2.v;
                 // The stored value is rebuilt when position changes or when the slot still holds
@@ -68,7 +68,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                     rememberedScrollable = newScrollable;
                 }
                 u.M0_2 scrollableState = (u.M0_2) rememberedScrollable;
-                boolean stateChanged = composer.g(scrollableState) | composer.g(position);
+                boolean stateChanged = composer.changed(scrollableState) | composer.changed(position);
                 Object rememberedDerived = composer.K();
                 // Rebuilt when either the scrollable state or the position changes, so the limits
                 // never come from a stale pair.

@@ -42,8 +42,8 @@ public final class TextContent extends Lambda implements Function2 {
                 // Skip when the composer reports nothing changed.
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,12 +56,12 @@ public final class TextContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     // Each color branch opens W with its own key and closes with r(false). Keep
                     // the pair intact and the two keys distinct when editing either branch.
-                    composerImpl.W(1369462213);
+                    composerImpl.startReplaceGroup(1369462213);
                     l = AppColor.TEXT.color(composerImpl);
                     composerImpl.r(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    composerImpl.W(1369462299);
+                    composerImpl.startReplaceGroup(1369462299);
                     l = AppColor.LIGHT_GRAY.color(composerImpl);
                     composerImpl.r(false);
                 }
@@ -73,8 +73,8 @@ public final class TextContent extends Lambda implements Function2 {
                 // true, the render ends before any resource lookup.
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,12 +84,12 @@ public final class TextContent extends Lambda implements Function2 {
                 long l2;
                 if (bl) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    composerImpl.W(1369462719);
+                    composerImpl.startReplaceGroup(1369462719);
                     l2 = AppColor.TEXT.color(composerImpl);
                     composerImpl.r(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    composerImpl.W(1369462805);
+                    composerImpl.startReplaceGroup(1369462805);
                     l2 = AppColor.LIGHT_GRAY.color(composerImpl);
                     composerImpl.r(false);
                 }

@@ -30,45 +30,45 @@ public abstract class TtdsThemeKt {
             boolean darkTheme, TtdsTypography typography, SelectCallback content, o_2 composer, int changed, int defaults) {
         a.M(content, "content");
         s_2 composerImpl = (s_2) composer;
-        composerImpl.X(463017335);
+        composerImpl.startRestartGroup(463017335);
         // Work out which parameters changed since the last composition
         int dirty;
         // Each parameter has a three-bit field in changed. 14 covers darkTheme, 112 covers
         // typography and 896 covers content.
         if ((changed & 14) == 0) {
-            dirty = (((defaults & 1) == 0 && composerImpl.h(darkTheme)) ? 4 : 2) | changed;
+            dirty = (((defaults & 1) == 0 && composerImpl.changed(darkTheme)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((defaults & 2) == 0 && composerImpl.g(typography)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && composerImpl.changed(typography)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(content) ? 256 : 128;
+            dirty |= composerImpl.changed(content) ? 256 : 128;
         }
         // 146 is the combined unchanged code for all three fields (2, 16 and 128). The body is
         // skipped only in that case.
-        if ((dirty & 731) == 146 && composerImpl.A()) {
-            composerImpl.P();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.R();
+            composerImpl.startDefaults();
             v1_2 typographyLocal = typographyProvider;
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.P();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Fill in defaulted parameters
                 if ((defaults & 1) != 0) {
                     darkTheme = androidx.compose.foundation.a.m(composerImpl);
                 }
                 if ((defaults & 2) != 0) {
-                    composerImpl.W(-903540664);
+                    composerImpl.startReplaceGroup(-903540664);
                     typography = (TtdsTypography) composerImpl.l(typographyLocal);
                     composerImpl.r(false);
                 }
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             TtdsColorsPalette palette = darkTheme ? TtdsColorPalettes.darkPalette : TtdsColorPalettes.lightPalette;
             C0_2[] values = new C0_2[3];
             values[0] = paletteProvider.c(palette);
