@@ -8,9 +8,4 @@ public class ComposerImpl extends s_2 implements P.Composer {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
-
-    /** end(isNode), under its invented name. */
-    public void end(boolean isNode) {
-        r(isNode);
-    }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under an obfuscated name. The decompiled Java
  * composables cast their Composer to this class and call ComposerImpl's members, a few by
- * obfuscated names. It wraps the real Composer (the function and composable-lambda stand-ins wrap it at the
- * boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be handed
- * back to real composables. Fields the Java code reads (O and inserting, P_3 and compoundKeyHash,
- * a_2 and applier) are refreshed after every call that moves through the slot table.
+ * obfuscated names. It wraps the real Composer (the function and composable-lambda stand-ins wrap
+ * it at the boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be
+ * handed back to real composables. Fields the Java code reads (O and inserting, P_3 and
+ * compoundKeyHash, a_2 and applier) are refreshed after every call that moves through the slot
+ * table.
  */
 package P;
 
@@ -37,19 +38,22 @@ public class s_2 implements o_2 {
         applier = a_2 = new f_2(real.getApplier());
     }
 
-    /** end(isNode): endNode when true, else the end of the current group. */
-    public final void r(boolean isNode) {
+    /** endRestartGroup. */
+    public final E0_2 t() {
+        ScopeUpdateScope scope = endRestartGroup();
+        return scope == null ? null : new E0_2(scope);
+    }
+
+    /**
+     * ComposerImpl's end(isNode), which its endNode (isNode true) and its group ends (false) call:
+     * the decompiled code calls it directly.
+     */
+    public final void end(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
             endReplaceGroup();
         }
-    }
-
-    /** endRestartGroup. */
-    public final E0_2 t() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new E0_2(scope);
     }
 
     /** rememberedValue, with the real empty marker translated to n_2.v. */

@@ -21,7 +21,7 @@ object b_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun j(composer: P.s_2, isNode: Boolean, key: Int): Any? {
-        composer.r(false)
+        composer.endReplaceGroup()
         composer.startReplaceGroup(key)
         return composer.K()
     }

@@ -15,26 +15,6 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
         super(real);
     }
 
-    /** getSkipping. */
-    public final boolean skipping() {
-        return getSkipping();
-    }
-
-    /** changed(Long). */
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    /** changed(Float). */
-    public final boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    /** end(isNode). */
-    public final void endGroup(boolean isNode) {
-        r(isNode);
-    }
-
     /** currentCompositionLocalMap. */
     public final CompositionContext currentCompositionLocalScope() {
         return new CompositionContext(real.getCurrentCompositionLocalMap());
@@ -57,20 +37,5 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
     /** currentCompositionLocalMap, under the name the decompiled card code uses. */
     public final CompositionContext compositionContextFrom() {
         return currentCompositionLocalScope();
-    }
-
-    /** startReusableNode. */
-    public final void ensureAppliedNode() {
-        startReusableNode();
-    }
-
-    /** changed(Int). */
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    /** updateRememberedValue. */
-    public final void updateValue(Object value) {
-        updateRememberedValue(value);
     }
 }

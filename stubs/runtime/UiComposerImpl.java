@@ -15,21 +15,6 @@ public class UiComposerImpl extends app.compose.runtime.ComposerImpl implements 
         super(real);
     }
 
-    /** startReplaceGroup. */
-    public final void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** end(isNode). */
-    public final void endGroup(boolean isNode) {
-        r(isNode);
-    }
-
-    /** changed(Int). */
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
     /** currentCompositionLocalMap. */
     public final LocalValueMap currentLocalMap() {
         return new LocalValueMap(real.getCurrentCompositionLocalMap());

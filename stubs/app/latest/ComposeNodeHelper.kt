@@ -21,8 +21,8 @@ object ComposeNodeHelper {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun nextGroupSlot(composer: app.runtime.ComposerImpl, isNode: Boolean, key: Int): Any? {
-        composer.endGroup(false)
-        composer.startGroup(key)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
         return composer.nextSlot()
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name, a further level of the
  * P.s_2 wrapper (see P.s_2) with ComposerImpl's members under SettingsCardLambda's names
- * (nextSlot = rememberedValue with the empty marker as ComposerCompanion.empty, updateValue =
- * updateRememberedValue); applier is the applier as layout-node code checks it.
+ * (nextSlot = rememberedValue with the empty marker as ComposerCompanion.empty); applier is the
+ * applier as layout-node code checks it.
  */
 package app.runtime;
 
@@ -22,30 +22,10 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
         return value;
     }
 
-    /** getSkipping. */
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    /** startReplaceGroup. */
-    public final void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** end(isNode). */
-    public final void endGroup(boolean isNode) {
-        r(isNode);
-    }
-
     /** rememberedValue, with the real empty marker translated to ComposerCompanion.empty. */
     public final Object nextSlot() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.empty : value;
-    }
-
-    /** updateRememberedValue. */
-    public final void updateValue(Object value) {
-        updateRememberedValue(value);
     }
 
     /** currentCompositionLocalMap. */

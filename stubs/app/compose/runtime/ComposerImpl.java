@@ -13,11 +13,6 @@ public class ComposerImpl extends P.ComposerImpl implements app.compose.runtime.
         super(real);
     }
 
-    /** end(isNode). */
-    public final void end(boolean isNode) {
-        r(isNode);
-    }
-
     @Override
     public RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = super.endRestartGroup();

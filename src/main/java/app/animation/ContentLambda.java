@@ -56,18 +56,18 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 I0_2 converter = J0_2.a;
                 Object current = state.a_2.a();
                 P.s_2 composer = (P.s_2) $composer;
-                // Each V call is closed by r(false) right after it, and these pairs must stay
+                // Each startReplaceableGroup call is closed by end(false) right after it, and these pairs must stay
                 // balanced.
                 composer.startReplaceableGroup(-438678252);
                 // Maps both ends to 1.0 when the state equals third and to 0.0 otherwise, so the
                 // child animation runs between 0 and 1.
                 float initial = Z4.a.D(current, this.third) ? 1.0F : 0.0F;
-                composer.r(false);
+                composer.end(false);
                 Float initialValue = initial;
                 Object target = state.d.getValue();
                 composer.startReplaceableGroup(-438678252);
                 float targetFloat = Z4.a.D(target, this.third) ? 1.0F : 0.0F;
-                composer.r(false);
+                composer.end(false);
                 Float targetValue = targetFloat;
                 r.D_2 animationSpec = (r.D_2) specProvider.a(state.f(), composer, zero);
                 N5.f_2 preloaded = F0_2.a_2;
@@ -137,7 +137,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 // Child content receives third, the same value the state was compared against
                 // above.
                 innerContent.a(this.third, composer, zero);
-                composer.r(true);
+                composer.end(true);
                 return;
             }
             case 1: {
@@ -222,9 +222,9 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     composer.f0(startCallback);
                 }
                 Y5.k_2 onStartChange = (Y5.k_2) startCallback;
-                composer.r(false);
+                composer.end(false);
                 Z4.a.v(colorScheme, color, localDateTime0, onStartChange, $composer, 3592);
-                composer.r(true);
+                composer.end(true);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
                 x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
                 int endRowHash = composer.P_3;
@@ -257,12 +257,12 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     composer.f0(endCallback);
                 }
                 Y5.k_2 onEndChange = (Y5.k_2) endCallback;
-                composer.r(false);
+                composer.end(false);
                 Z4.a.v(colorScheme, color, localDateTime1, onEndChange, $composer, 3592);
-                // There are three Z() calls and three r(true) calls. These last two close the end
+                // There are three startReusableNode() calls and three end(true) calls. These last two close the end
                 // row and then the column.
-                composer.r(true);
-                composer.r(true);
+                composer.end(true);
+                composer.end(true);
                 return;
             }
             case 2: {
@@ -290,7 +290,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     composer.f0(firstCallback);
                 }
                 Y5.k_2 onFirstChange = (Y5.k_2) firstCallback;
-                composer.r(false);
+                composer.end(false);
                 String value1 = (String) secondState.getValue();
                 composer.startReplaceGroup(1416485979);
                 Object secondCallback = composer.K();
@@ -299,7 +299,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     composer.f0(secondCallback);
                 }
                 Y5.k_2 onSecondChange = (Y5.k_2) secondCallback;
-                composer.r(false);
+                composer.end(false);
                 String value2 = (String) thirdState.getValue();
                 composer.startReplaceGroup(1416486155);
                 Object thirdCallback = composer.K();
@@ -308,7 +308,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                     composer.f0(thirdCallback);
                 }
                 Y5.k_2 onThirdChange = (Y5.k_2) thirdCallback;
-                composer.r(false);
+                composer.end(false);
                 V2.a.u(padded, value, onFirstChange, value1, onSecondChange, value2, onThirdChange, composer, 1597830, 0);
                 return;
             }

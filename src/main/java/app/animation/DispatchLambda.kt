@@ -274,16 +274,16 @@ class DispatchLambda(
                 val resource: n0.b_2
                 if ((target as MeasuringUiState).isSleepMode) {
                     val composerImpl = composer as P.s_2
-                    // Each branch opens its own group key and closes it with r(false), so each
+                    // Each branch opens its own group key and closes it with end(false), so each
                     // branch keeps its own slots; the two keys must stay distinct.
                     composerImpl.startReplaceGroup(1639460473)
                     resource = Z4.a.n1(2131165339, composerImpl)
-                    composerImpl.r(false)
+                    composerImpl.end(false)
                 } else {
                     val composerImpl = composer as P.s_2
                     composerImpl.startReplaceGroup(1639460586)
                     resource = Z4.a.n1(2131165319, composerImpl)
-                    composerImpl.r(false)
+                    composerImpl.end(false)
                 }
                 M.l0_2.a(resource, "sleepIcon", null, i0.u_2.e, composer, 3128, 4)
             }
@@ -363,7 +363,7 @@ class DispatchLambda(
                     composerImpl.f0(focusSlot)
                 }
                 val focus = focusSlot as g0.o_2
-                composerImpl.r(false)
+                composerImpl.end(false)
                 val localFocus = composerImpl.l(D0_2.n) as k1_2
                 composerImpl.startReplaceGroup(785335489)
                 // The effect is rebuilt whenever localFocus changed, not only on first
@@ -375,7 +375,7 @@ class DispatchLambda(
                     composerImpl.f0(effectSlot)
                 }
                 val focusEffect = effectSlot as Y5.n_2
-                composerImpl.r(false)
+                composerImpl.end(false)
                 P.u_2.d(focus, focusEffect, composerImpl)
                 val modifier = androidx.compose.ui.focus.a.l(
                     androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.a_2, 15f, 0.0f, 2),
@@ -399,7 +399,7 @@ class DispatchLambda(
                     composerImpl.f0(clearSlot)
                 }
                 val onClear = clearSlot as Y5.a
-                composerImpl.r(false)
+                composerImpl.end(false)
                 V2.a.w(modifier, 0L, state, hint, null, null, 0, onValueChange, onClear, composerImpl, 113246208, 114)
             }
         }
@@ -447,7 +447,7 @@ class DispatchLambda(
                 val composerImpl = first as P.s_2
                 composerImpl.startReplaceableGroup(-1451087197)
                 val label = b0.a.P0((target as y0_2).v, composerImpl)
-                composerImpl.r(false)
+                composerImpl.end(false)
                 return label
             }
             13 -> {

@@ -41,7 +41,7 @@ import app.ui.dispatch.Q_2;
 
 /**
  * Splash content: a Lottie composition loaded by cache key, driven by a remembered animatable and
- * drawn with a progress lambda. Each composerImpl.W call is paired with a later r(false), nested
+ * drawn with a progress lambda. Each composerImpl.startReplaceGroup call is paired with a later end(false), nested
  * in this order. For example, 131 pairs with 124 and 151 with 101, so keep steps inside their
  * pairs when moving them.
  */
@@ -80,7 +80,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             composerImpl.f0(rememberedResult);
         }
         o0_2 resultState = (o0_2) rememberedResult;
-        composerImpl.r(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(1388714213);
         // Non-short-circuit | makes both key checks run on every pass, even when the first already
         // reports a change.
@@ -91,7 +91,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             composerImpl.f0(rememberedTask);
         }
         q_2 compositionResult = (q_2) rememberedTask;
-        composerImpl.r(false);
+        composerImpl.end(false);
         u_2.e(
                 compositionSpec,
                 "__LottieInternalDefaultCacheKey__",
@@ -107,7 +107,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
                         null),
                 composerImpl);
         k2.o_2 result = (k2.o_2) resultState.getValue();
-        composerImpl.r(false);
+        composerImpl.end(false);
         g2.a composition = (g2.a) result.getValue();
         composerImpl.startReplaceGroup(683659508);
         m_2 cancellationBehavior = m_2.Immediately;
@@ -124,8 +124,8 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             composerImpl.f0(rememberedAnimatable);
         }
         k2.b_2 animatable = (k2.b_2) rememberedAnimatable;
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(-180606964);
         Object rememberedPlaying = composerImpl.K();
         // wasPlaying starts TRUE and is created once, never reset by later passes.
@@ -134,7 +134,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             composerImpl.f0(rememberedPlaying);
         }
         o0_2 wasPlaying = (o0_2) rememberedPlaying;
-        composerImpl.r(false);
+        composerImpl.end(false);
         composerImpl.startReplaceGroup(-180606834);
         // Only composition and speed vary between passes; the other three keys are constants.
         Object[] keys = new Object[5];
@@ -143,7 +143,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         m0_2 utilsHolder = t2.g_2.a;
         // playback speed follows the system animator duration scale
         float speed = 1.0f / Settings.Global.getFloat(scaleContext.getContentResolver(), "animator_duration_scale", 1.0f);
-        composerImpl.r(false);
+        composerImpl.end(false);
         keys[1] = Boolean.TRUE;
         keys[2] = null;
         keys[3] = Float.valueOf(speed);
@@ -163,7 +163,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
                         wasPlaying,
                         null),
                 composerImpl);
-        composerImpl.r(false);
+        composerImpl.end(false);
         r_2 modifier =
                 androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.e_2.i(b0.o_2.b, 22), 4);
@@ -178,7 +178,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             composerImpl.f0(rememberedProgress);
         }
         Y5.a progress = (Y5.a) rememberedProgress;
-        composerImpl.r(false);
+        composerImpl.end(false);
         j3.b_2.b(
                 displayedComposition,
                 progress,

@@ -122,7 +122,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     v = new j0_2(9, event);
                     composerImpl.f0(v);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 v0_2.C(splashState, isFinish, entryAction, (Y5.a) v, (k_2) obj2, (k_2) obj, composerImpl, 8);
                 return;
             default:
@@ -137,7 +137,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     v2 = new j0_2(10, event);
                     composerImpl2.f0(v2);
                 }
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 v0_2.o((SplashResultState) state, (Y5.a) v2, (k_2) obj2, (k_2) obj, composerImpl2, 8);
                 return;
         }
@@ -170,11 +170,11 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 Z4.a.M(calendarScope, "$this$HorizontalCalendar");
                 Z4.a.M(day, "day");
                 // When none of the bits in mask 112 are set, either 32 or 16 is added, depending
-                // on g(day).
+                // on changed(day).
                 if ((intValue & 112) == 0) {
                     intValue |= ((s_2) composer3).changed(day) ? 32 : 16;
                 }
-                // When the masked bits equal 144 and A() holds, P() is called and nothing is
+                // When the masked bits equal 144 and getSkipping() holds, skipToGroupEnd() is called and nothing is
                 // drawn.
                 if ((intValue & 721) == 144) {
                     s_2 composerImpl = (s_2) composer3;

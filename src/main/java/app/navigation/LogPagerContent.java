@@ -140,17 +140,17 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         // Each branch has its own group key, so switching pages never reuses
                         // another branch's slots.
-                        composerImpl.startGroup(-1727325393);
+                        composerImpl.startReplaceGroup(-1727325393);
                         ReadableState uiState = (ReadableState) this.uiState;
                         HomePage.content(((LogUiState) uiState.getValue()).getHomeUiState(),
                                 ((LogUiState) uiState.getValue()).getGraphColorUiState().getGraphColors(), composerImpl,
                                 HomeUiState.$stable | 0x40);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         break;
                     }
                     case 1: {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(-1727325199);
+                        composerImpl.startReplaceGroup(-1727325199);
                         ReadableState uiState = (ReadableState) this.uiState;
                         DailyUiState dailyUiState = ((LogUiState) uiState.getValue()).getDailyUiState();
                         List graphColors = ((LogUiState) uiState.getValue()).getGraphColorUiState().getGraphColors();
@@ -161,7 +161,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                         LogStateHandler onStateEvent = new LogStateHandler(colorSource, uiState, 0);
                         LogEventHandler onSecondEvent = new LogEventHandler(colorSource, 2);
                         androidx.compose.foundation.layout.c_2 onEntryEvent = new androidx.compose.foundation.layout.c_2(colorSource, 17, uiState);
-                        composerImpl.startGroup(-1727324045);
+                        composerImpl.startReplaceGroup(-1727324045);
                         OneArgLambda onAction = (OneArgLambda) this.onAction;
                         // A non-short-circuit | makes both changed() calls always run. Each reads
                         // a slot, so skipping one would shift later reads. The callback is rebuilt
@@ -173,14 +173,14 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         ArrayIterables.dailyContent(dailyUiState, graphColors, onFirstEvent, onStateEvent, onSecondEvent, onEntryEvent, onClick, composerImpl, DailyUiState.$stable | 0x40);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         break;
                     }
                     case 2: {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(-1727323851);
+                        composerImpl.startReplaceGroup(-1727323851);
                         ReadableState uiState = (ReadableState) this.uiState;
                         WeekUiState weekUiState = ((LogUiState) uiState.getValue()).getWeekUiState();
                         List graphColors = ((LogUiState) uiState.getValue()).getGraphColorUiState().getGraphColors();
@@ -188,7 +188,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                         LogEventHandler onFirstEvent = new LogEventHandler(colorSource, 3);
                         LogStateHandler onStateEvent = new LogStateHandler(colorSource, uiState, 1);
                         LogEventHandler onSecondEvent = new LogEventHandler(colorSource, 4);
-                        composerImpl.startGroup(-1727323092);
+                        composerImpl.startReplaceGroup(-1727323092);
                         OneArgLambda onAction = (OneArgLambda) this.onAction;
                         boolean changed = composerImpl.changedInstance(onAction) | composerImpl.changed(uiState);
                         Object remembered = composerImpl.rememberedValue();
@@ -197,15 +197,15 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         ChartBarsKt.weekContent(weekUiState, graphColors, onFirstEvent, onStateEvent, onSecondEvent, onClick, composerImpl, WeekUiState.$stable | 0x40);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         break;
                     }
                     default: {
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(-1727322908);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-1727322908);
+                        composerImpl.end(false);
                         break;
                     }
                 }
@@ -229,7 +229,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Masked with 0x93, the value must equal 0x92: scope unchanged (2), index
                 // unchanged (16), 0x80 set and 0x1 clear. A changed scope gives 0x94 & 0x93 =
@@ -248,7 +248,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 b0.r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-776593570);
+                composerImpl.startReplaceGroup(-776593570);
                 boolean labelChanged = composerImpl.changed(label);
                 Object remembered = composerImpl.rememberedValue();
                 // The click callback is keyed on the label alone; the target state is not
@@ -258,7 +258,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ActionCallback onClick = (ActionCallback) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
 
                 UiModifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
                 ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
@@ -293,15 +293,15 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                         null, composerImpl, 1600512, 0, 4003);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 8), composerImpl);
 
-                composerImpl.startGroup(-776592938);
+                composerImpl.startReplaceGroup(-776592938);
                 // No divider after the last row.
                 if (index != ArrayIterables.lastIndex((List) this.uiState)) {
                     Dividers.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
                 }
-                composerImpl.endGroup(false);
-                // endGroup(true) closes the node opened by startNode; the endGroup(false) calls
+                composerImpl.end(false);
+                // end(true) closes the node opened by startNode; the end(false) calls
                 // close the plain groups.
-                composerImpl.endGroup(true);
+                composerImpl.end(true);
 
                 return done;
             }

@@ -71,7 +71,7 @@ public final class AddItemLambda extends Lambda implements Function3 {
                 // and the composer is skipping.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.skipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }

@@ -101,7 +101,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 Boolean isSelected = this.selected;
                 // A null selected value is treated as false.
                 ComposeFunctions.ToggleIcon(null, 2131165276, 2131165347, isSelected != null ? isSelected.booleanValue() : false, action, AppColor.TEXT, composer, 196608, 1);
-                composerImpl.r(true);
+                composerImpl.end(true);
             }
         }
         return N5.y_2.a;

@@ -65,7 +65,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 // The box spans twice the inner size, and the size argument is a fifth of that. An
                 // inner size of 40 gives an 80 box and 16.
                 V2.a.r(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
                 P.s_2 composerImpl = (P.s_2) composer;
                 composerImpl.startReplaceGroup(1655515033);
@@ -100,10 +100,10 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 }
                 V2.a.f1(composerImpl, materializedModifier, z0.k_2.c);
                 Z4.a.t(null, false, this.title, app.ui.theme3.TextStyleType.SEMI_BOLD_TEXT_STYLE, this.density.p0(innerSize), null, app.ui.theme3.AppColor.TEXT, null, 0, 0, 0, null, composerImpl, 1575936, 0, 4003);
-                // The true call closes the node opened by Z(), and the false call closes the group
-                // opened by W. The order must match how they were opened.
-                composerImpl.r(true);
-                composerImpl.r(false);
+                // The true call closes the node opened by startReusableNode(), and the false call closes the group
+                // opened by startReplaceGroup. The order must match how they were opened.
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         }
         return N5.y_2.a;

@@ -34,7 +34,7 @@ public final class ButtonContentLambda extends Lambda implements Function3
         final int intValue = ((Number)o3).intValue();
         ComposeFunctions.checkNotNullParameter(boxKt, "$this$Button");
         final ComposerImpl composerImpl;
-        // When the masked flags equal 0x10 and A() returns true, only P() runs and no Button is
+        // When the masked flags equal 0x10 and getSkipping() returns true, only skipToGroupEnd() runs and no Button is
         // emitted on this pass.
         if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();

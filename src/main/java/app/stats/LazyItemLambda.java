@@ -68,13 +68,13 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             intValue2 |= (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // The item is skipped only when both the scope and the index are unchanged and the
         // composer is skipping.
         if ((intValue2 & 147) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl2.ensureAppliedNode();
+        composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeConstructor);
         } else {
@@ -134,7 +134,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             boolean z2 = true;
             // The click action is rebuilt when onSelect or the index changed. The index check uses
             // the caller's flags when they are known and asks the composer otherwise.
-            if (((i & 112 ^ 48) <= 32 || !composerImpl2.changedInt(intValue)) && (i & 48) != 32) {
+            if (((i & 112 ^ 48) <= 32 || !composerImpl2.changed(intValue)) && (i & 48) != 32) {
                 z2 = false;
             }
             boolean z3 = changed | z2;
@@ -142,7 +142,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             if (z3 || rememberedValue == ComposerEmptyKt.Empty) {
                 // The action captures both the callback and this item's index.
                 rememberedValue = new LayoutPlacementAction(selectCallback, intValue, 5);
-                composerImpl2.updateValue(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             oneArgLambda = (OneArgLambda) rememberedValue;
             composerImpl2.end(false);

@@ -157,10 +157,10 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             long totalValueSize = ComposeFunctions.sp(valueSize);
             AppColor totalColor = (AppColor) O5.u_2.i1(colors);
             ComposeFunctions.StyledText(null, false, this.totalLabel, boldStyle, totalValueSize, null, totalColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
-            // There are four r(true) calls to match the four Z() calls. This one follows the Total
+            // There are four end(true) calls to match the four startReusableNode() calls. This one follows the Total
             // column, and the final three follow the Max column, the row and the outer column.
             // Dropping one leaves them unbalanced.
-            composerImpl.r(true);
+            composerImpl.end(true);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(companion, 30), composer);
             x.x_2 maxPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int maxKey = composerImpl.P_3;
@@ -186,9 +186,9 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             long maxValueSize = ComposeFunctions.sp(valueSize);
             AppColor maxColor = (AppColor) O5.u_2.i1(colors);
             ComposeFunctions.StyledText(null, false, this.maxLabel, boldStyle, maxValueSize, null, maxColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
-            composerImpl.r(true);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         return N5.y_2.a;
     }

@@ -58,7 +58,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
         switch (this.kind) {
             case 0: {
                 ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-                // When the masked flags equal 0x10 and A() returns true, only P() runs and nothing
+                // When the masked flags equal 0x10 and getSkipping() returns true, only skipToGroupEnd() runs and nothing
                 // is emitted.
                 if ((changed & 0x51) == 0x10) {
                     final ComposerImpl skipping = (ComposerImpl)composer;
@@ -101,9 +101,9 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                 this.content.invoke(composer, zero);
-                // The other kind skips Z, the node setup and this r(true), and invokes content
+                // The other kind skips startReusableNode, the node setup and this end(true), and invokes content
                 // directly.
-                composerImpl.r(true);
+                composerImpl.end(true);
                 return;
             }
             default: {

@@ -85,11 +85,11 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 if (i != 2) {
                     if (i != 3) {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
-                        // Each branch opens its own W keys and closes each one with r(false). The
+                        // Each branch opens its own startReplaceGroup keys and closes each one with end(false). The
                         // key around the header check closes before the page call, and the outer
                         // key closes after it.
                         composerImpl.startReplaceGroup(-1726310340);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                     else {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -107,14 +107,14 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                                 composerImpl.f0(k);
                             }
                             onSelect = (OneArgLambda)k;
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         }
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         // Besides fill, flag, picture and onSelect, FourthPage receives only
                         // title, extras and labels. It gets no pageCount, selected, footer or
                         // onEmpty.
                         CoroutineHelpers.FourthPage(fill, this.title, this.extras, this.labels, b, picture, onSelect, composerImpl, 266758, 0);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                 }
                 else {
@@ -133,12 +133,12 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                             composerImpl.f0(k);
                         }
                         onSelect = (OneArgLambda)k;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // ThirdPage takes weights but not extras, selected, footer or onEmpty.
                     ComposeNodeKt.ThirdPage(fill, this.title, this.pageCount, this.labels, this.weights, this.subtitle, this.source, b, picture, onSelect, composerImpl, 134254598, 0);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
             }
             else {
@@ -157,14 +157,14 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                         composerImpl.f0(k);
                     }
                     onSelect = (OneArgLambda)k;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 // SecondPage takes paths and extras but not weights.
                 CoroutineHelpers.SecondPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.extras, this.paths, b, picture,
                         onSelect, this.selected, this.footer, this.onEmpty,
                         composerImpl, 1092878342, 0, 0);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
         }
         else {
@@ -178,21 +178,21 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 composerImpl.startReplaceGroup(-1726312838);
                 final boolean changed = composerImpl.changed(header);
                 // A new ContentLambda (kind 4 here, 5 to 7 on the other pages) is stored only when
-                // i(header) returns true or the slot is EMPTY.
+                // changed(header) returns true or the slot is EMPTY.
                 Object k = composerImpl.K();
                 if (changed || k == empty) {
                     k = new ContentLambda(4, header);
                     composerImpl.f0(k);
                 }
                 onSelect = (OneArgLambda)k;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             // FirstPage takes weights and extras but not paths.
             CoroutineHelpers.FirstPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.weights, this.extras, b, picture,
                     onSelect, this.selected, this.footer, this.onEmpty,
                     composerImpl, 1092878342, 0, 0);
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
             case 0:
                 Z4.a.M(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The card and optional icon are emitted unless nothing changed and the composer
-                // allows skipping. In that case P() skips the whole group.
+                // allows skipping. In that case skipToGroupEnd() skips the whole group.
                 if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
                     // The card width comes from Z4.a.Q of the box's max width and 365.
                     U0.e_2 cardWidth = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
@@ -131,8 +131,8 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         V2.a.f1(composer, materializedModifier, z0.k_2.c);
                         // A null selected value is treated as false.
                         Z4.a.w(null, 2131165276, 2131165347, this.selected != null ? this.selected.booleanValue() : false, icon, app.ui.theme3.AppColor.TEXT, composer, 196608, 1);
-                        // Closes the node opened by Z() above.
-                        composerImpl.r(true);
+                        // Closes the node opened by startReusableNode() above.
+                        composerImpl.end(true);
                         break;
                     }
                 } else {
@@ -181,7 +181,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         }
                         V2.a.f1(composer, materializedModifier2, z0.k_2.c);
                         Z4.a.w(null, 2131165276, 2131165347, this.selected != null ? this.selected.booleanValue() : false, icon2, app.ui.theme3.AppColor.TEXT, composer, 196608, 1);
-                        composerImpl2.r(true);
+                        composerImpl2.end(true);
                         break;
                     }
                 } else {

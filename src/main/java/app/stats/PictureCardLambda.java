@@ -63,7 +63,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
         ComposeFunctions.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl2.ensureAppliedNode();
+            composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(nodeConstructor);
             } else {

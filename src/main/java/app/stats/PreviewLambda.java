@@ -20,7 +20,7 @@ public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
     public final void render(P.o_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                // Drawing is bypassed only when changed masked with 11 is exactly 2 and A()
+                // Drawing is bypassed only when changed masked with 11 is exactly 2 and getSkipping()
                 // returns true. For example, changed 2 or 6 can bypass, but 3 cannot.
                 if ((changed & 11) != 2 || !((P.s_2) composer).getSkipping()) {
                     M.l0_2.a(ComposeFunctions.painterResource(2131165275, composer), "cancel", null, AppColor.RED.color(composer), composer, 56, 4);

@@ -71,7 +71,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         }
         // Order of emission: create the node on first insertion, otherwise reuse the existing one.
         // Then set the measure policy, the composition locals, the key hash and the modifier.
-        composerImpl.ensureAppliedNode();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {

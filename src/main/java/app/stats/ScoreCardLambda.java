@@ -79,7 +79,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 ComposeFunctions.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -96,7 +96,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl2.ensureAppliedNode();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
@@ -138,7 +138,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 // body is skipped only when the scope is unchanged and the composer is skipping.
                 if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2) : intValue2) & 91) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -160,7 +160,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl4.ensureAppliedNode();
+                composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(nodeConstructor2);
                 } else {

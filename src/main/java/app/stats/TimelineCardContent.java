@@ -110,7 +110,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
      * Emits the card as nested layout nodes. Every node follows the same order: read P_3 and n(),
      * materialize the modifier, check the applier, call startReusableNode(), then call createNode()
      * or useNode() depending on O, then apply the measure policy, locals, key hash and modifier.
-     * Each node is closed by a matching r(true). Adding or removing a node without its r(true)
+     * Each node is closed by a matching end(true). Adding or removing a node without its end(true)
      * unbalances every node after it.
      */
     public final void invoke(x.y_2 columnScope, P.o_2 composer, int changed) {
@@ -127,7 +127,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
             case 0:
                 {
                     // Masks bits 0x51 and compares with 0x10. For changed = 0x10 the test holds,
-                    // so the body is bypassed only when A() also returns true, and P() runs first.
+                    // so the body is bypassed only when getSkipping() also returns true, and skipToGroupEnd() runs first.
                     // For changed = 0x11 or 0x50 the test fails and everything is emitted.
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
@@ -216,7 +216,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.valueBadge(badgeModifier, $todayIndex, firstColor, composer, 0, 0);
                     // Closes the header row. The following spacer and subtitle go into the outer
                     // column.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     float titleGap = 3;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, titleGap), composer);
@@ -260,7 +260,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     ChartBarsKt.barChart(barChartModifier, false, $seriesData, firstBarColor, secondBarColor, composer,
                             512, 2);
                     // Closes the chart box that holds the bar chart.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     float sectionGap = 5;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
@@ -292,22 +292,22 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     long legendBorderColor;
                     // A value of -1 marks the legend with a red border
                     if (todaySessions == null || todaySessions.intValue() != -1) {
-                        // Each branch opens with its own W constant and closes with r(false)
+                        // Each branch opens with its own startReplaceGroup constant and closes with end(false)
                         // before leaving the branch. Keep the two constants distinct and each pair
                         // balanced.
                         composerImpl.startReplaceGroup(459515461);
                         legendBorderColor = borderColor.resolve(composer);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(459515360);
                         legendBorderColor = AppColor.RED.resolve(composer);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                     b0.r_2 legendModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(legendSize, borderWidth, legendBorderColor, shape),
                             borderWidth);
                     float legendItemSize = 25;
-                    // The colour loop is bracketed by W(...) and r(false) so it stays inside its
+                    // The colour loop is bracketed by startReplaceGroup(...) and end(false) so it stays inside its
                     // own group.
                     composerImpl.startReplaceGroup(459515809);
                     Iterable colorIterable = (Iterable) colors;
@@ -318,7 +318,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         long colorValue = color.resolve(composer);
                         legendColors.add(new i0.u_2(colorValue));
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     List trendData = $trendData;
                     // The legend gets the same trendData and the same colour order as the line
                     // chart below.
@@ -388,19 +388,19 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         long colorValue = color.resolve(composer);
                         lineColors.add(new i0.u_2(colorValue));
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     ComposeFunctions.lineChart(lineChartModifier, trendData, lineColors, false, null, null, composer,
                             582, 56);
                     // Closes, in order, the totals column, the bottom row and the outer column.
                     // The count must equal the nodes still open.
-                    composerImpl.r(true);
-                    composerImpl.r(true);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     return;
                 }
             default:
                 {
-                    // Same bypass test as the timeline card: bits 0x51 equal to 0x10, plus A()
+                    // Same bypass test as the timeline card: bits 0x51 equal to 0x10, plus getSkipping()
                     // returning true.
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
@@ -477,7 +477,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     AppColor firstColor = (AppColor) O5.u_2.i1(colors);
                     WidgetFunctions.valueBadge(badgeModifier, $todayIndex, firstColor, composer, 0, 0);
                     // Closes the header row.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 3), composer);
                     // This row holds two columns side by side: the times column and, later, the
@@ -572,7 +572,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         long colorValue = color.resolve(composer);
                         lineColors.add(new i0.u_2(colorValue));
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     List seriesList;
                     // In this card seriesData drives both the line chart and the legend, and
                     // trendData goes only to timeTable. That is the reverse of the timeline card.
@@ -626,8 +626,8 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     ComposeFunctions.appText(null, false, $maxStr, maxValueStyle, maxValueSize, null, maxValueColor,
                             null, 0, 0, 0, null, composer, 3072, 0, 4003);
                     // Closes the totals column, then the chart row.
-                    composerImpl.r(true);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     float sectionGap = 5;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
@@ -638,11 +638,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     if (todaySessions == null || todaySessions.intValue() != -1) {
                         composerImpl.startReplaceGroup(-1836094231);
                         legendBorderColor = AppColor.GRAPH_BORDER.resolve(composer);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1836094340);
                         legendBorderColor = AppColor.RED.resolve(composer);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                     b0.r_2 legendModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(legendSize, borderWidth, legendBorderColor, shape),
@@ -654,12 +654,12 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         long colorValue = color.resolve(composer);
                         legendColors.add(new i0.u_2(colorValue));
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     WidgetFunctions.selectableLegend(legendModifier, legendData, legendColors, "\u2714", 25,
                             todaySessions, $onSelect, $onClick, composer, 28224, 0);
                     // Closes the times column. The spacer that follows sits in the middle row,
                     // between the two columns.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, sectionGap), composer);
                     // For baseSize 200 this gives 60 (chartHeight) and 168 (0.84 × baseSize).
@@ -700,9 +700,9 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             borderWidth), $trendData, composer, 64, 0);
                     // Closes the time table column, the middle row and the outer column. Keep the
                     // count equal to the nodes still open.
-                    composerImpl.r(true);
-                    composerImpl.r(true);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     return;
                 }
         }

@@ -43,7 +43,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
         final int intValue = ((Number)o3).intValue();
         ComposeFunctions.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         int n = intValue;
-        // Only when bits 1 to 3 of the flags are clear does g(constraintsScope) decide whether bit
+        // Only when bits 1 to 3 of the flags are clear does changed(constraintsScope) decide whether bit
         // 2 or bit 1 is set.
         if ((intValue & 0xE) == 0x0) {
             n = (intValue | (((ComposerImpl)composer).changed(constraintsScope) ? 4 : 2));
@@ -79,7 +79,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
                 composerImpl.f0(k);
             }
             final ActionCallback ratio = (ActionCallback)k;
-            composerImpl.r(false);
+            composerImpl.end(false);
             ProgressIndicatorKt.a(ratio, n5, this.color, a, unset, 1, 0.0f, composerImpl, 1597488, 0);
             final Modifier l = e_2.l(ModifierCompanion.INSTANCE, n3);
             // Integer division truncates toward zero, so a start of 7199 shows "1".

@@ -36,7 +36,7 @@ fun rememberComposableLambda(
         lambda = remembered as ComposableLambda
         lambda.l(tracked)
     }
-    composer.r(false)
+    composer.end(false)
     return lambda
 }
 

@@ -66,7 +66,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
         P.o_2 composer = (P.o_2) innerPadding;
         int intValue = ((Number) p02).intValue();
         Z4.a.M(s2, "it");
-        // The bits under mask 14 record s2: 4 when g(s2) is true, else 2. With 16 set by the
+        // The bits under mask 14 record s2: 4 when changed(s2) is true, else 2. With 16 set by the
         // caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a 4 gives 20 & 91 =
         // 16 and always recomposes.
         if ((intValue & 14) == 0) {
@@ -124,17 +124,17 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             ((P.s_2) composer).startReplaceGroup(-361383898);
             boolean changed = ((P.s_2) composer).changed(this.onChange);
             Object remembered = ((P.s_2) composer).K();
-            // A new DailyEventLambda is built only when i(onChange) is true or the slot still
+            // A new DailyEventLambda is built only when changed(onChange) is true or the slot still
             // holds the P.n_2.v marker; otherwise the instance read back is passed on.
             if (changed || remembered == P.n_2.v) {
                 remembered = new DailyEventLambda(1, this.onChange);
                 ((P.s_2) composer).f0(remembered);
             }
             Y5.n_2 selectCallback = (Y5.n_2) remembered;
-            ((P.s_2) composer).r(false);
+            ((P.s_2) composer).end(false);
             DailyClickLambda onDoubleClick = new DailyClickLambda(this.onChange, dailyItem);
             ChartBarsKt.ChartBars(constrainAs, dotDate, value, name, task.totalTime, task.maxTime, dailyItem.colors, task.taskTimes, task.timeLine, null, null, null, count, selectCallback, onDoubleClick, composer, 153354246, 0, 3584);
-            ((P.s_2) composer).r(false);
+            ((P.s_2) composer).end(false);
             androidx.compose.foundation.layout.a.d(e_2.c(b0.o_2.b, 16), composer);
             String str = dailyItem.currentTask;
             // Task histories of the current task, or a hint when no task is set.
@@ -184,7 +184,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 B_2 composable = this.dispatcher;
                 f0_2 dispatchAction = new f0_2(composable, 21, hostState);
                 DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, list, list2, this.onChange, dispatchAction, composer, 299016);
-                ((P.s_2) composer).r(false);
+                ((P.s_2) composer).end(false);
             } else {
                 ((P.s_2) composer).startReplaceGroup(678990878);
                 b0.r_2 constrainAs2 = y_2.a(z_2.a, 1.0f);
@@ -212,10 +212,10 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);
                 Z4.a.t(null, false, b0.a.P0(2131689559, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new S0.g_2(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
-                ((P.s_2) composer).r(true);
-                ((P.s_2) composer).r(false);
+                ((P.s_2) composer).end(true);
+                ((P.s_2) composer).end(false);
             }
-            ((P.s_2) composer).r(true);
+            ((P.s_2) composer).end(true);
         }
         return N5.y_2.a;
     }

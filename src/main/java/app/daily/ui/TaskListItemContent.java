@@ -62,7 +62,7 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
                 ((P.s_2) composer2).f0(changed);
             }
             Y5.k_2 composable = (Y5.k_2) changed;
-            ((P.s_2) composer2).r(false);
+            ((P.s_2) composer2).end(false);
             ((P.s_2) composer2).startReplaceGroup(1637670888);
             // Uses | rather than || so both checks always run.
             boolean modifier = ((P.s_2) composer2).changed(this.onTaskChange) | ((P.s_2) composer2).changed(this.dayKey);
@@ -73,7 +73,7 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
                 ((P.s_2) composer2).f0(callback);
             }
             Y5.k_2 composable2 = (Y5.k_2) callback;
-            ((P.s_2) composer2).r(false);
+            ((P.s_2) composer2).end(false);
             DailyComponents.TaskHistoryItem(textType, taskHistory, composable, composable2, composer2, 448);
         }
         return N5.y_2.a;

@@ -96,7 +96,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            // Opens the inner row; it is closed by the first r(true) below.
+            // Opens the inner row; it is closed by the first end(true) below.
             composerImpl.startReusableNode();
             if (composerImpl.O) {
                 composerImpl.createNode(constructor);
@@ -127,14 +127,14 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
 
             // Closes the inner row before the bars, so the bars sit in the column and not in the
             // row.
-            composerImpl.r(true);
+            composerImpl.end(true);
             b0.r_2 imageSpacer2 = androidx.compose.foundation.layout.e_2.b(modifier, 1.0f);
 
             // weekTasks must hold at least two colors. An empty or one-entry list throws
             // IndexOutOfBoundsException here.
             ChartBarsKt.timelineBars(imageSpacer2, true, value2.getTimeLines(), ((AppColor) value4.get(0)).getColor(composer), ((AppColor) value4.get(1)).getColor(composer), composer, 566, 0);
             // Closes the outer column.
-            composerImpl.r(true);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

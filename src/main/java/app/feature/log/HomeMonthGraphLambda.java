@@ -62,7 +62,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            // The node is created from the constructor only when O is set; otherwise i0() is
+            // The node is created from the constructor only when O is set; otherwise useNode() is
             // called instead.
             if (composerImpl.O) {
                 composerImpl.createNode(constructor);
@@ -86,7 +86,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             // The label is the total seconds divided by 3600, so 7200 seconds gives 2 hours.
             String valueOf = String.valueOf(graphData.getTotalTimeSeconds() / 3600);
 
-            // This group is closed by r(false) below, and each W call needs its matching close.
+            // This group is closed by end(false) below, and each startReplaceGroup call needs its matching close.
             composerImpl.startReplaceGroup(-967274998);
             Iterable taskColors = (Iterable) this.taskColors;
             // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskColors
@@ -96,7 +96,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
                 long a2 = task.getColor(composer);
                 arrayList.add(new i0.u_2(a2));
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             ComposeFunctions.taskChart(chartModifier, items, arrayList, false, valueOf, null, composer, 582, 40);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifier, 10), composer);
             b0.r_2 listModifier = a0_2.a(rowScope, modifier);
@@ -109,10 +109,10 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
                 long a22 = color.getColor(composer);
                 arrayList2.add(new i0.u_2(a22));
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             ComposeNodeKt.topTaskList(listModifier, items3, arrayList2, "Top", 25, null, null, null, composer, 28224, 224);
-            // Closes the row opened by Z() above.
-            composerImpl.r(true);
+            // Closes the row opened by startReusableNode() above.
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

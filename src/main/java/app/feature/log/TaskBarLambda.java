@@ -27,7 +27,7 @@ public final class TaskBarLambda extends Lambda implements Function2 {
     }
 
     /**
-     * When the skip condition holds, P() is called and nothing is drawn.
+     * When the skip condition holds, skipToGroupEnd() is called and nothing is drawn.
      */
     public final void renderTaskContent(P.o_2 composer, int i) {
 

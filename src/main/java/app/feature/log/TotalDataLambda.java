@@ -64,7 +64,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl2.startReusableNode();
-            // The node is created from the constructor only when O is set; otherwise i0() is
+            // The node is created from the constructor only when O is set; otherwise useNode() is
             // called instead.
             if (composerImpl2.O) {
                 composerImpl2.createNode(constructor);
@@ -97,7 +97,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
                 long a2 = taskItem.getColor(composer);
                 arrayList.add(new i0.u_2(a2));
             }
-            composerImpl2.r(false);
+            composerImpl2.end(false);
             // The label is the total seconds divided by 3600, so 10800 seconds gives 3 hours.
             ComposeFunctions.taskChart(
                     chartModifier,
@@ -111,7 +111,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             b0.r_2 objModifier = a0_2.a(rowScope, modifier);
 
             List<ResultTitle> items2 = totalData.getTopTotalTdsTaskData();
-            // Second group, with its own color list built inside it. It is closed by r(false)
+            // Second group, with its own color list built inside it. It is closed by end(false)
             // below.
             composerImpl2.startReplaceGroup(415511056);
 
@@ -120,12 +120,12 @@ public final class TotalDataLambda extends Lambda implements Function2 {
                 long a3 = taskItem.getColor(composer);
                 arrayList2.add(new i0.u_2(a3));
             }
-            composerImpl2.r(false);
+            composerImpl2.end(false);
             ComposeNodeKt.topTaskList(objModifier, items2, arrayList2, "Top", 25, null, null, null, composer, 28224, 224
             );
 
-            // Closes the row opened by Z() above.
-            composerImpl2.r( true);
+            // Closes the row opened by startReusableNode() above.
+            composerImpl2.end( true);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ContextAnchor {
         if ((i9 & 48) == 0) {
             i10 |= composerImpl.changed(this) ? 32 : 16;
         }
-        if ((i10 & 19) != 18 || !composerImpl.skipping()) {
+        if ((i10 & 19) != 18 || !composerImpl.getSkipping()) {
             ContentList contentList = this.contents;
             int size = contentList.size();
             // Only the scope's change bits (mask 14) are passed on, so entries never see this

@@ -159,7 +159,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
                 }
-                if ((iIntValue & 19) != 18 || !((ComposerImpl) composer).skipping()) {
+                if ((iIntValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // The label is resolved inside composition, so it can change with resources. A
                     // blank result throws before any button is emitted.
                     String strInvoke3 = (String) ((SelectCallback) this.payload).invoke(composer, 0);
@@ -231,7 +231,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 if ((iIntValue4 & 14) == 0) {
                     iIntValue4 |= ((ComposerImpl) composer2).changed(boxConstraintsScope) ? 4 : 2;
                 }
-                if ((iIntValue4 & 91) != 18 || !((ComposerImpl) composer2).skipping()) {
+                if ((iIntValue4 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     final List list = (List) this.payload;
                     // Every bar gets the same whole-number width, so their sum never exceeds the
                     // box width. For example, 1000 across 24 entries gives floor(41.67) = 41.
@@ -319,20 +319,20 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             composerImpl.startReplaceableGroup(717873346);
                             // The draw block is rebuilt only when the colour state, this bar's
                             // value, or the width changes. Otherwise the remembered one is reused.
-                            boolean zChanged = composerImpl.changed(state2) | composerImpl.changedLong(jLongValue) | composerImpl.changedFloat(fFloor);
+                            boolean zChanged = composerImpl.changed(state2) | composerImpl.changed(jLongValue) | composerImpl.changed(fFloor);
                             Object objRememberedValue = composerImpl.rememberedValue();
                             if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
                                 objRememberedValue = new BarClickHandler(jLongValue, fFloor, state2);
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             OneArgLambda oneArgLambda = (OneArgLambda) objRememberedValue;
-                            // Groups close in reverse order of opening. A mismatched endGroup
+                            // Groups close in reverse order of opening. A mismatched end
                             // corrupts the composer's slot table.
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             androidx.compose.foundation.a.b(modifierSize, oneArgLambda, composer2, 0);
                             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 4), composer2);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(ModifierCompanion.INSTANCE, 1.0f);
                         // Bar labels are hours shifted by six, wrapping at 24.
                         String string = String.valueOf(i10 + 6 < 24 ? i10 + 6 : i10 - 18);
@@ -342,13 +342,13 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         colorItemArr[0] = new ColorItem(((ColorItem) state2.getValue()).value);
                         colorItemArr[1] = new ColorItem(((ColorItem) state3.getValue()).value);
                         ChartBarsKt.drawBarLabel(modifierFillMaxWidth2, jLongValue, string, ColorListKt.toColorList(ArrayIterables.listOfItems(colorItemArr)), composer2, 6, 0);
-                        composerImpl.endGroup(true);
+                        composerImpl.end(true);
                         i10 = i11;
                     }
                     // This closes the replaceable group around the loop, and the next line closes
                     // the row node. Both must follow the loop.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 if ((iIntValue5 & 14) == 0) {
                     iIntValue5 |= ((ComposerImpl) composer3).changed(configurationScope) ? 4 : 2;
                 }
-                if ((iIntValue5 & 91) != 18 || !((ComposerImpl) composer3).skipping()) {
+                if ((iIntValue5 & 91) != 18 || !((ComposerImpl) composer3).getSkipping()) {
                     int i14 = ((Configuration) this.payload).orientation;
                     BorderStroke border = BorderDefaults.Stroke;
                     // Portrait orientation (1) or forced full layout shows the column; otherwise only the ring.
@@ -440,9 +440,9 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
                             objRememberedValue2 = CallbackWrappers.attachSubscriber(actionCallback2, 15, composerImpl2);
                         }
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                         ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, zIsTaskTargetTimeOn, (ActionCallback) objRememberedValue2, composerImpl2, 1597440, 0, 3);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         // The lower card triggers `callback`, the same callback that the ring's
                         // wrapper is built from.
@@ -451,8 +451,8 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, 80), composer3);
                         // Closes the column node, then the outer replaceable group opened for this
                         // branch.
-                        composerImpl2.endGroup(true);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(true);
+                        composerImpl2.end(false);
                     } else {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         composerImpl3.startReplaceableGroup(-1558907318);
@@ -506,13 +506,13 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
                             objRememberedValue3 = CallbackWrappers.attachSubscriber(actionCallback2, 16, composerImpl3);
                         }
-                        composerImpl3.endGroup(false);
+                        composerImpl3.end(false);
                         ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, zIsTaskTargetTimeOn2, (ActionCallback) objRememberedValue3, composerImpl3, 1597440, 0, 3);
-                        composerImpl3.endGroup(false);
-                        // Closes the box node, then the branch's group. The extra endGroup before
-                        // them closes the inner content group.
-                        composerImpl3.endGroup(true);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.end(false);
+                        // Closes the box node, then the branch's group. The extra endReplaceGroup
+                        // before them closes the inner content group.
+                        composerImpl3.end(true);
+                        composerImpl3.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -100,7 +100,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                 // reports skipping. Any other mask composes the content.
                 if ((changed & 3) == 2) {
                     ComposerImpl composerimpl = (ComposerImpl) composer;
-                    if (composerimpl.isSkipping()) {
+                    if (composerimpl.getSkipping()) {
                         composerimpl.skipToGroupEnd();
                         return;
                     }
@@ -121,7 +121,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
             case 1: {
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -148,7 +148,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                 if ((changed & 3) == 2) {
                     ComposerImpl current = (ComposerImpl) composer;
 
-                    if (current.isSkipping()) {
+                    if (current.getSkipping()) {
                         current.skipToGroupEnd();
                         return;
                     }
@@ -167,7 +167,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                 // Case 4 and the default test mask 11 instead of 3, so bit 3 also blocks skipping.
                 // For example, changed = 10 gives 10 & 3 = 2 but 10 & 11 = 10, so these cases
                 // still render.
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl current = (ComposerImpl) composer;
                     current.skipToGroupEnd();
                 } else {
@@ -181,14 +181,14 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     final MutableValue scope = (MutableValue) onClick;
                     InputValue state1 = (InputValue) scope.getValue();
                     ComposerImpl current = (ComposerImpl) composer;
-                    current.startGroup(1283005575);
+                    current.startReplaceGroup(1283005575);
                     // The slot keeps the ValueSetter between passes. It is built only when the
                     // slot holds the empty marker, so later passes reuse the same instance.
                     Object settings = current.nextSlot();
                     EmptyMarker empty = ComposerCompanion.empty;
                     if (settings == empty) {
                         settings = new ValueSetter(scope, 1);
-                        current.updateValue(settings);
+                        current.updateRememberedValue(settings);
                     }
 
                     int inputChanged = 113249280;
@@ -200,12 +200,12 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     // stored.
                     if (callback == empty) {
                         callback = new RefreshClickActuator(scope, 18);
-                        current.updateValue(callback);
+                        current.updateRememberedValue(callback);
                     }
                     ActionCallback onAction = (ActionCallback) callback;
                     // Closes the group opened by startGroup above before the text field is
                     // emitted.
-                    current.endGroup(false);
+                    current.end(false);
 
                     ComposeNodeKt.textField(
                             fieldModifier, 0L,
@@ -238,7 +238,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                 }
                 return;
             default:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl current = (ComposerImpl) composer;
                     current.skipToGroupEnd();
                 } else {
@@ -319,7 +319,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     String subtitle = item.getSubtitle();
                     // This group is opened whether or not there is a subtitle, so the slot layout
                     // of what follows stays the same either way.
-                    composerImpl.startGroup(-475591513);
+                    composerImpl.startReplaceGroup(-475591513);
                     if (subtitle != null) {
                         ComposeNodeKt.text(
                                 null,
@@ -338,11 +338,11 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                         );
                     }
 
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
 
                     // Same rule for extraContent: null skips the 14 spacer and the call but keeps
                     // the group.
-                    composerImpl.startGroup(-475591107);
+                    composerImpl.startReplaceGroup(-475591107);
                     if (extraContent != null) {
                         androidx.compose.foundation.layout.a.d(
                                 androidx.compose.foundation.layout.e_2.c(modifierCompanion, 14),
@@ -352,7 +352,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                         extraContent.invoke(composer, 0);
                     }
 
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
 
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 24),
@@ -362,20 +362,20 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     // Each branch has its own group key. Items that are neither OptionItem nor
                     // ChoiceItem still open and close an empty group.
                     if (item instanceof OptionItem) {
-                        composerImpl.startGroup(-475590816);
+                        composerImpl.startReplaceGroup(-475590816);
                         ArrayIterables.optionContent((OptionItem) item, onItemChange, composer, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else if (item instanceof ChoiceItem) {
-                        composerImpl.startGroup(-475590550);
+                        composerImpl.startReplaceGroup(-475590550);
                         ArrayIterables.choiceContent((ChoiceItem) item, onItemChange, composer, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(-475590318);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-475590318);
+                        composerImpl.end(false);
                     }
 
                     // Pairs with startNode above, once every inner group has been closed.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 }
 
                 return;

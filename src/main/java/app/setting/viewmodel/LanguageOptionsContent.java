@@ -57,7 +57,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         composerImpl.f0(remembered);
                     }
                     Y5.a onClick = (Y5.a) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -84,7 +84,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         composerImpl.f0(remembered);
                     }
                     Y5.a onClick = (Y5.a) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -107,7 +107,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         composerImpl.f0(remembered);
                     }
                     Y5.a onClick = (Y5.a) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -130,7 +130,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         composerImpl.f0(remembered);
                     }
                     Y5.a onClick = (Y5.a) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }

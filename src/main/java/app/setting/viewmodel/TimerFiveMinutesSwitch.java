@@ -30,7 +30,7 @@ public final class TimerFiveMinutesSwitch extends Z5.l_2 implements Y5.n_2 {
             composerImpl.startReplaceGroup(1224314299);
             Y5.k_2 onToggle = this.$onToggle;
             // Non-short-circuit | makes both checks run on every render. With ||, the
-            // g(switchState) call would be skipped whenever the callback changed.
+            // changed(switchState) call would be skipped whenever the callback changed.
             boolean inputsChanged = composerImpl.changed(onToggle) | composerImpl.changed(switchState);
             Object remembered = composerImpl.K();
             // A new TimerFiveMinutesToggle is built when the callback or switchState changed, or
@@ -40,7 +40,7 @@ public final class TimerFiveMinutesSwitch extends Z5.l_2 implements Y5.n_2 {
                 composerImpl.f0(remembered);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
-            composerImpl.r(false);
+            composerImpl.end(false);
             androidx.compose.material3.a.a(timerFiveMinutesBeforeTheEnd, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
         }
         return N5.y_2.a;

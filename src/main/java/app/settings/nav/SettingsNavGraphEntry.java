@@ -49,8 +49,8 @@ public final class SettingsNavGraphEntry extends l_2 implements p_2 {
             composerImpl.f0(handler);
         }
         final k_2 onAction = (k_2) handler;
-        // Closes the group opened by W above.
-        composerImpl.r(false);
+        // Closes the group opened by startReplaceGroup above.
+        composerImpl.end(false);
         SettingScreen.render(null, onAction, this.onNavigate, composerImpl, 0, 1);
         return y_2.a;
     }

@@ -144,17 +144,17 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             boolean recordPressChanged = columnComposer.changed(onRecordPress);
             Object remembered = columnComposer.K();
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
-            columnComposer.r(false);
+            columnComposer.end(false);
             // The same timeMillis fills two argument positions.
             V2.a.t(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
-            // These closing r calls must stay in step with the W and Z calls above. The box branch
-            // closes in the same pattern.
-            columnComposer.r(false);
+            // These closing end calls must stay in step with the startReplaceGroup and
+            // startReusableNode calls above. The box branch closes in the same pattern.
+            columnComposer.end(false);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, spacerHeight), columnComposer);
             v0_2.y(1, timeMillis, this.$onReset, onRecordPress, this.$onSettings, null, columnComposer, 6, 32);
             androidx.compose.foundation.layout.a.d(y_2.a(columnScope, 1.0f), columnComposer);
-            columnComposer.r(true);
-            columnComposer.r(false);
+            columnComposer.end(true);
+            columnComposer.end(false);
         } else {
             // The box branch has no day header, task row, buttons or spacers; only the progress
             // view is drawn.
@@ -201,12 +201,12 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // This uses id 26 rather than the column's 25, so each branch keeps its own remembered
             // handler.
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 26, boxComposer) : remembered);
-            boxComposer.r(false);
+            boxComposer.end(false);
             long timeMillis = this.$timeMillis;
             V2.a.t(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
-            boxComposer.r(false);
-            boxComposer.r(true);
-            boxComposer.r(false);
+            boxComposer.end(false);
+            boxComposer.end(true);
+            boxComposer.end(false);
         }
         return Unit.INSTANCE;
     }

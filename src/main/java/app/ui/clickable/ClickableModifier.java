@@ -37,7 +37,7 @@ public final class ClickableModifier extends l_2 implements o_2 {
     public final Object a(final Object o, final Object o2, final Object o3) {
         final P.o_2 composer = (P.o_2) o2;
         final s_2 composerImpl = (s_2) composer;
-        // Each W opens a group that one of the two r(false) calls closes. Removing either call
+        // Each startReplaceGroup opens a group that one of the two end(false) calls closes. Removing either call
         // leaves the composer's groups unbalanced.
         composerImpl.startReplaceGroup(431228546);
         composerImpl.startReplaceGroup(-459249631);
@@ -49,11 +49,11 @@ public final class ClickableModifier extends l_2 implements o_2 {
             composerImpl.f0(cached);
         }
         final PressHolder pressState = (PressHolder) cached;
-        composerImpl.r(false);
+        composerImpl.end(false);
         final b0.o_2 modifier = b0.o_2.b;
         final W_2 pressHandler = new W_2(pressState, 24, this.onClick);
         final r_2 result = androidx.compose.foundation.a.h(modifier, this.interactionSource, this.indication, this.enabled, this.label, this.role, pressHandler);
-        composerImpl.r(false);
+        composerImpl.end(false);
         return result;
     }
 }

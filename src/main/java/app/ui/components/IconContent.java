@@ -24,7 +24,7 @@ public final class IconContent extends Lambda implements Function2 {
     public final void render(Composer composer, int n) {
         switch (this.kind) {
             case 0:
-                // When the changed bits equal 2 and A() is true, P() is called and no icon is
+                // When the changed bits equal 2 and getSkipping() is true, skipToGroupEnd() is called and no icon is
                 // drawn.
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;

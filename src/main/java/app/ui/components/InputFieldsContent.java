@@ -23,7 +23,7 @@ import z.g0_2;
 
 /**
  * Renders ColorInputFields for three text states. Both kinds draw the same fields and differ only
- * in W keys and setter tags.
+ * in startReplaceGroup keys and setter tags.
  */
 public final class InputFieldsContent
         extends Lambda
@@ -59,19 +59,19 @@ public final class InputFieldsContent
                 // There is no change check on titleState. Once stored, the setter stays the one
                 // created on the first pass.
                 Function1 onTitleChange = (Function1)(object == empty ? StateLambdas.rememberSetter(titleState, 14, composerImpl) : object);
-                composerImpl.r(false);
+                composerImpl.end(false);
                 String label = (String)labelState.getValue();
                 // The three groups run in title, label, value order, matching the value and setter
                 // pairs passed to ColorInputFields.
                 composerImpl.startReplaceGroup(-201693611);
                 Object object2 = composerImpl.K();
                 Function1 onLabelChange = (Function1)(object2 == empty ? StateLambdas.rememberSetter(labelState, 15, composerImpl) : object2);
-                composerImpl.r(false);
+                composerImpl.end(false);
                 String value = (String)valueState.getValue();
                 composerImpl.startReplaceGroup(-201693532);
                 Object object3 = composerImpl.K();
                 Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 16, composerImpl) : object3);
-                composerImpl.r(false);
+                composerImpl.end(false);
                 ComposeNodeKt.ColorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
                 return;
             }
@@ -91,17 +91,17 @@ public final class InputFieldsContent
                 composerImpl.startReplaceGroup(-918767069);
                 Object object = composerImpl.K();
                 Function1 onTitleChange = (Function1)(object == empty ? StateLambdas.rememberSetter(titleState, 22, composerImpl) : object);
-                composerImpl.r(false);
+                composerImpl.end(false);
                 String label = (String)labelState.getValue();
                 composerImpl.startReplaceGroup(-918766985);
                 Object object2 = composerImpl.K();
                 Function1 onLabelChange = (Function1)(object2 == empty ? StateLambdas.rememberSetter(labelState, 23, composerImpl) : object2);
-                composerImpl.r(false);
+                composerImpl.end(false);
                 String value = (String)valueState.getValue();
                 composerImpl.startReplaceGroup(-918766898);
                 Object object3 = composerImpl.K();
                 Function1 onValueChange = (Function1)(object3 == empty ? StateLambdas.rememberSetter(valueState, 24, composerImpl) : object3);
-                composerImpl.r(false);
+                composerImpl.end(false);
                 ComposeNodeKt.ColorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
                 return;
             }

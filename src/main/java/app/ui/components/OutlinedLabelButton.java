@@ -32,7 +32,7 @@ implements Function3 {
         ComposeFunctions.checkNotNullParameter(scope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         // Same three-argument skip rule as RedOutlinedButtonContent: mask 0x51 equal to 16, plus
-        // A() true.
+        // getSkipping() true.
         if ((n & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

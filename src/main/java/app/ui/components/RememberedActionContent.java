@@ -36,15 +36,15 @@ implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            // W and r(false) bracket only the remembered lookup. The surface is drawn after
-            // r(false).
+            // startReplaceGroup and end(false) bracket only the remembered lookup. The surface is drawn after
+            // end(false).
             composerImpl.startReplaceGroup(1290850414);
             Function0 onClick = this.onClick;
             boolean bl2 = composerImpl.changed(onClick);
             Object object3 = composerImpl.K();
             // Re-create the remembered callback when onClick changed or nothing is stored yet.
             Function0 actionCallback = (Function0)(bl2 || object3 == n_2.v ? LayoutUtils.attachSubscriber(onClick::invoke, 22, composerImpl) : object3);
-            composerImpl.r(false);
+            composerImpl.end(false);
             // Flags are a literal 0 here, not caller flags stored on the instance.
             ArrayIterables.StyledSurface(this.containerColor, this.contentColor, actionCallback, this.content, composerImpl, 0);
         }

@@ -40,7 +40,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
         switch (kind) {
             case 0: {
                 P.s_2 composer = (P.s_2) object2;
-                // This group start is paired with composer.r(false) before the return, so the two
+                // This group start is paired with composer.end(false) before the return, so the two
                 // calls must stay balanced.
                 composer.startReplaceableGroup(805428266);
                 boolean rtl = composer.l(A0.D0_2.l) == U0.k_2.Rtl;
@@ -81,7 +81,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                 b0.r_2 result = androidx.compose.foundation.gestures.a.b(modifier, (DerivedScrollState) rememberedDerived,
                         (u.l0_2) position.orientationState.getValue(), null,
                         enabled && position.sizeAnimatable.h() != 0.0F, reverseDirection, null, (w.m_2) density, null);
-                composer.r(false);
+                composer.end(false);
                 return result;
             }
             default: {

@@ -54,22 +54,22 @@ public final class TextContent extends Lambda implements Function2 {
                 long l;
                 if (bl) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    // Each color branch opens W with its own key and closes with r(false). Keep
+                    // Each color branch opens startReplaceGroup with its own key and closes with end(false). Keep
                     // the pair intact and the two keys distinct when editing either branch.
                     composerImpl.startReplaceGroup(1369462213);
                     l = AppColor.TEXT.color(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(1369462299);
                     l = AppColor.LIGHT_GRAY.color(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
                 l0_2.a(painter, string3, null, l, composer, 8, 4);
                 return;
             }
             default: {
-                // This uses the same skip rule as kind 0. If the changed bits equal 2 and A() is
+                // This uses the same skip rule as kind 0. If the changed bits equal 2 and getSkipping() is
                 // true, the render ends before any resource lookup.
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -86,12 +86,12 @@ public final class TextContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(1369462719);
                     l2 = AppColor.TEXT.color(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(1369462805);
                     l2 = AppColor.LIGHT_GRAY.color(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
                 ComposeFunctions.StyledText(null, false, string2, textStyleType, l, null, l2, null, 0, 0, 0, null, composer, 27648, 0, 4003);
                 return;

@@ -65,7 +65,7 @@ public abstract class TtdsThemeKt {
                 if ((defaults & 2) != 0) {
                     composerImpl.startReplaceGroup(-903540664);
                     typography = (TtdsTypography) composerImpl.l(typographyLocal);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
             }
             composerImpl.endDefaults();
