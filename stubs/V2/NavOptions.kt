@@ -1,8 +1,7 @@
 /*
  * Stand-in: the navigation library's part of the obfuscated merged class V2.a
  * (F0 = navOptions { } from a builder block), of java.time (K0 = LocalDate.toString) and of
- * compose-runtime (f1 = Updater.set of an inlined layout node); the app's own members of V2.a (t =
- * the record ring, r = the stats ring's legend, u = the three colour fields) hand on to the app's code.
+ * compose-runtime (f1 = Updater.set of an inlined layout node).
  */
 package V2
 
@@ -39,37 +38,6 @@ object a {
         }
     }
 
-    /** The record ring (RecordRing). */
-    @JvmStatic
-    fun t(
-        modifier: androidx.compose.ui.Modifier?, showPrompt: Boolean, accentColor: Long, outProgress: Float, textColor: Long,
-        inProgress: Float, ringColor: Long, overrideColor: Any?, recordingMode: Int, savedSumTime: Long, savedTime: Long,
-        savedGoalTime: Long, finishGoalTime: String, isTaskTargetTimeOn: Boolean, onClick: Any,
-        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = recordRing(
-        modifier, showPrompt, accentColor, outProgress, textColor, inProgress, ringColor, overrideColor, recordingMode,
-        savedSumTime, savedTime, savedGoalTime, finishGoalTime, isTaskTargetTimeOn, onClick, composer, changed, changed1, defaults,
-    )
-
-    /** The app's recording of a drawing into a picture (V2.recordPicture). */
-    @JvmStatic
-    fun Y(picture: android.graphics.Picture) = app.latest.UiModifier(androidx.compose.ui.Modifier.recordPicture(picture))
-
-    /** The app's shareable image of a picture (V2.sharedImageUri). */
-    @JvmStatic
-    fun i1(context: android.content.Context, picture: android.graphics.Picture) = sharedImageUri(context, picture)
-
-    /** The app's text input (V2.TextInput) over a text value. */
-    @JvmStatic
-    fun w(
-        modifier: androidx.compose.ui.Modifier?, textColor: Long, value: String, hint: String, label: Any?, trailing: Any?,
-        maxLength: Int, onValueChange: Y5.k_2, onClear: Y5.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = textInput(modifier, textColor, value, hint, label, trailing, maxLength, onValueChange, onClear, composer, changed, defaults)
-
-    /** The app's colour from its three fields (V2.parseColor). */
-    @JvmStatic
-    fun s0(red: String, green: String, blue: String) = parseColor(red, green, blue)
-
     /** mutableFloatStateOf(value). */
     @JvmStatic
     fun E0(value: Float) = P.s0_2(androidx.compose.runtime.mutableFloatStateOf(value))
@@ -90,21 +58,4 @@ object a {
     @Suppress("UNUSED_PARAMETER")
     fun h(transition: r.A0_2, modifier: b0.r_2, animationSpec: r.D_2, contentKey: Y5.k_2, content: Y5.o_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real Crossfade recomposes itself")
-
-    /** The app's legend inside the stats ring (V2.RingLegend). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun r(
-        modifier: b0.r_2?, values: List<*>, labels: List<*>, first: Any?, size: Float, second: Any?, third: Any?, fourth: Any?,
-        composer: P.o_2, changed: Int, defaults: Int,
-    ) = P.runComposable(P.s_2.unwrap(composer)) {
-        RingLegend(modifier ?: androidx.compose.ui.Modifier, values as List<Float>, labels as List<androidx.compose.ui.graphics.Color>, size)
-    }
-
-    /** The app's three colour fields (V2.ColorInputFields). */
-    @JvmStatic
-    fun u(
-        modifier: androidx.compose.ui.Modifier, first: String, onFirstChange: Y5.k_2, second: String, onSecondChange: Y5.k_2,
-        third: String, onThirdChange: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = ComposeNodeKt.ColorInputFields(modifier, first, onFirstChange, second, onSecondChange, third, onThirdChange, composer, changed, defaults)
 }

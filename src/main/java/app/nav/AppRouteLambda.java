@@ -1,12 +1,10 @@
 package app.nav;
 
-import A0.f0_2;
+import callbacks.DailyCallback;
 
 import A3.v0_2;
 
 import N1.n_2;
-
-import N5.y_2;
 
 import app.navigation.NavigationLambda;
 
@@ -34,6 +32,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.theme3.AppColor;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import t7.U_2;
 import t7.m_2;
@@ -111,7 +110,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                     flows.put("isFinish", flow);
                 }
                 boolean isFinish = (Boolean) f5.q_2.O(new U_2((MutableStateFlow) flow), composer).getValue();
-                N1.m_2 entryAction = new N1.m_2(entry, 2);
+                ClearFinishAction entryAction = new ClearFinishAction(entry, 2);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.startReplaceGroup(-119081650);
                 boolean changed = composerImpl.changed(event);
@@ -145,7 +144,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AnimatedContentScope routeScope = (AnimatedContentScope) obj;
@@ -186,7 +185,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 // The second argument is true when the day's date equals state. The third is true
                 // when the list contains that date. The last one shifts and masks: 32 gives (32 >>
                 // 3) & 14 = 4.
-                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new f0_2((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
+                v0_2.H(day, Z4.a.D((LocalDate) this.state, day.getDate()), ((List) this.onPrimary).contains(day.getDate()), (AppColor) this.onSecondary, new DailyCallback((LocalDate) this.state, 24, this.onEvent), composer3, intValue >> 3 & 14);
                 return unit;
         }
     }

@@ -4,7 +4,9 @@ import P.o0_2;
 import P.u1_2;
 import P.z0_2;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
@@ -44,7 +46,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
             P.s_2 composerImpl = (P.s_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The chart takes 0.4 of the smaller side when centre content is shown, otherwise 0.33. A
@@ -64,14 +66,14 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.startReplaceGroup(1655514752);
                 // The box spans twice the inner size, and the size argument is a fifth of that. An
                 // inner size of 40 gives an 80 box and 16.
-                V2.a.r(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
+                charts.RingLegendKt.ringLegend(androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
                 composerImpl.end(false);
             } else {
                 P.s_2 composerImpl = (P.s_2) composer;
                 composerImpl.startReplaceGroup(1655515033);
                 // Centred box holding the title inside the chart
                 b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(b0.o_2.b, innerSizeDp * 2);
-                x0.L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
+                x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKey = composerImpl.P_3;
                 z0_2 localMap = composerImpl.n();
                 b0.r_2 materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
@@ -106,6 +108,6 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 composerImpl.end(false);
             }
         }
-        return N5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

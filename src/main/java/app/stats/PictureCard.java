@@ -6,7 +6,9 @@ import P.z0_2;
 
 import android.graphics.Picture;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order and in the variant they set. Each variant
@@ -74,10 +76,10 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
         switch (this.variant) {
             case 0:
                 b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
-                return N5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
-                return N5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -90,7 +92,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
                     // The card width comes from Z4.a.Q of the box's max width and 365.
                     U0.e_2 cardWidth = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
-                    b0.r_2 pictureModifier = V2.a.Y(this.picture);
+                    b0.r_2 pictureModifier = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width = cardWidth.v;
                     // The corner size is 7% of the card width, so a width of 365 gives 25.55. The
                     // group key must stay stable for this variant and must differ from the key
@@ -101,7 +103,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                     if (icon != null) {
                         // Icon box placed over the card's top edge
                         b0.r_2 offsetModifier = androidx.compose.foundation.layout.a.k(((-width) / 2) + 36, ((float) (-width * 0.38)) + 43);
-                        x0.L_2 measurePolicy = x.r_2.e(b0.c_2.v, false);
+                        x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl = (P.s_2) composer;
                         int compoundKey = composerImpl.P_3;
                         z0_2 localMap = composerImpl.n();
@@ -146,7 +148,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 // round; 4 still means the scope changed.
                 if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).changed(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
                     U0.e_2 cardWidth2 = (U0.e_2) Z4.a.Q(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
-                    b0.r_2 pictureModifier2 = V2.a.Y(this.picture);
+                    b0.r_2 pictureModifier2 = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width2 = cardWidth2.v;
                     // This uses its own group key and the second TimelineCardContent constructor,
                     // with title before width and badgeCount before extras.
@@ -156,7 +158,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         // This uses the same offset formula as variant 0, so both variants place
                         // the icon alike.
                         b0.r_2 offsetModifier2 = androidx.compose.foundation.layout.a.k(((-width2) / 2) + 36, ((float) (-width2 * 0.38)) + 43);
-                        x0.L_2 measurePolicy2 = x.r_2.e(b0.c_2.v, false);
+                        x0.L_2 measurePolicy2 = x.r_2.e(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl2 = (P.s_2) composer;
                         int compoundKey2 = composerImpl2.P_3;
                         z0_2 localMap2 = composerImpl2.n();

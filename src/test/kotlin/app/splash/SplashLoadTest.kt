@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.di.DataComponent
 import app.di.MainViewModelProvider
 import app.di.ViewModelComponent
-import app.flow.continuations.AlarmRepositoryImpl
+import app.flow.continuations.ColorRepositoryImpl
 import com.qualato.app.App
 import com.qualato.app.data.task.impl.local.TaskDataBase
 import com.qualato.app.doamin.daily.model.Daily
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import recordlocal.RecordTimesDataStore
-import U4.RecordTimesLocalDataSource
+import recordlocal.RecordTimesLocalDataSource
 
 /**
  * The start's data load, through MainViewModel as the app's graph builds it.
@@ -39,14 +39,14 @@ import U4.RecordTimesLocalDataSource
 @RunWith(RobolectricTestRunner::class)
 class SplashLoadTest {
     private val graph = (RuntimeEnvironment.getApplication() as App).generatedComponent()
-    private val recordTimes get() = graph.taskUseCase.get() as RecordTimesLocalDataSource
-    private val dailies get() = graph.dailyDataSource.get() as DailyRepositoryImpl
+    private val recordTimes get() = graph.recordTimesLocalDataSource.get() as RecordTimesLocalDataSource
+    private val dailies get() = graph.dailyRepository.get() as DailyRepositoryImpl
 
     @Before
     fun clearStores() = runBlocking {
         // The DataStores outlive one test's application, so each test starts from empty stores.
-        (graph.taskRepository.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
-        (graph.reminderRepository.get() as AlarmRepositoryImpl).localDataSource.dataStore.edit { it.clear() }
+        (graph.recordTimesDataStore.get() as RecordTimesDataStore).dataStore.edit { it.clear() }
+        (graph.colorRepository.get() as ColorRepositoryImpl).localDataSource.dataStore.edit { it.clear() }
         Unit
     }
 

@@ -1,6 +1,7 @@
 package app.measure.ui;
 
 
+import androidx.compose.ui.Alignment;
 import app.actions.RefreshClickActuator;
 import app.animation.ClosableStateHolder;
 import app.callback.ActionCallback;
@@ -14,10 +15,7 @@ import app.graphics.ColorItem;
 import app.handlers.ValueSetter;
 import app.lambda.Lambda;
 import app.lambda.LazyLists;
-import app.lang.Unit;
-import app.latest.AlignmentCompanion;
 import app.latest.ComposeNodeHelper;
-import app.latest.HorizontalAlignment;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.lazy.EmptyMarker;
@@ -60,6 +58,7 @@ import app.widget.Widgets;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda; switchId 3 is a float pair callback, the others render content.
 public final class SettingsCardLambda extends Lambda implements SelectCallback {
@@ -246,7 +245,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                             androidx.compose.foundation.layout.e_2.a_2,
                             20
                     );
-                    HorizontalAlignment alignment = AlignmentCompanion.horizontal;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     final DialogItem item = (DialogItem) state;
                     SelectCallback extraContent = (SelectCallback) items;
                     OneArgLambda onItemChange = (OneArgLambda) onClick;

@@ -6,6 +6,7 @@ import M.e1_2;
 
 import app.ui.theme3.AppColor;
 
+import kotlin.Unit;
 import z.g0_2;
 
 /**
@@ -148,8 +149,8 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     }
                     float itemDefault = L2_2.a;
                     K2_2 colors = L2_2.b(AppColor.GROUPED_BACKGROUND.getColor(composer), composer);
-                    M.r_2.a(X.b_2.b(composer, -1555749819, new q.j_2(25, selectedLanguage)), null,
-                            X.b_2.b(composer, -1028355769, new f5.f_2(9, onLanguageSelected)), null, 0.0F, null, colors, composer, 390, 186);
+                    M.r_2.a(X.b_2.b(composer, -1555749819, new app.ui.text.TitleTextLambda(25, selectedLanguage)), null,
+                            X.b_2.b(composer, -1028355769, new app.widgets.BackButtonLambda(9, onLanguageSelected)), null, 0.0F, null, colors, composer, 390, 186);
                     return;
                 }
         }
@@ -157,7 +158,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        N5.y_2 unit = N5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$selector) {
             case 0:
                 render((P.o_2) composerObject, ((Number) changedObject).intValue());

@@ -6,6 +6,7 @@ import P.z0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Alignment;
 import com.qualato.app.feature.time.model.TimerRecordTimes;
 import com.qualato.app.feature.time.model.TimerUiState;
 
@@ -85,7 +86,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             P.s_2 columnComposer = (P.s_2) composer;
             columnComposer.startReplaceGroup(-1195880001);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
-            b0.h_2 horizontalAlignment = b0.c_2.I;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(x.l_2.e, horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.P_3;
             z0_2 localMap = columnComposer.n();
@@ -146,7 +147,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
             columnComposer.end(false);
             // The same timeMillis fills two argument positions.
-            V2.a.t(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
+            charts.RecordRingKt.recordRing(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, columnComposer, 100663296, 0, 129);
             // These closing end calls must stay in step with the startReplaceGroup and
             // startReusableNode calls above. The box branch closes in the same pattern.
             columnComposer.end(false);
@@ -161,7 +162,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             P.s_2 boxComposer = (P.s_2) composer;
             boxComposer.startReplaceGroup(-1195877325);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), BoxWithConstraints);
-            L_2 measurePolicy = x.r_2.e(b0.c_2.z, false);
+            L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.P_3;
             z0_2 localMap = boxComposer.n();
             b0.r_2 materialized = I_2.g1(boxComposer, modifier);
@@ -203,7 +204,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 26, boxComposer) : remembered);
             boxComposer.end(false);
             long timeMillis = this.$timeMillis;
-            V2.a.t(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
+            charts.RecordRingKt.recordRing(null, this.$hasTask, timeMillis, outCircularProgress, textColor, inCircularProgress, timeMillis, null, 1, savedSumTime, savedTime, savedGoalTime, finishGoalTime, taskTargetTimeOn, onProgressClick, boxComposer, 100663296, 0, 129);
             boxComposer.end(false);
             boxComposer.end(true);
             boxComposer.end(false);
