@@ -1,14 +1,14 @@
 package app.stats;
 
-import base.Unit;
 import composables.ComposeFunctions;
 import functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import app.ui.content.BoxKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 
 /**
  * Button content slot that renders the label with the stored style and colours.

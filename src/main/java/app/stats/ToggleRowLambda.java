@@ -1,13 +1,13 @@
 package app.stats;
 
-import base.Unit;
 import composables.ComposeFunctions;
 import functions.ActionCallback;
 import functions.SelectCallback;
+import kotlin.Unit;
 import lambda.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
-import app.ui.theme3.TextStyleType;
+import app.ui.tds.TextStyleType;
 import app.latest.Modifier;
 
 /**

@@ -1,6 +1,4 @@
-package app.ui.theme3;
-
-import app.util.Unit;
+package app.ui.tds;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -8,6 +6,7 @@ import app.compose.runtime.ComposerImpl;
 import app.util.SelectCallback;
 
 import app.util.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts content into a two-argument callback (composer, changed flags) for
