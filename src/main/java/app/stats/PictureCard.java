@@ -148,7 +148,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // This is the same skip check as variant 0 with the ternary written the other way
                 // round; 4 still means the scope changed.
-                if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).g(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).changed(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
                     U0.e_2 cardWidth2 = (U0.e_2) RangesKt.coerceAtMost(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
                     b0.r_2 pictureModifier2 = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width2 = cardWidth2.v;
