@@ -1,6 +1,7 @@
 package app.measure.ui;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.actions.RefreshClickActuator;
 import app.animation.ClosableStateHolder;
@@ -16,8 +17,7 @@ import app.handlers.ValueSetter;
 import app.lambda.Lambda;
 import app.lambda.LazyLists;
 import app.latest.ComposeNodeHelper;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.lazy.EmptyMarker;
 import app.list.ItemsContent;
 import app.material.LocalValues;
@@ -88,7 +88,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
      * it would fall into the dialog card case.
      */
     public final void renderContent(Composer composer, int changed) {
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
         Object state, items, onClick;
         state = this.state;
         items = this.items;
@@ -251,7 +251,7 @@ public final class SettingsCardLambda extends Lambda implements SelectCallback {
                     SelectCallback extraContent = (SelectCallback) items;
                     OneArgLambda onItemChange = (OneArgLambda) onClick;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(
-                            Arrangements.top,
+                            Arrangement.INSTANCE.getTop(),
                             alignment,
                             composer,
                             48
