@@ -24,7 +24,6 @@ import app.compose.runtime.ComposeLambdaKt;
 
 import composables.ComposeNodeKt;
 
-import functions.ActionCallback;
 import functions.Function3;
 import functions.OneArgLambda;
 import functions.SelectCallback;
@@ -40,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
@@ -119,7 +119,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
      * Builds variant 3, the default branch. Note the field mapping: the first callback goes to
      * `onClick` and the second to `callback`.
      */
-    public MeasureScreenContent(Configuration configuration, boolean isCompact, ActionCallback onSleepMode, MeasuringUiState measuringUiState, ActionCallback onStop) {
+    public MeasureScreenContent(Configuration configuration, boolean isCompact, Function0 onSleepMode, MeasuringUiState measuringUiState, Function0 onStop) {
         super(3);
         this.variant = 3;
         this.payload = configuration;
@@ -165,7 +165,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     }
                     Modifier modifier = (Modifier) this.state;
                     Function3 function3 = (Function3) this.callback;
-                    ActionCallback actionCallback = (ActionCallback) this.onClick;
+                    Function0 actionCallback = (Function0) this.onClick;
                     // The shift and mask move the scope's change bits into the slot for
                     // labeledButton's third argument, which is where contentScope is passed.
                     ApplyStopCoroutine.labeledButton(label, this.flag, contentScope, modifier, function3, actionCallback, composer, (changed << 6) & 896, 0);
@@ -372,9 +372,9 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f), ColorItem.Transparent, border), configurationScope);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
-                        final ActionCallback onSleepMode = (ActionCallback) this.onClick;
+                        final Function0 onSleepMode = (Function0) this.onClick;
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
-                        final ActionCallback onStop = (ActionCallback) this.callback;
+                        final Function0 onStop = (Function0) this.callback;
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
                         int columnKeyHash = composerImpl2.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
@@ -438,7 +438,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             onRingClick = CallbackWrappers.attachSubscriber(onStop, 15, composerImpl2);
                         }
                         composerImpl2.end(false);
-                        ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, isTaskTargetTimeOn, (ActionCallback) onRingClick, composerImpl2, 1597440, 0, 3);
+                        ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, isTaskTargetTimeOn, (Function0) onRingClick, composerImpl2, 1597440, 0, 3);
                         composerImpl2.end(false);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         // The lower card triggers `callback`, the same callback that the ring's
@@ -458,7 +458,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, border);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
-                        ActionCallback onStop = (ActionCallback) this.callback;
+                        Function0 onStop = (Function0) this.callback;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);
                         int boxKeyHash = composerImpl3.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
@@ -504,7 +504,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             onRingClick2 = CallbackWrappers.attachSubscriber(onStop, 16, composerImpl3);
                         }
                         composerImpl3.end(false);
-                        ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, isTaskTargetTimeOn2, (ActionCallback) onRingClick2, composerImpl3, 1597440, 0, 3);
+                        ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, isTaskTargetTimeOn2, (Function0) onRingClick2, composerImpl3, 1597440, 0, 3);
                         composerImpl3.end(false);
                         // Closes the box node, then the branch's group. The extra end(false) before
                         // them closes the inner content group.
