@@ -114,7 +114,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             z0.i_2 nodeSetter4 = z0.k_2.c;
             V2.a.f1(composer, materialized, nodeSetter4);
             androidx.compose.foundation.layout.a.d(e_2.c(Modifier.Companion, 5), composer);
-            ((P.s_2) composer).W(678988369);
+            ((P.s_2) composer).startReplaceGroup(678988369);
             b0.r_2 constrainAs = e_2.a_2;
             DailyUiState dailyItem = daily;
             String rawDate = dailyItem.date.toString();
