@@ -41,6 +41,7 @@ import app.ui.content.w_2;
 import app.ui.content.x_2;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
+import com.qualato.app.R;
 
 import x0.L_2;
 
@@ -67,21 +68,21 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
      */
     @Override
     public final Object a(Object obj, Object innerPadding, Object p02) {
-        S_2 s2 = (S_2) obj;
+        S_2 paddingValues = (S_2) obj;
         P.o_2 composer = (P.o_2) innerPadding;
-        int intValue = ((Number) p02).intValue();
-        Intrinsics.checkNotNullParameter(s2, "it");
-        // The bits under mask 14 record s2: 4 when changed(s2) is true, else 2. With 16 set by the
-        // caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a 4 gives 20 & 91 =
-        // 16 and always recomposes.
-        if ((intValue & 14) == 0) {
-            intValue |= ((P.s_2) composer).changed(s2) ? 4 : 2;
+        int dirty = ((Number) p02).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
+        // The bits under mask 14 record paddingValues: 4 when changed(paddingValues) is true, else 2.
+        // With 16 set by the caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a
+        // 4 gives 20 & 91 = 16 and always recomposes.
+        if ((dirty & 14) == 0) {
+            dirty |= ((P.s_2) composer).changed(paddingValues) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition.
-        if ((intValue & 91) == 18 && ((P.s_2) composer).getSkipping()) {
+        if ((dirty & 91) == 18 && ((P.s_2) composer).getSkipping()) {
             ((P.s_2) composer).skipToGroupEnd();
         } else {
-            b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(Modifier.Companion, 1.0f), s2), background);
+            b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(Modifier.Companion, 1.0f), paddingValues), background);
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;
@@ -141,54 +142,55 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             ChartBarsKt.ChartBars(constrainAs, dotDate, value, name, task.totalTime, task.maxTime, dailyItem.colors, task.taskTimes, task.timeLine, null, null, null, count, selectCallback, onDoubleClick, composer, 153354246, 0, 3584);
             ((P.s_2) composer).end(false);
             androidx.compose.foundation.layout.a.d(e_2.c(Modifier.Companion, 16), composer);
-            String str = dailyItem.currentTask;
+            String currentTask = dailyItem.currentTask;
             // Task histories of the current task, or a hint when no task is set.
-            if (str != null) {
+            if (currentTask != null) {
                 ((P.s_2) composer).startReplaceGroup(678989843);
                 AppColor type = (AppColor) O5.u_2.i1(dailyItem.colors);
                 Daily daily2 = dailyItem.daily;
                 Map<String, List<TaskHistory>> taskHistories = daily2.getTaskHistories();
                 O5.w_2 emptyList = O5.w_2.v;
-                List list = emptyList;
-                // list holds the histories of currentTask only, each mapped by G1. It stays the
-                // shared empty O5.w_2.v when the map is null or has no entry for str.
+                List currentHistories = emptyList;
+                // currentHistories holds the histories of currentTask only, each mapped by G1. It
+                // stays the shared empty O5.w_2.v when the map is null or has no entry for
+                // currentTask.
                 if (taskHistories != null) {
-                    List<TaskHistory> remember = taskHistories.get(str);
-                    list = emptyList;
-                    if (remember != null) {
-                        Iterable iterable = remember;
+                    List<TaskHistory> histories = taskHistories.get(currentTask);
+                    currentHistories = emptyList;
+                    if (histories != null) {
+                        Iterable iterable = histories;
                         int size = O5.r_2.R0(iterable, 10);
                         ArrayList mapped = new ArrayList(size);
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             mapped.add(Z4.a.G1((TaskHistory) it.next()));
                         }
-                        list = mapped;
+                        currentHistories = mapped;
                     }
                 }
-                // list2 holds the histories of every task, flattened in the map's value order and
-                // mapped the same way. It falls back to the empty list when the map or its values
+                // allHistories holds the histories of every task, flattened in the map's value order
+                // and mapped the same way. It falls back to the empty list when the map or its values
                 // are null.
                 Map<String, List<TaskHistory>> taskHistories2 = daily2.getTaskHistories();
-                List list2 = emptyList;
+                List allHistories = emptyList;
                 if (taskHistories2 != null) {
                     Collection values = taskHistories2.values();
-                    list2 = emptyList;
+                    allHistories = emptyList;
                     if (values != null) {
                         ArrayList flattened = O5.r_2.S0(values);
                         int size2 = O5.r_2.R0(flattened, 10);
-                        ArrayList list3 = new ArrayList(size2);
-                        Iterator it2 = flattened.iterator();
-                        while (it2.hasNext()) {
-                            list3.add(Z4.a.G1((TaskHistory) it2.next()));
+                        ArrayList allMapped = new ArrayList(size2);
+                        Iterator iterator = flattened.iterator();
+                        while (iterator.hasNext()) {
+                            allMapped.add(Z4.a.G1((TaskHistory) iterator.next()));
                         }
-                        list2 = list3;
+                        allHistories = allMapped;
                     }
                 }
                 D1_2 hostState = this.hostState;
-                B_2 composable = this.dispatcher;
-                DailyCallback dispatchAction = new DailyCallback(composable, 21, hostState);
-                DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, list, list2, this.onChange, dispatchAction, composer, 299016);
+                B_2 dispatcher = this.dispatcher;
+                DailyCallback dispatchAction = new DailyCallback(dispatcher, 21, hostState);
+                DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, currentHistories, allHistories, this.onChange, dispatchAction, composer, 299016);
                 ((P.s_2) composer).end(false);
             } else {
                 ((P.s_2) composer).startReplaceGroup(678990878);
@@ -216,7 +218,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                     b0.b_2.r(compositeKey2, composerImpl2, compositeKey2, nodeSetter3);
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);
-                Z4.a.t(null, false, b0.a.P0(2131689559, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new S0.g_2(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
+                Z4.a.t(null, false, b0.a.P0(R.string.log_edit_hint, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new S0.g_2(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
                 ((P.s_2) composer).end(true);
                 ((P.s_2) composer).end(false);
             }
