@@ -46,7 +46,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
         // Only when bits 1 to 3 of the flags are clear does changed(constraintsScope) decide whether bit
         // 2 or bit 1 is set.
         if ((changed & 0xE) == 0x0) {
-            dirty = (changed | (((ComposerImpl)composer).g(constraintsScope) ? 4 : 2));
+            dirty = (changed | (((ComposerImpl)composer).changed(constraintsScope) ? 4 : 2));
         }
         final ComposerImpl skipping;
         if ((dirty & 0x5B) == 0x12 && (skipping = (ComposerImpl)composer).getSkipping()) {
@@ -70,7 +70,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
             final long start = this.start;
             // The non-short-circuit | makes f run for both start and end on every pass. With ||
             // the second call would be skipped whenever the first returns true.
-            final boolean boundsChanged = composerImpl.f(start) | composerImpl.f(this.end);
+            final boolean boundsChanged = composerImpl.changed(start) | composerImpl.changed(this.end);
             Object remembered = composerImpl.K();
             // A new DurationRatioFunction is stored only when a bound changed or the slot is
             // EMPTY. Otherwise the cached instance is reused.

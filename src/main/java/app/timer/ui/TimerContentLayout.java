@@ -87,7 +87,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
         // full column.
         if (this.$configuration.orientation == 1 || this.$isCompact) {
             P.s_2 columnComposer = (P.s_2) composer;
-            columnComposer.W(-1195880001);
+            columnComposer.startReplaceGroup(-1195880001);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), padding), 0.0f, 16, 0.0f, 0.0f, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
@@ -163,7 +163,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // The box branch has no day header, task row, buttons or spacers; only the progress
             // view is drawn.
             P.s_2 boxComposer = (P.s_2) composer;
-            boxComposer.W(-1195877325);
+            boxComposer.startReplaceGroup(-1195877325);
             b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), padding);
             L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.P_3;
