@@ -35,10 +35,10 @@ public final class ButtonContentLambda extends Lambda implements Function3
         final int intValue = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(boxKt, "$this$Button");
         final ComposerImpl composerImpl;
-        // When the masked flags equal 0x10 and A() returns true, only P() runs and no Button is
+        // When the masked flags equal 0x10 and getSkipping() returns true, only skipToGroupEnd() runs and no Button is
         // emitted on this pass.
-        if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).A()) {
-            composerImpl.P();
+        if ((intValue & 0x51) == 0x10 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             ComposeFunctions.Button(null, false, this.label, this.style, this.color, null, this.contentColor, null, 0, 0, 0, null, composer, 48, 0, 4001);

@@ -57,12 +57,12 @@ public final class OutlinedCardLambda extends Lambda implements Function3
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-                // When the masked flags equal 0x10 and A() returns true, only P() runs and nothing
+                // When the masked flags equal 0x10 and getSkipping() returns true, only skipToGroupEnd() runs and nothing
                 // is emitted.
                 if ((changed & 0x51) == 0x10) {
                     final ComposerImpl skipping = (ComposerImpl)composer;
-                    if (skipping.A()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -81,12 +81,12 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                     // NullPointerException.
                     throw null;
                 }
-                composerImpl.Z();
+                composerImpl.startReusableNode();
                 if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                    composerImpl.createNode(constructor);
                 }
                 else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 // The setters run in this order: measure policy, locals, key hash, modifier.
                 // content is invoked only after all four.
@@ -100,17 +100,17 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                 this.content.invoke(composer, zero);
-                // The other kind skips Z, the node setup and this r(true), and invokes content
+                // The other kind skips startReusableNode, the node setup and this end(true), and invokes content
                 // directly.
-                composerImpl.r(true);
+                composerImpl.end(true);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x51) == 0x10) {
                     final ComposerImpl skipping = (ComposerImpl)composer;
-                    if (skipping.A()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }

@@ -85,114 +85,114 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 if (pageIndex != 2) {
                     if (pageIndex != 3) {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
-                        // Each branch opens its own W keys and closes each one with r(false). The
+                        // Each branch opens its own startReplaceGroup keys and closes each one with end(false). The
                         // key around the header check closes before the page call, and the outer
                         // key closes after it.
-                        composerImpl.W(-1726310340);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1726310340);
+                        composerImpl.end(false);
                     }
                     else {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
-                        composerImpl.W(-1726310902);
+                        composerImpl.startReplaceGroup(-1726310902);
                         final b0.r_2 fill = e_2.a_2;
                         final Picture picture = (Picture)ListsKt.getOrNull(3, images);
                         final Boolean checked = (Boolean)ListsKt.getOrNull(3, flags);
-                        composerImpl.W(-1726310534);
+                        composerImpl.startReplaceGroup(-1726310534);
                         if (header != null) {
-                            composerImpl.W(-1726310479);
-                            final boolean changed = composerImpl.i(header);
+                            composerImpl.startReplaceGroup(-1726310479);
+                            final boolean changed = composerImpl.changed(header);
                             Object remembered = composerImpl.K();
                             if (changed || remembered == empty) {
                                 remembered = new GraphToggleCallback(7, header);
                                 composerImpl.f0(remembered);
                             }
                             onSelect = (OneArgLambda)remembered;
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         }
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         // Besides fill, flag, picture and onSelect, FourthPage receives only
                         // title, extras and labels. It gets no pageCount, selected, footer or
                         // onEmpty.
                         CoroutineHelpers.FourthPage(fill, this.title, this.extras, this.labels, checked, picture, onSelect, composerImpl, 266758, 0);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                 }
                 else {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    composerImpl.W(-1726311612);
+                    composerImpl.startReplaceGroup(-1726311612);
                     final b0.r_2 fill = e_2.a_2;
                     final Picture picture = (Picture)ListsKt.getOrNull(2, images);
                     final Boolean checked = (Boolean)ListsKt.getOrNull(2, flags);
-                    composerImpl.W(-1726311105);
+                    composerImpl.startReplaceGroup(-1726311105);
                     if (header != null) {
-                        composerImpl.W(-1726311050);
-                        final boolean changed = composerImpl.i(header);
+                        composerImpl.startReplaceGroup(-1726311050);
+                        final boolean changed = composerImpl.changed(header);
                         Object remembered = composerImpl.K();
                         if (changed || remembered == empty) {
                             remembered = new GraphToggleCallback(6, header);
                             composerImpl.f0(remembered);
                         }
                         onSelect = (OneArgLambda)remembered;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // ThirdPage takes weights but not extras, selected, footer or onEmpty.
                     ComposeNodeKt.ThirdPage(fill, this.title, this.pageCount, this.labels, this.weights, this.subtitle, this.source, checked, picture, onSelect, composerImpl, 134254598, 0);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
             }
             else {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.W(-1726312531);
+                composerImpl.startReplaceGroup(-1726312531);
                 final b0.r_2 fill = e_2.a_2;
                 final Picture picture = (Picture)ListsKt.getOrNull(1, images);
                 final Boolean checked = (Boolean)ListsKt.getOrNull(1, flags);
-                composerImpl.W(-1726311974);
+                composerImpl.startReplaceGroup(-1726311974);
                 if (header != null) {
-                    composerImpl.W(-1726311919);
-                    final boolean changed = composerImpl.i(header);
+                    composerImpl.startReplaceGroup(-1726311919);
+                    final boolean changed = composerImpl.changed(header);
                     Object remembered = composerImpl.K();
                     if (changed || remembered == empty) {
                         remembered = new GraphToggleCallback(5, header);
                         composerImpl.f0(remembered);
                     }
                     onSelect = (OneArgLambda)remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 // SecondPage takes paths and extras but not weights.
                 CoroutineHelpers.SecondPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.extras, this.paths, checked, picture,
                         onSelect, this.selected, this.footer, this.onEmpty,
                         composerImpl, 1092878342, 0, 0);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(-1726313441);
+            composerImpl.startReplaceGroup(-1726313441);
             final b0.r_2 fill = e_2.a_2;
             final Picture picture = (Picture)ListsKt.getOrNull(0, images);
             final Boolean checked = (Boolean)ListsKt.getOrNull(0, flags);
-            composerImpl.W(-1726312893);
+            composerImpl.startReplaceGroup(-1726312893);
             if (header != null) {
-                composerImpl.W(-1726312838);
-                final boolean changed = composerImpl.i(header);
+                composerImpl.startReplaceGroup(-1726312838);
+                final boolean changed = composerImpl.changed(header);
                 // A new GraphToggleCallback (kind 4 here, 5 to 7 on the other pages) is stored only when
-                // i(header) returns true or the slot is EMPTY.
+                // changed(header) returns true or the slot is EMPTY.
                 Object remembered = composerImpl.K();
                 if (changed || remembered == empty) {
                     remembered = new GraphToggleCallback(4, header);
                     composerImpl.f0(remembered);
                 }
                 onSelect = (OneArgLambda)remembered;
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             // FirstPage takes weights and extras but not paths.
             CoroutineHelpers.FirstPage(fill, this.title, this.pageCount, this.subtitle, this.source, this.labels, this.weights, this.extras, checked, picture,
                     onSelect, this.selected, this.footer, this.onEmpty,
                     composerImpl, 1092878342, 0, 0);
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

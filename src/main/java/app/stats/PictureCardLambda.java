@@ -65,7 +65,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl2.ensureAppliedNode();
+            composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(nodeConstructor);
             } else {

@@ -78,7 +78,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -95,7 +95,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl2.ensureAppliedNode();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
@@ -137,7 +137,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 // body is skipped only when the scope is unchanged and the composer is skipping.
                 if ((((boxChanged & 14) == 0 ? boxChanged | (((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2) : boxChanged) & 91) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -159,7 +159,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl4.ensureAppliedNode();
+                composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(nodeConstructor2);
                 } else {

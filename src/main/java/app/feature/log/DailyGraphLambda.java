@@ -45,8 +45,8 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
         P.o_2 composer = (P.o_2) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
-        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             b0.r_2 padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
@@ -66,11 +66,11 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             // These setters are shared by the column and the row, so both nodes are set up in the
             // same order.
@@ -100,12 +100,12 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            // Opens the inner row; it is closed by the first r(true) below.
-            composerImpl.Z();
+            // Opens the inner row; it is closed by the first end(true) below.
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.set(composer, measurePolicy2, setter2);
             ComposeNodeKt.set(composer, localMap2, setter3);
@@ -131,14 +131,14 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
 
             // Closes the inner row before the bars, so the bars sit in the column and not in the
             // row.
-            composerImpl.r(true);
+            composerImpl.end(true);
             b0.r_2 imageSpacer2 = androidx.compose.foundation.layout.e_2.b(modifier, 1.0f);
 
             // weekTasks must hold at least two colors. An empty or one-entry list throws
             // IndexOutOfBoundsException here.
             ChartBarsKt.timelineBars(imageSpacer2, true, value2.getTimeLines(), ((AppColor) value4.get(0)).getColor(composer), ((AppColor) value4.get(1)).getColor(composer), composer, 566, 0);
             // Closes the outer column.
-            composerImpl.r(true);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

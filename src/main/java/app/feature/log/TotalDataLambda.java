@@ -46,8 +46,8 @@ public final class TotalDataLambda extends Lambda implements Function2 {
         P.o_2 composer = (P.o_2) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
-        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier =  Modifier.Companion;
             b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
@@ -67,13 +67,13 @@ public final class TotalDataLambda extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl2.Z();
-            // The node is created from the constructor only when O is set; otherwise i0() is
+            composerImpl2.startReusableNode();
+            // The node is created from the constructor only when O is set; otherwise useNode() is
             // called instead.
             if (composerImpl2.O) {
-                composerImpl2.m(constructor);
+                composerImpl2.createNode(constructor);
             } else {
-                composerImpl2.i0();
+                composerImpl2.useNode();
             }
             ComposeNodeKt.set(composer, measurePolicy, z0.k_2.e);
             ComposeNodeKt.set(composer, localMap, z0.k_2.d);
@@ -91,7 +91,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             b0.r_2 chartModifier = androidx.compose.foundation.layout.e_2.i(modifier, 109);
             HomeUiState.TotalData totalData = this.totalData;
             List<ResultTitle> items = totalData.getTopTotalTdsTaskData();
-            composerImpl2.W(415510710);
+            composerImpl2.startReplaceGroup(415510710);
 
             Iterable taskItems = (Iterable) this.taskItems;
             // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskItems
@@ -101,7 +101,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
                 long color = taskItem.getColor(composer);
                 chartColors.add(new i0.u_2(color));
             }
-            composerImpl2.r(false);
+            composerImpl2.end(false);
             // The label is the total seconds divided by 3600, so 10800 seconds gives 3 hours.
             ComposeFunctions.taskChart(
                     chartModifier,
@@ -115,21 +115,21 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             b0.r_2 objModifier = a0_2.a(rowScope, modifier);
 
             List<ResultTitle> items2 = totalData.getTopTotalTdsTaskData();
-            // Second group, with its own color list built inside it. It is closed by r(false)
+            // Second group, with its own color list built inside it. It is closed by end(false)
             // below.
-            composerImpl2.W(415511056);
+            composerImpl2.startReplaceGroup(415511056);
 
             ArrayList listColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskItems, 10));
             for (AppColor taskItem : (Iterable<AppColor>) taskItems) {
                 long color = taskItem.getColor(composer);
                 listColors.add(new i0.u_2(color));
             }
-            composerImpl2.r(false);
+            composerImpl2.end(false);
             ComposeNodeKt.topTaskList(objModifier, items2, listColors, "Top", 25, null, null, null, composer, 28224, 224
             );
 
-            // Closes the row opened by Z() above.
-            composerImpl2.r( true);
+            // Closes the row opened by startReusableNode() above.
+            composerImpl2.end( true);
         }
         return Unit.INSTANCE;
     }

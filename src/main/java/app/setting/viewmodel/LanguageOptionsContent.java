@@ -42,15 +42,15 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     // skip when nothing changed and the composer may skip
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     boolean selected = Intrinsics.areEqual(selectedLanguage, "system");
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.W(-399330933);
-                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    composerImpl.startReplaceGroup(-399330933);
+                    boolean callbackChanged = composerImpl.changed(onLanguageSelected);
                     Object remembered = composerImpl.K();
                     // The click handler is rebuilt only when the callback changed or the slot
                     // still holds the P.n_2.v marker. Otherwise the stored instance is reused, so
@@ -60,7 +60,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -70,15 +70,15 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     // skip. Changed 3 gives 3 and changed 10 gives 10, and both always render.
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     boolean selected = Intrinsics.areEqual(selectedLanguage, "ko");
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.W(-399330464);
-                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    composerImpl.startReplaceGroup(-399330464);
+                    boolean callbackChanged = composerImpl.changed(onLanguageSelected);
                     Object remembered = composerImpl.K();
                     // Same rule as the system row: a new SelectKoreanLanguage is built only on a
                     // callback change or an empty slot.
@@ -87,7 +87,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -95,22 +95,22 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     boolean selected = Intrinsics.areEqual(selectedLanguage, "en");
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.W(-399330001);
-                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    composerImpl.startReplaceGroup(-399330001);
+                    boolean callbackChanged = composerImpl.changed(onLanguageSelected);
                     Object remembered = composerImpl.K();
                     if (callbackChanged || remembered == empty) {
                         remembered = new SelectEnglishLanguage(onLanguageSelected);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -118,22 +118,22 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                 {
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     boolean selected = Intrinsics.areEqual(selectedLanguage, "zh");
                     P.s_2 composerImpl = (P.s_2) composer;
-                    composerImpl.W(-399329541);
-                    boolean callbackChanged = composerImpl.i(onLanguageSelected);
+                    composerImpl.startReplaceGroup(-399329541);
+                    boolean callbackChanged = composerImpl.changed(onLanguageSelected);
                     Object remembered = composerImpl.K();
                     if (callbackChanged || remembered == empty) {
                         remembered = new SelectChineseLanguage(onLanguageSelected);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -144,8 +144,8 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     // theme change recolours the layout.
                     if ((changed & 0xb) == 2) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

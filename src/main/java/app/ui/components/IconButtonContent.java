@@ -28,8 +28,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
                 // step when adding a kind.
                 if ((n & 0xB) == 2) {
                     composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -38,8 +38,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
             case 1:
                 if ((n & 0xB) == 2) {
                     composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,8 +48,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
             case 2:
                 if ((n & 0xB) == 2) {
                     composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,8 +60,8 @@ public final class IconButtonContent extends Lambda implements Function2 {
             default:
                 if ((n & 0xB) == 2) {
                     composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

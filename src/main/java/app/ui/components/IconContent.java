@@ -25,12 +25,12 @@ public final class IconContent extends Lambda implements Function2 {
     public final void render(Composer composer, int n) {
         switch (this.kind) {
             case 0:
-                // When the changed bits equal 2 and A() is true, P() is called and no icon is
+                // When the changed bits equal 2 and getSkipping() is true, skipToGroupEnd() is called and no icon is
                 // drawn.
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -39,8 +39,8 @@ public final class IconContent extends Lambda implements Function2 {
             default:
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
