@@ -44,10 +44,10 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         // Standard skip check. If bits 14 are clear, the scope's change state is worked out here
         // (4 if changed, 2 if not). A result of 18 under mask 91 means no input changed, so the
         // composer may skip this block.
-        if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) == 18) {
+        if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) == 18) {
             P.s_2 composerImpl = (P.s_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -65,14 +65,14 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         if (this.compact || this.title != null) {
             if (this.title == null) {
                 P.s_2 composerImpl = (P.s_2) composer;
-                composerImpl.W(1655514752);
+                composerImpl.startReplaceGroup(1655514752);
                 // The box spans twice the inner size, and the size argument is a fifth of that. An
                 // inner size of 40 gives an 80 box and 16.
                 charts.RingLegendKt.ringLegend(androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2), (List) this.values.getValue(), (List) this.labels.getValue(), null, innerSizeDp * 2 / 5, null, null, null, composerImpl, 576, 232);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
                 P.s_2 composerImpl = (P.s_2) composer;
-                composerImpl.W(1655515033);
+                composerImpl.startReplaceGroup(1655515033);
                 // Centred box holding the title inside the chart
                 b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
@@ -87,13 +87,13 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                     g6.I_2.Y0();
                     throw null;
                 }
-                composerImpl.Z();
+                composerImpl.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and updated.
                 if (composerImpl.O) {
-                    composerImpl.m(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 V2.a.f1(composerImpl, measurePolicy, z0.k_2.e);
                 V2.a.f1(composerImpl, localMap, z0.k_2.d);
@@ -104,10 +104,10 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 }
                 V2.a.f1(composerImpl, materializedModifier, z0.k_2.c);
                 Z4.a.t(null, false, this.title, app.ui.tds.TextStyleType.SEMI_BOLD_TEXT_STYLE, this.density.p0(innerSize), null, app.ui.tds.AppColor.TEXT, null, 0, 0, 0, null, composerImpl, 1575936, 0, 4003);
-                // The true call closes the node opened by Z(), and the false call closes the group
-                // opened by W. The order must match how they were opened.
-                composerImpl.r(true);
-                composerImpl.r(false);
+                // The true call closes the node opened by startReusableNode(), and the false call closes the group
+                // opened by startReplaceGroup. The order must match how they were opened.
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -68,13 +68,13 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             dirty |= (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | dirty;
         }
         if ((dirty & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The item is skipped only when both the scope and the index are unchanged and the
         // composer is skipping.
         if ((dirty & 147) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.skipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl2.ensureAppliedNode();
+        composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeConstructor);
         } else {
@@ -134,7 +134,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             boolean indexChanged = true;
             // The click action is rebuilt when onSelect or the index changed. The index check uses
             // the caller's flags when they are known and asks the composer otherwise.
-            if (((itemFlags & 112 ^ 48) <= 32 || !composerImpl2.changedInt(index)) && (itemFlags & 48) != 32) {
+            if (((itemFlags & 112 ^ 48) <= 32 || !composerImpl2.changed(index)) && (itemFlags & 48) != 32) {
                 indexChanged = false;
             }
             boolean rebuild = changed | indexChanged;
@@ -142,7 +142,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
             if (rebuild || rememberedValue == ComposerEmptyKt.Empty) {
                 // The action captures both the callback and this item's index.
                 rememberedValue = new LayoutPlacementAction(selectCallback, index, 5);
-                composerImpl2.updateValue(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             onClick = (OneArgLambda) rememberedValue;
             composerImpl2.end(false);

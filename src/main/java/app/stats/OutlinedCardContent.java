@@ -44,8 +44,8 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         P.s_2 skippingComposer;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 81) == 16 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((changed & 81) == 16 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             b0.r_2 paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
@@ -66,11 +66,11 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 throw null;
             }
             // Outer column node
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             // Each node sets the same four values in this order: policy, local map, compound key,
             // modifier. The row and both inner columns repeat the sequence.
@@ -122,11 +122,11 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 throw null;
             }
             // Row holding the "Total" and "Max" columns
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, rowLocalMap, setLocalMap);
@@ -142,11 +142,11 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 g6.I_2.Y0();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, totalPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, totalLocalMap, setLocalMap);
@@ -162,10 +162,10 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             long totalValueSize = ComposeFunctions.sp(valueSize);
             AppColor totalColor = (AppColor) O5.u_2.i1(colors);
             ComposeFunctions.StyledText(null, false, this.totalLabel, boldStyle, totalValueSize, null, totalColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
-            // There are four r(true) calls to match the four Z() calls. This one follows the Total
+            // There are four end(true) calls to match the four startReusableNode() calls. This one follows the Total
             // column, and the final three follow the Max column, the row and the outer column.
             // Dropping one leaves them unbalanced.
-            composerImpl.r(true);
+            composerImpl.end(true);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(companion, 30), composer);
             x.x_2 maxPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int maxKey = composerImpl.P_3;
@@ -175,11 +175,11 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 g6.I_2.Y0();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, maxPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, maxLocalMap, setLocalMap);
@@ -191,9 +191,9 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             long maxValueSize = ComposeFunctions.sp(valueSize);
             AppColor maxColor = (AppColor) O5.u_2.i1(colors);
             ComposeFunctions.StyledText(null, false, this.maxLabel, boldStyle, maxValueSize, null, maxColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
-            composerImpl.r(true);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -43,17 +43,17 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
         // Mask 6 records the first argument and mask 48 the index. For example, 2 | 16 | 128 = 146
         // may skip, while an index result of 32 gives 162 & 147 = 130 and always recomposes.
         if ((dirty & 6) == 0) {
-            dirty |= ((P.s_2) composer).g(itemScope) ? 4 : 2;
+            dirty |= ((P.s_2) composer).changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= ((P.s_2) composer).e(index) ? 32 : 16;
+            dirty |= ((P.s_2) composer).changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && ((P.s_2) composer).A()) {
-            ((P.s_2) composer).P();
+        if ((dirty & 147) == 146 && ((P.s_2) composer).getSkipping()) {
+            ((P.s_2) composer).skipToGroupEnd();
         } else {
             // Throws IndexOutOfBoundsException when the index is outside taskHistories.
             TaskHistoryUiState taskHistory = (TaskHistoryUiState) taskHistories.get(index);
-            ((P.s_2) composer).W(1637670643);
+            ((P.s_2) composer).startReplaceGroup(1637670643);
             Object onClickSlot = ((P.s_2) composer).K();
             g0_2 empty = P.n_2.v;
             // Built only while the slot holds the P.n_2.v marker. No input is checked, so later
@@ -63,10 +63,10 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
                 ((P.s_2) composer).f0(onClickSlot);
             }
             Y5.k_2 onClick = (Y5.k_2) onClickSlot;
-            ((P.s_2) composer).r(false);
-            ((P.s_2) composer).W(1637670888);
+            ((P.s_2) composer).end(false);
+            ((P.s_2) composer).startReplaceGroup(1637670888);
             // Uses | rather than || so both checks always run.
-            boolean inputsChanged = ((P.s_2) composer).i(this.onTaskChange) | ((P.s_2) composer).g(this.dayKey);
+            boolean inputsChanged = ((P.s_2) composer).changed(this.onTaskChange) | ((P.s_2) composer).changed(this.dayKey);
             Object onDismissSlot = ((P.s_2) composer).K();
             if (inputsChanged || onDismissSlot == empty) {
                 // Variant 2 makes each edit an UpdateTaskHistoryEvent keyed by dayKey.
@@ -74,7 +74,7 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
                 ((P.s_2) composer).f0(onDismissSlot);
             }
             Y5.k_2 onDismiss = (Y5.k_2) onDismissSlot;
-            ((P.s_2) composer).r(false);
+            ((P.s_2) composer).end(false);
             DailyComponents.TaskHistoryItem(textType, taskHistory, onClick, onDismiss, composer, 448);
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ContextMenuScope {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(this) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composerImpl.skipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             ContentList contentList = this.contents;
             int size = contentList.size();
             // Only the scope's change bits (mask 14) are passed on, so entries never see this

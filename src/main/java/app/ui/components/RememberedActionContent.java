@@ -31,19 +31,19 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ComposerImpl skipping;
-        if ((((Number)object2).intValue() & 0xB) == 2 && (skipping = (ComposerImpl)composer).A()) {
-            skipping.P();
+        if ((((Number)object2).intValue() & 0xB) == 2 && (skipping = (ComposerImpl)composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            // W and r(false) bracket only the remembered lookup. The surface is drawn after
-            // r(false).
-            composerImpl.W(1290850414);
+            // startReplaceGroup and end(false) bracket only the remembered lookup. The surface is drawn after
+            // end(false).
+            composerImpl.startReplaceGroup(1290850414);
             Function0 onClick = this.onClick;
-            boolean changed = composerImpl.i(onClick);
+            boolean changed = composerImpl.changed(onClick);
             Object remembered = composerImpl.K();
             // Re-create the remembered callback when onClick changed or nothing is stored yet.
             Function0 actionCallback = (Function0)(changed || remembered == n_2.v ? LayoutUtils.attachSubscriber(onClick::invoke, 22, composerImpl) : remembered);
-            composerImpl.r(false);
+            composerImpl.end(false);
             // Flags are a literal 0 here, not caller flags stored on the instance.
             ArrayIterables.StyledSurface(this.containerColor, this.contentColor, actionCallback, this.content, composerImpl, 0);
         }
