@@ -39,10 +39,10 @@ public final class ClickableModifier extends l_2 implements o_2 {
     public final Object a(final Object receiver, final Object composerArgument, final Object changed) {
         final P.o_2 composer = (P.o_2) composerArgument;
         final s_2 composerImpl = (s_2) composer;
-        // Each W opens a group that one of the two r(false) calls closes. Removing either call
+        // Each startReplaceGroup opens a group that one of the two end(false) calls closes. Removing either call
         // leaves the composer's groups unbalanced.
-        composerImpl.W(431228546);
-        composerImpl.W(-459249631);
+        composerImpl.startReplaceGroup(431228546);
+        composerImpl.startReplaceGroup(-459249631);
         Object cached = composerImpl.K();
         // n_2.v marks an empty slot. The PressState is created once and stored, so later
         // recompositions reuse the same instance.
@@ -51,11 +51,11 @@ public final class ClickableModifier extends l_2 implements o_2 {
             composerImpl.f0(cached);
         }
         final PressHolder pressState = (PressHolder) cached;
-        composerImpl.r(false);
+        composerImpl.end(false);
         final Modifier.Companion modifier = Modifier.Companion;
         final W_2 pressHandler = new W_2(pressState, 24, this.onClick);
         final r_2 result = androidx.compose.foundation.a.h(modifier, this.interactionSource, this.indication, this.enabled, this.label, this.role, pressHandler);
-        composerImpl.r(false);
+        composerImpl.end(false);
         return result;
     }
 }

@@ -32,9 +32,9 @@ implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         // Same three-argument skip rule as RedOutlinedButtonContent: mask 0x51 equal to 16, plus
-        // A() true.
-        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).A()) {
-            composerImpl.P();
+        // getSkipping() true.
+        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             TextStyleType textStyleType = TextStyleType.SEMI_BOLD_TEXT_STYLE;
             long fontSize = ComposeFunctions.sp(18);
