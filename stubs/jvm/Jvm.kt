@@ -1,9 +1,7 @@
-/* Stand-ins: kotlin.jvm.internal classes (Lambda, Ref, Reflection) under invented names. */
+/* Stand-ins: kotlin.jvm.internal classes (Ref, Reflection) under invented names. */
 package jvm
 
 import reflect.KClassRef
-
-abstract class AbstractLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
 
 class LoopFlag {
     @JvmField

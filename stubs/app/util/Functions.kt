@@ -1,6 +1,4 @@
-/* Stand-ins: kotlin.jvm.functions.Function2 and kotlin.jvm.internal.Lambda under invented names. */
+/* Stand-in: kotlin.jvm.functions.Function2 under an invented name (X.a hands its blocks a wrapped Composer). */
 package app.util
 
 interface SelectCallback : (Any?, Any?) -> Any?
-
-abstract class Lambda(arity: Int) : Z5.l_2(arity)

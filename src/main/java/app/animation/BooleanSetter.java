@@ -2,8 +2,9 @@ package app.animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanSetter extends Z5.l_2 implements Y5.k_2 {
+public final class BooleanSetter extends Lambda<Object> implements Y5.k_2 {
     public final boolean enabled;
     public final Function0 provider;
 

@@ -16,6 +16,7 @@ import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.A0_2;
 import r.F0_2;
 import r.I0_2;
@@ -26,7 +27,7 @@ import r.v0_2;
  * Two-argument body selected by kind. The four Object fields are cast differently per kind, so
  * each kind depends on the types it was built with.
  */
-public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
+public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
 import u.J0_2
 import u.L0_2
 import app.ui.dispatch.w0_2
@@ -24,7 +25,7 @@ import app.ui.dispatch.w0_2
 class DispatchLambda(
     val kind: Int,
     val target: Any?,
-) : Z5.l_2(2), Y5.n_2 {
+) : Lambda<Any?>(2), Y5.n_2 {
 
     fun dispatchChanges(changed: Set<Any?>) {
         when (kind) {

@@ -2,8 +2,9 @@ package app.animation;
 
 import P.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatUpdater extends Z5.l_2 implements Y5.k_2 {
+public final class FloatUpdater extends Lambda<Object> implements Y5.k_2 {
     public final int kind;
     public final u1_2 target;
 

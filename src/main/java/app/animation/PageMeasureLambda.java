@@ -1,9 +1,9 @@
 package app.animation;
 
 import Y5.k_2;
-import Z5.l_2;
 import P.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import r.D_2;
 import r.f_2;
 import r.t0_2;
@@ -14,7 +14,7 @@ import U0.h_2;
  * kind selects the work: 0 builds the size-animation spec for a state change, and any other value
  * places a child.
  */
-public final class PageMeasureLambda extends l_2 implements k_2 {
+public final class PageMeasureLambda extends Lambda<Object> implements k_2 {
 
     public final int kind;
     public final Object target;

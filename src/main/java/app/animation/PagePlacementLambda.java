@@ -1,14 +1,14 @@
 package app.animation;
 
 import Y5.k_2;
-import Z5.l_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the measured child using the size worked out by PageMeasurePolicy, with direction fixed
  * to left-to-right rather than taken from the scope.
  */
-public final class PagePlacementLambda extends l_2 implements k_2 {
+public final class PagePlacementLambda extends Lambda<Object> implements k_2 {
 
     public final PageState state;
     public final x0.Z_2 constraints;

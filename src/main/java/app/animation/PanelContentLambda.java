@@ -2,13 +2,14 @@ package app.animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import r.A0_2;
 
 /**
  * Composable function whose target is chosen by kind. content, animationSpec, panel and bounds
  * hold different types in each kind. Kind 3 casts all four to Y5.k_2.
  */
-public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
+public final class PanelContentLambda extends Lambda<Object> implements Y5.n_2 {
 
    public final int changed;
    public final int flags;

@@ -1,8 +1,9 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PositionLambda extends Z5.l_2 implements Y5.k_2 {
+public final class PositionLambda extends Lambda<Object> implements Y5.k_2 {
     public final int kind;
     public final Object action;
     public final Object source;

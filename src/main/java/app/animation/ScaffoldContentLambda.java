@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.A0_2;
 
 /**
@@ -27,7 +28,7 @@ import r.A0_2;
  * bar height and `fab` holds the bottom bar height. Read each case to see what a field holds
  * there.
  */
-public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_2 {
 
     public final int kind;
     public final Object state;

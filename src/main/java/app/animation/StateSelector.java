@@ -1,10 +1,11 @@
 package app.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.A0_2;
 import r.E0_2;
 
-public final class StateSelector extends Z5.l_2 implements Y5.k_2 {
+public final class StateSelector extends Lambda<Object> implements Y5.k_2 {
     public final int mode;
     public final A0_2 state;
 

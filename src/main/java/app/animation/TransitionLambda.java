@@ -1,12 +1,13 @@
 package app.animation;
 
+import kotlin.jvm.internal.Lambda;
 import r.t0_2;
 
 /**
  * Kinds 0 and 2 map a transition to an animation spec, and kinds 1 and 3 map a V_2 state to a
  * float.
  */
-public final class TransitionLambda extends Z5.l_2 implements Y5.k_2 {
+public final class TransitionLambda extends Lambda<Object> implements Y5.k_2 {
     public final int kind;
     public final f0_2 enterState;
     public final g0_2 exitState;

@@ -1,11 +1,12 @@
 package app.animation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that always returns Boolean.TRUE; INSTANCE is the shared copy.
  */
-public final class TrueSupplier extends Z5.l_2 implements Function0<Object> {
+public final class TrueSupplier extends Lambda implements Function0 {
     public static final TrueSupplier INSTANCE = new TrueSupplier(0);
 
     public TrueSupplier(final int arity) {

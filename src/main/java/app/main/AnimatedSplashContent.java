@@ -8,8 +8,6 @@ import P.x1;
 
 import Y5.n_2;
 
-import Z5.l_2;
-
 import android.content.Context;
 import android.provider.Settings;
 
@@ -27,6 +25,7 @@ import k2.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import p7.D_2;
 
 import u.b0_2;
@@ -41,7 +40,7 @@ import app.ui.dispatch.Q_2;
  * in this order. For example, 131 pairs with 124 and 151 with 101, so keep steps inside their
  * pairs when moving them.
  */
-public final class AnimatedSplashContent extends l_2 implements n_2 {
+public final class AnimatedSplashContent extends Lambda<Object> implements n_2 {
 
     public static final AnimatedSplashContent instance = new AnimatedSplashContent(2);
 

@@ -11,8 +11,6 @@ import O5.q_2;
 
 import Y5.k_2;
 
-import Z5.l_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -23,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.R0_2;
 
 import m7.n_2;
@@ -38,7 +37,7 @@ import com.qualato.app.core.ui.UpAction;
  * Kind 0 fills the navigate options for top-level actions. Every other kind routes an incoming
  * NavigationAction.
  */
-public final class DeepLinkNavigationHandler extends l_2 implements k_2 {
+public final class DeepLinkNavigationHandler extends Lambda<Object> implements k_2 {
 
     public final I_2 navController;
     public final int kind;

@@ -4,13 +4,12 @@ import N1.a0_2;
 
 import Y5.k_2;
 
-import Z5.l_2;
-
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationActionHandler extends l_2 implements k_2 {
+public final class NavigationActionHandler extends Lambda<Object> implements k_2 {
 
     public static final NavigationActionHandler instance = new NavigationActionHandler(1);
     public final int kind;

@@ -14,8 +14,6 @@ import P.s_2;
 import Y5.k_2;
 import Y5.p_2;
 
-import Z5.l_2;
-
 import androidx.lifecycle.O_2;
 
 import com.qualato.app.feature.time.model.SplashResultState;
@@ -35,6 +33,7 @@ import app.ui.tds.AppColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import t7.U_2;
 import t7.m_2;
@@ -50,7 +49,7 @@ import app.ui.dispatch.ColorButtonAction;
  * splash state. Kind 2 renders one calendar day: onPrimary holds the date list, onSecondary the
  * colour, and state the selected date.
  */
-public final class AppRouteLambda extends l_2 implements p_2 {
+public final class AppRouteLambda extends Lambda<Object> implements p_2 {
     public final int kind;
     public final Object state;
     public final k_2 onEvent;

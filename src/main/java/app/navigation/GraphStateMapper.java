@@ -3,7 +3,7 @@ package app.navigation;
 import functions.OneArgLambda;
 import helpers.ComposeErrors;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import routing.RouteEntry;
 import runtime.ReadableState;
 import runtime.WritableState;
@@ -23,7 +23,7 @@ import app.animation.TransitionScopeImpl;
  * Builds the transition between two entries, keeping a per-key offset in {@code offsets}
  * that moves down when reversing and up otherwise.
  */
-public final class GraphStateMapper extends ArityLambda implements OneArgLambda {
+public final class GraphStateMapper extends Lambda<Object> implements OneArgLambda {
     /**
      * A start entry absent from pages gets no transition. Otherwise each end entry's key is stored
      * with an offset one below or above its start entry's offset.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
@@ -37,7 +38,6 @@ import charts.ChartBarsKt;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import helpers.ComposeErrors;
-import lambdas.ArityLambda;
 import material.Dividers;
 import navhost.EntryProvider;
 import routing.RouteEntry;
@@ -59,7 +59,7 @@ import com.qualato.app.feature.log.model.WeekUiState;
  * an animated entry, 1 shows one page of the log pager (home, daily or weekly by {@code page % 3}),
  * any other value shows one clickable row of a lazy list.
  */
-public final class LogPagerContent extends ArityLambda implements FourArgLambda {
+public final class LogPagerContent extends Lambda<Object> implements FourArgLambda {
     public final int pageKind;
     public final Object uiState;
     public final Object colorSource;

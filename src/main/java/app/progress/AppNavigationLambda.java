@@ -7,6 +7,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawReceiver;
@@ -28,7 +29,6 @@ import graphics.GraphicsImage;
 import app.daily.ui.ArrayIterables;
 import image.ImageTarget;
 import image.ImageUpdateTask;
-import jvm.AbstractLambda;
 import jvm.LoopFlag;
 import jvm.ObjectRef;
 import jvm.Reflection;
@@ -115,7 +115,7 @@ import java.util.NoSuchElementException;
  * One lambda class whose behaviour is picked by kind. The five captured slots hold different types
  * for each kind, and every branch casts them to what that kind expects.
  */
-public final class AppNavigationLambda extends AbstractLambda implements OneArgLambda {
+public final class AppNavigationLambda extends Lambda<Object> implements OneArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,10 +2,10 @@ package app.progress;
 
 import core.FunctionBase;
 import coroutines.Dialogs;
-import jvm.AbstractLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import reflect.ComposeErrors;
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Recomposes a dialog or error screen with the captured arguments. Both outer branches do the same
  * thing, and the inner switch picks the screen by kind.
  */
-public final class ComposeLambda extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean visible;
     public final FunctionBase action;

@@ -1,15 +1,14 @@
 package app.progress;
 
-import jvm.AbstractLambda;
-
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared suppliers picked by kind. DEFAULT returns a new random UUID string on every call, while
  * PREVIEW and NONE always return null.
  */
-public final class RandomUuidSupplier extends AbstractLambda implements Function0<Object> {
+public final class RandomUuidSupplier extends Lambda implements Function0 {
     public static final RandomUuidSupplier DEFAULT;
     public static final RandomUuidSupplier PREVIEW;
     public static final RandomUuidSupplier NONE;

@@ -5,15 +5,15 @@ import channel.ChannelFlowHandler;
 import flow.ChannelFlow;
 import functions.OneArgLambda;
 import image.ImageTarget;
-import jvm.AbstractLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action picked by kind. Kinds 0 to 3 run perform and return Unit. Any other kind
  * only builds a ChannelFlowHandler and never calls perform.
  */
-public final class RunnableAction extends AbstractLambda implements Function0<Object> {
+public final class RunnableAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -2,8 +2,6 @@ package app.scroll;
 
 import Y5.k_2;
 
-import Z5.l_2;
-
 import i0.B_2;
 import i0.O_2;
 
@@ -11,6 +9,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.w_2;
 import y.x_2;
 
@@ -18,7 +17,7 @@ import y.x_2;
  * kind 0 feeds the layer from computeTargetOffset. kind 1 feeds it from the current animatedOffset
  * value. Any other kind takes a position and selects the visible item under it.
  */
-public final class ScrollLayerBlock extends l_2 implements k_2 {
+public final class ScrollLayerBlock extends Lambda<Object> implements k_2 {
     public final int kind;
     public final LazyListScrollState scrollState;
 

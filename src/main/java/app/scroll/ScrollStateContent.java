@@ -6,16 +6,15 @@ import P.u_2;
 import Y5.n_2;
 import Y5.p_2;
 
-import Z5.l_2;
-
 import app.latest.r_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that calls Z4.a.g again with the captured list state, scroll state, index,
  * modifier, content and flags.
  */
-public final class ScrollStateContent extends l_2 implements n_2 {
+public final class ScrollStateContent extends Lambda<Object> implements n_2 {
     public final androidx.compose.foundation.lazy.a listState;
     public final LazyListScrollState scrollState;
     public final int index;

@@ -1,14 +1,14 @@
 package app.scroll;
 
-import Z5.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind and every branch ends in scrollToSelected. The value of kind never changes the
  * effect.
  */
-public final class ScrollToSelectedAction extends l_2 implements Function0<Object> {
+public final class ScrollToSelectedAction extends Lambda implements Function0 {
     public final int kind;
     public final LazyListScrollState scrollState;
 

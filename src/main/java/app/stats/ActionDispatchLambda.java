@@ -3,12 +3,12 @@ package app.stats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes the stored value to callback.
  */
-public final class ActionDispatchLambda extends Lambda implements Function0<Object>
+public final class ActionDispatchLambda extends Lambda implements Function0
 {
     public final int kind;
     public final Function1 callback;

@@ -4,6 +4,7 @@ import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import wrappers.CallbackWrappers;
 import androidx.compose.ui.Modifier;
 import app.latest.StringResources;
@@ -12,7 +13,6 @@ import app.ui.tds.TextStyleType;
 import com.qualato.app.R;
 import components.ComposeFunctions;
 import functions.Function3;
-import lambdas.Lambda;
 import runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
@@ -24,7 +24,7 @@ import text.TextAlignment;
  * AnimatedVisibility scope. Any other value draws a clickable "add new" text line inside a lazy
  * list item.
  */
-public final class AddItemLambda extends Lambda implements Function3 {
+public final class AddItemLambda extends Lambda<Object> implements Function3 {
     public final Function0 onClick;
     public final int caseIndex;
 

@@ -4,13 +4,13 @@ import events.ItemEvent;
 import functions.OneArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This shared handler does nothing with the event beyond the null-parameter check. It always
  * returns Unit.
  */
-public final class BlankHandler extends Lambda implements OneArgLambda {
+public final class BlankHandler extends Lambda<Object> implements OneArgLambda {
     public static final BlankHandler INSTANCE = new BlankHandler(1);
 
     @Override

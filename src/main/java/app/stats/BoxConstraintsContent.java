@@ -6,6 +6,7 @@ import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 import android.graphics.Picture;
 import com.qualato.app.R;
@@ -15,7 +16,7 @@ import java.util.List;
  * Card content for a BoxWithConstraints scope: an outlined stats card sized from the available
  * width. An optional toggle icon is drawn only when onAction is set.
  */
-public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
+public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_2 {
     public final Picture picture;
     public final Y5.k_2 onAction;
     public final String title;

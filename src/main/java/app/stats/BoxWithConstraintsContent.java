@@ -9,13 +9,14 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
  * compact is set or a title is given, it also fills the chart's centre with a values/labels
  * composable or with the title.
  */
-public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
+public final class BoxWithConstraintsContent extends Lambda<Object> implements Y5.o_2 {
     public final boolean compact;
     public final String title;
     public final Z5.v_2 style;

@@ -4,8 +4,8 @@ import composables.ComposeFunctions;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
 import app.ui.content.BoxKt;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.tds.TextStyleType;
@@ -13,7 +13,7 @@ import app.ui.tds.TextStyleType;
 /**
  * Button content slot that renders the label with the stored style and colours.
  */
-public final class ButtonContentLambda extends Lambda implements Function3
+public final class ButtonContentLambda extends Lambda<Object> implements Function3
 {
     public final String label;
     public final TextStyleType style;

@@ -10,7 +10,7 @@ import graphics.Path;
 import graphics.PathOps;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.AnnotatedText;
 import text.TextMeasure;
 import text.TextStyleValue;
@@ -20,7 +20,7 @@ import app.latest.StringResources;
  * Draws a rounded bar whose height is fraction of the space left after both labels and two gaps.
  * The start label sits above the bar and the end label at the bottom.
  */
-public final class CanvasLabelsDraw extends Lambda implements OneArgLambda
+public final class CanvasLabelsDraw extends Lambda<Object> implements OneArgLambda
 {
     public final AnnotatedText endLayout;
     public final TextMeasure endMark;

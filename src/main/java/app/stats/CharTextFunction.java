@@ -2,17 +2,17 @@ package app.stats;
 
 import P.Composer;
 import Y5.Function4;
-import Z5.Lambda;
 import common.ComposeFunctions;
 import app.ui.tds.TextStyleType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedContent body keyed on a char. Each character is shown as its own Text with the captured
  * style, size and colour.
  */
-public final class CharTextFunction extends Lambda implements Function4 {
+public final class CharTextFunction extends Lambda<Object> implements Function4 {
     public final TextStyleType textStyle;
     public final long fontSize;
     public final long textColor;

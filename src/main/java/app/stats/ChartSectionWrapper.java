@@ -6,7 +6,7 @@ import functions.OneArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.ResultItem;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -15,7 +15,7 @@ import runtime.RecomposeScopeKt;
  * This restart lambda holds every argument of a ChartSection call, so the call can be re-invoked
  * when its scope recomposes.
  */
-public final class ChartSectionWrapper extends Lambda implements Function2<Object, Object, Object> {
+public final class ChartSectionWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ResultItem item;
     public final boolean enabled;

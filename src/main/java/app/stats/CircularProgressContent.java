@@ -4,7 +4,6 @@ import M.b1_2;
 import P.Composer;
 import P.ComposerImpl;
 import Y5.Function3;
-import Z5.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -13,6 +12,7 @@ import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r.H0_2;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
@@ -25,7 +25,7 @@ import widgets.CoroutineHelpers;
  * an inner ring driven by inProgress, with a column of labels centred inside. All sizes scale with
  * the shorter constraint side.
  */
-public final class CircularProgressContent extends Lambda implements Function3 {
+public final class CircularProgressContent extends Lambda<Object> implements Function3 {
     public final float outProgress;
     public final float inProgress;
     public final long primaryCount;

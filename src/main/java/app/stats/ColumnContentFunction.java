@@ -3,17 +3,17 @@ package app.stats;
 import P.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function2;
-import Z5.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ui.ComposeNodeKt;
 
 /**
  * Holds every argument of a columnContent call, plus two changed-flag words and the defaults mask,
  * so the call can be repeated.
  */
-public final class ColumnContentFunction extends Lambda implements Function2 {
+public final class ColumnContentFunction extends Lambda<Object> implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final boolean enabled;

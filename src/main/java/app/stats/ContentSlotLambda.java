@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import androidx.compose.ui.Modifier;
 
 // Kind 0 renders a content slot, kind 1 an image panel.
-public final class ContentSlotLambda extends Lambda implements Function2<Object, Object, Object>
+public final class ContentSlotLambda extends Lambda implements Function2
 {
     /**
      * content, state and callback hold different types depending on kind, and renderContent casts

@@ -3,17 +3,17 @@ package app.stats;
 import P.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function2;
-import Z5.Lambda;
 import androidx.compose.ui.Modifier;
 import charts.ChartBarsKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of a bars chart call. Mode 0 calls barsPrimary and any other mode calls
  * barsSecondary.
  */
-public final class DualContentFunction extends Lambda implements Function2 {
+public final class DualContentFunction extends Lambda<Object> implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final List items;

@@ -1,9 +1,9 @@
 package app.stats;
 
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DurationRatioFunction extends Lambda implements Function0<Object>
+public final class DurationRatioFunction extends Lambda implements Function0
 {
     public final long denominator;
     public final long numerator;

@@ -4,12 +4,13 @@ import app.ui.tds.TextStyleType;
 import data.IconItem;
 import helpers.CoroutineHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one CoroutineHelpers.IconRow call with its captured arguments. Arity 2 matches invoke's
  * composer and changed parameters.
  */
-public final class IconRowLambda extends Z5.l_2 implements Y5.n_2 {
+public final class IconRowLambda extends Lambda<Object> implements Y5.n_2 {
     public final b0.r_2 modifier;
     public final IconItem icon;
     public final long fontSize;

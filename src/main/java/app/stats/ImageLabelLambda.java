@@ -3,8 +3,8 @@ package app.stats;
 import composables.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
 import app.ui.content.ColumnScope;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ import app.ui.tds.AppColor;
  * Calls ImageLabel again inside the captured columnScope with the stored modifier, weight and
  * colour.
  */
-public final class ImageLabelLambda extends Lambda implements Function2<Object, Object, Object>
+public final class ImageLabelLambda extends Lambda implements Function2
 {
     public final ColumnScope columnScope;
     public final int changed;

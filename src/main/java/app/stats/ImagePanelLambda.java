@@ -5,14 +5,14 @@ import charts.ChartBarsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 
-public final class ImagePanelLambda extends Lambda implements Function2<Object, Object, Object>
+public final class ImagePanelLambda extends Lambda implements Function2
 {
     public final int kind;
     /**

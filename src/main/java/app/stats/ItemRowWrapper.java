@@ -4,7 +4,7 @@ import charts.ChartBarsKt;
 import functions.OneArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 
@@ -12,7 +12,7 @@ import runtime.RecomposeScopeKt;
  * This restart lambda holds every argument of a ChartBar call, so the call can be re-invoked when
  * its scope recomposes.
  */
-public final class ItemRowWrapper extends Lambda implements Function2<Object, Object, Object> {
+public final class ItemRowWrapper extends Lambda implements Function2 {
     public final float rowHeight;
     public final String title;
     public final String subtitle;

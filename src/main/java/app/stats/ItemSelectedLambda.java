@@ -2,8 +2,9 @@ package app.stats;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemSelectedLambda extends Z5.l_2 implements Y5.k_2 {
+public final class ItemSelectedLambda extends Lambda<Object> implements Y5.k_2 {
     /**
      * One shared instance is enough because the callback holds no state. It only rejects a null
      * layout result.

@@ -3,7 +3,7 @@ package app.stats;
 import graphics.BorderDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Calls LabelSlot again with the stored modifier, label, fraction, title and brush on each
  * invocation.
  */
-public final class LabelSlotLambda extends Lambda implements Function2<Object, Object, Object>
+public final class LabelSlotLambda extends Lambda implements Function2
 {
     public final String label;
     public final BorderDefaults brush;

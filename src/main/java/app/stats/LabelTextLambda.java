@@ -3,13 +3,14 @@ package app.stats;
 import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one ComposeFunctions.LabelText call with all its arguments captured. Unlike
  * TextBlockLambda it also carries enabled and a click callback rather than a text-change callback.
  * Arity 2 matches invoke.
  */
-public final class LabelTextLambda extends Z5.l_2 implements Y5.n_2 {
+public final class LabelTextLambda extends Lambda<Object> implements Y5.n_2 {
     public final b0.r_2 modifier;
     public final boolean enabled;
     public final String text;

@@ -14,11 +14,11 @@ import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 import app.ui.content.ColumnKt;
 import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.RowScope;
 import app.model.ResultTitle;
+import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 import runtime.Applier;
 import runtime.Composer;
@@ -37,7 +37,7 @@ import java.util.List;
  * This draws the item at the given index as a column. The column holds a ChartBar and, when a key
  * label exists, a divider.
  */
-public final class LazyItemLambda extends Lambda implements FourArgLambda {
+public final class LazyItemLambda extends Lambda<Object> implements FourArgLambda {
     public final float itemWidth;
     public final List items;
     public final Integer selectedIndex;

@@ -3,7 +3,7 @@ package app.stats;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Calls ListItems again with the captured list and the start and end values on each invocation.
  */
-public final class ListItemsLambda extends Lambda implements Function2<Object, Object, Object>
+public final class ListItemsLambda extends Lambda implements Function2
 {
     public final long start;
     public final int changed2;

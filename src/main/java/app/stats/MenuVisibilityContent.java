@@ -5,8 +5,9 @@ import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
+public final class MenuVisibilityContent extends Lambda<Object> implements Y5.o_2 {
     /**
      * One shared instance is enough because nothing is captured. There is no skip check, so the
      * "menu" icon is drawn on every call.

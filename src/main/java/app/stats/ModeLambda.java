@@ -1,17 +1,17 @@
 package app.stats;
 
 import Y5.Function1;
-import Z5.Lambda;
 import java.util.Map;
 import app.animation.o0_2;
 import app.animation.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class with five behaviours chosen by mode. CASE0 to CASE4 are the shared instances.
  */
-public final class ModeLambda extends Lambda implements Function1 {
+public final class ModeLambda extends Lambda<Object> implements Function1 {
     public final int mode;
 
     public static final ModeLambda CASE0   = new ModeLambda(0);

@@ -4,17 +4,17 @@ import P.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function1;
 import Y5.Function2;
-import Z5.Lambda;
 import androidx.compose.ui.Modifier;
 import common.ComposeFunctions;
 import app.ui.tds.AppColor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of an optionItem call. All are captured at construction and passed unchanged
  * on each invocation.
  */
-public final class OptionComposable extends Lambda implements Function2 {
+public final class OptionComposable extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final int index;
     public final int width;

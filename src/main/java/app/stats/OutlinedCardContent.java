@@ -9,6 +9,7 @@ import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 import java.util.List;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Card body as a column: title, day-count bar, "TimeLine" heading, chart, then a row with Total
  * and Max columns. All sizes scale with maxValue.
  */
-public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
+public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 {
     public final List barColors;
     public final List barLabels;
     public final String maxLabel;

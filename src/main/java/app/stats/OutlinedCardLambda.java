@@ -7,9 +7,9 @@ import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
 import app.ui.content.BoxLayoutKt;
 import app.ui.content.ColumnScope;
+import kotlin.jvm.internal.Lambda;
 import measure.BoxMeasurePolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
@@ -22,7 +22,7 @@ import runtime.TreeApplier;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 
-public final class OutlinedCardLambda extends Lambda implements Function3
+public final class OutlinedCardLambda extends Lambda<Object> implements Function3
 {
     public final int kind;
     public final Function2 content;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 import pager.PagerScope;
 import runtime.Composer;
@@ -24,7 +24,7 @@ import slots.EmptyToken;
  * Page lambda in which the page index modulo 4 selects one of four page composables. Each page
  * gets the image and flag at that remainder.
  */
-public final class PagerContentLambda extends Lambda implements FourArgLambda
+public final class PagerContentLambda extends Lambda<Object> implements FourArgLambda
 {
     public final int pageCount;
     public final List labels;

@@ -12,13 +12,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /**
  * The two constructors differ only in parameter order and in the variant they set. Each variant
  * renders the same card but uses its own group key and TimelineCardContent constructor.
  */
-public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
+public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
     public final int variant;
     public final Picture picture;
     public final Y5.k_2 icon;

@@ -14,8 +14,8 @@ import functions.Function3;
 import functions.OneArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
-import lambdas.Lambda;
 import app.ui.content.BoxLayoutKt;
 import material.CardColors;
 import material.ColorDefaults;
@@ -39,7 +39,7 @@ import java.util.List;
  * This is a card sized from the BoxWithConstraints width and drawn with a modifier built from
  * picture. It holds a ScoreCardLambda chart and, when onClick is set, a select toggle.
  */
-public final class PictureCardLambda extends Lambda implements Function3 {
+public final class PictureCardLambda extends Lambda<Object> implements Function3 {
     public final List colors;
     public final List labels;
     public final OneArgLambda onClick;

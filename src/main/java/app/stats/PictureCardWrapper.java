@@ -5,12 +5,13 @@ import android.graphics.Picture;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It re-runs renderPrimary (variant 0) or renderSecondary (otherwise) with the
  * arguments captured from the original call.
  */
-public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
+public final class PictureCardWrapper extends Lambda<Object> implements Y5.n_2 {
     public final int variant;
     public final b0.r_2 modifier;
     public final String title;

@@ -4,18 +4,18 @@ import P.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function1;
 import Y5.Function2;
-import Z5.Lambda;
 import android.graphics.Picture;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import ui.ComposeNodeKt;
 
 /**
  * Holds every argument of a pictureContent call so the composer can invoke the same call again
  * with identical values.
  */
-public final class PictureContentFunction extends Lambda implements Function2 {
+public final class PictureContentFunction extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final int count;

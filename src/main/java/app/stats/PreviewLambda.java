@@ -3,13 +3,14 @@ package app.stats;
 import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.ResultItem;
 
 /**
  * Variant 0 draws a red "cancel" icon. Every other variant draws a ResultItemRow from fixed sample
  * data.
  */
-public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
+public final class PreviewLambda extends Lambda<Object> implements Y5.n_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda(0);
     public final int variant;
 

@@ -3,9 +3,10 @@ package app.stats;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-public final class ProgressBarCanvas extends Z5.l_2 implements Y5.k_2 {
+public final class ProgressBarCanvas extends Lambda<Object> implements Y5.k_2 {
     public final H0.H_2 progress;
     public final long totalSeconds;
     public final i0.p_2 barBrush;

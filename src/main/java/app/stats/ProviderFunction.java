@@ -1,14 +1,14 @@
 package app.stats;
 
-import Z5.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose result depends only on index. ZERO to SIX are shared instances, one
  * for each index the switch handles.
  */
-public final class ProviderFunction extends Lambda implements Function0<Object> {
+public final class ProviderFunction extends Lambda implements Function0 {
     public final int index;
 
     public static final ProviderFunction ZERO   = new ProviderFunction(0);

@@ -6,6 +6,7 @@ import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import wrappers.CallbackWrappers;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,6 @@ import com.qualato.app.R;
 import charts.ChartBarsKt;
 import components.ComposeFunctions;
 import functions.Function3;
-import lambdas.Lambda;
 import layouts.BoxMeasurePolicies;
 import layouts.BoxMeasurePolicy;
 import model.ResultItem;
@@ -37,7 +37,7 @@ import app.ui.dispatch.NodeSetter;
  * This is the content of an AnimatedVisibility block for one result. It is a box holding a score
  * line and a clickable label that calls onToggle.
  */
-public final class ResultRowLambda extends Lambda implements Function3 {
+public final class ResultRowLambda extends Lambda<Object> implements Function3 {
     public final long color;
     public final Function0 onToggle;
     public final ResultItem result;

@@ -15,7 +15,7 @@ import functions.Function3;
 import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxMeasurePolicies;
 import layouts.BoxMeasurePolicy;
 import app.ui.content.ColumnKt;
@@ -45,7 +45,7 @@ import java.util.List;
  * entry in a BoxWithConstraints; title, labels and values are then State objects. The fields are
  * untyped, so a wrong type for the mode fails at the cast.
  */
-public final class ScoreCardLambda extends Lambda implements Function3 {
+public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
     public final Object labels;
     public final float maxValue;
     public final int mode;

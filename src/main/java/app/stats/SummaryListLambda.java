@@ -3,8 +3,9 @@ package app.stats;
 import charts.ChartBarsKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SummaryListLambda extends Z5.l_2 implements Y5.n_2 {
+public final class SummaryListLambda extends Lambda<Object> implements Y5.n_2 {
     public final b0.r_2 modifier;
     public final boolean enabled;
     public final List items;

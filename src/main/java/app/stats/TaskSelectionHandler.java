@@ -2,12 +2,12 @@ package app.stats;
 
 import P.o0_2;
 import Y5.Function1;
-import Z5.Lambda;
 import com.qualato.app.domain.task.model.Task;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskSelectionHandler extends Lambda implements Function1 {
+public final class TaskSelectionHandler extends Lambda<Object> implements Function1 {
     public final int mode;
     public final Function1 onChange;
     public final o0_2 taskState;

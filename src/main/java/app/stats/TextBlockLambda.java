@@ -3,12 +3,13 @@ package app.stats;
 import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one ComposeFunctions.TextBlock call: every argument is captured in a field so the same
  * call can be run again with a new composer. Arity 2 matches invoke's two parameters.
  */
-public final class TextBlockLambda extends Z5.l_2 implements Y5.n_2 {
+public final class TextBlockLambda extends Lambda<Object> implements Y5.n_2 {
     public final b0.r_2 modifier;
     public final String text;
     public final TextStyleType textStyle;

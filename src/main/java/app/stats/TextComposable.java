@@ -3,16 +3,16 @@ package app.stats;
 import P.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function2;
-import Z5.Lambda;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.TextStyleType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import ui.ComposeNodeKt;
 
 /**
  * Holds the arguments of a textRow call so the composer can invoke it again with identical values.
  */
-public final class TextComposable extends Lambda implements Function2 {
+public final class TextComposable extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final int count;
     public final long color;

@@ -2,13 +2,13 @@ package app.stats;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
 import androidx.compose.ui.Modifier;
 
-public final class TimeRangeLambda extends Lambda implements Function2<Object, Object, Object>
+public final class TimeRangeLambda extends Lambda implements Function2
 {
     public final int changed3;
     public final int changed;

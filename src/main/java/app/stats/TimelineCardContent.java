@@ -18,9 +18,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Content of the stats cards: kind 0 draws the timeline card, any other value the times card.
-public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
+public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 {
     /**
      * Only the two constructors set this, to 0 or 1. invoke() treats 0 as the timeline card and
      * sends every other value to the times card.

@@ -9,7 +9,7 @@ import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicatorKt;
 import platform.BoxScopeHelper;
 import runtime.Composer;
@@ -23,7 +23,7 @@ import app.ui.tds.TextStyleType;
 /**
  * Emits a full track at half alpha, then a ratio indicator, then a number taken from start.
  */
-public final class TimerBoxLambda extends Lambda implements Function3
+public final class TimerBoxLambda extends Lambda<Object> implements Function3
 {
     public final long color;
     public final long start;

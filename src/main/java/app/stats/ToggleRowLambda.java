@@ -4,7 +4,7 @@ import composables.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ import app.ui.tds.TextStyleType;
  * Calls ToggleRow again with the captured modifier, text, style, both colours, click handler and
  * enabled state.
  */
-public final class ToggleRowLambda extends Lambda implements Function2<Object, Object, Object>
+public final class ToggleRowLambda extends Lambda implements Function2
 {
     public final long backgroundColor;
     public final long color;

@@ -6,6 +6,7 @@ import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 
 /**
@@ -13,7 +14,7 @@ import nodes.ComposeNodeKt;
  * that content, colorRole and textColorRole must have. A mismatch throws ClassCastException in
  * render.
  */
-public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
+public final class VariantContentLambda extends Lambda<Object> implements Y5.n_2 {
     public final int variant;
     public final CharSequence content;
     public final Enum colorRole;

@@ -6,7 +6,7 @@ import P.E0_2
 import P.n_2
 import P.o_2
 import P.s_2
-import Z5.l_2
+import kotlin.jvm.internal.Lambda
 
 val lambdaKey: Any = Any()
 
@@ -21,7 +21,7 @@ fun Int.shiftLeftByDigit(digit: Int): Int {
 fun rememberComposableLambda(
     composer: o_2,
     key: Int,
-    tracked: l_2
+    tracked: Lambda<*>
 ): ComposableLambda {
     composer as s_2
     composer.startMovableGroup(key.rotateLeft(1), lambdaKey)

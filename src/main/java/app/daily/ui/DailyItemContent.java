@@ -29,6 +29,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p7.B_2;
 
 import app.ui.scroll.P0_2;
@@ -46,7 +47,7 @@ import com.qualato.app.R;
 import x0.L_2;
 
 /** Scaffold content of the daily screen. */
-public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
+public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
     public final P0_2 background;
     public final DailyUiState daily;
     public final Y5.k_2 onChange;

@@ -10,14 +10,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
 
 import app.ui.tds.AppColor;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that composes the day history content again with its stored arguments.
  */
-public final class DayHistoryContent extends Lambda implements Function2<Object, Object, Object> {
+public final class DayHistoryContent extends Lambda implements Function2 {
 
   public final LocalDate date;
 

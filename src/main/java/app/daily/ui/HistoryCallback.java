@@ -7,15 +7,15 @@ import app.state.NamedComponent;
 import function.Function1;
 
 import kotlin.Unit;
-import lambda.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import model.HistoryEvent;
 
 /**
  * Kind 0 reports a finished job to the view model's events; any other kind launches the work for
  * a history event and reports its completion through kind 0.
  */
-public final class HistoryCallback extends Lambda implements Function1 {
+public final class HistoryCallback extends Lambda<Object> implements Function1 {
 
   public final int kind;
 

@@ -1,9 +1,10 @@
 package app.daily.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes the list item at the given index to the transform. */
-public final class IndexedItemLookup extends Z5.l_2 implements Y5.k_2 {
+public final class IndexedItemLookup extends Lambda<Object> implements Y5.k_2 {
     public final int variant;
     public final Y5.k_2 transform;
     public final List items;

@@ -19,9 +19,9 @@ import graphics.Shapes;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
 
 import app.ui.content.ColumnMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScopeInstance;
 import layout.Columns;
 import layout.RowMeasurePolicy;
@@ -60,7 +60,7 @@ import widgets.Widgets;
  * Content of a swipe-to-dismiss history row: start and end time, duration and a button that hands
  * the entry to the dismiss callback, followed by a divider.
  */
-public final class SwipeableHistoryItem extends Lambda implements Function3 {
+public final class SwipeableHistoryItem extends Lambda<Object> implements Function3 {
 
   public final AppColor textColor;
 

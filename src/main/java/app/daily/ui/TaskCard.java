@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.LazyLists;
 
 import app.ui.content.ColumnMeasurePolicy;
@@ -79,7 +79,7 @@ import widgets.Widgets;
  * Card showing a task's title, its total time and its history list. Variant 0 draws the card
  * body; any other variant wraps that body in a sized outlined card inside a BoxWithConstraints.
  */
-public final class TaskCard extends Lambda implements Function3 {
+public final class TaskCard extends Lambda<Object> implements Function3 {
 
   /**
    * Selects the body: 0 draws the card contents directly, any other value wraps those contents in

@@ -4,12 +4,13 @@ import N0.D_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import uistate.TaskHistoryUiState;
 import uistate.UpdateTaskHistoryEvent;
 import uistate.UpdateTextEvent;
 
 /** Turns edits for one key into events passed to the callback. */
-public final class TaskFieldCallback extends Z5.l_2 implements Y5.k_2 {
+public final class TaskFieldCallback extends Lambda<Object> implements Y5.k_2 {
     public final int variant;
     public final Y5.k_2 callback;
     public final String key;

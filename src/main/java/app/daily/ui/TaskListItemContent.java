@@ -9,6 +9,7 @@ import app.ui.tds.AppColor;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import uistate.TaskHistoryUiState;
 
 import z.g0_2;
@@ -16,7 +17,7 @@ import z.g0_2;
 /**
  * Renders the task history at the index passed as obj2, wiring its scroll and edit callbacks.
  */
-public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
+public final class TaskListItemContent extends Lambda<Object> implements Y5.p_2 {
     public final List taskHistories;
     public final AppColor textType;
     public final Y5.k_2 onTaskChange;

@@ -3,7 +3,6 @@ package app.measure.ui;
 import app.callback.OneArgLambda;
 import app.chart.ChartBarsKt;
 import app.daily.ui.ArrayIterables;
-import app.lambda.Lambda;
 import androidx.compose.ui.Modifier;
 import app.lazy.PrefetchState;
 import app.runtime.Composer;
@@ -20,6 +19,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda; switchId selects the composable that renderContent calls.
 public final class ComposeSectionLambda extends Lambda implements Function2 {

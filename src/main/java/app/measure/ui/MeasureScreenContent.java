@@ -41,9 +41,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
 import app.ui.content.BoxLayoutKt;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicy;
 import app.ui.content.ColumnKt;
 import app.ui.content.ColumnMeasurePolicy;
@@ -92,7 +92,7 @@ import app.animation.DispatchLambda;
  * fields to its own types, so the constructor used must match the variant or the casts throw
  * ClassCastException.
  */
-public final class MeasureScreenContent extends Lambda implements Function3 {
+public final class MeasureScreenContent extends Lambda<Object> implements Function3 {
     public final boolean flag;
     public final Object payload;
     public final Object state;

@@ -8,7 +8,6 @@ import app.chart.ChartBarsKt;
 import app.daily.ui.ArrayIterables;
 import app.input.InputLayout;
 import app.input.InputLayoutState;
-import app.lambda.Lambda;
 import androidx.compose.ui.Modifier;
 import app.lazy.PinnedItems;
 import app.lazy.SettingDispatcher;
@@ -32,6 +31,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda; switchId selects the composable that renderContent calls.
 public final class ScreenContentLambda extends Lambda implements Function2 {

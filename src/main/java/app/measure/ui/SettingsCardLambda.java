@@ -12,7 +12,6 @@ import app.daily.ui.ArrayIterables;
 import app.focus.FocusTarget;
 import app.graphics.ColorItem;
 import app.handlers.ValueSetter;
-import app.lambda.Lambda;
 import app.lambda.LazyLists;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
@@ -60,6 +59,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda; switchId 3 is a float pair callback, the others render content.
 public final class SettingsCardLambda extends Lambda implements Function2 {

@@ -2,12 +2,13 @@ package app.setting.viewmodel;
 
 import A3.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of four settings sections chosen by $selector. Each gets the stored onSelect
  * callback and the stored flags.
  */
-public final class DelegatingComposable extends Z5.l_2 implements Y5.n_2 {
+public final class DelegatingComposable extends Lambda<Object> implements Y5.n_2 {
     public final int $selector;
     public final Y5.k_2 $onSelect;
     public final int $$changed;

@@ -9,13 +9,14 @@ import app.ui.tds.AppColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.g0_2;
 
 /**
  * Selectors 0 to 3 each render one language option row. Any other value renders the enclosing
  * layout that holds the rows.
  */
-public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
+public final class LanguageOptionsContent extends Lambda<Object> implements Y5.n_2 {
     public final int $selector;
     public final String $selectedLanguage;
     public final Y5.k_2 $onLanguageSelected;

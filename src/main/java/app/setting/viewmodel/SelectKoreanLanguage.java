@@ -3,8 +3,9 @@ package app.setting.viewmodel;
 import com.qualato.app.feature.setting.model.SettingActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectKoreanLanguage extends Z5.l_2 implements Function0<Object> {
+public final class SelectKoreanLanguage extends Lambda implements Function0 {
     public final Y5.k_2 $onLanguageSelected;
 
     public SelectKoreanLanguage(Y5.k_2 onLanguageSelected) {

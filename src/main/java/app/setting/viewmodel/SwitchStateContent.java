@@ -2,8 +2,9 @@ package app.setting.viewmodel;
 
 import com.qualato.app.feature.setting.model.SettingUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchStateContent extends Z5.l_2 implements Y5.n_2 {
+public final class SwitchStateContent extends Lambda<Object> implements Y5.n_2 {
     public final SettingUiState.SwitchState $state;
     public final Y5.k_2 $onToggle;
     public final int $$changed;

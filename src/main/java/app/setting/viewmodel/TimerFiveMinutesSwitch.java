@@ -2,12 +2,13 @@ package app.setting.viewmodel;
 
 import com.qualato.app.feature.setting.model.SettingUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the switch for timerFiveMinutesBeforeTheEnd. The checked value is read from $state on
  * every render that is not skipped.
  */
-public final class TimerFiveMinutesSwitch extends Z5.l_2 implements Y5.n_2 {
+public final class TimerFiveMinutesSwitch extends Lambda<Object> implements Y5.n_2 {
     public final SettingUiState.SwitchState $state;
     public final Y5.k_2 $onToggle;
 

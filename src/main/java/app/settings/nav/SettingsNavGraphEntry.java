@@ -3,6 +3,7 @@ package app.settings.nav;
 import app.navigation.NavigationLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navhost.ContextCallback;
 
 import P.n_2;
@@ -12,14 +13,12 @@ import P.s_2;
 import Y5.k_2;
 import Y5.p_2;
 
-import Z5.l_2;
-
 import app.setting.viewmodel.SettingScreen;
 
 /**
  * Navigation graph entry that renders the settings screen with a remembered action handler.
  */
-public final class SettingsNavGraphEntry extends l_2 implements p_2 {
+public final class SettingsNavGraphEntry extends Lambda<Object> implements p_2 {
 
     public final k_2 onNavigate;
     public final Function0 onPlayStore;

@@ -1,7 +1,6 @@
 package app.settings.nav;
 
 import Y5.k_2;
-import Z5.l_2;
 import com.qualato.app.core.ui.FeaturesAction;
 import com.qualato.app.core.ui.UpdatesAction;
 
@@ -9,11 +8,12 @@ import com.qualato.app.feature.setting.model.SettingActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes each settings navigation action to exactly one of the three callbacks.
  */
-public final class SettingsNavigationHandler extends l_2 implements k_2 {
+public final class SettingsNavigationHandler extends Lambda<Object> implements k_2 {
 
     public final k_2 onNavigate;
     public final Function0 onPlayStore;

@@ -5,18 +5,18 @@ import M.h1_2;
 import P.n_2;
 import P.s_2;
 import Y5.o_2;
-import Z5.l_2;
 import androidx.compose.ui.Modifier;
 import app.latest.r_2;
 import app.ui.scroll.W_2;
 import app.ui.scroll.j0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import w.m_2;
 
 /**
  * Builds a clickable modifier and keeps one press-state object per composition slot.
  */
-public final class ClickableModifier extends l_2 implements o_2 {
+public final class ClickableModifier extends Lambda<Object> implements o_2 {
 
     public final m_2 interactionSource;
     public final j0_2 indication;

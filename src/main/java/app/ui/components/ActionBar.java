@@ -7,14 +7,14 @@ import P.u_2;
 
 import Y5.Function2;
 
-import Z5.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to ActionRow with the captured arguments.
  */
-public final class ActionBar extends Lambda implements Function2 {
+public final class ActionBar extends Lambda<Object> implements Function2 {
     public final int variant;
     public final long color;
     public final Function0 onFirstClick;

@@ -4,21 +4,20 @@ import A3.ChartBarsKt;
 
 import Y5.Function1;
 
-import Z5.Lambda;
-
 import android.content.res.Resources;
 import android.util.TypedValue;
 
 import f4.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a fixed balloon setup to the builder it receives. DEFAULT_BALLOON is the shared
  * instance.
  */
 public final class BalloonConfigurer
-extends Lambda
+extends Lambda<Object>
 implements Function1 {
     public static final BalloonConfigurer DEFAULT_BALLOON = new BalloonConfigurer(1);
 

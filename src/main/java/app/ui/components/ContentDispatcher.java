@@ -10,13 +10,13 @@ import Y5.Function2;
 
 import Z4.ComposeFunctions;
 
-import Z5.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call into one of two callback-pair contents, passing the stored flags.
  */
-public final class ContentDispatcher extends Lambda implements Function2 {
+public final class ContentDispatcher extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Function1 first;
     public final Function1 second;

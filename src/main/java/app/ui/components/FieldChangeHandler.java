@@ -7,17 +7,16 @@ import P.u1_2;
 
 import Y5.Function1;
 
-import Z5.Lambda;
-
 import app.feature.color.ColorInputKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change handler. It writes the new text into titleState, then recomputes a color from all
  * three states into store.
  */
-public final class FieldChangeHandler extends Lambda implements Function1 {
+public final class FieldChangeHandler extends Lambda<Object> implements Function1 {
 
     public final void onValueChange(String text) {
         int kind = this.kind;

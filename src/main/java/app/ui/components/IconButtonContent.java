@@ -9,16 +9,16 @@ import Y5.Function2;
 
 import Z4.ComposeFunctions;
 
-import Z5.Lambda;
 import kotlin.Unit;
 
 import com.qualato.app.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button icon chosen by kind and drawn with the stored tint and flags 56. Kinds 1 and 2 pass an
  * empty description string.
  */
-public final class IconButtonContent extends Lambda implements Function2 {
+public final class IconButtonContent extends Lambda<Object> implements Function2 {
 
     public final void render(Composer composer, int n) {
         ComposerImpl composerImpl;

@@ -9,18 +9,17 @@ import Y5.Function2;
 
 import Z4.ComposeFunctions;
 
-import Z5.Lambda;
-
 import i0.u_2;
 import kotlin.Unit;
 
 import com.qualato.app.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one of two fixed icons chosen by kind: 0 draws the record icon and every other kind the
  * color icon. Both use u_2.i and flags 3128.
  */
-public final class IconContent extends Lambda implements Function2 {
+public final class IconContent extends Lambda<Object> implements Function2 {
 
     public final void render(Composer composer, int n) {
         switch (this.kind) {

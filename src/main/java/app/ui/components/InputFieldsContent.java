@@ -10,13 +10,12 @@ import P.o0_2;
 import Y5.Function1;
 import Y5.Function2;
 
-import Z5.Lambda;
-
 import androidx.compose.ui.Modifier;
 
 import app.feature.color.ColorInputKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import z.g0_2;
 
 /**
@@ -24,7 +23,7 @@ import z.g0_2;
  * in startReplaceGroup keys and setter tags.
  */
 public final class InputFieldsContent
-        extends Lambda
+        extends Lambda<Object>
         implements Function2 {
     public final int kind;
     public final o0_2 titleState;

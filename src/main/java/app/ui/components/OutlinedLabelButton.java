@@ -7,19 +7,18 @@ import Y5.Function3;
 
 import Z4.ComposeFunctions;
 
-import Z5.Lambda;
-
 import app.ui.tds.TextStyleType;
 
 import app.ui.content.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Outlined-button label that draws the stored label text at 18sp semi-bold in textColor.
  */
 public final class OutlinedLabelButton
-extends Lambda
+extends Lambda<Object>
 implements Function3 {
     public final long textColor;
     public final String label;

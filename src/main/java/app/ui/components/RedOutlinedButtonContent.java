@@ -7,8 +7,6 @@ import Y5.Function3;
 
 import Z4.ComposeFunctions;
 
-import Z5.Lambda;
-
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 
@@ -19,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.qualato.app.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for an outlined button: a resource string drawn at 18sp semi-bold in AppColor.RED.
  */
 public final class RedOutlinedButtonContent
-extends Lambda
+extends Lambda<Object>
 implements Function3 {
     /**
      * Built with 3, matching the three arguments invoke takes.

@@ -7,20 +7,19 @@ import P.n_2;
 import Y5.Function1;
 import Y5.Function2;
 
-import Z5.Lambda;
-
 import app.daily.ui.ArrayIterables;
 
 import app.animation.LayoutUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like StyledSurfaceContent, but the click callback is remembered, so the same wrapped instance is
  * reused across renders until onClick changes.
  */
 public final class RememberedActionContent
-extends Lambda
+extends Lambda<Object>
 implements Function2 {
     public final long containerColor;
     public final long contentColor;

@@ -6,14 +6,13 @@ import P.u_2;
 import Y5.Function1;
 import Y5.Function2;
 
-import Z5.Lambda;
-
 import app.daily.ui.ArrayIterables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StyledSurfaceContent
-extends Lambda
+extends Lambda<Object>
 implements Function2 {
     public final long contentColor;
     public final long containerColor;

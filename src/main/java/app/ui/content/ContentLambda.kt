@@ -8,6 +8,7 @@ import P.o0_2
 
 import app.ui.tds.AppColor
 
+import kotlin.jvm.internal.Lambda
 import uistate.TaskHistoryUiState
 import history.HistoryEdit
 
@@ -24,7 +25,7 @@ import java.time.LocalDateTime
  * The label picks one of four bodies in i, and each body casts the six untyped fields to its own
  * types. A value passed in the wrong slot fails with ClassCastException only when that body runs.
  */
-class ContentLambda : Z5.l_2, Y5.k_2 {
+class ContentLambda : Lambda<Any?>, Y5.k_2 {
     val label: Int
     val state: Any?
     val items: Any?

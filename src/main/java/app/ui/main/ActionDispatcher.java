@@ -21,12 +21,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3 returns a new W1_2 and kind 0 returns TRUE. Every other kind runs dispatch and returns
  * unit.
  */
-public final class ActionDispatcher extends Z5.l_2 implements Function0<Object> {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argumentA;

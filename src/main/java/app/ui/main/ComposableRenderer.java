@@ -2,12 +2,13 @@ package app.ui.main;
 
 import com.qualato.app.feature.main.model.SplashResultState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders Splash and kind 1 renders A3.v0_2.x. The two constructors take flag and state in
  * different orders.
  */
-public final class ComposableRenderer extends Z5.l_2 implements Y5.n_2 {
+public final class ComposableRenderer extends Lambda<Object> implements Y5.n_2 {
     public final int kind;
     public final Object state;
     public final boolean flag;

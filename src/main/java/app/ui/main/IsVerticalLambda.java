@@ -1,10 +1,12 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Save half of the ScrollPositionState saver. It packs the current offset and whether the
  * orientation is vertical into one value with q0.
  */
-public final class IsVerticalLambda extends Z5.l_2 implements Y5.n_2 {
+public final class IsVerticalLambda extends Lambda<Object> implements Y5.n_2 {
     public static final IsVerticalLambda INSTANCE = new IsVerticalLambda(2);
 
     @Override

@@ -5,12 +5,13 @@ import M.i2_2;
 import M.p2_2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a scrollable modifier from a ScrollPositionState. Kind 1 lays out sheet content.
  * The constructors store their arguments in a different order.
  */
-public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
+public final class NestedScrollComposable extends Lambda<Object> implements Y5.o_2 {
     public final int kind;
     public final Object state;
     public final Object density;

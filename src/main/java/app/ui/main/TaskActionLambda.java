@@ -7,13 +7,14 @@ import com.qualato.app.domain.task.model.Task;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class whose behaviour is picked by kind. Kinds 1 to 4 run dispatch and return unit.
  * Kind 0 handles the scroll holder and returns TRUE. Any other kind, including the 5 set by the
  * resolver constructor, returns a resolved list.
  */
-public final class TaskActionLambda extends Z5.l_2 implements Function0<Object> {
+public final class TaskActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final boolean flag;

@@ -1,12 +1,13 @@
 package app.ui.main;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the semantics scope passed to i from the stored state, and adds the actions that depend on
  * the enabled and read-only flags.
  */
-public final class TextFieldSemanticsApplier extends Z5.l_2 implements Y5.k_2 {
+public final class TextFieldSemanticsApplier extends Lambda<Object> implements Y5.k_2 {
     public final N0.L_2 transformedText;
     public final N0.D_2 value;
     public final boolean enabled;

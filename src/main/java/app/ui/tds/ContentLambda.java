@@ -5,14 +5,14 @@ import app.compose.runtime.ComposerImpl;
 
 import app.util.SelectCallback;
 
-import app.util.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts content into a two-argument callback (composer, changed flags) for
  * rememberComposableLambda. classId picks the branch, and both branches currently behave the same.
  */
-public final class ContentLambda extends Lambda implements SelectCallback {
+public final class ContentLambda extends Lambda<Object> implements SelectCallback {
     public final int classId;
     public final SelectCallback content;
 

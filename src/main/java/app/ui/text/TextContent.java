@@ -9,21 +9,20 @@ import Y5.Function2;
 
 import Z4.ComposeFunctions;
 
-import Z5.Lambda;
-
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 
 import app.latest.StringResources;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Tab label content: kind 0 draws the tab icon with the title as its description, and any other
  * kind draws the title as 16sp semi-bold text.
  */
-public final class TextContent extends Lambda implements Function2 {
+public final class TextContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final TabItem item;
     public final boolean selected;

@@ -1,14 +1,13 @@
 package app.ui.theme;
 
-import Z5.l_2;
-
 import i0.u_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback value factories for the providers in TtdsThemeKt. The index decides what invoke builds.
  */
-public final class TtdsStyleFactory extends l_2 implements Function0<Object> {
+public final class TtdsStyleFactory extends Lambda implements Function0 {
     public static final TtdsStyleFactory paletteFactory = new TtdsStyleFactory(0);
     public static final TtdsStyleFactory typographyFactory = new TtdsStyleFactory(1);
     public final int index;

@@ -3,13 +3,13 @@ package com.qualato.app.core.ui;
 import java.lang.annotation.Annotation;
 
 import D7.ObjectInstanceSerializer;
-import Z5.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates the serializer of LogAction.
  */
-public final class LogDescriptorProvider extends Lambda implements Function0<Object> {
+public final class LogDescriptorProvider extends Lambda implements Function0 {
    /**
     * Shared factory passed to the lazy holder in LogAction. Its serial name must match the one in
     * NavigationActionsSerializer.

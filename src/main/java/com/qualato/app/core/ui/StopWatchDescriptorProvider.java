@@ -3,13 +3,13 @@ package com.qualato.app.core.ui;
 import java.lang.annotation.Annotation;
 
 import D7.ObjectInstanceSerializer;
-import Z5.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates the serializer of StopWatchAction.
  */
-public final class StopWatchDescriptorProvider extends Lambda implements Function0<Object> {
+public final class StopWatchDescriptorProvider extends Lambda implements Function0 {
    /**
     * Shared factory for the StopWatchAction serializer. Its serial name must match the one in
     * NavigationActionsSerializer, or decoding by name will not find the subtype.
