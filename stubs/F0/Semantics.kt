@@ -6,6 +6,8 @@
  */
 package F0
 
+import androidx.compose.ui.Modifier
+
 open class v_2
 
 class j_2 : v_2() {
@@ -96,6 +98,6 @@ object r_2 {
 object l_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun a(modifier: b0.r_2, mergeDescendants: Boolean, properties: Any?): b0.r_2 =
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any?): Modifier =
         throw UnsupportedOperationException("the real time picker sets its semantics")
 }

@@ -8,6 +8,8 @@
 
 package M
 
+import androidx.compose.ui.Modifier
+
 class I2_2(@JvmField val real: androidx.compose.material3.TimePickerState)
 
 object G2_2 {
@@ -19,13 +21,13 @@ object G2_2 {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun f(modifier: b0.r_2, state: I2_2, colors: i2_2, policy: x0.L_2, shape: i0.S_2, border: i0.S_2, composer: P.o_2, changed: Int): Nothing =
+    fun f(modifier: Modifier, state: I2_2, colors: i2_2, policy: x0.L_2, shape: i0.S_2, border: i0.S_2, composer: P.o_2, changed: Int): Nothing =
         throw UnsupportedOperationException("the real material3 component draws itself")
 
     /** The time picker's CircularLayout (NestedScrollComposable kind 1, library code); a_2 its radius policy. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun l(modifier: b0.r_2, radius: Any?, content: X.a, composer: P.o_2, changed: Int, defaults: Int): Nothing =
+    fun l(modifier: Modifier, radius: Any?, content: X.a, composer: P.o_2, changed: Int, defaults: Int): Nothing =
         throw UnsupportedOperationException("the real material3 component draws itself")
 
     @JvmField

@@ -70,7 +70,7 @@ object a {
     ) {
         val itemModifier = modifier ?: androidx.compose.ui.Modifier
         val restart = app.scroll.ScrollStateContent(
-            itemScope, scrollState, index, itemModifier as? app.latest.r_2 ?: app.latest.r_2(itemModifier), content, changed, defaults,
+            itemScope, scrollState, index, itemModifier, content, changed, defaults,
         )
         P.runRestartable(composer, -1626587458, restart) { DraggableItem(itemScope.real, scrollState, index, itemModifier, content) }
     }

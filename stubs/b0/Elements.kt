@@ -1,12 +1,10 @@
 /*
- * Stand-ins: Modifier.Element (p_2) and ComposedModifier (m_2, e = its factory) under obfuscated
- * names, as DispatchLambda's kind 13 (Modifier.materialize's fold) names them; each is the
- * modifier it holds.
+ * Stand-in: compose-ui's ComposedModifier (m_2, e = its factory), which compose-ui keeps private,
+ * under an obfuscated name, as DispatchLambda's kind 13 (Modifier.materialize's fold) names it; it
+ * is the element it holds.
  */
 package b0
 
 import androidx.compose.ui.Modifier
 
-open class p_2(real: Modifier) : r_2(real)
-
-class m_2(real: Modifier, @JvmField val e: Y5.o_2) : p_2(real)
+class m_2(real: Modifier.Element, @JvmField val e: Y5.o_2) : Modifier.Element by real

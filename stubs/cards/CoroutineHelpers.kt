@@ -6,11 +6,12 @@ package cards
 
 import android.graphics.Picture
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object CoroutineHelpers {
     @JvmStatic
     fun renderPrimary(
-        modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
+        modifier: Modifier, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
         tasks: List<*>, checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, selectedTask: Int?, onSelectTask: Y5.n_2?,
         onLegendClick: Y5.a?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = timelineCard(
@@ -20,7 +21,7 @@ object CoroutineHelpers {
 
     @JvmStatic
     fun renderSecondary(
-        modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
+        modifier: Modifier, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
         slots: List<*>, checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, selectedTask: Int?, onSelectTask: Y5.n_2?,
         onLegendClick: Y5.a?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = timesCard(

@@ -24,7 +24,7 @@ object ChartBarsKt {
         count: Int?, onClick: Y5.n_2, onDoubleClick: Y5.a, composer: Composer,
         changed: Int, changed1: Int, defaults: Int,
     ) = cards.timelineCard(
-        b0.r_2.of(modifier ?: androidx.compose.ui.Modifier), date, dayOfWeek, totalTime.toTimeText(), maxTime.toTimeText(), colors, timeLine,
+        modifier ?: androidx.compose.ui.Modifier, date, dayOfWeek, totalTime.toTimeText(), maxTime.toTimeText(), colors, timeLine,
         taskTimes, checked, picture ?: Picture(), onChecked, count, onClick, onDoubleClick, composer, changed, changed1, defaults,
     )
 

@@ -18,7 +18,7 @@ object I_2 {
 
     /** materializeModifier. */
     @JvmStatic
-    fun g1(composer: Composer, modifier: Modifier) = b0.r_2.of(P.s_2.unwrap(composer).materialize(modifier))
+    fun g1(composer: Composer, modifier: Modifier) = P.s_2.unwrap(composer).materialize(modifier)
 
     /** invalidApplier. */
     @JvmStatic

@@ -1,12 +1,12 @@
 /* Stand-in: Compose's materializeModifier, invalidApplier and togetherWith (combineTransitions) under an invented name. */
 package helpers
 
-import app.latest.UiModifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object ComposeErrors {
     @JvmStatic
-    fun materializeModifier(composer: Composer, modifier: UiModifier) = app.ui.compose.ComposeErrors.materialize(composer, modifier)
+    fun materializeModifier(composer: Composer, modifier: Modifier) = app.ui.compose.ComposeErrors.materialize(composer, modifier)
 
     @JvmStatic
     fun invalidApplier() = app.ui.compose.ComposeErrors.invalidApplier()

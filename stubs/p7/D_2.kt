@@ -3,6 +3,7 @@ package p7
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 
 object D_2 {
     @JvmStatic
@@ -14,7 +15,7 @@ object D_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun d(
-        transition: r.A0_2, visible: Y5.k_2, modifier: b0.r_2, enter: app.animation.ClosedState, exit: app.animation.ScaffoldState,
+        transition: r.A0_2, visible: Y5.k_2, modifier: Modifier, enter: app.animation.ClosedState, exit: app.animation.ScaffoldState,
         content: Y5.o_2, composer: P.o_2, changed: Int,
     ): Nothing = throw UnsupportedOperationException("the real AnimatedVisibility animates itself")
 

@@ -7,11 +7,12 @@ package screens
 
 import android.graphics.Picture
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object CoroutineHelpers {
     @JvmStatic
     fun FirstPage(
-        modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
+        modifier: Modifier, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
         tasks: List<*>, checked: Boolean?, picture: Picture?, onChecked: Y5.k_2?, selectedTask: Int?,
         onSelectTask: ((Any?, Any?) -> Any?)?, onLegendClick: (() -> Any?)?, composer: Composer, changed: Int, changed1: Int,
         defaults: Int,
@@ -22,7 +23,7 @@ object CoroutineHelpers {
 
     @JvmStatic
     fun SecondPage(
-        modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
+        modifier: Modifier, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
         slots: List<*>, checked: Boolean?, picture: Picture?, onChecked: Y5.k_2?, selectedTask: Int?,
         onSelectTask: ((Any?, Any?) -> Any?)?, onLegendClick: (() -> Any?)?, composer: Composer, changed: Int, changed1: Int,
         defaults: Int,
@@ -33,7 +34,7 @@ object CoroutineHelpers {
 
     @JvmStatic
     fun FourthPage(
-        modifier: b0.r_2, title: String, tasks: List<*>, colors: List<*>, checked: Boolean?, picture: Picture?,
+        modifier: Modifier, title: String, tasks: List<*>, colors: List<*>, checked: Boolean?, picture: Picture?,
         onChecked: functions.OneArgLambda?, composer: Composer, changed: Int, defaults: Int,
     ) = cards.tasksCard(modifier, title, tasks, colors, checked, picture ?: Picture(), onChecked, composer, changed, defaults)
 

@@ -2,12 +2,13 @@
 package x;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 public final class a0_2 {
     private a0_2() {
     }
 
-    public static b0.r_2 a(b0_2 scope, androidx.compose.ui.Modifier modifier) {
-        return b0.r_2.of(RowScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    public static Modifier a(b0_2 scope, androidx.compose.ui.Modifier modifier) {
+        return RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 }

@@ -11,6 +11,6 @@ open class y_2(real: ColumnScope) : ColumnScope by real {
     companion object {
         /** Modifier.weight(weight) in the column. */
         @JvmStatic
-        fun a(scope: ColumnScope, weight: Float) = b0.r_2.of(with(scope) { Modifier.weight(weight) })
+        fun a(scope: ColumnScope, weight: Float) = with(scope) { Modifier.weight(weight) }
     }
 }

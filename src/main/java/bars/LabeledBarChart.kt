@@ -28,7 +28,7 @@ import text.TextStyleValue
 fun LabeledBarChart(
     modifier: Modifier, label: String, fraction: Float, name: String, brush: Brush, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val restart = LabelSlotLambda(b0.r_2.of(modifier), label, fraction, name, BorderDefaults(brush), changed, defaults)
+    val restart = LabelSlotLambda(modifier, label, fraction, name, BorderDefaults(brush), changed, defaults)
     P.runRestartable(P.s_2.unwrap(composer), 1902164407, { recomposer, flags -> restart(runtime.ComposerImpl.wrap(recomposer), flags) }) {
         val measurer = rememberTextMeasurer()
         val style = TextStyleType.SEMI_BOLD_TEXT_STYLE.textStyle(currentComposer).copy(fontSize = 11.sp, color = AppColor.TEXT.getColor())

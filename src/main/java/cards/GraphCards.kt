@@ -21,7 +21,7 @@ import app.stats.PictureContentFunction
  * variant 0) calls it again.
  */
 fun timelineCard(
-    modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
+    modifier: Modifier, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, timeLine: List<*>,
     tasks: List<*>, checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, selectedTask: Int?, onSelectTask: Y5.n_2?,
     onLegendClick: Y5.a?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = pictureCard(
@@ -40,7 +40,7 @@ fun timelineCard(
  * parameters are as for [timelineCard]; its restart lambda is PictureCardWrapper variant 1.
  */
 fun timesCard(
-    modifier: b0.r_2, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
+    modifier: Modifier, title: String, dayOfWeek: Int, total: String, max: String, colors: List<*>, tasks: List<*>,
     slots: List<*>, checked: Boolean?, picture: Picture, onChecked: Y5.k_2?, selectedTask: Int?, onSelectTask: Y5.n_2?,
     onLegendClick: Y5.a?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = pictureCard(
@@ -85,7 +85,7 @@ fun outlinedTimelineCard(
  */
 @Suppress("UNUSED_PARAMETER")
 fun tasksCard(
-    modifier: b0.r_2, title: String, tasks: List<*>, colors: List<*>, checked: Boolean?, picture: Picture,
+    modifier: Modifier, title: String, tasks: List<*>, colors: List<*>, checked: Boolean?, picture: Picture,
     onChecked: functions.OneArgLambda?, composer: Composer, changed: Int, defaults: Int,
 ) = P.runComposable(P.s_2.unwrap(composer)) {
     BoxWithConstraints(modifier, contentAlignment = Alignment.Center) {

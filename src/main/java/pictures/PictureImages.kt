@@ -21,7 +21,7 @@ fun Modifier.recordPicture(picture: Picture): Modifier =
     drawWithCache { DispatchingLambda(21, picture).invoke(DrawCacheScope(this)) as DrawResult }
 
 /** PictureCard's call: [recordPicture] as the card's modifier. */
-fun pictureModifier(picture: Picture): b0.r_2 = app.latest.UiModifier(Modifier.recordPicture(picture))
+fun pictureModifier(picture: Picture): Modifier = Modifier.recordPicture(picture)
 
 /** The recorded [picture] as a bitmap, on white. */
 fun Picture.toBitmap(): Bitmap {

@@ -17,27 +17,26 @@ object a {
 
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 0 enabled, 1 onClickLabel. */
     @JvmStatic
-    fun j(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int) = app.latest.UiModifier(
+    fun j(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int) =
         modifier.clickable(
             enabled = mask and 1 != 0 || enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             onClick = { onClick() },
-        ),
-    )
+        )
 
     /** verticalScroll(state). */
     @JvmStatic
-    fun q(modifier: androidx.compose.ui.Modifier, state: app.ui.scroll.P0_2) = app.latest.UiModifier(modifier.verticalScroll(state.real))
+    fun q(modifier: androidx.compose.ui.Modifier, state: app.ui.scroll.P0_2) = modifier.verticalScroll(state.real)
 
     /** background(color, shape). */
     @JvmStatic
     fun e(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
-        app.latest.UiModifier(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 
     /** border(width, color, shape). */
     @JvmStatic
     fun f(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape) =
-        app.latest.UiModifier(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
+        modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
 
     /** Canvas(modifier, onDraw): the draw block gets the DrawScope as drawing.DrawScope. */
     @JvmStatic
@@ -54,7 +53,5 @@ object a {
     fun h(
         modifier: androidx.compose.ui.Modifier, interactionSource: w.m_2?, indication: app.ui.scroll.j0_2?, enabled: Boolean,
         onClickLabel: String?, role: F0.g_2?, onClick: () -> Any?,
-    ) = app.latest.r_2(
-        modifier.clickable(interactionSource?.real, indication?.real, enabled, onClickLabel, role?.real) { onClick() },
-    )
+    ) = modifier.clickable(interactionSource?.real, indication?.real, enabled, onClickLabel, role?.real) { onClick() }
 }

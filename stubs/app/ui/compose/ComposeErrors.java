@@ -6,13 +6,14 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    public static app.latest.UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return new app.latest.UiModifier(ComposedModifierKt.materializeModifier(P.s_2.unwrap(composer), modifier));
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(P.s_2.unwrap(composer), modifier);
     }
 
     public static void invalidApplier() {

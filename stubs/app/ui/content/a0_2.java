@@ -7,6 +7,7 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 public final class a0_2 {
     public final RowScope real;
@@ -15,7 +16,7 @@ public final class a0_2 {
         this.real = real;
     }
 
-    public static b0.r_2 a(b0_2 scope, androidx.compose.ui.Modifier modifier) {
-        return new b0.r_2(RowScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    public static Modifier a(b0_2 scope, androidx.compose.ui.Modifier modifier) {
+        return RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 }

@@ -113,12 +113,12 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 // The modifier reads the animation through FloatUpdater kind 0, which hands the
                 // current float to the i0 scope.
-                b0.r_2 modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
+                Modifier modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
                 Y5.o_2 innerContent = (Y5.o_2) this.fourth;
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                 int hash = composer.P_3;
                 z0_2 locals = composer.n();
-                b0.r_2 materialized = g6.I_2.g1(composer, modifier);
+                Modifier materialized = g6.I_2.g1(composer, modifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // throw null ensures this path never continues even if Y0 returns.
@@ -165,7 +165,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 P.s_2 composer = (P.s_2) $composer;
                 int hash = composer.P_3;
                 z0_2 locals = composer.n();
-                b0.r_2 materialized = g6.I_2.g1($composer, baseModifier);
+                Modifier materialized = g6.I_2.g1($composer, baseModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // Checked once and reused for both rows, because composer.a_2 is read only here.
@@ -195,7 +195,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
                 int startRowHash = composer.P_3;
                 z0_2 startRowLocals = composer.n();
-                b0.r_2 startRowModifier = g6.I_2.g1($composer, baseModifier);
+                Modifier startRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
@@ -236,7 +236,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
                 int endRowHash = composer.P_3;
                 z0_2 endRowLocals = composer.n();
-                b0.r_2 endRowModifier = g6.I_2.g1($composer, baseModifier);
+                Modifier endRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
@@ -280,7 +280,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                         return;
                     }
                 }
-                b0.r_2 padded = androidx.compose.foundation.layout.a.p(baseModifier, 15, 0.0F, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.p(baseModifier, 15, 0.0F, 2);
                 P.o0_2 firstState = (P.o0_2) this.first;
                 String value = (String) firstState.getValue();
                 P.s_2 composer = (P.s_2) $composer;
@@ -327,9 +327,9 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                         return;
                     }
                 }
-                // first must be a b0.r_2. It is combined with e_2.a_2 before e_2.n is applied.
-                b0.r_2 modifier = androidx.compose.foundation.layout.e_2.n(((b0.r_2) this.first)
-                        .g(androidx.compose.foundation.layout.e_2.a_2));
+                // first must be a Modifier. It is combined with e_2.a_2 before e_2.n is applied.
+                Modifier modifier = androidx.compose.foundation.layout.e_2.n(((Modifier) this.first)
+                        .then(androidx.compose.foundation.layout.e_2.a_2));
                 D.e_2 shape = D.f_2.a(20);
                 long background = app.ui.theme.ThemeColors.BACKGROUND_MAIN.color($composer);
                 B5.e_2 model = (B5.e_2) this.second;

@@ -454,14 +454,14 @@ class DispatchLambda(
                 return label
             }
             13 -> {
-                val acc = first as b0.r_2
-                var other: b0.r_2 = second as b0.p_2
+                val acc = first as Modifier
+                var other: Modifier = second as Modifier.Element
                 if (other is b0.m_2) {
                     val factory = other.e
                     val composer = target as P.o_2
-                    other = g6.I_2.f1(composer, factory.a(Modifier, composer, 0) as b0.r_2)
+                    other = g6.I_2.f1(composer, factory.a(Modifier, composer, 0) as Modifier)
                 }
-                return acc.g(other)
+                return acc.then(other)
             }
             14 -> {
                 val canvas = first as i0.r_2

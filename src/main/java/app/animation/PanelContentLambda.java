@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import r.A0_2;
 
@@ -14,11 +15,11 @@ public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
    public final Object panel;
    public final Object animationSpec;
    public final N5.c_2 bounds;
-   public final b0.r_2 state;
+   public final Modifier state;
    public final Object content;
    public final int kind;
 
-   public PanelContentLambda(Y0.w_2 content, Y5.a animationSpec, b0.r_2 state, t.c_2 panel, Y5.k_2 bounds, int changed, int flags) {
+   public PanelContentLambda(Y0.w_2 content, Y5.a animationSpec, Modifier state, t.c_2 panel, Y5.k_2 bounds, int changed, int flags) {
      super(2);
      this.kind = 2;
      this.content = content;
@@ -33,7 +34,7 @@ public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
   /**
    * The parameter order differs from the field declaration order. The state argument comes second.
    */
-  public PanelContentLambda(Object content, b0.r_2 state, Object animationSpec, Object panel, N5.c_2 bounds, int changed, int flags, int kind) {
+  public PanelContentLambda(Object content, Modifier state, Object animationSpec, Object panel, N5.c_2 bounds, int changed, int flags, int kind) {
      super(2);
      this.kind = kind;
      this.content = content;
@@ -73,7 +74,7 @@ public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
                 Y5.o_2 body = (Y5.o_2)this.bounds;
                 // Every kind forwards `changed | 1` through P.u_2.q and passes flags unchanged.
                 int updatedChanged = P.u_2.q(this.changed | 1);
-                b0.r_2 modifier = this.state;
+                Modifier modifier = this.state;
                 int defaultFlags = this.flags;
                 // In kind 0, content is passed through as an untyped Object. panel holds the label
                 // String and bounds holds the body.

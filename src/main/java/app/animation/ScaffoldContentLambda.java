@@ -9,6 +9,7 @@ import M.j1_2;
 import M.k1_2;
 import M.l1_2;
 
+import androidx.compose.ui.Modifier;
 import chart.ChartBarsKt;
 
 import com.qualato.app.feature.log.model.WeekUiState;
@@ -49,7 +50,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
             case 0:
                 // Kinds 0, 4 and 5 forward `changed | 1` through P.u_2.q. Kind 1 instead passes
                 // `changed` unmodified as the first argument and 0 as the last.
-                p7.D_2.d((A0_2) snackbarHost, (Y5.k_2) content, (b0.r_2) state, (ClosedState) topBar,
+                p7.D_2.d((A0_2) snackbarHost, (Y5.k_2) content, (Modifier) state, (ClosedState) topBar,
                         (ScaffoldState) fab, (Y5.o_2) bottomBar, composer, P.u_2.q(changed | 1));
                 return;
             case 1:
@@ -109,7 +110,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
                     return;
                 }
             case 4:
-                G2_2.f((b0.r_2) state, (I2_2) snackbarHost, (i2_2) content, (x0.L_2) topBar, (i0.S_2) fab,
+                G2_2.f((Modifier) state, (I2_2) snackbarHost, (i2_2) content, (x0.L_2) topBar, (i0.S_2) fab,
                         (i0.S_2) bottomBar, composer, P.u_2.q(changed | 1));
                 return;
             default:
@@ -131,7 +132,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
         this.fab = fab;
     }
 
-    public ScaffoldContentLambda(b0.r_2 state, I2_2 snackbarHost, i2_2 content, x0.L_2 fab, i0.S_2 bottomBar, i0.S_2 topBar, int changed) {
+    public ScaffoldContentLambda(Modifier state, I2_2 snackbarHost, i2_2 content, x0.L_2 fab, i0.S_2 bottomBar, i0.S_2 topBar, int changed) {
         super(2);
         this.kind = 4;
         this.state = state;
@@ -167,7 +168,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
         this.bottomBar = bottomBar;
     }
 
-    public ScaffoldContentLambda(A0_2 snackbarHost, Y5.k_2 content, b0.r_2 state, ClosedState topBar, ScaffoldState fab, Y5.o_2 bottomBar, int changed) {
+    public ScaffoldContentLambda(A0_2 snackbarHost, Y5.k_2 content, Modifier state, ClosedState topBar, ScaffoldState fab, Y5.o_2 bottomBar, int changed) {
         super(2);
         this.kind = 0;
         this.snackbarHost = snackbarHost;

@@ -16,7 +16,6 @@ import android.provider.Settings;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.r_2;
 
 import g6.I_2;
 
@@ -157,7 +156,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
                         null),
                 composerImpl);
         composerImpl.r(false);
-        r_2 modifier =
+        Modifier modifier =
                 androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 22), 4);
         g2.a displayedComposition = (g2.a) result.getValue();

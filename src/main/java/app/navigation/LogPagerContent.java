@@ -22,7 +22,6 @@ import app.feature.log.LogEventHandler;
 import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
 import app.latest.CompositeKeys;
-import app.latest.UiModifier;
 import app.splash.DispatchingLambda;
 import app.ui.content.ColumnLayouts;
 import app.ui.content.ColumnPolicy;
@@ -247,7 +246,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 // list or get throws.
                 String label = (String) ((List) this.onAction).get(index);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                b0.r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
+                Modifier fillElement = androidx.compose.foundation.layout.e_2.a_2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-776593570);
                 boolean labelChanged = composerImpl.changed(label);
@@ -261,11 +260,11 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 ActionCallback onClick = (ActionCallback) remembered;
                 composerImpl.endGroup(false);
 
-                UiModifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
                 ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
-                UiModifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);
+                Modifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
                 // Emitting a layout node requires a NodeApplier; any other applier ends here.
                 if (!(composerImpl.applier instanceof NodeApplier)) {

@@ -8,7 +8,7 @@ import Y5.p_2;
 
 import Z5.l_2;
 
-import app.latest.r_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -19,12 +19,12 @@ public final class ScrollStateContent extends l_2 implements n_2 {
     public final androidx.compose.foundation.lazy.a listState;
     public final LazyListScrollState scrollState;
     public final int index;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final p_2 content;
     public final int changed;
     public final int flags;
 
-    public ScrollStateContent(androidx.compose.foundation.lazy.a listState, LazyListScrollState lazyListScrollState, int index, r_2 modifier, p_2 content, int changed, int flags) {
+    public ScrollStateContent(androidx.compose.foundation.lazy.a listState, LazyListScrollState lazyListScrollState, int index, Modifier modifier, p_2 content, int changed, int flags) {
         super(2);
         this.listState = listState;
         this.scrollState = lazyListScrollState;

@@ -1,6 +1,7 @@
 package app.stats;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -54,9 +55,9 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
             // The card width is capped at 365. With 400 available it is 365, and with 300
             // available it stays 300.
             U0.e_2 cardWidthDp = (U0.e_2) ComparisonsKt.minOf(new U0.e_2(availableWidth), new U0.e_2(365));
-            b0.r_2 pictureModifier = ComposeNodeKt.drawIntoPicture(this.picture);
+            Modifier pictureModifier = ComposeNodeKt.drawIntoPicture(this.picture);
             float cardWidth = cardWidthDp.v;
-            b0.r_2 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, cardWidth), 10);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, cardWidth), 10);
             // The corner size is 7% of the card width, e.g. 25.55 for 365.
             D.e_2 cardShape = D.f_2.a((float) (cardWidth * 0.07));
             M.D_2 cardColors = M.p0_2.a(AppColor.BACKGROUND.color(composer), composer);
@@ -76,12 +77,12 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 float inset = 36;
                 // Both offsets are derived from the card width. For 365 they are −182.5 + 36 =
                 // −146.5 and −178.85 + 36 = −142.85.
-                b0.r_2 offsetModifier = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + inset, (float) (negativeWidth * 0.49) + inset);
+                Modifier offsetModifier = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + inset, (float) (negativeWidth * 0.49) + inset);
                 x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                 P.s_2 composerImpl = (P.s_2) composer;
                 int compoundKey = composerImpl.P_3;
                 P.z0_2 localMap = composerImpl.n();
-                b0.r_2 materializedModifier = g6.I_2.g1(composer, offsetModifier);
+                Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 if (!(composerImpl.a_2 instanceof P.f_2)) {

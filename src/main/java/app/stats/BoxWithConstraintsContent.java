@@ -74,11 +74,11 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 P.s_2 composerImpl = (P.s_2) composer;
                 composerImpl.W(1655515033);
                 // Centred box holding the title inside the chart
-                b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
+                Modifier boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKey = composerImpl.P_3;
                 z0_2 localMap = composerImpl.n();
-                b0.r_2 materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
+                Modifier materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 nodeConstructor = z0.k_2.b;
                 // The layout node can only be emitted into a P.f_2 applier; any other applier ends

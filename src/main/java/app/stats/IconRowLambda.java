@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.ui.Modifier;
 import app.ui.tds.TextStyleType;
 import data.IconItem;
 import helpers.CoroutineHelpers;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * composer and changed parameters.
  */
 public final class IconRowLambda extends Z5.l_2 implements Y5.n_2 {
-    public final b0.r_2 modifier;
+    public final Modifier modifier;
     public final IconItem icon;
     public final long fontSize;
     public final TextStyleType textStyle;
@@ -18,7 +19,7 @@ public final class IconRowLambda extends Z5.l_2 implements Y5.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconRowLambda(b0.r_2 modifier, IconItem icon, long fontSize, TextStyleType textStyle, long letterSpacing, int changedFlags, int defaultFlags) {
+    public IconRowLambda(Modifier modifier, IconItem icon, long fontSize, TextStyleType textStyle, long letterSpacing, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.ui.Modifier;
 import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Arity 2 matches invoke.
  */
 public final class LabelTextLambda extends Z5.l_2 implements Y5.n_2 {
-    public final b0.r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String text;
     public final TextStyleType textStyle;
@@ -26,7 +27,7 @@ public final class LabelTextLambda extends Z5.l_2 implements Y5.n_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LabelTextLambda(b0.r_2 modifier, boolean enabled, String text, TextStyleType textStyle, long fontSize, S0.i_2 fontFamily, long letterSpacing, S0.g_2 textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onClick, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LabelTextLambda(Modifier modifier, boolean enabled, String text, TextStyleType textStyle, long fontSize, S0.i_2 fontFamily, long letterSpacing, S0.g_2 textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onClick, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -48,14 +48,14 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             skippingComposer.P();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            b0.r_2 paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             x.x_2 columnPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compoundKey = composerImpl.P_3;
             P.z0_2 localMap = composerImpl.n();
-            b0.r_2 materializedModifier = g6.I_2.g1(composer, paddedModifier);
+            Modifier materializedModifier = g6.I_2.g1(composer, paddedModifier);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Checked once and tested again before each of the four nodes. If false, Y0 runs, and
@@ -96,8 +96,8 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             AppColor textColor = AppColor.TEXT;
             ComposeFunctions.StyledText(null, false, this.title, boldStyle, titleSize, null, textColor, null, 0, 0, 0, null, composer, 1575936, 0, 4003);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(companion, smallGap), composer);
-            b0.r_2 fillMaxWidth = androidx.compose.foundation.layout.e_2.a_2;
-            b0.r_2 barModifier = androidx.compose.foundation.layout.a.p(fillMaxWidth, 24, 0.0f, 2);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a_2;
+            Modifier barModifier = androidx.compose.foundation.layout.a.p(fillMaxWidth, 24, 0.0f, 2);
             List colors = this.barColors;
             AppColor accentColor = (AppColor) O5.u_2.i1(colors);
             ComposeNodeKt.DayCountBar(barModifier, this.dayCount, accentColor, composer, 6, 0);
@@ -105,18 +105,18 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             TextStyleType semiBoldStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE;
             ComposeFunctions.StyledText(null, false, "TimeLine", semiBoldStyle, ComposeFunctions.sp(0.05 * size), null, textColor, null, 0, 0, 0, null, composer, 1576320, 0, 4003);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(companion, 2), composer);
-            b0.r_2 chartModifier = androidx.compose.foundation.layout.e_2.c(fillMaxWidth, (float) (0.4 * size));
+            Modifier chartModifier = androidx.compose.foundation.layout.e_2.c(fillMaxWidth, (float) (0.4 * size));
             // barColors needs at least two entries. On a shorter list get(0) or get(1) throws
             // IndexOutOfBoundsException.
             long startColor = ((AppColor) colors.get(0)).color(composer);
             long endColor = ((AppColor) colors.get(1)).color(composer);
             // The chart is always built with enabled false here.
             ChartBarsKt.ChartBars(chartModifier, false, this.barLabels, startColor, endColor, composer, 512, 2);
-            b0.r_2 rowModifier = androidx.compose.foundation.layout.e_2.b(companion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.b(companion, 1.0f);
             app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composerImpl.P_3;
             P.z0_2 rowLocalMap = composerImpl.n();
-            b0.r_2 rowMaterialized = g6.I_2.g1(composer, rowModifier);
+            Modifier rowMaterialized = g6.I_2.g1(composer, rowModifier);
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;
@@ -137,7 +137,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             x.x_2 totalPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int totalKey = composerImpl.P_3;
             P.z0_2 totalLocalMap = composerImpl.n();
-            b0.r_2 totalMaterialized = g6.I_2.g1(composer, companion);
+            Modifier totalMaterialized = g6.I_2.g1(composer, companion);
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;
@@ -170,7 +170,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             x.x_2 maxPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int maxKey = composerImpl.P_3;
             P.z0_2 maxLocalMap = composerImpl.n();
-            b0.r_2 maxMaterialized = g6.I_2.g1(composer, companion);
+            Modifier maxMaterialized = g6.I_2.g1(composer, companion);
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;

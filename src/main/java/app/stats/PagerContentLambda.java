@@ -2,6 +2,7 @@ package app.stats;
 
 import android.graphics.Picture;
 import androidx.compose.foundation.layout.e_2;
+import androidx.compose.ui.Modifier;
 import callbacks.GraphToggleCallback;
 import collections.ListsKt;
 import functions.ActionCallback;
@@ -94,7 +95,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                     else {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
                         composerImpl.W(-1726310902);
-                        final b0.r_2 fill = e_2.a_2;
+                        final Modifier fill = e_2.a_2;
                         final Picture picture = (Picture)ListsKt.getOrNull(3, images);
                         final Boolean b = (Boolean)ListsKt.getOrNull(3, flags);
                         composerImpl.W(-1726310534);
@@ -120,7 +121,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 else {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.W(-1726311612);
-                    final b0.r_2 fill = e_2.a_2;
+                    final Modifier fill = e_2.a_2;
                     final Picture picture = (Picture)ListsKt.getOrNull(2, images);
                     final Boolean b = (Boolean)ListsKt.getOrNull(2, flags);
                     composerImpl.W(-1726311105);
@@ -144,7 +145,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
             else {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.W(-1726312531);
-                final b0.r_2 fill = e_2.a_2;
+                final Modifier fill = e_2.a_2;
                 final Picture picture = (Picture)ListsKt.getOrNull(1, images);
                 final Boolean b = (Boolean)ListsKt.getOrNull(1, flags);
                 composerImpl.W(-1726311974);
@@ -170,7 +171,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.W(-1726313441);
-            final b0.r_2 fill = e_2.a_2;
+            final Modifier fill = e_2.a_2;
             final Picture picture = (Picture)ListsKt.getOrNull(0, images);
             final Boolean b = (Boolean)ListsKt.getOrNull(0, flags);
             composerImpl.W(-1726312893);

@@ -7,6 +7,7 @@ import P.z0_2;
 import android.graphics.Picture;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
                     // The card width comes from Z4.a.Q of the box's max width and 365.
                     U0.e_2 cardWidth = (U0.e_2) RangesKt.coerceAtMost(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
-                    b0.r_2 pictureModifier = pictures.PictureImagesKt.pictureModifier(this.picture);
+                    Modifier pictureModifier = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width = cardWidth.v;
                     // The corner size is 7% of the card width, so a width of 365 gives 25.55. The
                     // group key must stay stable for this variant and must differ from the key
@@ -104,12 +105,12 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                     // With no icon, nothing is drawn over the card.
                     if (icon != null) {
                         // Icon box placed over the card's top edge
-                        b0.r_2 offsetModifier = androidx.compose.foundation.layout.a.k(((-width) / 2) + 36, ((float) (-width * 0.38)) + 43);
+                        Modifier offsetModifier = androidx.compose.foundation.layout.a.k(((-width) / 2) + 36, ((float) (-width * 0.38)) + 43);
                         x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl = (P.s_2) composer;
                         int compoundKey = composerImpl.P_3;
                         z0_2 localMap = composerImpl.n();
-                        b0.r_2 materializedModifier = g6.I_2.g1(composer, offsetModifier);
+                        Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor = z0.k_2.b;
                         // The layout node can only be emitted into a P.f_2 applier; any other
@@ -150,7 +151,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 // round; 4 still means the scope changed.
                 if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).g(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
                     U0.e_2 cardWidth2 = (U0.e_2) RangesKt.coerceAtMost(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
-                    b0.r_2 pictureModifier2 = pictures.PictureImagesKt.pictureModifier(this.picture);
+                    Modifier pictureModifier2 = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width2 = cardWidth2.v;
                     // This uses its own group key and the second TimelineCardContent constructor,
                     // with title before width and badgeCount before extras.
@@ -159,12 +160,12 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                     if (icon2 != null) {
                         // This uses the same offset formula as variant 0, so both variants place
                         // the icon alike.
-                        b0.r_2 offsetModifier2 = androidx.compose.foundation.layout.a.k(((-width2) / 2) + 36, ((float) (-width2 * 0.38)) + 43);
+                        Modifier offsetModifier2 = androidx.compose.foundation.layout.a.k(((-width2) / 2) + 36, ((float) (-width2 * 0.38)) + 43);
                         x0.L_2 measurePolicy2 = x.r_2.e(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl2 = (P.s_2) composer;
                         int compoundKey2 = composerImpl2.P_3;
                         z0_2 localMap2 = composerImpl2.n();
-                        b0.r_2 materializedModifier2 = g6.I_2.g1(composer, offsetModifier2);
+                        Modifier materializedModifier2 = g6.I_2.g1(composer, offsetModifier2);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor2 = z0.k_2.b;
                         if (!(composerImpl2.a_2 instanceof P.f_2)) {

@@ -2,6 +2,7 @@ package app.stats;
 
 import android.graphics.Picture;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
     public final int variant;
-    public final b0.r_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final int index;
     public final String subtitle;
@@ -29,7 +30,7 @@ public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public PictureCardWrapper(b0.r_2 modifier, String title, int index, String subtitle, String caption, List tags, List extras, List items, Boolean selected, Picture picture, Y5.k_2 icon, Integer badgeCount, Y5.n_2 onClick, Y5.a onAction, int changedFlags, int changedFlags2, int changedFlags3, int variant) {
+    public PictureCardWrapper(Modifier modifier, String title, int index, String subtitle, String caption, List tags, List extras, List items, Boolean selected, Picture picture, Y5.k_2 icon, Integer badgeCount, Y5.n_2 onClick, Y5.a onAction, int changedFlags, int changedFlags2, int changedFlags3, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

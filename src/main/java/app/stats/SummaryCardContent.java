@@ -118,7 +118,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             ComposeNodeKt.set(composer, materialized, setModifier);
 
             // Header row with the three summary texts
-            b0.r_2 rowFill = androidx.compose.foundation.layout.e_2.a_2;
+            Modifier rowFill = androidx.compose.foundation.layout.e_2.a_2;
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(arrangement, vertical, composer, 48);
@@ -203,7 +203,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // line up.
             float chartWidth = (float) (width * 0.6);
             Modifier chartWidthModifier = androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartWidth);
-            b0.r_2 chartFill = androidx.compose.foundation.layout.e_2.b;
+            Modifier chartFill = androidx.compose.foundation.layout.e_2.b;
             Modifier chartModifier = chartWidthModifier.then(chartFill);
             float smallPadding = 4;
             Modifier paddedChart = androidx.compose.foundation.layout.a.p(chartModifier, smallPadding, 0.0F, 2);

@@ -1,11 +1,12 @@
 package app.stats;
 
+import androidx.compose.ui.Modifier;
 import charts.ChartBarsKt;
 import java.util.List;
 import kotlin.Unit;
 
 public final class SummaryListLambda extends Z5.l_2 implements Y5.n_2 {
-    public final b0.r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final List items;
     public final long startColor;
@@ -13,7 +14,7 @@ public final class SummaryListLambda extends Z5.l_2 implements Y5.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SummaryListLambda(b0.r_2 modifier, boolean enabled, List items, long startColor, long endColor, int changedFlags, int defaultFlags) {
+    public SummaryListLambda(Modifier modifier, boolean enabled, List items, long startColor, long endColor, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.ui.Modifier;
 import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * call can be run again with a new composer. Arity 2 matches invoke's two parameters.
  */
 public final class TextBlockLambda extends Z5.l_2 implements Y5.n_2 {
-    public final b0.r_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final TextStyleType textStyle;
     public final long fontSize;
@@ -24,7 +25,7 @@ public final class TextBlockLambda extends Z5.l_2 implements Y5.n_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextBlockLambda(b0.r_2 modifier, String text, TextStyleType textStyle, long fontSize, S0.i_2 fontFamily, long letterSpacing, S0.g_2 textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onTextChanged, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextBlockLambda(Modifier modifier, String text, TextStyleType textStyle, long fontSize, S0.i_2 fontFamily, long letterSpacing, S0.g_2 textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onTextChanged, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -141,13 +141,13 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             return;
                         }
                     }
-                    b0.r_2 cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
                     x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.P_3;
                     z0_2 columnLocals = composerImpl.n();
-                    b0.r_2 columnModifier = ComposeErrors.materialize(composer, cardPadding);
+                    Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
                     // Computed once and rechecked before each node. If illegalComposerState() ever
                     // returns, the following throw null raises a NullPointerException, so emission
@@ -175,12 +175,12 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
-                    b0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.a_2;
+                    Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
                     z0_2 headerLocals = composerImpl.n();
-                    b0.r_2 headerModifier = ComposeErrors.materialize(composer, fillWidth);
+                    Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -208,12 +208,12 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     float smallGap = 4;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, smallGap), composer);
-                    b0.r_2 weightedModifier = x.a0_2.a(rowScope, modifierCompanion);
+                    Modifier weightedModifier = x.a0_2.a(rowScope, modifierCompanion);
                     float bottomPadding;
                     // The border width and the badge's bottom padding share one literal. Changing
                     // it moves both.
                     float borderWidth = bottomPadding = 2;
-                    b0.r_2 badgeModifier = androidx.compose.foundation.layout.a.r(weightedModifier, 0.0F, 0.0F, 0.0F,
+                    Modifier badgeModifier = androidx.compose.foundation.layout.a.r(weightedModifier, 0.0F, 0.0F, 0.0F,
                             bottomPadding, 7);
                     // The badge, the Total value and the Max value all take their colour from the
                     // same O5.u_2.i1(colors) call.
@@ -229,16 +229,16 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             ComposeFunctions.toSp(size * 0.05), null, textColor, null, 0, 0, 0, null, composer, 1576320,
                             0, 4003);
                     // Chart box height is 0.3 × baseSize, so 60 for baseSize 200.
-                    b0.r_2 chartBoxSize = androidx.compose.foundation.layout.e_2.c(fillWidth, (float) (size * 0.3));
+                    Modifier chartBoxSize = androidx.compose.foundation.layout.e_2.c(fillWidth, (float) (size * 0.3));
                     AppColor borderColor = AppColor.GRAPH_BORDER;
-                    b0.r_2 chartBoxModifier = androidx.compose.foundation.layout.a.n(
+                    Modifier chartBoxModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColor.resolve(composer),
                                     shape),
                             borderWidth);
                     x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composerImpl.P_3;
                     z0_2 boxLocals = composerImpl.n();
-                    b0.r_2 boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
+                    Modifier boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -255,7 +255,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         b0.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, boxModifier, setModifier);
-                    b0.r_2 barChartModifier = androidx.compose.foundation.layout.a.r(
+                    Modifier barChartModifier = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), smallGap, smallGap,
                             smallGap, 0.0F, 8);
                     // Only the first two colours reach the bar chart. Extra entries appear only in
@@ -269,11 +269,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     float sectionGap = 5;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
-                    b0.r_2 bottomRowSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
+                    Modifier bottomRowSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
                     app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
                     int bottomKeyHash = composerImpl.P_3;
                     z0_2 bottomLocals = composerImpl.n();
-                    b0.r_2 bottomModifier = ComposeErrors.materialize(composer, bottomRowSize);
+                    Modifier bottomModifier = ComposeErrors.materialize(composer, bottomRowSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -291,7 +291,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, bottomModifier, setModifier);
                     // The legend width is 0.6 × baseSize, so 120 for baseSize 200.
-                    b0.r_2 legendSize = androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.b,
+                    Modifier legendSize = androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.b,
                             (float) (size * 0.6));
                     Integer todaySessions = $todaySessions;
                     long legendBorderColor;
@@ -308,7 +308,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         legendBorderColor = AppColor.RED.resolve(composer);
                         composerImpl.r(false);
                     }
-                    b0.r_2 legendModifier = androidx.compose.foundation.layout.a.n(
+                    Modifier legendModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(legendSize, borderWidth, legendBorderColor, shape),
                             borderWidth);
                     float legendItemSize = 25;
@@ -333,7 +333,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // column.
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, sectionGap), composer);
-                    b0.r_2 totalsModifier = androidx.compose.foundation.layout.a.n(
+                    Modifier totalsModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(
                                     androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
@@ -341,7 +341,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.P_3;
                     z0_2 totalsLocals = composerImpl.n();
-                    b0.r_2 totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
+                    Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
                     z0.j_2 totalsConstructor = z0.k_2.b;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -384,7 +384,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             null, 0, 0, 0, null, composer, 3072, 0, 4003);
                     // The line chart is placed inside the totals column, below the Max value.
                     // titleGap is reused as its padding.
-                    b0.r_2 lineChartModifier = androidx.compose.foundation.layout.a.p(
+                    Modifier lineChartModifier = androidx.compose.foundation.layout.a.p(
                             androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), 0.0F, titleGap, 1);
                     composerImpl.W(480858513);
                     Iterable lineIterable;
@@ -414,14 +414,14 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             return;
                         }
                     }
-                    b0.r_2 cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     x.x_2 columnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.P_3;
                     z0_2 columnLocals = composerImpl.n();
-                    b0.r_2 columnModifier = ComposeErrors.materialize(composer, cardPadding);
+                    Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
                     boolean validApplier = composerImpl.a_2 instanceof P.f_2;
                     if (!validApplier) {
@@ -444,12 +444,12 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
-                    b0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.a_2;
+                    Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
                     z0_2 headerLocals = composerImpl.n();
-                    b0.r_2 headerModifier = ComposeErrors.materialize(composer, fillWidth);
+                    Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -474,10 +474,10 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             null, composer, 1575936, 0, 4003);
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, 4), composer);
-                    b0.r_2 weightedModifier = x.a0_2.a(rowScope, modifierCompanion);
+                    Modifier weightedModifier = x.a0_2.a(rowScope, modifierCompanion);
                     float bottomPadding;
                     float borderWidth = bottomPadding = 2;
-                    b0.r_2 badgeModifier = androidx.compose.foundation.layout.a.r(weightedModifier, 0.0F, 0.0F, 0.0F,
+                    Modifier badgeModifier = androidx.compose.foundation.layout.a.r(weightedModifier, 0.0F, 0.0F, 0.0F,
                             bottomPadding, 7);
                     AppColor firstColor = (AppColor) O5.u_2.i1(colors);
                     WidgetFunctions.valueBadge(badgeModifier, $todayIndex, firstColor, composer, 0, 0);
@@ -487,11 +487,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 3), composer);
                     // This row holds two columns side by side: the times column and, later, the
                     // time table column.
-                    b0.r_2 middleRowSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
+                    Modifier middleRowSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
                     app.ui.content.Z_2 middleRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
                     int middleKeyHash = composerImpl.P_3;
                     z0_2 middleLocals = composerImpl.n();
-                    b0.r_2 middleModifier = ComposeErrors.materialize(composer, middleRowSize);
+                    Modifier middleModifier = ComposeErrors.materialize(composer, middleRowSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -509,12 +509,12 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, middleModifier, setModifier);
                     // The times column width is 0.6 × baseSize, so 120 for baseSize 200.
-                    b0.r_2 timesColumnSize = androidx.compose.foundation.layout.e_2.l(modifierCompanion,
-                            (float) (size * 0.6)).g(androidx.compose.foundation.layout.e_2.b);
+                    Modifier timesColumnSize = androidx.compose.foundation.layout.e_2.l(modifierCompanion,
+                            (float) (size * 0.6)).then(androidx.compose.foundation.layout.e_2.b);
                     x.x_2 timesColumnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
                     int timesKeyHash = composerImpl.P_3;
                     z0_2 timesLocals = composerImpl.n();
-                    b0.r_2 timesModifier = ComposeErrors.materialize(composer, timesColumnSize);
+                    Modifier timesModifier = ComposeErrors.materialize(composer, timesColumnSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -538,7 +538,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // Kept in a local because it is reused as a dimension of the time table at
                     // 575. For baseSize 200 this gives 60.
                     float chartHeight = (float) (size * 0.3);
-                    b0.r_2 chartRowModifier = androidx.compose.foundation.layout.a.n(
+                    Modifier chartRowModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(
                                     androidx.compose.foundation.layout.e_2.c(fillWidth, chartHeight), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
@@ -547,7 +547,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int chartKeyHash = composerImpl.P_3;
                     z0_2 chartLocals = composerImpl.n();
-                    b0.r_2 chartModifier = ComposeErrors.materialize(composer, chartRowModifier);
+                    Modifier chartModifier = ComposeErrors.materialize(composer, chartRowModifier);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -566,7 +566,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, chartModifier, setModifier);
                     // The line chart takes the weighted share of the chart row. The totals column
                     // after it gets the rest.
-                    b0.r_2 lineChartModifier = androidx.compose.foundation.layout.a.p(
+                    Modifier lineChartModifier = androidx.compose.foundation.layout.a.p(
                             x.a0_2.a(rowScope, modifierCompanion), 0.0F, 10, 1);
                     composerImpl.W(-1683411549);
                     List colorList;
@@ -585,13 +585,13 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     ComposeFunctions.lineChart(lineChartModifier, seriesList, lineColors, false, null, null, composer,
                             576, 56);
                     // The totals column sits inside the chart row, to the right of the line chart.
-                    b0.r_2 totalsSize = androidx.compose.foundation.layout.a.r(
+                    Modifier totalsSize = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.e_2.o(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F,
                             11);
                     x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.P_3;
                     z0_2 totalsLocals = composerImpl.n();
-                    b0.r_2 totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
+                    Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
                     z0.j_2 totalsConstructor = z0.k_2.b;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -636,7 +636,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     float sectionGap = 5;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
-                    b0.r_2 legendSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
+                    Modifier legendSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
                     Integer todaySessions = $todaySessions;
                     long legendBorderColor;
                     // A value of -1 marks the legend with a red border
@@ -649,7 +649,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         legendBorderColor = AppColor.RED.resolve(composer);
                         composerImpl.r(false);
                     }
-                    b0.r_2 legendModifier = androidx.compose.foundation.layout.a.n(
+                    Modifier legendModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(legendSize, borderWidth, legendBorderColor, shape),
                             borderWidth);
                     composerImpl.W(-1836093939);
@@ -668,13 +668,13 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, sectionGap), composer);
                     // For baseSize 200 this gives 60 (chartHeight) and 168 (0.84 × baseSize).
-                    b0.r_2 timeTableSize = androidx.compose.foundation.layout.e_2.c(
+                    Modifier timeTableSize = androidx.compose.foundation.layout.e_2.c(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartHeight),
                             (float) (0.84 * size));
                     x.x_2 timeTablePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int timeTableKeyHash = composerImpl.P_3;
                     z0_2 timeTableLocals = composerImpl.n();
-                    b0.r_2 timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);
+                    Modifier timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);
                     z0.j_2 timeTableConstructor = z0.k_2.b;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();

@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.ui.Modifier;
 import app.ui.theme.ThemeColor;
 import app.ui.theme.ThemeTextStyle;
 import app.ui.tds.AppColor;
@@ -20,7 +21,7 @@ public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
     public final Enum textColorRole;
     public final int changedFlags;
     public final int changedFlags2;
-    public final b0.r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long fontSize;
     public final S0.i_2 fontFamily;
@@ -31,7 +32,7 @@ public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
     public final Y5.k_2 onClick;
     public final int defaultFlags;
 
-    public VariantContentLambda(b0.r_2 modifier, boolean enabled, CharSequence content, Enum colorRole, long fontSize, S0.i_2 fontFamily, Enum textColorRole, S0.g_2 textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onClick, int changedFlags, int changedFlags2, int defaultFlags, int variant) {
+    public VariantContentLambda(Modifier modifier, boolean enabled, CharSequence content, Enum colorRole, long fontSize, S0.i_2 fontFamily, Enum textColorRole, S0.g_2 textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onClick, int changedFlags, int changedFlags2, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -71,9 +72,9 @@ public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
                 String plainText = (String) charSequence;
                 TextStyleType textStyleType = (TextStyleType) styleValue;
                 AppColor appColor = (AppColor) colorValue;
-                b0.r_2 sourceModifier = this.modifier;
+                Modifier sourceModifier = this.modifier;
                 boolean isEnabled = this.enabled;
-                b0.r_2 targetModifier = sourceModifier;
+                Modifier targetModifier = sourceModifier;
                 S0.g_2 align = this.textAlign;
                 int lines = this.maxLines;
                 ComposeFunctions.StyledText(targetModifier, isEnabled, plainText, textStyleType, this.fontSize, this.fontFamily, appColor, align, lines, this.minLines, this.overflow, this.onClick, composer, updatedFlags, updatedFlags2, this.defaultFlags);
@@ -83,9 +84,9 @@ public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
                 String plainText = (String) charSequence;
                 ThemeTextStyle themeTextStyle = (ThemeTextStyle) styleValue;
                 ThemeColor themeColor = (ThemeColor) colorValue;
-                b0.r_2 sourceModifier = this.modifier;
+                Modifier sourceModifier = this.modifier;
                 boolean isEnabled = this.enabled;
-                b0.r_2 targetModifier = sourceModifier;
+                Modifier targetModifier = sourceModifier;
                 S0.g_2 align = this.textAlign;
                 int lines = this.maxLines;
                 ComposeNodeKt.ThemedText(targetModifier, isEnabled, plainText, themeTextStyle, this.fontSize, this.fontFamily, themeColor, align, lines, this.minLines, this.overflow, this.onClick, composer, updatedFlags, updatedFlags2, this.defaultFlags);
@@ -95,9 +96,9 @@ public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
                 H0.e_2 annotatedText = (H0.e_2) charSequence;
                 ThemeTextStyle themeTextStyle = (ThemeTextStyle) styleValue;
                 ThemeColor themeColor = (ThemeColor) colorValue;
-                b0.r_2 sourceModifier = this.modifier;
+                Modifier sourceModifier = this.modifier;
                 boolean isEnabled = this.enabled;
-                b0.r_2 targetModifier = sourceModifier;
+                Modifier targetModifier = sourceModifier;
                 S0.g_2 align = this.textAlign;
                 int lines = this.maxLines;
                 ComposeNodeKt.ThemedAnnotatedText(targetModifier, isEnabled, annotatedText, themeTextStyle, this.fontSize, this.fontFamily, themeColor, align, lines, this.minLines, this.overflow, this.onClick, composer, updatedFlags, updatedFlags2, this.defaultFlags);

@@ -5,11 +5,13 @@
  */
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.Modifier
+
 object a {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(
         modifier: androidx.compose.ui.Modifier, state: u.M0_2, orientation: u.l0_2, overscrollEffect: Any?, enabled: Boolean,
         reverseDirection: Boolean, flingBehavior: Any?, interactionSource: w.m_2?, bringIntoViewSpec: Any?,
-    ): b0.r_2 = throw UnsupportedOperationException("the real text field makes itself scrollable")
+    ): Modifier = throw UnsupportedOperationException("the real text field makes itself scrollable")
 }

@@ -9,7 +9,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import b0.r_2
 
 @Suppress("UNUSED_PARAMETER")
 object a {
@@ -17,27 +16,27 @@ object a {
     fun d(modifier: Modifier, composer: Composer) = P.runComposable(P.s_2.unwrap(composer)) { Spacer(modifier) }
 
     @JvmStatic
-    fun m(modifier: Modifier, padding: PaddingValues) = r_2.of(modifier.padding(padding))
+    fun m(modifier: Modifier, padding: PaddingValues) = modifier.padding(padding)
 
     @JvmStatic
-    fun n(modifier: Modifier, all: Float) = r_2.of(modifier.padding(all.dp))
+    fun n(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 
     @JvmStatic
-    fun o(modifier: Modifier, horizontal: Float, vertical: Float) = r_2.of(modifier.padding(horizontal.dp, vertical.dp))
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
 
     @JvmStatic
     fun p(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = o(modifier, horizontal, vertical)
 
     @JvmStatic
     fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        r_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
     @JvmStatic
-    fun u(modifier: Modifier) = r_2.of(modifier.displayCutoutPadding())
+    fun u(modifier: Modifier) = modifier.displayCutoutPadding()
 
     /** Modifier.offset(x, y). */
     @JvmStatic
-    fun k(x: Float, y: Float) = r_2.of(Modifier.offset(x.dp, y.dp))
+    fun k(x: Float, y: Float) = Modifier.offset(x.dp, y.dp)
 
     /** calculateStartPadding. */
     @JvmStatic

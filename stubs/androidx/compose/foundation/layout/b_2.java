@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public b0.r_2 a(Modifier modifier, Alignment alignment) {
-        return b0.r_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Shape
 
 object a {
     @JvmStatic
-    fun b(modifier: Modifier, shape: Shape) = b0.r_2.of(modifier.clip(shape))
+    fun b(modifier: Modifier, shape: Shape) = modifier.clip(shape)
 }

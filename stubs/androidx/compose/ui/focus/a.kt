@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 object a {
     @JvmStatic
-    fun l(modifier: Modifier, focusRequester: g0.o_2) = b0.r_2.of(modifier.focusRequester(focusRequester.real))
+    fun l(modifier: Modifier, focusRequester: g0.o_2) = modifier.focusRequester(focusRequester.real)
 
     /** A focus target's move in a direction (its result, or null when nothing decided), library code only. */
     @JvmStatic

@@ -4,6 +4,8 @@
  */
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.Modifier
+
 object a {
     /** Color(argb: Long), packed. */
     @JvmStatic
@@ -32,5 +34,5 @@ object a {
     /** Modifier.graphicsLayer(block); only app.animation.ContentLambda's kind 0 calls it and nothing builds that kind, so it only compiles. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun o(modifier: androidx.compose.ui.Modifier, block: Y5.k_2): b0.r_2 = throw UnsupportedOperationException("the real layer draws")
+    fun o(modifier: androidx.compose.ui.Modifier, block: Y5.k_2): Modifier = throw UnsupportedOperationException("the real layer draws")
 }

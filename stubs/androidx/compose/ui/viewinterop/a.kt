@@ -1,6 +1,8 @@
 /* Stand-in: the obfuscated merged class androidx.compose.ui.viewinterop.a (a = AndroidView), as ScreenContentLambda's case 9 calls it; no screen builds that case. */
 package androidx.compose.ui.viewinterop
 
+import androidx.compose.ui.Modifier
+
 @Suppress("UNUSED_PARAMETER")
 object a {
     @JvmStatic
@@ -9,6 +11,6 @@ object a {
 
     /** AndroidView(factory, modifier, onReset, onRelease, update)'s restart, library code only. */
     @JvmStatic
-    fun b(factory: Y5.k_2, modifier: b0.r_2, onReset: Y5.k_2, onRelease: Y5.k_2, update: Y5.k_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
+    fun b(factory: Y5.k_2, modifier: Modifier, onReset: Y5.k_2, onRelease: Y5.k_2, update: Y5.k_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real AndroidView recomposes itself")
 }

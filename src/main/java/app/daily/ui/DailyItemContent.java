@@ -81,12 +81,12 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
         if ((intValue & 91) == 18 && ((P.s_2) composer).A()) {
             ((P.s_2) composer).P();
         } else {
-            b0.r_2 modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(Modifier.Companion, 1.0f), s2), background);
+            Modifier modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(Modifier.Companion, 1.0f), s2), background);
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();
-            b0.r_2 materialized = I_2.g1(composer, modifier);
+            Modifier materialized = I_2.g1(composer, modifier);
             z0.j_2 nodeConstructor = z0.k_2.b;
             // Unless a_2 is a P.f_2, I_2.Y0 runs and then throw null ends the call with a
             // NullPointerException, so nothing below runs.
@@ -115,7 +115,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             V2.a.f1(composer, materialized, nodeSetter4);
             androidx.compose.foundation.layout.a.d(e_2.c(Modifier.Companion, 5), composer);
             ((P.s_2) composer).W(678988369);
-            b0.r_2 constrainAs = e_2.a_2;
+            Modifier constrainAs = e_2.a_2;
             DailyUiState dailyItem = daily;
             String rawDate = dailyItem.date.toString();
             Intrinsics.checkNotNullExpressionValue(rawDate, "toString(...)");
@@ -192,12 +192,12 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 ((P.s_2) composer).r(false);
             } else {
                 ((P.s_2) composer).W(678990878);
-                b0.r_2 constrainAs2 = y_2.a(z_2.a, 1.0f);
+                Modifier constrainAs2 = y_2.a(z_2.a, 1.0f);
                 L_2 policy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 P.s_2 composerImpl2 = (P.s_2) composer;
                 int compositeKey2 = composerImpl2.P_3;
                 z0_2 localMap2 = composerImpl2.n();
-                b0.r_2 materialized2 = I_2.g1(composer, constrainAs2);
+                Modifier materialized2 = I_2.g1(composer, constrainAs2);
                 if (!(composerImpl2.a_2 instanceof P.f_2)) {
                     I_2.Y0();
                     throw null;

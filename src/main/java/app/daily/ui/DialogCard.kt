@@ -33,7 +33,7 @@ fun dialogCard(
     modifier: Modifier?, item: DialogItem, onItemChange: OneArgLambda, extraContent: SelectCallback?, composer: Composer,
     changed: Int, defaults: Int,
 ) {
-    val restart = ComposeSectionLambda(b0.r_2.of(modifier ?: Modifier), item, onItemChange, extraContent, changed, defaults)
+    val restart = ComposeSectionLambda(modifier ?: Modifier, item, onItemChange, extraContent, changed, defaults)
     P.runRestartable(composer, -1517209321, restart) {
         Surface(modifier ?: Modifier, RoundedCornerShape(20.dp), Color(ThemeColors.BACKGROUND_MAIN.color(currentComposer).toULong())) {
             SettingsCardLambda(item, extraContent, onItemChange, 5).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0)

@@ -5,7 +5,6 @@ import actions.StateAction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.ui.content.Arrangements;
-import b0.r_2;
 
 import composable.ComposableLambdas;
 
@@ -186,7 +185,7 @@ public final class TaskCard extends Lambda implements Function3 {
           Updater.set(composer, columnMaterialized, setModifier);
           ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
           // This fill element is shared by the task row and the time row.
-          r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
+          Modifier fillElement = androidx.compose.foundation.layout.e_2.a_2;
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
           RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);

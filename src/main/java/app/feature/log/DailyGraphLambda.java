@@ -49,13 +49,13 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             skippingComposer.P();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            b0.r_2 padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
+            Modifier padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();
-            b0.r_2 materializedModifier = ComposeErrors.materialize(composer, padding);
+            Modifier materializedModifier = ComposeErrors.materialize(composer, padding);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Computed once and reused for the inner row, which is built under the same composer.
@@ -88,14 +88,14 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.i_2 setter5 = z0.k_2.c;
             ComposeNodeKt.set(composer, materializedModifier, setter5);
             // The inner row both materializes this modifier and pads from it later.
-            b0.r_2 width = androidx.compose.foundation.layout.e_2.a_2;
+            Modifier width = androidx.compose.foundation.layout.e_2.a_2;
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             Z_2 measurePolicy2 = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash2 = composerImpl.P_3;
             z0_2 localMap2 = composerImpl.n();
 
-            b0.r_2 materializedModifier2 = ComposeErrors.materialize(composer, width);
+            Modifier materializedModifier2 = ComposeErrors.materialize(composer, width);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -118,10 +118,10 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             HomeUiState.HomeDailyGraphData value2 = this.dailyData;
             ComposeFunctions.text(null, false, value2.getTodayDate(), TextStyleType.EXTRA_BOLD_TEXT_STYLE, ComposeFunctions.sp(24), null, AppColor.TEXT, null, 0, 0, 0, null, composer, 1600512, 0, 4003);
 
-            b0.r_2 imageSpacer = androidx.compose.foundation.layout.e_2.l(modifier, 8);
+            Modifier imageSpacer = androidx.compose.foundation.layout.e_2.l(modifier, 8);
             androidx.compose.foundation.layout.a.d(imageSpacer, composer);
 
-            b0.r_2 layoutPadding = androidx.compose.foundation.layout.a.r(width, 0f, 0f, 0f, 2, 7);
+            Modifier layoutPadding = androidx.compose.foundation.layout.a.r(width, 0f, 0f, 0f, 2, 7);
 
             int dayNumberOfWeek = value2.getTodayDayOfTheWeek();
 
@@ -132,7 +132,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             // Closes the inner row before the bars, so the bars sit in the column and not in the
             // row.
             composerImpl.r(true);
-            b0.r_2 imageSpacer2 = androidx.compose.foundation.layout.e_2.b(modifier, 1.0f);
+            Modifier imageSpacer2 = androidx.compose.foundation.layout.e_2.b(modifier, 1.0f);
 
             // weekTasks must hold at least two colors. An empty or one-entry list throws
             // IndexOutOfBoundsException here.

@@ -50,13 +50,13 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             skippingComposer.P();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();
-            b0.r_2 materializedModifier = ComposeErrors.materialize(composer, modifier2);
+            Modifier materializedModifier = ComposeErrors.materialize(composer, modifier2);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
@@ -83,7 +83,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);
             b0_2 rowScope = b0_2.a;
-            b0.r_2 chartModifier = androidx.compose.foundation.layout.e_2.l(modifier, 109);
+            Modifier chartModifier = androidx.compose.foundation.layout.e_2.l(modifier, 109);
             HomeUiState.HomeMonthGraphData graphData = this.graphData;
 
             List<ResultTitle> items = graphData.getTaskData();
@@ -103,7 +103,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             composerImpl.r(false);
             ComposeFunctions.taskChart(chartModifier, items, arrayList, false, valueOf, null, composer, 582, 40);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifier, 10), composer);
-            b0.r_2 listModifier = a0_2.a(rowScope, modifier);
+            Modifier listModifier = a0_2.a(rowScope, modifier);
             List<ResultTitle> items3 = graphData.getTaskData();
             composerImpl.W(-967274736);
             // The colors are rebuilt inside this second group instead of reusing the first list.

@@ -32,8 +32,8 @@ public final class TaskBarLambda extends Lambda implements Function2 {
      */
     public final void renderTaskContent(P.o_2 composer, int i) {
 
-        b0.r_2 fillMaxWidth;
-        b0.r_2 fillMaxWidth1;
+        Modifier fillMaxWidth;
+        Modifier fillMaxWidth1;
         Modifier.Companion companion = Modifier.Companion;
         int branchIndex = this.branchIndex;
         AppColor task = this.task;

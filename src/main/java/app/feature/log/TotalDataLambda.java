@@ -50,7 +50,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             skippingComposer.P();
         } else {
             Modifier.Companion modifier =  Modifier.Companion;
-            b0.r_2 modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
 
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
@@ -58,7 +58,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             P.s_2 composerImpl2 = (P.s_2) composer;
             int i = composerImpl2.P_3;
             z0_2 localMap = composerImpl2.n();
-            b0.r_2 materializedModifier = ComposeErrors.materialize(composer, modifier2);
+            Modifier materializedModifier = ComposeErrors.materialize(composer, modifier2);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
@@ -88,7 +88,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
 
             b0_2 rowScope = b0_2.a;
 
-            b0.r_2 chartModifier = androidx.compose.foundation.layout.e_2.i(modifier, 109);
+            Modifier chartModifier = androidx.compose.foundation.layout.e_2.i(modifier, 109);
             HomeUiState.TotalData totalData = this.totalData;
             List<ResultTitle> items = totalData.getTopTotalTdsTaskData();
             composerImpl2.W(415510710);
@@ -112,7 +112,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             );
 
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifier, 10), composer);
-            b0.r_2 objModifier = a0_2.a(rowScope, modifier);
+            Modifier objModifier = a0_2.a(rowScope, modifier);
 
             List<ResultTitle> items2 = totalData.getTopTotalTdsTaskData();
             // Second group, with its own color list built inside it. It is closed by r(false)

@@ -88,12 +88,12 @@ public final class TimerContentLayout extends Lambda implements Function3 {
         if (this.$configuration.orientation == 1 || this.$isCompact) {
             P.s_2 columnComposer = (P.s_2) composer;
             columnComposer.W(-1195880001);
-            b0.r_2 modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f), BoxWithConstraints), 0.0f, 16, 0.0f, 0.0f, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.P_3;
             z0_2 localMap = columnComposer.n();
-            b0.r_2 materialized = I_2.g1(columnComposer, modifier);
+            Modifier materialized = I_2.g1(columnComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
             // The node can only be emitted when the applier is a P.f_2. Otherwise I_2.Y0 is
@@ -164,11 +164,11 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // view is drawn.
             P.s_2 boxComposer = (P.s_2) composer;
             boxComposer.W(-1195877325);
-            b0.r_2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), BoxWithConstraints);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f)), BoxWithConstraints);
             L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.P_3;
             z0_2 localMap = boxComposer.n();
-            b0.r_2 materialized = I_2.g1(boxComposer, modifier);
+            Modifier materialized = I_2.g1(boxComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
             if (!(boxComposer.a_2 instanceof P.f_2)) {

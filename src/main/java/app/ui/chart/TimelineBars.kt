@@ -22,7 +22,7 @@ fun TimelineBars(
     composer: Composer, changed: Int, defaults: Int,
 ) = P.runRestartable(
     composer, -1650371046,
-    SummaryListLambda(b0.r_2.of(modifier ?: Modifier), showBars, timeLines, startColor, endColor, changed, defaults),
+    SummaryListLambda(modifier ?: Modifier, showBars, timeLines, startColor, endColor, changed, defaults),
 ) { TimelineBars(modifier, showBars, timeLines, Color(startColor.toULong()), Color(endColor.toULong())) }
 
 /**

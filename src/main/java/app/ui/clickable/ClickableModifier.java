@@ -7,7 +7,6 @@ import P.s_2;
 import Y5.o_2;
 import Z5.l_2;
 import androidx.compose.ui.Modifier;
-import app.latest.r_2;
 import app.ui.scroll.W_2;
 import app.ui.scroll.j0_2;
 import w.m_2;
@@ -53,7 +52,7 @@ public final class ClickableModifier extends l_2 implements o_2 {
         composerImpl.r(false);
         final Modifier.Companion modifier = Modifier.Companion;
         final W_2 pressHandler = new W_2(pressState, 24, this.onClick);
-        final r_2 result = androidx.compose.foundation.a.h(modifier, this.interactionSource, this.indication, this.enabled, this.label, this.role, pressHandler);
+        final Modifier result = androidx.compose.foundation.a.h(modifier, this.interactionSource, this.indication, this.enabled, this.label, this.role, pressHandler);
         composerImpl.r(false);
         return result;
     }

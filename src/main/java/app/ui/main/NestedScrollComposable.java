@@ -80,7 +80,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                 }
                 // Scrolling is enabled only when enabled is true and the scroll range stored in
                 // sizeAnimatable is nonzero.
-                b0.r_2 result = androidx.compose.foundation.gestures.a.b(modifier, (DerivedScrollState) rememberedDerived,
+                Modifier result = androidx.compose.foundation.gestures.a.b(modifier, (DerivedScrollState) rememberedDerived,
                         (u.l0_2) position.orientationState.getValue(), null,
                         enabled && position.sizeAnimatable.h() != 0.0F, reverseDirection, null, (w.m_2) density, null);
                 composer.r(false);

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import app.animation.ScaffoldContentLambda
-import app.latest.UiModifier
 import app.stats.ItemRowWrapper
 import app.stats.LabelSlotLambda
 import app.stats.PictureCardWrapper
@@ -64,13 +63,13 @@ class LogCardsTest {
         val host = ComposeHost {
             Column {
                 val composer = P.s_2.wrap(currentComposer)
-                PictureCardWrapper(b0.r_2(Modifier), "Timeline card", 2, "1:00:00", "0:30:00", colors, List(24) { 0L }, emptyList<Any>(), false, Picture(), null, null, null, null, 0, 0, 0, 0).invoke(composer, 0)
-                PictureCardWrapper(b0.r_2(Modifier), "Times card", 2, "1:00:00", "0:30:00", colors, emptyList<Any>(), emptyList<Any>(), false, Picture(), null, null, null, null, 0, 0, 0, 1).invoke(composer, 0)
-                PictureContentFunction(UiModifier(Modifier), "Outlined card", 2, colors, List(24) { 0L }, "1:00:00", "0:30:00", false, Picture(), null, 0, 0).invoke(composer, 0)
+                PictureCardWrapper(Modifier, "Timeline card", 2, "1:00:00", "0:30:00", colors, List(24) { 0L }, emptyList<Any>(), false, Picture(), null, null, null, null, 0, 0, 0, 0).invoke(composer, 0)
+                PictureCardWrapper(Modifier, "Times card", 2, "1:00:00", "0:30:00", colors, emptyList<Any>(), emptyList<Any>(), false, Picture(), null, null, null, null, 0, 0, 0, 1).invoke(composer, 0)
+                PictureContentFunction(Modifier, "Outlined card", 2, colors, List(24) { 0L }, "1:00:00", "0:30:00", false, Picture(), null, 0, 0).invoke(composer, 0)
                 ScaffoldContentLambda(WeekUiState(), colors, noAction, noAction, noAction, object : Y5.a { override fun invoke() = Unit }, 0).invoke(composer, 0)
                 DailyUiStateContentLambda(DailyUiState(), colors, { it }, { it }, { it }, { index, _ -> index }, { Unit }, 0).invoke(composer, 0)
                 ItemRowWrapper(25f, "English", "1:00:00", 0xFF3366FFL shl 32, "Top1", false, null, 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
-                LabelSlotLambda(UiModifier(Modifier), "2:30", 0.5f, "Bar", BorderDefaults(SolidColor(Color.Blue)), 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
+                LabelSlotLambda(Modifier, "2:30", 0.5f, "Bar", BorderDefaults(SolidColor(Color.Blue)), 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
 

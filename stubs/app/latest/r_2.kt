@@ -1,4 +1,0 @@
-/* Stand-in: androidx.compose.ui.Modifier under an obfuscated name (see b0.r_2); it is the modifier it holds. */
-package app.latest
-
-open class r_2(real: androidx.compose.ui.Modifier) : b0.r_2(real)
