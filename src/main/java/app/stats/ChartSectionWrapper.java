@@ -28,19 +28,19 @@ public final class ChartSectionWrapper extends Lambda implements SelectCallback 
     public final int changed;
     public final int defaults;
 
-    public ChartSectionWrapper(Modifier modifier, ResultItem resultItem, boolean z, long j, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, OneArgLambda oneArgLambda, Function0 actionCallback4, int i, int i2) {
+    public ChartSectionWrapper(Modifier modifier, ResultItem item, boolean enabled, long color, Function0 onClick, Function0 onLongClick, Function0 onDismiss, OneArgLambda onValueChange, Function0 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.item = resultItem;
-        this.enabled = z;
-        this.color = j;
-        this.onClick = actionCallback;
-        this.onLongClick = actionCallback2;
-        this.onDismiss = actionCallback3;
-        this.onValueChange = oneArgLambda;
-        this.content = actionCallback4;
-        this.changed = i;
-        this.defaults = i2;
+        this.item = item;
+        this.enabled = enabled;
+        this.color = color;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.onValueChange = onValueChange;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -49,6 +49,7 @@ import app.ui.tds.TextStyleType;
 import timefmt.Durations;
 
 import androidx.compose.ui.Modifier;
+import com.qualato.app.R;
 import ui.NodeHelpers;
 
 import updater.Updater;
@@ -262,7 +263,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
               new ValueAction(this.onDismiss, 27, history),
               7);
       Icons.icon(
-          Widgets.painterResource(2131165299, $composer),
+          Widgets.painterResource(R.drawable.log_ic_delete, $composer),
           "",
           dismissModifier,
           appColor.value($composer),
