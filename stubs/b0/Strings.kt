@@ -21,8 +21,8 @@ object b_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun j(composer: P.s_2, isNode: Boolean, key: Int): Any? {
-        composer.r(false)
-        composer.W(key)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
         return composer.K()
     }
 

@@ -36,7 +36,7 @@ import app.ui.dispatch.Q_2;
 
 /**
  * Splash content: a Lottie composition loaded by cache key, driven by a remembered animatable and
- * drawn with a progress lambda. Each composerImpl.W call is paired with a later r(false), nested
+ * drawn with a progress lambda. Each composerImpl.startReplaceGroup call is paired with a later end(false), nested
  * in this order. For example, 131 pairs with 124 and 151 with 101, so keep steps inside their
  * pairs when moving them.
  */
@@ -47,26 +47,26 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         o_2 composer = (o_2) obj;
-        // If the changed flags masked with 11 equal 2 and composerImpl.A() is true, the body is
-        // skipped via P() and nothing below runs.
+        // If the changed flags masked with 11 equal 2 and composerImpl.getSkipping() is true, the body is
+        // skipped via skipToGroupEnd() and nothing below runs.
         if ((((Number) changed).intValue() & 11) == 2) {
             s_2 composerImpl = (s_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         s_2 composerImpl = (s_2) composer;
         p_2 compositionSpec = new p_2();
-        composerImpl.W(-1248473602);
+        composerImpl.startReplaceGroup(-1248473602);
         b0_2 onRetry = new b0_2(3, null);
         androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        Context context = (Context) composerImpl.l(localContext);
+        Context context = (Context) composerImpl.consume(localContext);
         // remembered state holding the composition load result
-        composerImpl.W(1388713922);
+        composerImpl.startReplaceGroup(1388713922);
         // The result holder is replaced only when the spec key reports a change or the slot is
         // still empty. Otherwise the stored one is reused on every pass.
-        boolean specChanged = composerImpl.g(compositionSpec);
+        boolean specChanged = composerImpl.changed(compositionSpec);
         Object rememberedResult = composerImpl.K();
         g0_2 empty = P.n_2.v;
         x1 policy = x1.a_2;
@@ -75,17 +75,17 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             composerImpl.f0(rememberedResult);
         }
         o0_2 resultState = (o0_2) rememberedResult;
-        composerImpl.r(false);
-        composerImpl.W(1388714213);
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(1388714213);
         // Non-short-circuit | makes both key checks run on every pass, even when the first already
         // reports a change.
-        boolean keysChanged = composerImpl.g(compositionSpec) | composerImpl.g("__LottieInternalDefaultCacheKey__");
+        boolean keysChanged = composerImpl.changed(compositionSpec) | composerImpl.changed("__LottieInternalDefaultCacheKey__");
         Object rememberedTask = composerImpl.K();
         if (keysChanged || rememberedTask == empty) {
             rememberedTask = I_2.e1(context, compositionSpec, "__LottieInternalDefaultCacheKey__");
             composerImpl.f0(rememberedTask);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         u_2.e(
                 compositionSpec,
                 "__LottieInternalDefaultCacheKey__",
@@ -101,15 +101,15 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
                         null),
                 composerImpl);
         k2.o_2 result = (k2.o_2) resultState.getValue();
-        composerImpl.r(false);
+        composerImpl.end(false);
         g2.a composition = (g2.a) result.getValue();
-        composerImpl.W(683659508);
+        composerImpl.startReplaceGroup(683659508);
         m_2 cancellationBehavior = m_2.Immediately;
         if (Float.isInfinite(1.0f) || Float.isNaN(1.0f)) {
             throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
         }
-        composerImpl.W(2024497114);
-        composerImpl.W(-610207850);
+        composerImpl.startReplaceGroup(2024497114);
+        composerImpl.startReplaceGroup(-610207850);
         Object rememberedAnimatable = composerImpl.K();
         // The animatable has no keys, so one instance lives as long as this content stays
         // composed.
@@ -118,9 +118,9 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             composerImpl.f0(rememberedAnimatable);
         }
         k2.b_2 animatable = (k2.b_2) rememberedAnimatable;
-        composerImpl.r(false);
-        composerImpl.r(false);
-        composerImpl.W(-180606964);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(-180606964);
         Object rememberedPlaying = composerImpl.K();
         // wasPlaying starts TRUE and is created once, never reset by later passes.
         if (rememberedPlaying == empty) {
@@ -128,15 +128,15 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
             composerImpl.f0(rememberedPlaying);
         }
         o0_2 wasPlaying = (o0_2) rememberedPlaying;
-        composerImpl.r(false);
-        composerImpl.W(-180606834);
+        composerImpl.end(false);
+        composerImpl.startReplaceGroup(-180606834);
         // Only composition and speed vary between passes; the other three keys are constants.
         Object[] keys = new Object[5];
         keys[0] = composition;
-        Context scaleContext = (Context) composerImpl.l(localContext);
+        Context scaleContext = (Context) composerImpl.consume(localContext);
         // playback speed follows the system animator duration scale
         float speed = 1.0f / Settings.Global.getFloat(scaleContext.getContentResolver(), "animator_duration_scale", 1.0f);
-        composerImpl.r(false);
+        composerImpl.end(false);
         keys[1] = Boolean.TRUE;
         keys[2] = null;
         keys[3] = Float.valueOf(speed);
@@ -156,22 +156,22 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
                         wasPlaying,
                         null),
                 composerImpl);
-        composerImpl.r(false);
+        composerImpl.end(false);
         Modifier modifier =
                 androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 22), 4);
         g2.a displayedComposition = (g2.a) result.getValue();
-        composerImpl.W(-1877251460);
+        composerImpl.startReplaceGroup(-1877251460);
         // The progress lambda is rebuilt only when the animatable changes, so it always reads the
         // current one.
-        boolean animatableChanged = composerImpl.g(animatable);
+        boolean animatableChanged = composerImpl.changed(animatable);
         Object rememberedProgress = composerImpl.K();
         if (animatableChanged || rememberedProgress == empty) {
             rememberedProgress = new Q_2(15, animatable);
             composerImpl.f0(rememberedProgress);
         }
         Function0 progress = (Function0) rememberedProgress;
-        composerImpl.r(false);
+        composerImpl.end(false);
         j3.b_2.b(
                 displayedComposition,
                 progress,

@@ -93,8 +93,8 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The card and optional icon are emitted unless nothing changed and the composer
-                // allows skipping. In that case P() skips the whole group.
-                if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).g(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
+                // allows skipping. In that case skipToGroupEnd() skips the whole group.
+                if ((((changed & 14) == 0 ? changed | (((P.s_2) composer).changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
                     // The card width comes from Z4.a.Q of the box's max width and 365.
                     U0.e_2 cardWidth = (U0.e_2) RangesKt.coerceAtMost(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
                     Modifier pictureModifier = pictures.PictureImagesKt.pictureModifier(this.picture);
@@ -121,13 +121,13 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                             g6.I_2.Y0();
                             throw null;
                         }
-                        composerImpl.Z();
+                        composerImpl.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused.
                         if (composerImpl.O) {
-                            composerImpl.m(nodeConstructor);
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         V2.a.f1(composer, measurePolicy, z0.k_2.e);
                         V2.a.f1(composer, localMap, z0.k_2.d);
@@ -138,12 +138,12 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         V2.a.f1(composer, materializedModifier, z0.k_2.c);
                         // A null selected value is treated as false.
                         Z4.a.w(null, R.drawable.log_unselect, R.drawable.log_select, this.selected != null ? this.selected.booleanValue() : false, icon, app.ui.tds.AppColor.TEXT, composer, 196608, 1);
-                        // Closes the node opened by Z() above.
-                        composerImpl.r(true);
+                        // Closes the node opened by startReusableNode() above.
+                        composerImpl.end(true);
                         break;
                     }
                 } else {
-                    ((P.s_2) composer).P();
+                    ((P.s_2) composer).skipToGroupEnd();
                     break;
                 }
                 break;
@@ -151,7 +151,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // This is the same skip check as variant 0 with the ternary written the other way
                 // round; 4 still means the scope changed.
-                if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).g(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).A()) {
+                if ((((changed & 14) == 0 ? changed | (!((P.s_2) composer).changed(boxWithConstraintsScope) ? 2 : 4) : changed) & 91) != 18 || !((P.s_2) composer).getSkipping()) {
                     U0.e_2 cardWidth2 = (U0.e_2) RangesKt.coerceAtMost(new U0.e_2(boxWithConstraintsScope.c()), new U0.e_2(365));
                     Modifier pictureModifier2 = pictures.PictureImagesKt.pictureModifier(this.picture);
                     float width2 = cardWidth2.v;
@@ -174,11 +174,11 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                             g6.I_2.Y0();
                             throw null;
                         }
-                        composerImpl2.Z();
+                        composerImpl2.startReusableNode();
                         if (composerImpl2.O) {
-                            composerImpl2.m(nodeConstructor2);
+                            composerImpl2.createNode(nodeConstructor2);
                         } else {
-                            composerImpl2.i0();
+                            composerImpl2.useNode();
                         }
                         V2.a.f1(composer, measurePolicy2, z0.k_2.e);
                         V2.a.f1(composer, localMap2, z0.k_2.d);
@@ -188,11 +188,11 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         }
                         V2.a.f1(composer, materializedModifier2, z0.k_2.c);
                         Z4.a.w(null, R.drawable.log_unselect, R.drawable.log_select, this.selected != null ? this.selected.booleanValue() : false, icon2, app.ui.tds.AppColor.TEXT, composer, 196608, 1);
-                        composerImpl2.r(true);
+                        composerImpl2.end(true);
                         break;
                     }
                 } else {
-                    ((P.s_2) composer).P();
+                    ((P.s_2) composer).skipToGroupEnd();
                     break;
                 }
                 break;

@@ -114,10 +114,10 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
 
     /**
      * Emits the card as nested layout nodes. Every node follows the same order: read P_3 and n(),
-     * materialize the modifier, check the applier, call Z(), then call m() or i0() depending on O,
-     * then apply the measure policy, locals, key hash and modifier. Each node is closed by a
-     * matching r(true). Adding or removing a node without its r(true) unbalances every node after
-     * it.
+     * materialize the modifier, check the applier, call startReusableNode(), then call createNode()
+     * or useNode() depending on O, then apply the measure policy, locals, key hash and modifier.
+     * Each node is closed by a matching end(true). Adding or removing a node without its end(true)
+     * unbalances every node after it.
      */
     public final void invoke(x.y_2 columnScope, P.o_2 composer, int changed) {
         Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
@@ -132,12 +132,12 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
             case 0:
                 {
                     // Masks bits 0x51 and compares with 0x10. For changed = 0x10 the test holds,
-                    // so the body is bypassed only when A() also returns true, and P() runs first.
+                    // so the body is bypassed only when getSkipping() also returns true, and skipToGroupEnd() runs first.
                     // For changed = 0x11 or 0x50 the test fails and everything is emitted.
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -157,11 +157,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     z0.i_2 setMeasurePolicy = z0.k_2.e;
                     WidgetFunctions.set(composer, columnPolicy, setMeasurePolicy);
@@ -185,11 +185,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
@@ -221,7 +221,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.valueBadge(badgeModifier, $todayIndex, firstColor, composer, 0, 0);
                     // Closes the header row. The following spacer and subtitle go into the outer
                     // column.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     float titleGap = 3;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, titleGap), composer);
@@ -243,11 +243,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, boxLocals, setLocals);
@@ -265,7 +265,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     ChartBarsKt.barChart(barChartModifier, false, $seriesData, firstBarColor, secondBarColor, composer,
                             512, 2);
                     // Closes the chart box that holds the bar chart.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     float sectionGap = 5;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
@@ -278,11 +278,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, bottomRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, bottomLocals, setLocals);
@@ -297,24 +297,24 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     long legendBorderColor;
                     // A value of -1 marks the legend with a red border
                     if (todaySessions == null || todaySessions.intValue() != -1) {
-                        // Each branch opens with its own W constant and closes with r(false)
+                        // Each branch opens with its own startReplaceGroup constant and closes with end(false)
                         // before leaving the branch. Keep the two constants distinct and each pair
                         // balanced.
-                        composerImpl.W(459515461);
+                        composerImpl.startReplaceGroup(459515461);
                         legendBorderColor = borderColor.resolve(composer);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.W(459515360);
+                        composerImpl.startReplaceGroup(459515360);
                         legendBorderColor = AppColor.RED.resolve(composer);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                     Modifier legendModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(legendSize, borderWidth, legendBorderColor, shape),
                             borderWidth);
                     float legendItemSize = 25;
-                    // The colour loop is bracketed by W(...) and r(false) so it stays inside its
+                    // The colour loop is bracketed by startReplaceGroup(...) and end(false) so it stays inside its
                     // own group.
-                    composerImpl.W(459515809);
+                    composerImpl.startReplaceGroup(459515809);
                     Iterable colorIterable = (Iterable) colors;
                     // Maps each AppColor to an i0.u_2 in the same order as $colors. It is rebuilt
                     // for each use and for each invoke.
@@ -323,7 +323,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         long colorValue = color.resolve(composer);
                         legendColors.add(new i0.u_2(colorValue));
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     List trendData = $trendData;
                     // The legend gets the same trendData and the same colour order as the line
                     // chart below.
@@ -347,11 +347,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(totalsConstructor);
+                        composerImpl.createNode(totalsConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
@@ -386,31 +386,31 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // titleGap is reused as its padding.
                     Modifier lineChartModifier = androidx.compose.foundation.layout.a.p(
                             androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), 0.0F, titleGap, 1);
-                    composerImpl.W(480858513);
+                    composerImpl.startReplaceGroup(480858513);
                     Iterable lineIterable;
                     ArrayList lineColors = new ArrayList<>(O5.r_2.R0(lineIterable = colorIterable, 10));
                     for (AppColor color : (Iterable<AppColor>) lineIterable) {
                         long colorValue = color.resolve(composer);
                         lineColors.add(new i0.u_2(colorValue));
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     ComposeFunctions.lineChart(lineChartModifier, trendData, lineColors, false, null, null, composer,
                             582, 56);
                     // Closes, in order, the totals column, the bottom row and the outer column.
                     // The count must equal the nodes still open.
-                    composerImpl.r(true);
-                    composerImpl.r(true);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     return;
                 }
             default:
                 {
-                    // Same bypass test as the timeline card: bits 0x51 equal to 0x10, plus A()
+                    // Same bypass test as the timeline card: bits 0x51 equal to 0x10, plus getSkipping()
                     // returning true.
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -428,11 +428,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     z0.i_2 setMeasurePolicy = z0.k_2.e;
                     WidgetFunctions.set(composer, columnPolicy, setMeasurePolicy);
@@ -454,11 +454,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
@@ -482,7 +482,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     AppColor firstColor = (AppColor) O5.u_2.i1(colors);
                     WidgetFunctions.valueBadge(badgeModifier, $todayIndex, firstColor, composer, 0, 0);
                     // Closes the header row.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 3), composer);
                     // This row holds two columns side by side: the times column and, later, the
@@ -496,11 +496,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, middleRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, middleLocals, setLocals);
@@ -519,11 +519,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, timesColumnPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, timesLocals, setLocals);
@@ -552,11 +552,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, chartRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, chartLocals, setLocals);
@@ -568,7 +568,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // after it gets the rest.
                     Modifier lineChartModifier = androidx.compose.foundation.layout.a.p(
                             x.a0_2.a(rowScope, modifierCompanion), 0.0F, 10, 1);
-                    composerImpl.W(-1683411549);
+                    composerImpl.startReplaceGroup(-1683411549);
                     List colorList;
                     List accentColors = colorList = colors;
                     Iterable colorIterable = (Iterable) colorList;
@@ -577,7 +577,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         long colorValue = color.resolve(composer);
                         lineColors.add(new i0.u_2(colorValue));
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     List seriesList;
                     // In this card seriesData drives both the line chart and the legend, and
                     // trendData goes only to timeTable. That is the reverse of the timeline card.
@@ -597,11 +597,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(totalsConstructor);
+                        composerImpl.createNode(totalsConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
@@ -631,8 +631,8 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     ComposeFunctions.appText(null, false, $maxStr, maxValueStyle, maxValueSize, null, maxValueColor,
                             null, 0, 0, 0, null, composer, 3072, 0, 4003);
                     // Closes the totals column, then the chart row.
-                    composerImpl.r(true);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     float sectionGap = 5;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
@@ -641,30 +641,30 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     long legendBorderColor;
                     // A value of -1 marks the legend with a red border
                     if (todaySessions == null || todaySessions.intValue() != -1) {
-                        composerImpl.W(-1836094231);
+                        composerImpl.startReplaceGroup(-1836094231);
                         legendBorderColor = AppColor.GRAPH_BORDER.resolve(composer);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.W(-1836094340);
+                        composerImpl.startReplaceGroup(-1836094340);
                         legendBorderColor = AppColor.RED.resolve(composer);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     }
                     Modifier legendModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(legendSize, borderWidth, legendBorderColor, shape),
                             borderWidth);
-                    composerImpl.W(-1836093939);
+                    composerImpl.startReplaceGroup(-1836093939);
                     Iterable legendIterable;
                     ArrayList legendColors = new ArrayList<>(O5.r_2.R0(legendIterable = colorIterable, 10));
                     for (AppColor color : (Iterable<AppColor>) legendIterable) {
                         long colorValue = color.resolve(composer);
                         legendColors.add(new i0.u_2(colorValue));
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     WidgetFunctions.selectableLegend(legendModifier, legendData, legendColors, "\u2714", 25,
                             todaySessions, $onSelect, $onClick, composer, 28224, 0);
                     // Closes the times column. The spacer that follows sits in the middle row,
                     // between the two columns.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, sectionGap), composer);
                     // For baseSize 200 this gives 60 (chartHeight) and 168 (0.84 × baseSize).
@@ -680,11 +680,11 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(timeTableConstructor);
+                        composerImpl.createNode(timeTableConstructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, timeTablePolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, timeTableLocals, z0.k_2.d);
@@ -705,9 +705,9 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             borderWidth), $trendData, composer, 64, 0);
                     // Closes the time table column, the middle row and the outer column. Keep the
                     // count equal to the nodes still open.
-                    composerImpl.r(true);
-                    composerImpl.r(true);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     return;
                 }
         }

@@ -43,14 +43,14 @@ public final class TimerBoxLambda extends Lambda implements Function3
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         int dirty = changed;
-        // Only when bits 1 to 3 of the flags are clear does g(constraintsScope) decide whether bit
+        // Only when bits 1 to 3 of the flags are clear does changed(constraintsScope) decide whether bit
         // 2 or bit 1 is set.
         if ((changed & 0xE) == 0x0) {
-            dirty = (changed | (((ComposerImpl)composer).g(constraintsScope) ? 4 : 2));
+            dirty = (changed | (((ComposerImpl)composer).changed(constraintsScope) ? 4 : 2));
         }
         final ComposerImpl skipping;
-        if ((dirty & 0x5B) == 0x12 && (skipping = (ComposerImpl)composer).A()) {
-            skipping.P();
+        if ((dirty & 0x5B) == 0x12 && (skipping = (ComposerImpl)composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -66,11 +66,11 @@ public final class TimerBoxLambda extends Lambda implements Function3
             final long unset = ColorItem.UNSET;
             ProgressIndicatorKt.a(StatsLambdas.FULL_PROGRESS, trackModifier, alpha, strokeWidth, unset, 0, 0.0f, composerImpl, 24630, 96);
             final Modifier progressModifier = e_2.b(Modifier.Companion, 1.0f);
-            composerImpl.W(484511329);
+            composerImpl.startReplaceGroup(484511329);
             final long start = this.start;
             // The non-short-circuit | makes f run for both start and end on every pass. With ||
             // the second call would be skipped whenever the first returns true.
-            final boolean boundsChanged = composerImpl.f(start) | composerImpl.f(this.end);
+            final boolean boundsChanged = composerImpl.changed(start) | composerImpl.changed(this.end);
             Object remembered = composerImpl.K();
             // A new DurationRatioFunction is stored only when a bound changed or the slot is
             // EMPTY. Otherwise the cached instance is reused.
@@ -79,7 +79,7 @@ public final class TimerBoxLambda extends Lambda implements Function3
                 composerImpl.f0(remembered);
             }
             final Function0 ratio = (Function0)remembered;
-            composerImpl.r(false);
+            composerImpl.end(false);
             ProgressIndicatorKt.a(ratio, progressModifier, this.color, strokeWidth, unset, 1, 0.0f, composerImpl, 1597488, 0);
             final Modifier labelModifier = e_2.l(Modifier.Companion, labelWidth);
             // Integer division truncates toward zero, so a start of 7199 shows "1".

@@ -72,15 +72,15 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
         P.o_2 composer = (P.o_2) innerPadding;
         int dirty = ((Number) p02).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
-        // The bits under mask 14 record paddingValues: 4 when g(paddingValues) is true, else 2.
+        // The bits under mask 14 record paddingValues: 4 when changed(paddingValues) is true, else 2.
         // With 16 set by the caller, a 2 gives 18 & 91 = 18 and the skip below may apply, while a
         // 4 gives 20 & 91 = 16 and always recomposes.
         if ((dirty & 14) == 0) {
-            dirty |= ((P.s_2) composer).g(paddingValues) ? 4 : 2;
+            dirty |= ((P.s_2) composer).changed(paddingValues) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition.
-        if ((dirty & 91) == 18 && ((P.s_2) composer).A()) {
-            ((P.s_2) composer).P();
+        if ((dirty & 91) == 18 && ((P.s_2) composer).getSkipping()) {
+            ((P.s_2) composer).skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(Modifier.Companion, 1.0f), paddingValues), background);
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -95,12 +95,12 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 I_2.Y0();
                 throw null;
             }
-            ((P.s_2) composer).Z();
+            ((P.s_2) composer).startReusableNode();
             // With O set a node is created from nodeConstructor; otherwise i0 is called instead.
             if (composerImpl.O) {
-                composerImpl.m(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             z0.i_2 nodeSetter = z0.k_2.e;
             V2.a.f1(composer, measurePolicy, nodeSetter);
@@ -115,7 +115,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             z0.i_2 nodeSetter4 = z0.k_2.c;
             V2.a.f1(composer, materialized, nodeSetter4);
             androidx.compose.foundation.layout.a.d(e_2.c(Modifier.Companion, 5), composer);
-            ((P.s_2) composer).W(678988369);
+            ((P.s_2) composer).startReplaceGroup(678988369);
             Modifier constrainAs = e_2.a_2;
             DailyUiState dailyItem = daily;
             String rawDate = dailyItem.date.toString();
@@ -127,25 +127,25 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             TaskSummary task = dailyItem.summary;
             String name = task.name;
             Integer count = dailyItem.count;
-            ((P.s_2) composer).W(-361383898);
-            boolean changed = ((P.s_2) composer).i(this.onChange);
+            ((P.s_2) composer).startReplaceGroup(-361383898);
+            boolean changed = ((P.s_2) composer).changed(this.onChange);
             Object remembered = ((P.s_2) composer).K();
-            // A new DailyEventLambda is built only when i(onChange) is true or the slot still
+            // A new DailyEventLambda is built only when changed(onChange) is true or the slot still
             // holds the P.n_2.v marker; otherwise the instance read back is passed on.
             if (changed || remembered == P.n_2.v) {
                 remembered = new DailyEventLambda(1, this.onChange);
                 ((P.s_2) composer).f0(remembered);
             }
             Y5.n_2 selectCallback = (Y5.n_2) remembered;
-            ((P.s_2) composer).r(false);
+            ((P.s_2) composer).end(false);
             DailyClickLambda onDoubleClick = new DailyClickLambda(this.onChange, dailyItem);
             ChartBarsKt.ChartBars(constrainAs, dotDate, value, name, task.totalTime, task.maxTime, dailyItem.colors, task.taskTimes, task.timeLine, null, null, null, count, selectCallback, onDoubleClick, composer, 153354246, 0, 3584);
-            ((P.s_2) composer).r(false);
+            ((P.s_2) composer).end(false);
             androidx.compose.foundation.layout.a.d(e_2.c(Modifier.Companion, 16), composer);
             String currentTask = dailyItem.currentTask;
             // Task histories of the current task, or a hint when no task is set.
             if (currentTask != null) {
-                ((P.s_2) composer).W(678989843);
+                ((P.s_2) composer).startReplaceGroup(678989843);
                 AppColor type = (AppColor) O5.u_2.i1(dailyItem.colors);
                 Daily daily2 = dailyItem.daily;
                 Map<String, List<TaskHistory>> taskHistories = daily2.getTaskHistories();
@@ -191,9 +191,9 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 B_2 dispatcher = this.dispatcher;
                 DailyCallback dispatchAction = new DailyCallback(dispatcher, 21, hostState);
                 DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, currentHistories, allHistories, this.onChange, dispatchAction, composer, 299016);
-                ((P.s_2) composer).r(false);
+                ((P.s_2) composer).end(false);
             } else {
-                ((P.s_2) composer).W(678990878);
+                ((P.s_2) composer).startReplaceGroup(678990878);
                 Modifier constrainAs2 = y_2.a(z_2.a, 1.0f);
                 L_2 policy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 P.s_2 composerImpl2 = (P.s_2) composer;
@@ -204,11 +204,11 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                     I_2.Y0();
                     throw null;
                 }
-                ((P.s_2) composer).Z();
+                ((P.s_2) composer).startReusableNode();
                 if (composerImpl2.O) {
-                    composerImpl2.m(nodeConstructor);
+                    composerImpl2.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.i0();
+                    composerImpl2.useNode();
                 }
                 // Reuses the node setters of the outer layout, so this box is filled in the same
                 // order: policy, locals, key, then modifier.
@@ -219,10 +219,10 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);
                 Z4.a.t(null, false, b0.a.P0(R.string.log_edit_hint, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new S0.g_2(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
-                ((P.s_2) composer).r(true);
-                ((P.s_2) composer).r(false);
+                ((P.s_2) composer).end(true);
+                ((P.s_2) composer).end(false);
             }
-            ((P.s_2) composer).r(true);
+            ((P.s_2) composer).end(true);
         }
         return Unit.INSTANCE;
     }

@@ -46,8 +46,8 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
         P.o_2 composer = (P.o_2) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
-        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
@@ -65,13 +65,13 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
-            // The node is created from the constructor only when O is set; otherwise i0() is
+            composerImpl.startReusableNode();
+            // The node is created from the constructor only when O is set; otherwise useNode() is
             // called instead.
             if (composerImpl.O) {
-                composerImpl.m(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeNodeKt.set(composer, measurePolicy, z0.k_2.e);
             ComposeNodeKt.set(composer, localMap, z0.k_2.d);
@@ -90,8 +90,8 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             // The label is the total seconds divided by 3600, so 7200 seconds gives 2 hours.
             String totalHours = String.valueOf(graphData.getTotalTimeSeconds() / 3600);
 
-            // This group is closed by r(false) below, and each W call needs its matching close.
-            composerImpl.W(-967274998);
+            // This group is closed by end(false) below, and each startReplaceGroup call needs its matching close.
+            composerImpl.startReplaceGroup(-967274998);
             Iterable taskColors = (Iterable) this.taskColors;
             // Capacity is the collection's size, or 10 for a plain Iterable. An empty taskColors
             // gives an empty color list.
@@ -100,12 +100,12 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
                 long colorValue = task.getColor(composer);
                 chartColors.add(new i0.u_2(colorValue));
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             ComposeFunctions.taskChart(chartModifier, items, chartColors, false, totalHours, null, composer, 582, 40);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifier, 10), composer);
             Modifier listModifier = a0_2.a(rowScope, modifier);
             List<ResultTitle> items3 = graphData.getTaskData();
-            composerImpl.W(-967274736);
+            composerImpl.startReplaceGroup(-967274736);
             // The colors are rebuilt inside this second group instead of reusing the first list.
             // This keeps each group's reads inside its own group.
             ArrayList listColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskColors, 10));
@@ -113,10 +113,10 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
                 long colorValue = color.getColor(composer);
                 listColors.add(new i0.u_2(colorValue));
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             ComposeNodeKt.topTaskList(listModifier, items3, listColors, "Top", 25, null, null, null, composer, 28224, 224);
-            // Closes the row opened by Z() above.
-            composerImpl.r(true);
+            // Closes the row opened by startReusableNode() above.
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -156,7 +156,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !((ComposerImpl) composer).skipping()) {
+                if ((changed & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // The label is resolved inside composition, so it can change with resources. A
                     // blank result throws before any button is emitted.
                     String label = (String) ((SelectCallback) this.payload).invoke(composer, 0);
@@ -228,7 +228,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 if ((boxChanged & 14) == 0) {
                     boxChanged |= ((ComposerImpl) composer2).changed(boxConstraintsScope) ? 4 : 2;
                 }
-                if ((boxChanged & 91) != 18 || !((ComposerImpl) composer2).skipping()) {
+                if ((boxChanged & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     final List list = (List) this.payload;
                     // Every bar gets the same whole-number width, so their sum never exceeds the
                     // box width. For example, 1000 across 24 entries gives floor(41.67) = 41.
@@ -316,20 +316,20 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             composerImpl.startReplaceableGroup(717873346);
                             // The draw block is rebuilt only when the colour state, this bar's
                             // value, or the width changes. Otherwise the remembered one is reused.
-                            boolean drawChanged = composerImpl.changed(state2) | composerImpl.changedLong(barValue) | composerImpl.changedFloat(barWidth);
+                            boolean drawChanged = composerImpl.changed(state2) | composerImpl.changed(barValue) | composerImpl.changed(barWidth);
                             Object drawBlock = composerImpl.rememberedValue();
                             if (drawChanged || drawBlock == ComposerEmpty.Empty) {
                                 drawBlock = new TimelineBarDraw(barValue, barWidth, state2);
                                 composerImpl.updateRememberedValue(drawBlock);
                             }
                             OneArgLambda oneArgLambda = (OneArgLambda) drawBlock;
-                            // Groups close in reverse order of opening. A mismatched endGroup
+                            // Groups close in reverse order of opening. A mismatched end
                             // corrupts the composer's slot table.
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             androidx.compose.foundation.a.b(modifierSize, oneArgLambda, composer2, 0);
                             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 4), composer2);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f);
                         // Bar labels are hours shifted by six, wrapping at 24.
                         String hourLabel = String.valueOf(index + 6 < 24 ? index + 6 : index - 18);
@@ -339,13 +339,13 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         labelColors[0] = new ColorItem(((ColorItem) state2.getValue()).value);
                         labelColors[1] = new ColorItem(((ColorItem) state3.getValue()).value);
                         ChartBarsKt.drawBarLabel(modifierFillMaxWidth2, barValue, hourLabel, ColorListKt.toColorList(ArrayIterables.listOfItems(labelColors)), composer2, 6, 0);
-                        composerImpl.endGroup(true);
+                        composerImpl.end(true);
                         index = nextIndex;
                     }
                     // This closes the replaceable group around the loop, and the next line closes
                     // the row node. Both must follow the loop.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                 if ((scopeChanged & 14) == 0) {
                     scopeChanged |= ((ComposerImpl) composer3).changed(configurationScope) ? 4 : 2;
                 }
-                if ((scopeChanged & 91) != 18 || !((ComposerImpl) composer3).skipping()) {
+                if ((scopeChanged & 91) != 18 || !((ComposerImpl) composer3).getSkipping()) {
                     int orientation = ((Configuration) this.payload).orientation;
                     BorderStroke border = BorderDefaults.Stroke;
                     // Portrait orientation (1) or forced full layout shows the column; otherwise only the ring.
@@ -437,9 +437,9 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         if (onStopChanged || onRingClick == ComposerEmpty.Empty) {
                             onRingClick = CallbackWrappers.attachSubscriber(onStop, 15, composerImpl2);
                         }
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                         ComposeNodeKt.measuringRing(null, false, longColor, outCircularProgress, unspecifiedColor, inCircularProgress, unspecifiedColor, colorItem, recordingMode, savedSumTime, savedTime, savedGoalTime, finishGoalTime, isTaskTargetTimeOn, (Function0) onRingClick, composerImpl2, 1597440, 0, 3);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         // The lower card triggers `callback`, the same callback that the ring's
                         // wrapper is built from.
@@ -448,8 +448,8 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, 80), composer3);
                         // Closes the column node, then the outer replaceable group opened for this
                         // branch.
-                        composerImpl2.endGroup(true);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(true);
+                        composerImpl2.end(false);
                     } else {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         composerImpl3.startReplaceableGroup(-1558907318);
@@ -503,13 +503,13 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         if (onStopChanged2 || onRingClick2 == ComposerEmpty.Empty) {
                             onRingClick2 = CallbackWrappers.attachSubscriber(onStop, 16, composerImpl3);
                         }
-                        composerImpl3.endGroup(false);
+                        composerImpl3.end(false);
                         ComposeNodeKt.measuringRing(null, false, longColor2, outCircularProgress2, unspecifiedColor2, inCircularProgress2, unspecifiedColor2, colorItem2, recordingMode2, savedSumTime2, savedTime2, savedGoalTime2, finishGoalTime2, isTaskTargetTimeOn2, (Function0) onRingClick2, composerImpl3, 1597440, 0, 3);
-                        composerImpl3.endGroup(false);
-                        // Closes the box node, then the branch's group. The extra endGroup before
+                        composerImpl3.end(false);
+                        // Closes the box node, then the branch's group. The extra end(false) before
                         // them closes the inner content group.
-                        composerImpl3.endGroup(true);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.end(true);
+                        composerImpl3.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -41,8 +41,8 @@ public final class TextContent extends Lambda implements Function2 {
                 // Skip when the composer reports nothing changed.
                 if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -53,27 +53,27 @@ public final class TextContent extends Lambda implements Function2 {
                 long color;
                 if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    // Each color branch opens W with its own key and closes with r(false). Keep
+                    // Each color branch opens startReplaceGroup with its own key and closes with end(false). Keep
                     // the pair intact and the two keys distinct when editing either branch.
-                    composerImpl.W(1369462213);
+                    composerImpl.startReplaceGroup(1369462213);
                     color = AppColor.TEXT.color(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    composerImpl.W(1369462299);
+                    composerImpl.startReplaceGroup(1369462299);
                     color = AppColor.LIGHT_GRAY.color(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
                 l0_2.a(painter, title, null, color, composer, 8, 4);
                 return;
             }
             default: {
-                // This uses the same skip rule as kind 0. If the changed bits equal 2 and A() is
+                // This uses the same skip rule as kind 0. If the changed bits equal 2 and getSkipping() is
                 // true, the render ends before any resource lookup.
                 if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,14 +83,14 @@ public final class TextContent extends Lambda implements Function2 {
                 long color;
                 if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    composerImpl.W(1369462719);
+                    composerImpl.startReplaceGroup(1369462719);
                     color = AppColor.TEXT.color(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    composerImpl.W(1369462805);
+                    composerImpl.startReplaceGroup(1369462805);
                     color = AppColor.LIGHT_GRAY.color(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
                 ComposeFunctions.StyledText(null, false, title, textStyleType, fontSize, null, color, null, 0, 0, 0, null, composer, 27648, 0, 4003);
                 return;
