@@ -10,9 +10,9 @@ import charts.ChartBarsKt;
 import components.ComposeFunctions;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
-import functions.SelectCallback;
 import graphics.ColorItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import app.ui.content.ColumnKt;
@@ -42,10 +42,10 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
     public final List items;
     public final Integer selectedIndex;
     public final String selectedKey;
-    public final SelectCallback onSelect;
+    public final Function2 onSelect;
     public final List values;
 
-    public LazyItemLambda(List items, float itemWidth, List values, String selectedKey, Integer selectedIndex, SelectCallback onSelect) {
+    public LazyItemLambda(List items, float itemWidth, List values, String selectedKey, Integer selectedIndex, Function2 onSelect) {
         super(4);
         this.items = items;
         this.itemWidth = itemWidth;
@@ -127,7 +127,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         // nothing.
         boolean selected = selectedIndex != null && selectedIndex.intValue() == index;
         composerImpl2.startReplaceableGroup(1435313283);
-        SelectCallback selectCallback = this.onSelect;
+        Function2 selectCallback = this.onSelect;
         if (selectCallback != null) {
             composerImpl2.startReplaceableGroup(1435313334);
             boolean changed = composerImpl2.changedInstance(selectCallback);
