@@ -4,6 +4,7 @@ import P.o0_2;
 import P.u1_2;
 import P.z0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
         // The drawing lambda always receives this value.
         float innerSize = chartSize * ((this.compact || this.title != null) ? 0.5f : 0.0f);
         float innerSizeDp = this.density.u0(innerSize);
-        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f), new BoxWithConstraintsLambda(this.values, this.strokeWidth, this.style, centerX, chartSize, centerY, innerSize, this.labels), composer, 6);
+        androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new BoxWithConstraintsLambda(this.values, this.strokeWidth, this.style, centerX, chartSize, centerY, innerSize, this.labels), composer, 6);
         if (this.compact || this.title != null) {
             if (this.title == null) {
                 P.s_2 composerImpl = (P.s_2) composer;

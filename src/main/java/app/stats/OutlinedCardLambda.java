@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Alignment;
 import errors.ComposeErrors;
@@ -66,7 +67,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                         return;
                     }
                 }
-                final Modifier fillWidth = e_2.b(Modifier.Companion, 1.0f);
+                final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // keyHash is read before n() and materializeModifier run. It is the value compared

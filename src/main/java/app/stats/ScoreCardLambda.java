@@ -1,6 +1,7 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
@@ -145,7 +146,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 // Width left for each entry after the fixed 36 margin is split evenly
                 float size = (boxWithConstraintsScope.c() - 36) / ((List) ((State) title).getValue()).size();
                 // For example, a 400-wide box with 4 entries gives each bar (400 - 36) / 4 = 91.
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 State startColor = (State) labels;
                 State endColor = (State) values;
                 BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer2, 0);

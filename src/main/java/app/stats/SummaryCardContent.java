@@ -1,6 +1,7 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import app.charts.CoroutineHelpers;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
@@ -215,7 +216,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             CoroutineHelpers.chartBars(paddedChart, this.$values, primaryColor, thirdColor, composer, 64, 0);
 
             // Column with the total and average values
-            Modifier statsModifier = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
+            Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The flag value 54 differs from the 48 given to the outer column.
             x.x_2 statsPolicy = x.w_2.a(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int statsKeyHash = composerImpl2.getCompoundKeyHash();
@@ -261,7 +262,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, smallGap), composer);
 
             // Bottom row with the top items chart and the top items summary
-            Modifier bottomModifier = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
+            Modifier bottomModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(arrangement, boxAlignment, composer, 0);
             int bottomKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap bottomLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -306,7 +307,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(modifierCompanion, 5), composer);
 
             // Bordered column with the "Top 5" title and its bar chart
-            Modifier summaryModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.e_2.b(modifierCompanion,
+            Modifier summaryModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), borderWidth, AppColor.GRAPH_BORDER.toColor(composer), rectangle), borderWidth);
             x.x_2 summaryPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int summaryKeyHash = composerImpl2.getCompoundKeyHash();
@@ -338,7 +339,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             long titleTextSize = ComposeFunctions.toTextUnit(valueSize);
             AppColor titleColor = (AppColor) O5.u_2.i1(colors);
             ComposeFunctions.text(null, false, this.$topTitle, titleStyle, titleTextSize, null, titleColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
-            Modifier barChartModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F),
+            Modifier barChartModifier = androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 3, 1);
             // Builds a second color list in its own group under a different key instead of reusing
             // the first one. The two group keys must not collide.

@@ -4,6 +4,7 @@ import P.z0_2;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.chart.ChartBarsKt;
@@ -256,7 +257,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, boxModifier, setModifier);
                     Modifier barChartModifier = androidx.compose.foundation.layout.a.r(
-                            androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), smallGap, smallGap,
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), smallGap, smallGap,
                             smallGap, 0.0F, 8);
                     // Only the first two colours reach the bar chart. Extra entries appear only in
                     // the legend and line chart.
@@ -269,7 +270,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     float sectionGap = 5;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
-                    Modifier bottomRowSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
+                    Modifier bottomRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
                     int bottomKeyHash = composerImpl.P_3;
                     z0_2 bottomLocals = composerImpl.n();
@@ -335,7 +336,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, sectionGap), composer);
                     Modifier totalsModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(
-                                    androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), borderWidth,
+                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
                     x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
@@ -385,7 +386,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // The line chart is placed inside the totals column, below the Max value.
                     // titleGap is reused as its padding.
                     Modifier lineChartModifier = androidx.compose.foundation.layout.a.p(
-                            androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), 0.0F, titleGap, 1);
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, titleGap, 1);
                     composerImpl.startReplaceGroup(480858513);
                     Iterable lineIterable;
                     ArrayList lineColors = new ArrayList<>(O5.r_2.R0(lineIterable = colorIterable, 10));
@@ -487,7 +488,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 3), composer);
                     // This row holds two columns side by side: the times column and, later, the
                     // time table column.
-                    Modifier middleRowSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
+                    Modifier middleRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     app.ui.content.Z_2 middleRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
                     int middleKeyHash = composerImpl.P_3;
                     z0_2 middleLocals = composerImpl.n();
@@ -636,7 +637,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     float sectionGap = 5;
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
-                    Modifier legendSize = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
+                    Modifier legendSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     Integer todaySessions = $todaySessions;
                     long legendBorderColor;
                     // A value of -1 marks the legend with a red border
@@ -700,7 +701,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // sections, and receives $trendData.
                     ChartBarsKt.timeTable(androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.a.f(
-                                    androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F), borderWidth,
+                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth), $trendData, composer, 64, 0);
                     // Closes the time table column, the middle row and the outer column. Keep the

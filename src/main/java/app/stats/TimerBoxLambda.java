@@ -1,6 +1,7 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.e_2;
 import composables.ComposeFunctions;
 import density.Density;
@@ -61,11 +62,11 @@ public final class TimerBoxLambda extends Lambda implements Function3
             final float strokeWidth = (float) (0.2 * minSide);
             final float labelWidth = (float) (minSide * 0.4);
             final long fontSize = density.z(labelWidth / 2);
-            final Modifier trackModifier = e_2.b(Modifier.Companion, 1.0f);
+            final Modifier trackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final long alpha = ColorItem.withAlpha(this.color, 0.5f);
             final long unset = ColorItem.UNSET;
             ProgressIndicatorKt.a(StatsLambdas.FULL_PROGRESS, trackModifier, alpha, strokeWidth, unset, 0, 0.0f, composerImpl, 24630, 96);
-            final Modifier progressModifier = e_2.b(Modifier.Companion, 1.0f);
+            final Modifier progressModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composerImpl.startReplaceGroup(484511329);
             final long start = this.start;
             // The non-short-circuit | makes f run for both start and end on every pass. With ||

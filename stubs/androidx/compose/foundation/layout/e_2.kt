@@ -1,14 +1,14 @@
-/* Stand-in: compose-foundation-layout SizeKt under an obfuscated name; sizes are in dp. */
+/*
+ * Stand-in: compose-foundation-layout SizeKt under an obfuscated name, for what Java callers cannot
+ * reach on the real SizeKt: sizes in dp (the inline Dp), its private FillWholeMaxWidth and
+ * FillWholeMaxHeight, and the wrapContent calls with their defaults.
+ */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object e_2 {
-    /** fillMaxWidth(fraction). */
-    @JvmStatic
-    fun b(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
-
     /** height. */
     @JvmStatic
     fun c(modifier: Modifier, height: Float) = modifier.height(height.dp)

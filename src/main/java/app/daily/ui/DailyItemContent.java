@@ -8,6 +8,7 @@ import M.D1_2;
 
 import P.z0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.e_2;
 
 import androidx.compose.ui.Alignment;
@@ -82,7 +83,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
         if ((dirty & 91) == 18 && ((P.s_2) composer).getSkipping()) {
             ((P.s_2) composer).skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(e_2.b(Modifier.Companion, 1.0f), paddingValues), background);
+            Modifier modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues), background);
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;

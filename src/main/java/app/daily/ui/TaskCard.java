@@ -3,6 +3,7 @@ package app.daily.ui;
 import actions.StateAction;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import app.ui.content.Arrangements;
 
@@ -142,7 +143,7 @@ public final class TaskCard extends Lambda implements Function3 {
               return unit;
             }
           }
-          Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+          Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
           // The same 16 is used as the column padding and as both vertical gaps at the later
           // spacers, so changing it moves all three.
           float padding = 16;
@@ -421,7 +422,7 @@ public final class TaskCard extends Lambda implements Function3 {
           float spacing = 8;
           androidx.compose.foundation.layout.a.d(
               androidx.compose.foundation.layout.e_2.l(base, spacing), composer);
-          Modifier listModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+          Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F);
           Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(spacing);
           HistoryAction saveState = onSave;
           HistoryAction deleteState = onDelete;

@@ -3,6 +3,7 @@ package app.feature.log;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.runtime.ComposeNodeKt;
@@ -132,7 +133,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             // Closes the inner row before the bars, so the bars sit in the column and not in the
             // row.
             composerImpl.end(true);
-            Modifier imageSpacer2 = androidx.compose.foundation.layout.e_2.b(modifier, 1.0f);
+            Modifier imageSpacer2 = SizeKt.fillMaxWidth(modifier, 1.0f);
 
             // weekTasks must hold at least two colors. An empty or one-entry list throws
             // IndexOutOfBoundsException here.

@@ -3,6 +3,7 @@ package app.feature.log;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.runtime.ComposeNodeKt;
@@ -50,7 +51,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.b(modifier, 1.0f), 16, 0.0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;

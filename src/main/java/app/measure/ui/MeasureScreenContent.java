@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import bars.TimelineBarDraw;
 
@@ -233,7 +234,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     // Every bar gets the same whole-number width, so their sum never exceeds the
                     // box width. For example, 1000 across 24 entries gives floor(41.67) = 41.
                     final float barWidth = (float) Math.floor(boxConstraintsScope.c() / list.size());
-                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     final State state = (State) this.state;
                     final boolean withSquares = this.flag;
@@ -330,7 +331,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(Modifier.Companion, 4), composer2);
                         }
                         composerImpl.end(false);
-                        Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f);
+                        Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Bar labels are hours shifted by six, wrapping at 24.
                         String hourLabel = String.valueOf(index + 6 < 24 ? index + 6 : index - 18);
                         ColorItem[] labelColors = new ColorItem[2];
@@ -369,7 +370,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl2.startReplaceableGroup(-1558910742);
                         // Full-width column with a transparent border, padded by the scope, plus
                         // 16 of extra top padding.
-                        Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f), ColorItem.Transparent, border), configurationScope);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorItem.Transparent, border), configurationScope);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
                         final Function0 onSleepMode = (Function0) this.onClick;
@@ -455,7 +456,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl3.startReplaceableGroup(-1558907318);
                         // Other orientations with the flag off draw only the ring, centred in a
                         // full-size box.
-                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, border);
+                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, border);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         Function0 onStop = (Function0) this.callback;

@@ -7,6 +7,7 @@ import M.l0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -147,7 +148,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                 // The feature list is rebuilt from the current context on every composition of
                 // this branch; it is not read from a view model.
                 Context context = (Context) composerImpl.consume(contextLocal);
-                SettingScreens.FeatureList(androidx.compose.foundation.layout.e_2.b(companion, 1.0F), new FeaturesUiState(FeaturesUiStateKt.makeFeatures(context)), NoopStringAction, composerImpl, 454, 0);
+                SettingScreens.FeatureList(SizeKt.fillMaxWidth(companion, 1.0F), new FeaturesUiState(FeaturesUiStateKt.makeFeatures(context)), NoopStringAction, composerImpl, 454, 0);
                 return;
             }
             case 5:
