@@ -1,8 +1,8 @@
 /*
  * Stand-in: a merged obfuscated class of compose-foundation-layout functions: d = Spacer,
- * m = padding(PaddingValues), n = padding(all), o = padding(horizontal, vertical), p/r = the
- * defaulted paddings (the mask names the defaulted sides, which are 0 anyway), u =
- * displayCutoutPadding. Sizes are in dp.
+ * n = padding(all), o = padding(horizontal, vertical), p/r = the defaulted paddings (the mask names
+ * the defaulted sides, which are 0 anyway). Sizes are in dp, which Java callers cannot pass to the
+ * real functions (the inline Dp).
  */
 package androidx.compose.foundation.layout
 
@@ -16,9 +16,6 @@ object a {
     fun d(modifier: Modifier, composer: Composer) = P.runComposable(P.s_2.unwrap(composer)) { Spacer(modifier) }
 
     @JvmStatic
-    fun m(modifier: Modifier, padding: PaddingValues) = modifier.padding(padding)
-
-    @JvmStatic
     fun n(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 
     @JvmStatic
@@ -30,9 +27,6 @@ object a {
     @JvmStatic
     fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-    @JvmStatic
-    fun u(modifier: Modifier) = modifier.displayCutoutPadding()
 
     /** Modifier.offset(x, y). */
     @JvmStatic

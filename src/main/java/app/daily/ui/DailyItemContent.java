@@ -1,6 +1,7 @@
 package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import callbacks.DailyCallback;
 
@@ -83,7 +84,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
         if ((dirty & 91) == 18 && ((P.s_2) composer).getSkipping()) {
             ((P.s_2) composer).skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a.q(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues), background);
+            Modifier modifier = androidx.compose.foundation.a.q(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues), background);
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;

@@ -5,7 +5,9 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import bars.TimelineBarDraw;
 
@@ -370,7 +372,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl2.startReplaceableGroup(-1558910742);
                         // Full-width column with a transparent border, padded by the scope, plus
                         // 16 of extra top padding.
-                        Modifier modifierPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorItem.Transparent, border), configurationScope);
+                        Modifier modifierPadding = PaddingKt.padding(androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorItem.Transparent, border), configurationScope);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
                         final Function0 onSleepMode = (Function0) this.onClick;
@@ -456,7 +458,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         composerImpl3.startReplaceableGroup(-1558907318);
                         // Other orientations with the flag off draw only the ring, centred in a
                         // full-size box.
-                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, border);
+                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, border);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         Function0 onStop = (Function0) this.callback;

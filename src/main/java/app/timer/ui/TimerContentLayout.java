@@ -7,7 +7,9 @@ import P.z0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.qualato.app.feature.time.model.TimerRecordTimes;
@@ -89,7 +91,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
         if (this.$configuration.orientation == 1 || this.$isCompact) {
             P.s_2 columnComposer = (P.s_2) composer;
             columnComposer.startReplaceGroup(-1195880001);
-            Modifier modifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), padding), 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.r(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), padding), 0.0f, 16, 0.0f, 0.0f, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.P_3;
@@ -165,7 +167,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // view is drawn.
             P.s_2 boxComposer = (P.s_2) composer;
             boxComposer.startReplaceGroup(-1195877325);
-            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), padding);
+            Modifier modifier = PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), padding);
             L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.P_3;
             z0_2 localMap = boxComposer.n();
