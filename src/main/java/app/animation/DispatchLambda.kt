@@ -14,6 +14,7 @@ import P.e1_2
 import android.graphics.RectF
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
@@ -323,10 +324,8 @@ class DispatchLambda(
                 val cornerRadius = 8f
                 x.r_2.a(
                     androidx.compose.foundation.a.e(
-                        androidx.compose.ui.draw.a.b(
-                            androidx.compose.foundation.a.f(sized, 1f, strokeColor, D.f_2.a(cornerRadius)),
-                            D.f_2.a(cornerRadius),
-                        ),
+                        androidx.compose.foundation.a.f(sized, 1f, strokeColor, D.f_2.a(cornerRadius))
+                            .clip(D.f_2.a(cornerRadius)),
                         androidx.compose.ui.graphics.a.d((target as e1_2).h()),
                         i0.p_2.a_2,
                     ),

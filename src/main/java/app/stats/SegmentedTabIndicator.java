@@ -2,6 +2,7 @@ package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
 import app.ui.tds.AppColor;
@@ -79,7 +80,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             State offset = r.j_2.a(selectedIndex * segmentWidth, r.f_2.n(0, 0, r.C_2.c, 3), "indicatorOffset", composer, 384, 8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.e(
-                androidx.compose.ui.draw.a.b(modifierCompanion, D.f_2.a(9)),
+                ClipKt.clip(modifierCompanion, D.f_2.a(9)),
                 AppColor.SEGMENT_BACKGROUND.toColor(composer),
                 RectangleShapeKt.getRectangleShape()
             );

@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -268,7 +269,7 @@ public abstract class SettingScreens {
             State uiState = ComposeHelperKt.collectAsState(resolvedViewModel, composerImpl);
             // In hex these are 0xFF000000 and 0xFFF2F2F7, chosen by
             // androidx.compose.foundation.a.m.
-            long backgroundColor = androidx.compose.foundation.a.m(composerImpl) ? 4278190080L : 4294111991L;
+            long backgroundColor = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? 4278190080L : 4294111991L;
             // The Unit key means the load effect is not restarted by recomposition alone.
             P.u_2.d(Unit.INSTANCE, new LoadFeaturesEffect(resolvedViewModel, context, null), composerImpl);
             long containerColor = androidx.compose.ui.graphics.a.d(backgroundColor);

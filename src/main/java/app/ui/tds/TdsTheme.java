@@ -1,5 +1,6 @@
 package app.ui.tds;
 
+import androidx.compose.foundation.DarkThemeKt;
 import app.compose.util.DensityLocals;
 
 import app.material.ThemeBlockUpdater;
@@ -67,7 +68,7 @@ public abstract class TdsTheme {
                 if ((defaults & 1) != 0) {
                     // Defaults are resolved only for parameters the caller omitted. Typography
                     // falls back to the current LocalTdsTypography.
-                    darkTheme = androidx.compose.foundation.a.m(composerImpl);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 }
                 if ((defaults & 2) != 0) {
                     composerImpl.startReplaceableGroup(-140549884);

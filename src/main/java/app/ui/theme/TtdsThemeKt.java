@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import A0.D0_2;
 
+import androidx.compose.foundation.DarkThemeKt;
 import app.material.ThemeBlockUpdater;
 
 import P.C0_2;
@@ -59,7 +60,7 @@ public abstract class TtdsThemeKt {
             } else {
                 // Fill in defaulted parameters
                 if ((defaults & 1) != 0) {
-                    darkTheme = androidx.compose.foundation.a.m(composerImpl);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 }
                 if ((defaults & 2) != 0) {
                     composerImpl.startReplaceGroup(-903540664);

@@ -1,20 +1,14 @@
 /*
- * Stand-in: the obfuscated merged class androidx.compose.foundation.a of foundation functions
- * (m = isSystemInDarkTheme, read from the composition's Configuration as the real one does).
+ * Stand-in: the obfuscated merged class androidx.compose.foundation.a of foundation functions that
+ * Java callers cannot reach on the real classes: they take colours and sizes as the inline Color
+ * and Dp, wrapped stand-in types, or defaulted arguments.
  */
 package androidx.compose.foundation
 
-import android.content.res.Configuration
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
-import androidx.compose.ui.platform.LocalConfiguration
 
 object a {
-    /** isSystemInDarkTheme. */
-    @JvmStatic
-    fun m(composer: Composer): Boolean =
-        composer.consume(LocalConfiguration).uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 0 enabled, 1 onClickLabel. */
     @JvmStatic
     fun j(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int) =
