@@ -21,9 +21,9 @@ internal class MainActivity : ComponentActivity() {
         get() = MainViewModelFactory(application)
 
     companion object {
-        // Base notification id; ids UNSET_INDEX and UNSET_INDEX + 1 are both cancelled in
+        // Base notification id; ids NOTIFICATION_ID and NOTIFICATION_ID + 1 are both cancelled in
         // onResume.
-        private const val UNSET_INDEX = 0
+        private const val NOTIFICATION_ID = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,8 +55,8 @@ internal class MainActivity : ComponentActivity() {
         super.onResume()
 
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        manager.cancel(UNSET_INDEX) // 알림 제거
-        manager.cancel(UNSET_INDEX + 1) // 알림 제거
+        manager.cancel(NOTIFICATION_ID) // 알림 제거
+        manager.cancel(NOTIFICATION_ID + 1) // 알림 제거
     }
 
 }
