@@ -33,7 +33,7 @@ class PopUpActivity : ComponentActivity() {
     }
 }
 
-/** A composable as the decompiled theme takes its content. */
+/** A composable as TdsTheme.setTheme takes its content. */
 private fun themeContent(content: @Composable () -> Unit) = object : SelectCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -142,16 +142,16 @@ private fun TabBar(selectedTab: TabItem, onNavigationActions: OneArgLambda) {
     }
 }
 
-/** Starts a decompiled suspend block (a SuspendLambda taking the scope) in [this] scope. */
+/** Starts a suspend block given as a SuspendLambda taking the scope, in [this] scope. */
 @Suppress("UNCHECKED_CAST")
 private fun CoroutineScope.launchBlock(block: Any) {
     launch(block = block as suspend CoroutineScope.() -> Unit)
 }
 
-/** The Composer as the decompiled composables take it. */
+/** The Composer as the Java composables take it. */
 private fun wrapped(composer: Composer) = P.s_2.wrap(composer) as app.compose.runtime.Composer
 
-/** A composable as the decompiled theme takes its content. */
+/** A composable as TdsTheme.setTheme takes its content. */
 private fun composableCallback(content: @Composable () -> Unit) = object : SelectCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
