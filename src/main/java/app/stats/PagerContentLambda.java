@@ -2,14 +2,15 @@ package app.stats;
 
 import android.graphics.Picture;
 import androidx.compose.foundation.layout.e_2;
+import androidx.compose.ui.Modifier;
 import callbacks.GraphToggleCallback;
 import collections.ListsKt;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
-import functions.SelectCallback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import nodes.ComposeNodeKt;
@@ -33,15 +34,15 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
     public final List flags;
     public final String title;
     public final String subtitle;
-    public final SelectCallback header;
-    public final SelectCallback footer;
+    public final Function2 header;
+    public final Function2 footer;
     public final String source;
     public final List extras;
     public final List paths;
     public final Integer selected;
     public final Function0 onEmpty;
 
-    public PagerContentLambda(final List images, final List flags, final SelectCallback header, final String title, final int pageCount, final String subtitle, final String source, final List labels, final List weights, final List extras, final Integer selected, final SelectCallback footer, final Function0 onEmpty, final List paths) {
+    public PagerContentLambda(final List images, final List flags, final Function2 header, final String title, final int pageCount, final String subtitle, final String source, final List labels, final List weights, final List extras, final Integer selected, final Function2 footer, final Function0 onEmpty, final List paths) {
         super(4);
         this.images = images;
         this.flags = flags;
@@ -79,7 +80,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         final List images = this.images;
         // Stays null when header is null, so the page then receives a null onSelect.
         OneArgLambda onSelect = null;
-        final SelectCallback header = this.header;
+        final Function2 header = this.header;
         if (pageIndex != 0) {
             if (pageIndex != 1) {
                 if (pageIndex != 2) {
@@ -94,7 +95,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                     else {
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
                         composerImpl.startReplaceGroup(-1726310902);
-                        final b0.r_2 fill = e_2.a_2;
+                        final Modifier fill = e_2.a_2;
                         final Picture picture = (Picture)ListsKt.getOrNull(3, images);
                         final Boolean checked = (Boolean)ListsKt.getOrNull(3, flags);
                         composerImpl.startReplaceGroup(-1726310534);
@@ -120,7 +121,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 else {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(-1726311612);
-                    final b0.r_2 fill = e_2.a_2;
+                    final Modifier fill = e_2.a_2;
                     final Picture picture = (Picture)ListsKt.getOrNull(2, images);
                     final Boolean checked = (Boolean)ListsKt.getOrNull(2, flags);
                     composerImpl.startReplaceGroup(-1726311105);
@@ -144,7 +145,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
             else {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(-1726312531);
-                final b0.r_2 fill = e_2.a_2;
+                final Modifier fill = e_2.a_2;
                 final Picture picture = (Picture)ListsKt.getOrNull(1, images);
                 final Boolean checked = (Boolean)ListsKt.getOrNull(1, flags);
                 composerImpl.startReplaceGroup(-1726311974);
@@ -170,7 +171,7 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-1726313441);
-            final b0.r_2 fill = e_2.a_2;
+            final Modifier fill = e_2.a_2;
             final Picture picture = (Picture)ListsKt.getOrNull(0, images);
             final Boolean checked = (Boolean)ListsKt.getOrNull(0, flags);
             composerImpl.startReplaceGroup(-1726312893);
