@@ -14,6 +14,7 @@ import P.e1_2
 import android.graphics.RectF
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
@@ -324,10 +325,8 @@ class DispatchLambda(
                 val cornerRadius = 8f
                 x.r_2.a(
                     androidx.compose.foundation.a.e(
-                        androidx.compose.ui.draw.a.b(
-                            androidx.compose.foundation.a.f(sized, 1f, strokeColor, D.f_2.a(cornerRadius)),
-                            D.f_2.a(cornerRadius),
-                        ),
+                        androidx.compose.foundation.a.f(sized, 1f, strokeColor, D.f_2.a(cornerRadius))
+                            .clip(D.f_2.a(cornerRadius)),
                         androidx.compose.ui.graphics.a.d((target as e1_2).h()),
                         i0.p_2.a_2,
                     ),
@@ -455,14 +454,14 @@ class DispatchLambda(
                 return label
             }
             13 -> {
-                val acc = first as b0.r_2
-                var other: b0.r_2 = second as b0.p_2
+                val acc = first as Modifier
+                var other: Modifier = second as Modifier.Element
                 if (other is b0.m_2) {
                     val factory = other.e
                     val composer = target as P.o_2
-                    other = g6.I_2.f1(composer, factory.a(Modifier, composer, 0) as b0.r_2)
+                    other = g6.I_2.f1(composer, factory.a(Modifier, composer, 0) as Modifier)
                 }
-                return acc.g(other)
+                return acc.then(other)
             }
             14 -> {
                 val canvas = first as i0.r_2

@@ -4,6 +4,7 @@ import P.o0_2;
 import P.u1_2;
 import P.z0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class BoxWithConstraintsContent extends Lambda<Object> implements Y
         // The drawing lambda always receives this value.
         float innerSize = chartSize * ((this.compact || this.title != null) ? 0.5f : 0.0f);
         float innerSizeDp = this.density.u0(innerSize);
-        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 1.0f), new BoxWithConstraintsLambda(this.values, this.strokeWidth, this.style, centerX, chartSize, centerY, innerSize, this.labels), composer, 6);
+        androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new BoxWithConstraintsLambda(this.values, this.strokeWidth, this.style, centerX, chartSize, centerY, innerSize, this.labels), composer, 6);
         if (this.compact || this.title != null) {
             if (this.title == null) {
                 P.s_2 composerImpl = (P.s_2) composer;
@@ -75,11 +76,11 @@ public final class BoxWithConstraintsContent extends Lambda<Object> implements Y
                 P.s_2 composerImpl = (P.s_2) composer;
                 composerImpl.startReplaceGroup(1655515033);
                 // Centred box holding the title inside the chart
-                b0.r_2 boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
+                Modifier boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKey = composerImpl.P_3;
                 z0_2 localMap = composerImpl.n();
-                b0.r_2 materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
+                Modifier materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 nodeConstructor = z0.k_2.b;
                 // The layout node can only be emitted into a P.f_2 applier; any other applier ends

@@ -24,7 +24,7 @@ public final class MenuVisibilityContent extends Lambda<Object> implements Y5.o_
         P.o_2 composer = (P.o_2) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        b0.r_2 iconModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14);
+        Modifier iconModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14);
         M.l0_2.a(ComposeFunctions.painterResource(2131165318, composer), "menu", iconModifier, AppColor.SHADOW.color(composer), composer, 440, 0);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.daily.ui;
 import actions.StateAction;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import app.ui.content.Arrangements;
-import b0.r_2;
 
 import composable.ComposableLambdas;
 
@@ -143,7 +143,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
               return unit;
             }
           }
-          Modifier fillWidth = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+          Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
           // The same 16 is used as the column padding and as both vertical gaps at the later
           // spacers, so changing it moves all three.
           float padding = 16;
@@ -187,7 +187,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Updater.set(composer, columnMaterialized, setModifier);
           ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
           // This fill element is shared by the task row and the time row.
-          r_2 fillElement = androidx.compose.foundation.layout.e_2.a_2;
+          Modifier fillElement = androidx.compose.foundation.layout.e_2.a_2;
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
           RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
@@ -422,7 +422,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           float spacing = 8;
           androidx.compose.foundation.layout.a.d(
               androidx.compose.foundation.layout.e_2.l(base, spacing), composer);
-          Modifier listModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+          Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F);
           Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(spacing);
           HistoryAction saveState = onSave;
           HistoryAction deleteState = onDelete;
