@@ -3,7 +3,7 @@ package app.measure.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import app.actions.RefreshClickActuator;
+import app.actions.ClearFieldAction;
 import app.animation.ClosableStateHolder;
 import app.callback.Function3;
 import app.callback.OneArgLambda;
@@ -199,7 +199,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // The action callback follows the same pattern: it is created once and then
                     // stored.
                     if (callback == empty) {
-                        callback = new RefreshClickActuator(fieldValue, 18);
+                        callback = new ClearFieldAction(fieldValue, 18);
                         current.updateRememberedValue(callback);
                     }
                     Function0 onClear = (Function0) callback;

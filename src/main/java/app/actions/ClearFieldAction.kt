@@ -8,7 +8,7 @@ import app.text.InputValue
  * An optimizer-merged group of click actions; [kind] 18, the task-name input's (SettingsCardLambda
  * case 4), empties the field held in [state].
  */
-class RefreshClickActuator(private val state: MutableValue, private val kind: Int) : () -> Any? {
+class ClearFieldAction(private val state: MutableValue, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         state.value = InputValue(TextFieldValue())
         return Unit
