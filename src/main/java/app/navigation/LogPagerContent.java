@@ -23,7 +23,6 @@ import app.feature.log.LogEventHandler;
 import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
 import app.latest.CompositeKeys;
-import app.splash.DispatchingLambda;
 import app.ui.content.ColumnLayouts;
 import app.ui.content.ColumnPolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
@@ -254,7 +253,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 // The click callback is keyed on the label alone; the target state is not
                 // compared.
                 if (labelChanged || remembered == empty) {
-                    remembered = new DispatchingLambda(label, 5, (WritableState) this.colorSource);
+                    remembered = new LabelClickAction(label, 5, (WritableState) this.colorSource);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
