@@ -1,5 +1,10 @@
 package app.di;
 
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import B1.q_2;
 
 import app.viewmodel.ViewModelOwner;
@@ -7,29 +12,29 @@ import app.viewmodel.ViewModelOwner;
 import com.qualato.app.data.alarm.impl.AlarmReceiver;
 import com.qualato.app.feature.measure.PermissionReceiver;
 
-public final class AppComponent implements ViewModelOwner, AppInjector, AlarmReceiver.AlarmEntryPoint, PermissionReceiver.PermissionEntryPoint, I5.c_2, K5.a {
+public final class AppComponent implements ViewModelOwner, AppInjector, AlarmReceiver.AlarmEntryPoint, PermissionReceiver.PermissionEntryPoint, SingletonComponent, GeneratedComponent {
     public final q_2 contextModule;
     public final AppComponent self = this;
-    public final M5.a alarmDataStore;
-    public final M5.a alarmManager;
-    public final M5.a colorDataStore;
-    public final M5.a colorRepository;
-    public final M5.a dailyDataBase;
-    public final M5.a dailyDao;
-    public final M5.a dailyDataSource;
-    public final M5.a dailyRepository;
-    public final M5.a recordTimesDataStore;
-    public final M5.a recordTimesLocalDataSource;
-    public final M5.a taskDataBase;
-    public final M5.a taskDao;
-    public final M5.a taskRepository;
-    public final M5.a sleepDataStore;
-    public final M5.a sleepRepository;
-    public final M5.a notificationStore;
-    public final M5.a notificationRepository;
-    public final M5.a graphCheckedStore;
-    public final M5.a graphGoalTimeStore;
-    public final M5.a graphRepository;
+    public final Provider alarmDataStore;
+    public final Provider alarmManager;
+    public final Provider colorDataStore;
+    public final Provider colorRepository;
+    public final Provider dailyDataBase;
+    public final Provider dailyDao;
+    public final Provider dailyDataSource;
+    public final Provider dailyRepository;
+    public final Provider recordTimesDataStore;
+    public final Provider recordTimesLocalDataSource;
+    public final Provider taskDataBase;
+    public final Provider taskDao;
+    public final Provider taskRepository;
+    public final Provider sleepDataStore;
+    public final Provider sleepRepository;
+    public final Provider notificationStore;
+    public final Provider notificationRepository;
+    public final Provider graphCheckedStore;
+    public final Provider graphGoalTimeStore;
+    public final Provider graphRepository;
 
     /**
      * Each field wraps a ServiceFactory, and its index decides what get() returns; the field is
@@ -40,28 +45,28 @@ public final class AppComponent implements ViewModelOwner, AppInjector, AlarmRec
         this.contextModule = contextModule;
         // Each field is assigned after the fields its own index reads. For example,
         // dailyRepository (index 4) comes after dailyDao (5) and dailyDataSource (7).
-        this.alarmDataStore = L5.a.a(new ServiceFactory(this, 0));
-        this.alarmManager = L5.a.a(new ServiceFactory(this, 1));
-        this.colorDataStore = L5.a.a(new ServiceFactory(this, 3));
-        this.colorRepository = L5.a.a(new ServiceFactory(this, 2));
-        this.dailyDataBase = L5.a.a(new ServiceFactory(this, 6));
-        this.dailyDao = L5.a.a(new ServiceFactory(this, 5));
-        this.dailyDataSource = L5.a.a(new ServiceFactory(this, 7));
-        this.dailyRepository = L5.a.a(new ServiceFactory(this, 4));
-        this.recordTimesDataStore = L5.a.a(new ServiceFactory(this, 9));
-        this.recordTimesLocalDataSource = L5.a.a(new ServiceFactory(this, 8));
+        this.alarmDataStore = DoubleCheck.provider(new ServiceFactory(this, 0));
+        this.alarmManager = DoubleCheck.provider(new ServiceFactory(this, 1));
+        this.colorDataStore = DoubleCheck.provider(new ServiceFactory(this, 3));
+        this.colorRepository = DoubleCheck.provider(new ServiceFactory(this, 2));
+        this.dailyDataBase = DoubleCheck.provider(new ServiceFactory(this, 6));
+        this.dailyDao = DoubleCheck.provider(new ServiceFactory(this, 5));
+        this.dailyDataSource = DoubleCheck.provider(new ServiceFactory(this, 7));
+        this.dailyRepository = DoubleCheck.provider(new ServiceFactory(this, 4));
+        this.recordTimesDataStore = DoubleCheck.provider(new ServiceFactory(this, 9));
+        this.recordTimesLocalDataSource = DoubleCheck.provider(new ServiceFactory(this, 8));
         // taskDataBase is assigned before taskDao and taskRepository, because both of those
         // indexes read it.
-        this.taskDataBase = L5.a.a(new ServiceFactory(this, 12));
-        this.taskDao = L5.a.a(new ServiceFactory(this, 11));
-        this.taskRepository = L5.a.a(new ServiceFactory(this, 10));
-        this.sleepDataStore = L5.a.a(new ServiceFactory(this, 14));
-        this.sleepRepository = L5.a.a(new ServiceFactory(this, 13));
-        this.notificationStore = L5.a.a(new ServiceFactory(this, 16));
-        this.notificationRepository = L5.a.a(new ServiceFactory(this, 15));
-        this.graphCheckedStore = L5.a.a(new ServiceFactory(this, 18));
-        this.graphGoalTimeStore = L5.a.a(new ServiceFactory(this, 19));
-        this.graphRepository = L5.a.a(new ServiceFactory(this, 17));
+        this.taskDataBase = DoubleCheck.provider(new ServiceFactory(this, 12));
+        this.taskDao = DoubleCheck.provider(new ServiceFactory(this, 11));
+        this.taskRepository = DoubleCheck.provider(new ServiceFactory(this, 10));
+        this.sleepDataStore = DoubleCheck.provider(new ServiceFactory(this, 14));
+        this.sleepRepository = DoubleCheck.provider(new ServiceFactory(this, 13));
+        this.notificationStore = DoubleCheck.provider(new ServiceFactory(this, 16));
+        this.notificationRepository = DoubleCheck.provider(new ServiceFactory(this, 15));
+        this.graphCheckedStore = DoubleCheck.provider(new ServiceFactory(this, 18));
+        this.graphGoalTimeStore = DoubleCheck.provider(new ServiceFactory(this, 19));
+        this.graphRepository = DoubleCheck.provider(new ServiceFactory(this, 17));
     }
 
     /**
@@ -69,7 +74,7 @@ public final class AppComponent implements ViewModelOwner, AppInjector, AlarmRec
      * (index 1).
      */
     @Override
-    public final javax.inject.Provider getAlarmManager() {
+    public final Provider getAlarmManager() {
         return this.alarmManager;
     }
 }

@@ -1,8 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 import app.splash.SplashInjector;
 
-public final class AppSubcomponent implements SplashInjector, H5.a, K5.a {
+public final class AppSubcomponent implements SplashInjector, ActivityComponent, GeneratedComponent {
     public final AppComponent appComponent;
     public final DataComponent dataComponent;
 

@@ -1,5 +1,7 @@
 package app.di;
 
+import javax.inject.Provider;
+
 import dailydomain.DailyRepository;
 
 import dailyusecase.GetTodayDailyUseCase;
@@ -20,7 +22,7 @@ import taskrepo.TaskRepositoryImpl;
 
 import recordlocal.RecordTimesLocalDataSource;
 
-public final class MainViewModelProvider implements M5.a {
+public final class MainViewModelProvider implements Provider {
     public final ViewModelComponent component;
 
     public MainViewModelProvider(ViewModelComponent component) {

@@ -1,16 +1,20 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
+
 /**
  * DataComponent creates this with kind 0 and RepositoryComponent with kind 1. get() switches on
  * kind first, then on index.
  */
-public final class ScopedFactory implements M5.a {
+public final class ScopedFactory implements Provider {
     public final int kind;
     public final AppComponent appComponent;
-    public final K5.a component;
+    public final GeneratedComponent component;
     public final int index;
 
-    public ScopedFactory(AppComponent appComponent, K5.a parent, int index, int kind) {
+    public ScopedFactory(AppComponent appComponent, GeneratedComponent parent, int index, int kind) {
         this.kind = kind;
         this.appComponent = appComponent;
         this.component = parent;
@@ -26,7 +30,7 @@ public final class ScopedFactory implements M5.a {
                 int retainedIndex = this.index;
                 // Kind 0 accepts only index 0; any other index fails with AssertionError.
                 if (retainedIndex == 0) {
-                    return new H5.f_2();
+                    return new RetainedLifecycleImpl();
                 }
                 throw new AssertionError(retainedIndex);
             default:

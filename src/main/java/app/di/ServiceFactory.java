@@ -1,5 +1,7 @@
 package app.di;
 
+import javax.inject.Provider;
+
 import dailyrepo.DailyRepositoryImpl;
 
 import dailylocal.DailyDataSource;
@@ -46,7 +48,7 @@ import com.qualato.app.data.alarm.impl.local.AlarmPreferenceStore;
  * Builds the service for one AppComponent index. Each field there is named after what its index
  * builds, and the casts below depend on which index each field was given.
  */
-public final class ServiceFactory implements M5.a {
+public final class ServiceFactory implements Provider {
     public final AppComponent appComponent;
     public final int index;
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ViewModelComponent implements H5.d_2, K5.a {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
     public final AppComponent appComponent;
     public final MainViewModelProvider viewModelProvider;
 
