@@ -17,8 +17,8 @@ import com.qualato.app.data.alarm.impl.local.AlarmPreferenceStore
 import mapper.toEntity
 import repository.AlarmRepository
 
-import H7.f_2
-import H7.u_2
+import java.time.Instant
+import java.time.ZonedDateTime
 
 class AlarmSchedulerImpl(
     private val context: Context,
@@ -80,12 +80,12 @@ class AlarmSchedulerImpl(
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             // Parse the finish time and convert it to epoch milliseconds
-            val finishTime = u_2.s(alarm.finishTime)
+            val finishTime = ZonedDateTime.parse(alarm.finishTime)
             // RTC_WAKEUP takes wall-clock epoch milliseconds and wakes the device; this call also
             // fires during Doze idle.
             alarmManager.setExactAndAllowWhileIdle(
                 AlarmManager.RTC_WAKEUP,
-                f_2.n(finishTime.l(), finishTime.v.w.y).r(),
+                Instant.ofEpochSecond(finishTime.toEpochSecond(), finishTime.nano.toLong()).toEpochMilli(),
                 pendingIntent,
             )
         }

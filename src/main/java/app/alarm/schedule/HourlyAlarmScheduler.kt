@@ -6,8 +6,9 @@ import app.alarm.impl.AlarmSchedulerImpl
 import measurerepo.NotificationRepositoryImpl
 import com.qualato.app.domain.alarm.model.Alarm
 import com.qualato.app.domain.alarm.model.Alarms
-import H7.r_2
-import H7.u_2
+import java.time.Clock
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 class HourlyAlarmScheduler(
     private val alarmRepository: AlarmRepository,
@@ -23,8 +24,8 @@ class HourlyAlarmScheduler(
         // removed.
         alarmRepository.clearAlarms()
 
-        val zone = r_2.q()
-        val timeFormatter = u_2.o(H7.a(zone))
+        val zone = ZoneId.systemDefault()
+        val timeFormatter = ZonedDateTime.now(Clock.system(zone))
         // Floors to whole hours. With stopwatchSeconds 5400 this is 1, so hours run 2..24 and the
         // first alarm is 7200 - 5400 = 1800 seconds ahead.
         val wholeHours = stopwatchSeconds / 3600
@@ -36,7 +37,7 @@ class HourlyAlarmScheduler(
                 Alarm(
                     title,
                     hours.toString() + message,
-                    timeFormatter.u(timeFormatter.v.t(hours * 3600 - stopwatchSeconds)).toString()
+                    timeFormatter.with(timeFormatter.toLocalDateTime().plusSeconds(hours * 3600 - stopwatchSeconds)).toString()
                 )
             }
         )

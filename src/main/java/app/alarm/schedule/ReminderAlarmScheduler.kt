@@ -6,8 +6,9 @@ import app.alarm.impl.AlarmSchedulerImpl
 import measurerepo.NotificationRepositoryImpl
 import com.qualato.app.domain.alarm.model.Alarm
 import com.qualato.app.domain.alarm.model.Alarms
-import H7.r_2
-import H7.u_2
+import java.time.Clock
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 class ReminderAlarmScheduler(
     private val alarmRepository: AlarmRepository,
@@ -23,14 +24,14 @@ class ReminderAlarmScheduler(
         // Cleared first, so disabled triggers drop their earlier alarms.
         alarmRepository.clearAlarms()
 
-        val zone = r_2.q()
-        val timeFormatter = u_2.o(H7.a(zone))
+        val zone = ZoneId.systemDefault()
+        val timeFormatter = ZonedDateTime.now(Clock.system(zone))
 
-        val triggerTime = timeFormatter.u(timeFormatter.v.t(remainingSeconds)).toString()
+        val triggerTime = timeFormatter.with(timeFormatter.toLocalDateTime().plusSeconds(remainingSeconds)).toString()
         // The buffer alarm fires 300 seconds earlier, so 900 gives 600. At 300 or below it is left
         // out, which keeps the offset above zero.
         val bufferTime = if (remainingSeconds > 300) {
-            timeFormatter.u(timeFormatter.v.t(remainingSeconds - 300)).toString()
+            timeFormatter.with(timeFormatter.toLocalDateTime().plusSeconds(remainingSeconds - 300)).toString()
         } else {
             null
         }

@@ -1,7 +1,7 @@
 package app.measure.effect
 
-import H7.s_2
-import H7.u_2
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import app.util.getMeasureTime
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import com.qualato.app.feature.measure.model.toMeasuringRecordTimes
@@ -13,10 +13,10 @@ internal object MeasureTimeUpdater : (MeasuringUiState) -> MeasuringUiState {
         return state.copy(
             measuringRecordTimes = state.recordTimes.toMeasuringRecordTimes(
                 state.isSleepMode,
-                getMeasureTime(state.recordTimes.recordStartAt ?: u_2.p(s_2.A).toString()),
+                getMeasureTime(state.recordTimes.recordStartAt ?: ZonedDateTime.now(ZoneOffset.UTC).toString()),
                 state.daily,
             ),
-            measureTime = getMeasureTime(state.recordTimes.recordStartAt ?: u_2.p(s_2.A).toString()),
+            measureTime = getMeasureTime(state.recordTimes.recordStartAt ?: ZonedDateTime.now(ZoneOffset.UTC).toString()),
         )
     }
 }

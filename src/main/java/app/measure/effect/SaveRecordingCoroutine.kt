@@ -1,7 +1,7 @@
 package app.measure.effect
 
-import H7.s_2
-import H7.u_2
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import com.qualato.app.domain.time.model.RecordTimes
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -12,7 +12,7 @@ internal suspend fun MeasureViewModel.runSaveRecording(currentRecordTimes: Recor
     // Returns only after every launched job finishes, and one failure cancels the others.
     coroutineScope {
         val taskName = currentRecordTimes.currentTask?.taskName
-        val startTime = currentRecordTimes.recordStartAt ?: u_2.p(s_2.A).toString()
+        val startTime = currentRecordTimes.recordStartAt ?: ZonedDateTime.now(ZoneOffset.UTC).toString()
         val jobs = ArrayList<Job>()
         // Without a current task, only the record service starts. Otherwise the three saves run in
         // parallel, each given elapsedTime.
