@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import com.qualato.app.data.notification.impl.local.model.NotificationEntity
 import com.qualato.app.feature.setting.model.SettingUiState
 import measurerepo.NotificationRepositoryImpl
-import json.JsonAdapters as MoshiProvider
+import json.JsonAdapters
 import app.notification.NotificationStore as NotificationDataStore
 
 // Writes the switch state as JSON into the notification preferences.
@@ -20,7 +20,7 @@ internal suspend fun persistSwitchState(
             state.timerBeforeTheEnd,
             state.stopwatch,
         ).let { entity ->
-            val json = MoshiProvider.MOSHI.moshi
+            val json = JsonAdapters.MOSHI.moshi
                 .adapter(NotificationEntity::class.java)
                 .toJson(entity)
             // The edit replaces any earlier value under notificationKeyPref with the whole JSON

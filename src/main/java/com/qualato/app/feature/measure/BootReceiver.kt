@@ -1,6 +1,6 @@
 package com.qualato.app.feature.measure
 
-import app.alarm.impl.AlarmSchedulerImpl as AlarmManagerHolderImpl
+import app.alarm.impl.AlarmSchedulerImpl
 import alarmscheduler.AlarmScheduler
 import alarmusecase.CanSetAlarmUseCase
 import android.content.BroadcastReceiver
@@ -50,7 +50,7 @@ class BootReceiver : BroadcastReceiver() {
      * EXACT_ALARM 권한이 있는 경우에만 알람 복원
      */
     private fun handleBootCompleted() {
-        val alarmManagerHolder = canSetAlarmUseCase.alarmManagerHolder as AlarmManagerHolderImpl
+        val alarmManagerHolder = canSetAlarmUseCase.alarmManagerHolder as AlarmSchedulerImpl
         // canScheduleExactAlarms exists only from API 31 (S); older versions restore without the
         // check.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||

@@ -1,7 +1,7 @@
 package com.qualato.app.feature.measure
 
-import repository.AlarmRepository as AlarmManagerHolder
-import app.alarm.impl.AlarmSchedulerImpl as AlarmManagerHolderImpl
+import repository.AlarmRepository
+import app.alarm.impl.AlarmSchedulerImpl
 import alarmscheduler.AlarmScheduler
 import alarmusecase.CanSetAlarmUseCase
 import android.app.AlarmManager
@@ -24,12 +24,12 @@ import kotlinx.coroutines.Dispatchers
 class PermissionReceiver : BroadcastReceiver() {
 
     /**
-     * Gives receivers the singleton AlarmManagerHolder; BootReceiver uses this same entry point.
+     * Gives receivers the singleton AlarmRepository; BootReceiver uses this same entry point.
      */
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface PermissionEntryPoint {
-        val alarmManager: Provider<AlarmManagerHolder>
+        val alarmManager: Provider<AlarmRepository>
     }
 
     lateinit var canSetAlarmUseCase: CanSetAlarmUseCase
@@ -63,7 +63,7 @@ class PermissionReceiver : BroadcastReceiver() {
     private fun handlePermissionChange() {
         // The cast reaches the platform AlarmManager; a holder of any other type throws
         // ClassCastException here.
-        val alarmManagerHolder = canSetAlarmUseCase.alarmManagerHolder as AlarmManagerHolderImpl
+        val alarmManagerHolder = canSetAlarmUseCase.alarmManagerHolder as AlarmSchedulerImpl
         // Below API 31 (S) exact alarms need no permission check, so restoring always proceeds.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
             alarmManagerHolder.alarmManager.canScheduleExactAlarms()
