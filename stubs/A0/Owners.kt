@@ -32,5 +32,5 @@ object D0_2 {
 class B_2(@JvmField val snapshotObserver: app.ui.dispatch.w0_2)
 
 interface a {
-    fun a(composer: P.o_2?, changed: Int): Any?
+    fun a(composer: androidx.compose.runtime.Composer?, changed: Int): Any?
 }

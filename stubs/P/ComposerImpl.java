@@ -4,7 +4,7 @@
  */
 package P;
 
-public class ComposerImpl extends s_2 implements P.Composer {
+public class ComposerImpl extends s_2 {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

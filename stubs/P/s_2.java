@@ -12,7 +12,7 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class s_2 implements o_2 {
+public class s_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P_3;

@@ -1,11 +1,11 @@
 /*
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name, built
- * as (key, block, tracked). It holds the real composable lambda. A block written against the
- * obfuscated Composer (Y5.n_2, Y5.Function2 or a theme's app.util.SelectCallback content, or a list
- * item's Y5.p_2) is handed a wrapped Composer (see P.s_2), one against the invented
- * composition.Composer (function.Function3) a composition.ComposerImpl, one against P.Composer
- * (Y5.Function3, an outlined button's content) a runtime.ComposerImpl; any other block gets the
- * real one.
+ * as (key, block, tracked). It holds the real composable lambda. A block that casts its Composer to
+ * P.s_2 (Y5.n_2, Y5.Function2 or a theme's app.util.SelectCallback content, or a list item's
+ * Y5.p_2) is handed a wrapped Composer (see P.s_2), one that casts it to composition.ComposerImpl
+ * (function.Function3) a composition.ComposerImpl, one that casts it to runtime.ComposerImpl or
+ * P.ComposerImpl (Y5.Function3, an outlined button's content) a runtime.ComposerImpl; any other
+ * block gets the real one.
  */
 package X;
 

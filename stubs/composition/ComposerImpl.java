@@ -5,7 +5,7 @@
  */
 package composition;
 
-public class ComposerImpl extends app.compose.runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends app.compose.runtime.ComposerImpl {
     public final Applier applier = new Applier() {
     };
 

@@ -8,6 +8,6 @@ object b_2 {
         composition: g2.a?, progress: () -> Any?, modifier: androidx.compose.ui.Modifier, outlineMasksAndMattes: Boolean,
         applyOpacityToLayers: Boolean, enableMergePaths: Boolean, renderMode: Int, maintainOriginalImageBounds: Boolean,
         dynamicProperties: Any?, alignment: Any?, clipToCompositionBounds: Boolean, clipTextToBoundingBox: Boolean,
-        fontMap: Any?, asyncUpdates: Int, safeMode: Boolean, composer: P.o_2, changed: Int, changed1: Int, defaults: Int,
+        fontMap: Any?, asyncUpdates: Int, safeMode: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("no screen shows the splash animation")
 }

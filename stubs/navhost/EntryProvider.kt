@@ -6,11 +6,11 @@ package navhost
 
 import app.compose.runtime.ComposableLambda
 import routing.RouteEntry
-import runtime.UiComposer
+import androidx.compose.runtime.Composer
 import saveable.SaveableHolder
 
 object EntryProvider {
     @JvmStatic
-    fun provide(entry: RouteEntry, holder: SaveableHolder, content: ComposableLambda, composer: UiComposer, changed: Int): Nothing =
+    fun provide(entry: RouteEntry, holder: SaveableHolder, content: ComposableLambda, composer: Composer, changed: Int): Nothing =
         throw UnsupportedOperationException("the real NavHost provides the entry's owners")
 }

@@ -15,7 +15,7 @@ object D_2 {
     @Suppress("UNUSED_PARAMETER")
     fun d(
         transition: r.A0_2, visible: Y5.k_2, modifier: b0.r_2, enter: app.animation.ClosedState, exit: app.animation.ScaffoldState,
-        content: Y5.o_2, composer: P.o_2, changed: Int,
+        content: Y5.o_2, composer: androidx.compose.runtime.Composer, changed: Int,
     ): Nothing = throw UnsupportedOperationException("the real AnimatedVisibility animates itself")
 
     /** CompositionLocalProvider(values, content). */
@@ -43,5 +43,5 @@ object D_2 {
     /** rememberUpdatedState (the decompiled text-field scrollable's copy, library code); the real one does that work. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun B(value: Y5.k_2, composer: P.o_2): P.o0_2 = throw UnsupportedOperationException("the real scrollable remembers its delta lambda")
+    fun B(value: Y5.k_2, composer: androidx.compose.runtime.Composer): P.o0_2 = throw UnsupportedOperationException("the real scrollable remembers its delta lambda")
 }

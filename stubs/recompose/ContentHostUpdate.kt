@@ -10,7 +10,7 @@ class ContentHostUpdate(private val changed: Int, private val kind: Int, private
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         if (kind != 2) throw UnsupportedOperationException("lambda kind $kind")
         (anchor as app.measure.ui.ContextMenuScope).drawContents(
-            scope as app.measure.ui.ContentScope, composer as runtime.Composer, P.u_2.q(changed or 1),
+            scope as app.measure.ui.ContentScope, composer as androidx.compose.runtime.Composer, P.u_2.q(changed or 1),
         )
         return Unit
     }

@@ -7,7 +7,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class ComposerImpl extends P.ComposerImpl implements Composer {
+public class ComposerImpl extends P.ComposerImpl {
     public final Applier applier = new Applier() {
     };
 

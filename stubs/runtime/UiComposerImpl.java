@@ -7,7 +7,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public class UiComposerImpl extends app.compose.runtime.ComposerImpl implements UiComposer {
+public class UiComposerImpl extends app.compose.runtime.ComposerImpl {
     public final NodeApplier applier = new NodeApplier() {
     };
 

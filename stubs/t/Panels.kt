@@ -9,6 +9,6 @@ class c_2
 object s_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun d(host: Y0.w_2, callback: () -> Any?, modifier: b0.r_2, panel: c_2, update: Y5.k_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
+    fun d(host: Y0.w_2, callback: () -> Any?, modifier: b0.r_2, panel: c_2, update: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real composable recomposes itself")
 }

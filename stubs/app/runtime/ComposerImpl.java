@@ -6,7 +6,7 @@
  */
 package app.runtime;
 
-public class ComposerImpl extends P.ComposerImpl implements Composer {
+public class ComposerImpl extends P.ComposerImpl {
     public final Applier applier = new Applier() {
     };
 

@@ -75,5 +75,5 @@ fun Themed(content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? = (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
     }
-    TdsTheme.setTheme(false, null, callback, P.s_2.wrap(currentComposer) as app.compose.runtime.Composer, 0, 3)
+    TdsTheme.setTheme(false, null, callback, P.s_2.wrap(currentComposer) as Composer, 0, 3)
 }

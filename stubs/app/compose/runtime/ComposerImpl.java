@@ -8,7 +8,7 @@ package app.compose.runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class ComposerImpl extends P.ComposerImpl implements app.compose.runtime.Composer {
+public class ComposerImpl extends P.ComposerImpl {
     public ComposerImpl(Composer real) {
         super(real);
     }

@@ -42,7 +42,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
         this.fourth = fourth;
     }
 
-    public final void content(final P.o_2 $composer, final int $changed) {
+    public final void content(final androidx.compose.runtime.Composer $composer, final int $changed) {
         z.g0_2 empty = P.n_2.v;
         Integer zero = 0;
         Modifier.Companion baseModifier = Modifier.Companion;
@@ -352,16 +352,16 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
             switch (this.kind) {
                 // content switches on kind again, and kind 3 lands in its default branch.
                 case 0:
-                    this.content((P.o_2) p1, ((Number) p2).intValue());
+                    this.content((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return unit;
                 case 1:
-                    this.content((P.o_2) p1, ((Number) p2).intValue());
+                    this.content((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return unit;
                 case 2:
-                    this.content((P.o_2) p1, ((Number) p2).intValue());
+                    this.content((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return unit;
                 case 3:
-                    this.content((P.o_2) p1, ((Number) p2).intValue());
+                    this.content((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return unit;
                 default: {
                     // Any id other than 0x5455 is ignored, and unit is returned without reading

@@ -258,7 +258,7 @@ class DispatchLambda(
         }
     }
 
-    fun renderContent(composer: P.o_2, index: Int) {
+    fun renderContent(composer: androidx.compose.runtime.Composer, index: Int) {
         when (kind) {
             23 -> {
                 // When the change bits equal 2 and the composer reports it can skip, the body is
@@ -458,7 +458,7 @@ class DispatchLambda(
                 var other: b0.r_2 = second as b0.p_2
                 if (other is b0.m_2) {
                     val factory = other.e
-                    val composer = target as P.o_2
+                    val composer = target as androidx.compose.runtime.Composer
                     other = g6.I_2.f1(composer, factory.a(Modifier, composer, 0) as b0.r_2)
                 }
                 return acc.g(other)
@@ -510,11 +510,11 @@ class DispatchLambda(
                 return Unit
             }
             15 -> {
-                renderContent(first as P.o_2, (second as Number).toInt())
+                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
                 return Unit
             }
             else -> {
-                renderContent(first as P.o_2, (second as Number).toInt())
+                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
                 return Unit
             }
         }

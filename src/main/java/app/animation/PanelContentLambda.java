@@ -50,23 +50,23 @@ public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
    public final Object invoke(Object p1, Object p2) {
       switch(this.kind) {
          case 0:
-            this.renderContent((P.o_2)p1, ((Number)p2).intValue());
+            this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
             break;
           case 1:
-              this.renderContent((P.o_2)p1, ((Number)p2).intValue());
+              this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
               break;
           case 2:
-              this.renderContent((P.o_2) p1, ((Number) p2).intValue());
+              this.renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
               break;
           default:
-              this.renderContent((P.o_2)p1, ((Number)p2).intValue());
+              this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
       }
 
 
       return Unit.INSTANCE;
    }
 
-    public final void renderContent(P.o_2 composer, int deps) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int deps) {
         switch(this.kind) {
             case 0: {
                 r.D_2 spec = (r.D_2)this.animationSpec;

@@ -45,7 +45,7 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
      * handles it directly. It would otherwise fall into the default case and fail the WeekUiState
      * cast.
      */
-    public final void renderContent(P.o_2 composer, int deps) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int deps) {
         switch (kind) {
             case 0:
                 // Kinds 0, 4 and 5 forward `changed | 1` through P.u_2.q. Kind 1 instead passes
@@ -188,13 +188,13 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((P.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                renderContent((P.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                renderContent((P.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3:
                 {
@@ -496,10 +496,10 @@ public final class ScaffoldContentLambda extends Z5.l_2 implements Y5.n_2 {
                     return scope.t(layoutWidth, layoutHeight, O5.x_2.v, placement);
                 }
             case 4:
-                renderContent((P.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                renderContent((P.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

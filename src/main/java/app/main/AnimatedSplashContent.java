@@ -1,7 +1,7 @@
 package app.main;
 
 import P.o0_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.s_2;
 import P.u_2;
 import P.x1;
@@ -47,7 +47,7 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         // If the changed flags masked with 11 equal 2 and composerImpl.getSkipping() is true, the body is
         // skipped via skipToGroupEnd() and nothing below runs.
         if ((((Number) changed).intValue() & 11) == 2) {

@@ -24,7 +24,7 @@ class ThemeBlockUpdater(
                 darkTheme,
                 typography as TdsTypography?,
                 content as SelectCallback,
-                P.s_2.wrap(composer) as app.compose.runtime.Composer,
+                P.s_2.wrap(composer) as androidx.compose.runtime.Composer,
                 P.u_2.q(changed or 1),
                 defaults,
             )
@@ -32,7 +32,7 @@ class ThemeBlockUpdater(
                 darkTheme,
                 typography as TtdsTypography?,
                 content as SelectCallback,
-                P.s_2.wrap(composer) as P.o_2,
+                P.s_2.wrap(composer) as androidx.compose.runtime.Composer,
                 P.u_2.q(changed or 1),
                 defaults,
             )

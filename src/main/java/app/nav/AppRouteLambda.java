@@ -8,7 +8,7 @@ import N1.n_2;
 
 import app.navigation.NavigationLambda;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.s_2;
 
 import Y5.k_2;
@@ -83,7 +83,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
      * Kind 0 reads isFinish from saved state and calls v0_2.C. Every other kind calls v0_2.o with
      * no finish flag.
      */
-    public final void renderRoute(AnimatedContentScope routeScope, n_2 entry, o_2 composer) {
+    public final void renderRoute(AnimatedContentScope routeScope, n_2 entry, Composer composer) {
         g0_2 emptyMarker = P.n_2.v;
         int kind = this.kind;
         Object onSecondary = this.onSecondary;
@@ -151,21 +151,21 @@ public final class AppRouteLambda extends l_2 implements p_2 {
             case 0:
                 AnimatedContentScope routeScope = (AnimatedContentScope) obj;
                 n_2 entry = new n_2((NavBackStackEntry) obj2);
-                o_2 composer = (o_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(routeScope, entry, composer);
                 return unit;
             case 1:
                 AnimatedContentScope routeScope2 = (AnimatedContentScope) obj;
                 n_2 entry2 = new n_2((NavBackStackEntry) obj2);
-                o_2 composer2 = (o_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(routeScope2, entry2, composer2);
                 return unit;
             default:
                 BoxScope calendarScope = (BoxScope) obj;
                 CalendarDay day = (CalendarDay) obj2;
-                o_2 composer3 = (o_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 // Only this branch uses the int argument; the route branches discard it.
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(calendarScope, "$this$HorizontalCalendar");

@@ -10,7 +10,7 @@ import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.ReadableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import runtime.WritableState;
 
@@ -103,7 +103,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
             case 0: {
                 ContentScope panelBand = (ContentScope) arg1;
                 RouteEntry entry = (RouteEntry) arg2;
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
 
                 // While the flag is unset, the entry is swapped for the last equal entry in the
                 // current list. It becomes null, and nothing renders, when the list no longer
@@ -131,7 +131,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
 
             case 1: {
                 int page = ((Number) arg2).intValue();
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
 
                 // Pages 0, 3, 6 show home, 1, 4, 7 daily, and 2, 5, 8 weekly. Java's % keeps the
                 // sign, so only a negative page, e.g. -1 % 3 = -1, reaches default, which emits an
@@ -217,7 +217,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
                 int index = ((Number) arg2).intValue();
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
                 int changedFlags = ((Number) arg4).intValue();
 
                 int dirty;

@@ -7,7 +7,7 @@ import jvm.AbstractLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import reflect.ComposeErrors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes a dialog or error screen with the captured arguments. Both outer branches do the same

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.u_2;
 
 import Y5.n_2;
@@ -37,7 +37,7 @@ public final class ScrollStateContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is always set before it is passed on. The int argument of invoke
         // is read and then ignored.

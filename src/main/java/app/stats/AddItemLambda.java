@@ -13,7 +13,7 @@ import com.qualato.app.R;
 import components.ComposeFunctions;
 import functions.Function3;
 import lambdas.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
 import slots.ComposerEmpty;

@@ -42,7 +42,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.d_2 boxScope = (androidx.compose.foundation.layout.d_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         P.s_2 skippingComposer;

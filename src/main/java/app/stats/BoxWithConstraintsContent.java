@@ -38,7 +38,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) scopeArg;
-        P.o_2 composer = (P.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Standard skip check. If bits 14 are clear, the scope's change state is worked out here

@@ -1,6 +1,6 @@
 package app.stats;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import Y5.Function4;
 import Z5.Lambda;
 import common.ComposeFunctions;

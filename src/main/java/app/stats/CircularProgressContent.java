@@ -1,7 +1,7 @@
 package app.stats;
 
 import M.b1_2;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import Y5.Function3;
 import Z5.Lambda;

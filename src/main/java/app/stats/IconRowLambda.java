@@ -31,7 +31,7 @@ public final class IconRowLambda extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // This call takes a single changed word, with bit 0 set here. defaultFlags is passed
         // unchanged.

@@ -5,7 +5,7 @@ import functions.SelectCallback;
 import kotlin.Unit;
 import lambda.Lambda;
 import app.ui.content.ColumnScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;

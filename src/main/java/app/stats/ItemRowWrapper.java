@@ -5,7 +5,7 @@ import functions.OneArgLambda;
 import functions.SelectCallback;
 import kotlin.Unit;
 import lambdas.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 /**

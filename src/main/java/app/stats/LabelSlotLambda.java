@@ -4,7 +4,7 @@ import functions.SelectCallback;
 import graphics.BorderDefaults;
 import kotlin.Unit;
 import lambda.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
 import androidx.compose.ui.Modifier;

@@ -47,7 +47,7 @@ public final class LabelTextLambda extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set in the first flag word before passing it on. The second word and
         // defaultFlags are passed unchanged.

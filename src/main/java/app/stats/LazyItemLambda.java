@@ -21,7 +21,7 @@ import app.ui.content.RowScope;
 import app.model.ResultTitle;
 import nodes.ComposeNodeKt;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

@@ -4,7 +4,7 @@ import functions.SelectCallback;
 import java.util.List;
 import kotlin.Unit;
 import lambda.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
 import androidx.compose.ui.Modifier;

@@ -20,7 +20,7 @@ public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         app.animation.J_2 visibilityScope = (app.animation.J_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         b0.r_2 iconModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14);

@@ -1,6 +1,6 @@
 package app.stats;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Y5.Function1;
 import Y5.Function2;

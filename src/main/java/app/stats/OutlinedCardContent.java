@@ -39,7 +39,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         x.y_2 columnScope = (x.y_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         P.s_2 skippingComposer;

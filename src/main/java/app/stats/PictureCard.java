@@ -79,15 +79,15 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
         // Both cases run b, which branches on variant itself.
         switch (this.variant) {
             case 0:
-                b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
+                b((androidx.compose.foundation.layout.d_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
+                b((androidx.compose.foundation.layout.d_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void b(androidx.compose.foundation.layout.d_2 boxWithConstraintsScope, P.o_2 composer, int changed) {
+    public final void b(androidx.compose.foundation.layout.d_2 boxWithConstraintsScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");

@@ -22,7 +22,7 @@ import material.ColorDefaults;
 import app.ui.content.MeasurePolicy;
 import nodes.ComposeNodeKt;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import shapes.CornerShape;

@@ -52,7 +52,7 @@ public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
         this.changedFlags3 = changedFlags3;
     }
 
-    public final void b(P.o_2 composer, int changed) {
+    public final void b(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the first flags word before P.u_2.q, as restart calls require.
@@ -69,10 +69,10 @@ public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                b((P.o_2) composer, ((Number) changed).intValue());
+                b((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                b((P.o_2) composer, ((Number) changed).intValue());
+                b((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

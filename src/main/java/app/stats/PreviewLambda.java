@@ -18,7 +18,7 @@ public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
         this.variant = variant;
     }
 
-    public final void render(P.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Drawing is bypassed only when changed masked with 11 is exactly 2 and getSkipping()
@@ -47,10 +47,10 @@ public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
         int currentVariant = this.variant;
         switch (currentVariant) {
             case 0:
-                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             default:
-                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ import layouts.BoxMeasurePolicy;
 import model.ResultItem;
 import nodes.ComposeNodeKt;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

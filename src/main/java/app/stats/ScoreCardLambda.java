@@ -25,7 +25,7 @@ import app.ui.content.RowScope;
 import model.ResultEntry;
 import nodes.ComposeNodeKt;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import androidx.compose.runtime.State;

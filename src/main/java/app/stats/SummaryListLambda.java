@@ -26,7 +26,7 @@ public final class SummaryListLambda extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = P.u_2.q(this.changedFlags | 1);
         long fromColor = this.startColor;

@@ -3,7 +3,7 @@ package app.stats;
 import functions.SelectCallback;
 import kotlin.Unit;
 import lambda.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
 import androidx.compose.ui.Modifier;

@@ -104,10 +104,10 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((x.y_2) obj, (P.o_2) obj2, ((Number) obj3).intValue());
+                invoke((x.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((x.y_2) obj, (P.o_2) obj2, ((Number) obj3).intValue());
+                invoke((x.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -119,7 +119,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
      * Each node is closed by a matching end(true). Adding or removing a node without its end(true)
      * unbalances every node after it.
      */
-    public final void invoke(x.y_2 columnScope, P.o_2 composer, int changed) {
+    public final void invoke(x.y_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
         x.b0_2 rowScope = x.b0_2.a;
         Alignment.Vertical headerRowAlignment = Alignment.Companion.getBottom();

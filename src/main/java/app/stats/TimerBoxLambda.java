@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import material.ProgressIndicatorKt;
 import platform.BoxScopeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import style.Tint;

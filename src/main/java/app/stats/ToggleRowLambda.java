@@ -5,7 +5,7 @@ import functions.SelectCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.TextStyleType;

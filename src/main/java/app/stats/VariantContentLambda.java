@@ -56,7 +56,7 @@ public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
      * needs a String with ThemeTextStyle and ThemeColor and calls ThemedText. Any other value,
      * negatives included, needs an H0.e_2 and calls ThemedAnnotatedText.
      */
-    public final void render(P.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int currentVariant = this.variant;
         // Bit 0 is set in the first flag word only. The second word is passed without it.
         int updatedFlags = P.u_2.q(this.changedFlags | 1);
@@ -115,13 +115,13 @@ public final class VariantContentLambda extends Z5.l_2 implements Y5.n_2 {
         int currentVariant = this.variant;
         switch (currentVariant) {
             case 0:
-                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 1:
-                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             default:
-                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
         }
     }

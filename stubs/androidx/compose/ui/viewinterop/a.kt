@@ -9,6 +9,6 @@ object a {
 
     /** AndroidView(factory, modifier, onReset, onRelease, update)'s restart, library code only. */
     @JvmStatic
-    fun b(factory: Y5.k_2, modifier: b0.r_2, onReset: Y5.k_2, onRelease: Y5.k_2, update: Y5.k_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
+    fun b(factory: Y5.k_2, modifier: b0.r_2, onReset: Y5.k_2, onRelease: Y5.k_2, update: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real AndroidView recomposes itself")
 }

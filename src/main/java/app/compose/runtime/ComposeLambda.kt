@@ -4,7 +4,7 @@ import N5.c_2
 import P.D0_2
 import P.E0_2
 import P.n_2
-import P.o_2
+import androidx.compose.runtime.Composer
 import P.s_2
 import Z5.l_2
 
@@ -19,7 +19,7 @@ fun Int.shiftLeftByDigit(digit: Int): Int {
 }
 
 fun rememberComposableLambda(
-    composer: o_2,
+    composer: Composer,
     key: Int,
     tracked: l_2
 ): ComposableLambda {
@@ -43,7 +43,7 @@ fun rememberComposableLambda(
 fun composableLambdaInstance(
     key: Int,
     block: c_2,
-    composer: o_2
+    composer: Composer
 ): ComposableLambda {
     composer as s_2
     var remembered = composer.K()

@@ -63,13 +63,13 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
     }
 
     /**
-     * Arguments are cast without checks: obj to S_2, innerPadding to P.o_2 and p02 to Number, so
+     * Arguments are cast without checks: obj to S_2, innerPadding to androidx.compose.runtime.Composer and p02 to Number, so
      * any other type throws ClassCastException.
      */
     @Override
     public final Object a(Object obj, Object innerPadding, Object p02) {
         S_2 paddingValues = (S_2) obj;
-        P.o_2 composer = (P.o_2) innerPadding;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) innerPadding;
         int dirty = ((Number) p02).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The bits under mask 14 record paddingValues: 4 when changed(paddingValues) is true, else 2.

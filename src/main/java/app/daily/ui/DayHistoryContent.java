@@ -1,7 +1,7 @@
 package app.daily.ui;
 
 import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import function.Function1;
 import function.Function2;

@@ -50,7 +50,7 @@ object DayHistoryScreen {
     @JvmStatic
     fun content(
         date: LocalDate, textColor: AppColor, title: String, histories: List<*>, allHistories: List<*>, tasks: List<*>,
-        onChange: (Any?) -> Any?, showMessage: (Any?) -> Any?, composer: composition.Composer, changed: Int,
+        onChange: (Any?) -> Any?, showMessage: (Any?) -> Any?, composer: Composer, changed: Int,
     ) {
         val events = HistoryCallbacks.of(onChange)
         val messages = HistoryCallbacks.of(showMessage)

@@ -3,7 +3,7 @@ package app.daily.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import composition.Applier;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.CompositionLocalMap;
 

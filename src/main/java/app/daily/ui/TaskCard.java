@@ -10,7 +10,7 @@ import b0.r_2;
 import composable.ComposableLambdas;
 
 import composition.Applier;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerCompanion;
 import composition.ComposerImpl;
 import composition.CompositionLocalMap;

@@ -38,7 +38,7 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object p03) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int index = ((Number) obj2).intValue();
-        P.o_2 composer = (P.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int dirty = ((Number) p03).intValue();
         // Mask 6 records the first argument and mask 48 the index. For example, 2 | 16 | 128 = 146
         // may skip, while an index result of 32 gives 162 & 147 = 130 and always recomposes.

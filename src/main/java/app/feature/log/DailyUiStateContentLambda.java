@@ -58,7 +58,7 @@ public final class DailyUiStateContentLambda extends Lambda implements Function2
         Function1 onPrimaryAction1;
         DailyUiState state1;
         List items;
-        P.o_2 composer1 = (P.o_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Number) changedArg).intValue();
         // The incoming flags argument is read only for its cast. The flags passed on come from the
         // captured value with bit 0 set, so 4 becomes 5.

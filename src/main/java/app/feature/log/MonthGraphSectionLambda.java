@@ -31,7 +31,7 @@ public final class MonthGraphSectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object o1) {
         List  taskColors1;
         HomeUiState.HomeMonthGraphData monthData1;
-        P.o_2 composer1 = (P.o_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Number) o1).intValue();
         // The incoming flags argument is ignored. The captured flags are passed on with bit 0 set,
         // so 0 becomes 1.

@@ -30,7 +30,7 @@ public final class TaskBarLambda extends Lambda implements Function2 {
     /**
      * When the skip condition holds, skipToGroupEnd() is called and nothing is drawn.
      */
-    public final void renderTaskContent(P.o_2 composer, int i) {
+    public final void renderTaskContent(androidx.compose.runtime.Composer composer, int i) {
 
         b0.r_2 fillMaxWidth;
         b0.r_2 fillMaxWidth1;
@@ -68,10 +68,10 @@ public final class TaskBarLambda extends Lambda implements Function2 {
         // Every branchIndex value ends in the same call, so branch 1 and the rest behave alike.
         switch (branchIndex){
            case 1:
-               renderTaskContent((P.o_2) o1, ((Number) o2).intValue());
+               renderTaskContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                return unit;
            default:
-               renderTaskContent((P.o_2) o1, ((Number) o2).intValue());
+               renderTaskContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                return unit;
        }
     }

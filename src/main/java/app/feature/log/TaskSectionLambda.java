@@ -38,7 +38,7 @@ public final class TaskSectionLambda extends Lambda implements Function2 {
      * The incoming flags argument i is not used. Only the captured flags, with bit 0 set, are
      * passed on.
      */
-    public final void renderTaskSection(P.o_2 composer, int i) {
+    public final void renderTaskSection(androidx.compose.runtime.Composer composer, int i) {
         AppColor task;
         int flags;
         long backgroundColor;
@@ -72,10 +72,10 @@ public final class TaskSectionLambda extends Lambda implements Function2 {
 
             // Both cases call renderTaskSection; the choice between the two graphs is made there.
             case 1:
-                renderTaskSection((P.o_2) composer, ((Number) i).intValue());
+                renderTaskSection((androidx.compose.runtime.Composer) composer, ((Number) i).intValue());
                 return unit;
             default:
-                renderTaskSection((P.o_2) composer, ((Number) i).intValue());
+                renderTaskSection((androidx.compose.runtime.Composer) composer, ((Number) i).intValue());
                 return unit;
         }
 

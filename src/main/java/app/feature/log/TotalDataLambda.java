@@ -43,7 +43,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        P.o_2 composer = (P.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {

@@ -30,7 +30,7 @@ public final class TotalSectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         List taskItems;
         HomeUiState.TotalData totalData;
-        P.o_2 composer1 = (P.o_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // The incoming flags argument is ignored. The captured flags are passed on with bit 0 set,
         // so 6 becomes 7.

@@ -8,7 +8,7 @@ import app.lambda.Lambda;
 import app.lang.FunctionBase;
 import androidx.compose.ui.Modifier;
 import app.lazy.PrefetchState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeKt;
 import app.setting.viewmodel.SettingItems;
 import app.text.InputValue;

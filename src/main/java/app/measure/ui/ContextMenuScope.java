@@ -7,7 +7,7 @@ import functions.Function3;
 
 import recompose.ContentHostUpdate;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 

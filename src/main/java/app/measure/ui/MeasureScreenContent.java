@@ -60,7 +60,7 @@ import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

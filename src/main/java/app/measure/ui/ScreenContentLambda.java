@@ -16,7 +16,7 @@ import app.lazy.SettingDispatcher;
 import app.material.Palette;
 import app.panel.PanelColumnScope;
 import app.panel.PanelScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeKt;
 import app.setting.items.SettingGroup;
 import app.setting.items.SettingSection;

@@ -23,7 +23,7 @@ import app.material.LocalValues;
 import app.material.ScopedContentLambda;
 import app.navigation.TransitionResetJob;
 import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;

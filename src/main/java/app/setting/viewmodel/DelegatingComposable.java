@@ -23,7 +23,7 @@ public final class DelegatingComposable extends Z5.l_2 implements Y5.n_2 {
      * The changed argument is ignored. Every branch forwards $$changed with bit 0 set, so 4
      * becomes 5 and 5 stays 5.
      */
-    public final void render(P.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int selector = this.$selector;
         Y5.k_2 onSelect = this.$onSelect;
         int flags = this.$$changed;
@@ -51,16 +51,16 @@ public final class DelegatingComposable extends Z5.l_2 implements Y5.n_2 {
         // anything renders.
         switch (this.$selector) {
             case 0:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 1:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 2:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }

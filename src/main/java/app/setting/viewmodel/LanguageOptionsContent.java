@@ -31,7 +31,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
      * Each option row has a fixed code: 0 is "system", 1 is "ko", 2 is "en" and 3 is "zh". A row's
      * selected flag comes from comparing $selectedLanguage with its own code.
      */
-    public final void render(P.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         g0_2 empty = P.n_2.v;
         int selector = this.$selector;
         Y5.k_2 onLanguageSelected = this.$onLanguageSelected;
@@ -162,19 +162,19 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$selector) {
             case 0:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 1:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 2:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 3:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                render((P.o_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }

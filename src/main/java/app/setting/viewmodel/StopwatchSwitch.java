@@ -19,7 +19,7 @@ public final class StopwatchSwitch extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        P.o_2 composer = (P.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         P.s_2 skippingComposer;
         // skip when nothing changed and the composer may skip
         if ((((Number) changedObject).intValue() & 0xb) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {

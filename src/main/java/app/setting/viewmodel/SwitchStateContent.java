@@ -17,7 +17,7 @@ public final class SwitchStateContent extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        P.o_2 composer = (P.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed value is only unboxed, never used. The captured $$changed with bit
         // 0 set is passed on, so 6 becomes 7.

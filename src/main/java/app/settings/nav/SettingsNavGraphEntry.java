@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import navhost.ContextCallback;
 
 import P.n_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.s_2;
 
 import Y5.k_2;
@@ -34,7 +34,7 @@ public final class SettingsNavGraphEntry extends l_2 implements p_2 {
 
     @Override
     public final Object k(final Object o, final Object o2, final Object o3, final Object o4) {
-        final o_2 composer = (o_2) o3;
+        final Composer composer = (Composer) o3;
         final s_2 composerImpl = (s_2) composer;
         composerImpl.startReplaceGroup(154263030);
         // Non-short-circuit | makes all three i() checks run on every pass, so the composer sees

@@ -69,7 +69,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
     // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 padding = (S_2) obj;
-        P.o_2 composer = (P.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // A null receiver throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(padding, "it");

@@ -37,7 +37,7 @@ public final class ClickableModifier extends l_2 implements o_2 {
 
     @Override
     public final Object a(final Object receiver, final Object composerArgument, final Object changed) {
-        final P.o_2 composer = (P.o_2) composerArgument;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArgument;
         final s_2 composerImpl = (s_2) composer;
         // Each startReplaceGroup opens a group that one of the two end(false) calls closes. Removing either call
         // leaves the composer's groups unbalanced.

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import A3.ChartBarsKt;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.u_2;
 
 import Y5.Function2;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import M.l0_2;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 
 import Y5.Function2;

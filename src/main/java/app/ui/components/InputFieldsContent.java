@@ -2,7 +2,7 @@ package app.ui.components;
 
 import A0.StateLambdas;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import P.n_2;
 import P.o0_2;

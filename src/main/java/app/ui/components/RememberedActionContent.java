@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import P.n_2;
 

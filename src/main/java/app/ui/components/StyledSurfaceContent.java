@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.u_2;
 
 import Y5.Function1;

@@ -33,7 +33,7 @@ public final class ComposableRenderer extends Z5.l_2 implements Y5.n_2 {
      * The changed argument is ignored. Both kinds pass the stored value with bit 0 set through
      * P.u_2.q.
      */
-    public final void render(P.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         boolean flag = this.flag;
         int flags = this.flags;
@@ -52,7 +52,7 @@ public final class ComposableRenderer extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        render((P.o_2) object, ((Number) object2).intValue());
+        render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 }

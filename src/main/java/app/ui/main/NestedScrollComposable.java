@@ -88,7 +88,7 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
             }
             default: {
                 o.r_2 scope = (o.r_2) object;
-                P.o_2 composer = (P.o_2) object2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
                 G2_2.l(F0.l_2.a(androidx.compose.foundation.layout.e_2.i(modifier, O.q_2.a), false, M.n_2.C), G2_2.a_2,
                         X.b_2.c(-320307952, new p2_2((i2_2) state, scope, (M.d_2) density, enabled), composer), composer, 432, 0);
                 return Unit.INSTANCE;

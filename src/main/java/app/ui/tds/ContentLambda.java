@@ -1,6 +1,6 @@
 package app.ui.tds;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
 import app.util.SelectCallback;

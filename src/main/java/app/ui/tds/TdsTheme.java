@@ -5,7 +5,7 @@ import app.compose.util.DensityLocals;
 import app.material.ThemeBlockUpdater;
 
 import app.compose.runtime.ComposeLambdaKt;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ProvidableLocal;
 import app.compose.runtime.ProvidedValue;

@@ -41,5 +41,5 @@ fun TtdsTheme(content: @Composable () -> Unit) = TtdsThemeKt.TtdsTheme(
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? = (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
     },
-    P.s_2.wrap(currentComposer) as P.o_2, 0, 3,
+    P.s_2.wrap(currentComposer) as Composer, 0, 3,
 )

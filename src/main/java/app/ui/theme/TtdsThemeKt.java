@@ -6,7 +6,7 @@ import app.material.ThemeBlockUpdater;
 
 import P.C0_2;
 import P.E0_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.s_2;
 import P.v1_2;
 
@@ -26,7 +26,7 @@ public abstract class TtdsThemeKt {
      * darkTheme, typography and content as defaulted.
      */
     public static final void TtdsTheme(
-            boolean darkTheme, TtdsTypography typography, SelectCallback content, o_2 composer, int changed, int defaults) {
+            boolean darkTheme, TtdsTypography typography, SelectCallback content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(463017335);

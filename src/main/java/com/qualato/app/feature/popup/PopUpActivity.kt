@@ -23,7 +23,7 @@ class PopUpActivity : ComponentActivity() {
         setContent {
             TdsTheme.setTheme(
                 false, null, themeContent { TtdsTheme { ColorScreen(recordingMode, onFinish = ::finish) } },
-                P.s_2.wrap(currentComposer) as app.compose.runtime.Composer, 0, 3,
+                P.s_2.wrap(currentComposer) as Composer, 0, 3,
             )
         }
     }

@@ -149,7 +149,7 @@ private fun CoroutineScope.launchBlock(block: Any) {
 }
 
 /** The Composer as the decompiled composables take it. */
-private fun wrapped(composer: Composer) = P.s_2.wrap(composer) as app.compose.runtime.Composer
+private fun wrapped(composer: Composer) = P.s_2.wrap(composer) as Composer
 
 /** A composable as the decompiled theme takes its content. */
 private fun composableCallback(content: @Composable () -> Unit) = object : SelectCallback {
