@@ -3,4 +3,4 @@ package P
 
 import androidx.compose.runtime.MutableState
 
-open class o0_2(@JvmField val real: MutableState<Any?>) : u1_2, MutableState<Any?> by real
+open class o0_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real

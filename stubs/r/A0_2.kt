@@ -1,6 +1,9 @@
 /* Stand-in: compose-animation's Transition under an obfuscated name (f() = its current segment). */
 package r
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
 class A0_2 {
     fun f(): Segment = Segment()
 
@@ -13,7 +16,7 @@ class A0_2 {
 
     /** targetState, as a State (library code only). */
     @JvmField
-    val d: P.u1_2 = P.u1_2.of(androidx.compose.runtime.mutableStateOf(null))
+    val d: State<Any?> = mutableStateOf(null)
 
     /** transitionState (a = currentState). */
     @JvmField

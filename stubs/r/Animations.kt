@@ -40,10 +40,10 @@ object j_2 {
     /** animateFloatAsState(targetValue, animationSpec, label = label). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun b(targetValue: Float, spec: H0_2, label: String, composer: Composer, changed: Int, defaults: Int): P.u1_2 {
-        var state: P.u1_2? = null
+    fun b(targetValue: Float, spec: H0_2, label: String, composer: Composer, changed: Int, defaults: Int): State<Any?> {
+        var state: State<Any?>? = null
         P.runComposable(P.s_2.unwrap(composer)) {
-            state = P.u1_2.of(animateFloatAsState(targetValue, spec.real as AnimationSpec<Float>, label = label))
+            state = animateFloatAsState(targetValue, spec.real as AnimationSpec<Float>, label = label)
         }
         return state!!
     }

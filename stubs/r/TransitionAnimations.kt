@@ -8,6 +8,8 @@
  */
 package r
 
+import androidx.compose.runtime.State
+
 class F0_2 {
     companion object {
         @JvmField
@@ -37,7 +39,7 @@ class u_2 {
 }
 
 @Suppress("UNUSED_PARAMETER")
-class v0_2(state: A0_2, initialValue: Float?, animation: u_2, converter: I0_2) : P.u1_2 {
+class v0_2(state: A0_2, initialValue: Float?, animation: u_2, converter: I0_2) : State<Any?> {
     override val value: Any? get() = throw UnsupportedOperationException("the real transition animates")
 
     fun i(initialValue: Float?, targetValue: Float?, spec: D_2): Unit = throw UnsupportedOperationException("the real transition animates")

@@ -1,13 +1,13 @@
 package app.animation;
 
-import P.u1_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class FloatUpdater extends Z5.l_2 implements Y5.k_2 {
     public final int kind;
-    public final u1_2 target;
+    public final State target;
 
-    public FloatUpdater(u1_2 target, int kind) {
+    public FloatUpdater(State target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;

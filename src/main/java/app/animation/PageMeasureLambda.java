@@ -2,7 +2,7 @@ package app.animation;
 
 import Y5.k_2;
 import Z5.l_2;
-import P.u1_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import r.D_2;
 import r.f_2;
@@ -37,11 +37,11 @@ public final class PageMeasureLambda extends l_2 implements k_2 {
                 final t0_2 sizeSpec = (t0_2) obj;
                 final PageState state = (PageState) target;
                 // A state with no cache entry counts as size 0 on either end.
-                final u1_2 initialState = (u1_2) state.pageCache.f(sizeSpec.b());
+                final State initialState = (State) state.pageCache.f(sizeSpec.b());
                 long a_2 = 0L;
                 final long value = initialState != null ? ((j_2) initialState.getValue()).a : 0L;
                 Object c = sizeSpec.c();
-                final u1_2 targetState = (u1_2) state.pageCache.f(c);
+                final State targetState = (State) state.pageCache.f(c);
                 if (targetState != null) {
                     a_2 = ((j_2) targetState.getValue()).a;
                 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import P.u1_2;
+import androidx.compose.runtime.State;
 import r.s0_2;
 import o.G_2;
 
@@ -12,7 +12,7 @@ public final class PageMeasurePolicy implements x0.x_2 {
 
     public final PageState state;
     public final s0_2 spec;
-    public final u1_2 pageSizeState;
+    public final State pageSizeState;
 
     public PageMeasurePolicy(final PageState state, final s0_2 spec, final P.o0_2 pageSizeState) {
         this.state = state;

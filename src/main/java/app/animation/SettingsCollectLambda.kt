@@ -1,9 +1,11 @@
 package app.animation
 
+import androidx.compose.runtime.State
+
 // Collects the snapshot flow and writes each result into the produced state.
 class SettingsCollectLambda(
     val settings: r.A0_2,
-    val enabled: P.u1_2,
+    val enabled: State<Any?>,
 ) : suspend (P.A0_2) -> Unit {
     override suspend fun invoke(scope: P.A0_2) {
         val flow = p7.D_2.C(LogRepository(settings, 0))

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +17,7 @@ class SwitchingCollector(
      * The arguments are reordered for the primary constructor. source must hold the list that kind
      * 2 reads.
      */
-    constructor(source: P.u1_2, target1: P.o0_2, target2: P.k0_2) : this(target1, target2, source, 2)
+    constructor(source: State<Any?>, target1: P.o0_2, target2: P.k0_2) : this(target1, target2, source, 2)
 
     /**
      * Kind 4 falls through to the else branch, which passes context, the v7.c_2.d result and the
@@ -38,7 +39,7 @@ class SwitchingCollector(
                 val s = target1 as P.A0_2
                 s.value =
                     if (ready) {
-                        val src = source as P.u1_2
+                        val src = source as State<Any?>
                         val block = src.value as (Any?, Any?) -> Any?
                         val st = target2 as r.A0_2
                         val a = st.a_2.a()
@@ -75,7 +76,7 @@ class SwitchingCollector(
             }
             2 -> {
                 val evt = value as b.b_2
-                val src = source as P.u1_2
+                val src = source as State<Any?>
                 val list = src.value as List<*>
                 // With zero or one entry, nothing is made visible and the index is not touched.
                 if (list.size > 1) {

@@ -1,7 +1,7 @@
 package app.stats;
 
 import P.o0_2;
-import P.u1_2;
+import androidx.compose.runtime.State;
 import P.z0_2;
 
 import androidx.compose.ui.Alignment;
@@ -21,8 +21,8 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
     public final Z5.v_2 style;
     public final U0.b_2 density;
     public final float strokeWidth;
-    public final u1_2 values;
-    public final u1_2 labels;
+    public final State values;
+    public final State labels;
 
     public BoxWithConstraintsContent(boolean compact, String title, U0.b_2 density, o0_2 values, float strokeWidth, Z5.v_2 style, o0_2 labels) {
         super(3);

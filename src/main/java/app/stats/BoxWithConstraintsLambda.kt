@@ -1,5 +1,6 @@
 package app.stats
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -13,14 +14,14 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * slice's end, which is the first's start again once the shares make a whole.
  */
 class BoxWithConstraintsLambda(
-    private val values: P.u1_2,
+    private val values: State<Any?>,
     private val strokeWidth: Float,
     private val style: Z5.v_2,
     private val centerX: Float,
     private val chartSize: Float,
     private val centerY: Float,
     private val innerSize: Float,
-    private val labels: P.u1_2,
+    private val labels: State<Any?>,
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(drawScope: Any?): Any? {

@@ -93,9 +93,9 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             H0_2 outSpec = r.f_2.n(1000, 0, null, 6);
             // Each progress value gets its own animated state under a distinct label, so the two
             // rings animate independently.
-            P.u1_2 outAnimated = r.j_2.b(this.outProgress, outSpec, "outCircularAnimateProgress", $c, 3120, 20);
+            androidx.compose.runtime.State outAnimated = r.j_2.b(this.outProgress, outSpec, "outCircularAnimateProgress", $c, 3120, 20);
             H0_2 inSpec = r.f_2.n(1000, 0, null, 6);
-            P.u1_2 inAnimated = r.j_2.b(this.inProgress, inSpec, "inCircularAnimateProgress", $c, 3120, 20);
+            androidx.compose.runtime.State inAnimated = r.j_2.b(this.inProgress, inSpec, "inCircularAnimateProgress", $c, 3120, 20);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.layout.e_2.i(modifierCompanion, outerSize);

@@ -2,7 +2,7 @@ package app.measure.effect;
 
 import A3.v0_2;
 
-import P.u1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
     public final Function0 action;
-    public final u1_2 enabledState;
+    public final State enabledState;
 
-    public KeepScreenOnEffect(Function0 action, u1_2 enabledState, Q5.e_2 completion) {
+    public KeepScreenOnEffect(Function0 action, State enabledState, Q5.e_2 completion) {
         super(2, completion);
         this.action = action;
         this.enabledState = enabledState;

@@ -2,7 +2,7 @@ package app.measure.effect;
 
 import A3.v0_2;
 
-import P.u1_2;
+import androidx.compose.runtime.State;
 
 import com.qualato.app.feature.measure.model.MeasuringUiState;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
     public boolean enabled;
     public final Y5.k_2 stateSink;
-    public final u1_2 uiState;
+    public final State uiState;
 
-    public SavedTimeEffect(Y5.k_2 stateSink, u1_2 uiState, Q5.e_2 completion) {
+    public SavedTimeEffect(Y5.k_2 stateSink, State uiState, Q5.e_2 completion) {
         super(2, completion);
         this.stateSink = stateSink;
         this.uiState = uiState;

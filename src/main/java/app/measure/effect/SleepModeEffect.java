@@ -2,7 +2,7 @@ package app.measure.effect;
 
 import A3.v0_2;
 
-import P.u1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import measureutil.SleepMode;
@@ -16,9 +16,9 @@ import com.qualato.app.feature.measure.model.MeasuringUiState;
  */
 public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
     public final Context context;
-    public final u1_2 uiState;
+    public final State uiState;
 
-    public SleepModeEffect(Context context, u1_2 uiState, Q5.e_2 completion) {
+    public SleepModeEffect(Context context, State uiState, Q5.e_2 completion) {
         super(2, completion);
         this.context = context;
         this.uiState = uiState;

@@ -48,7 +48,6 @@ fun MeasureRoute(onFinish: (Boolean) -> Unit, entry: NavBackStackEntry) {
     val viewModel = routeViewModel(MeasureViewModel::class.java, MeasuringUiState::class.java, splashResultState)
     val stateHolder = viewModel.collectState()
     val state = stateHolder.value
-    val uiState = remember(stateHolder) { P.u1_2.of(stateHolder) }
     val context = LocalContext.current
     val exactAlarmDenied = remember { mutableStateOf(false) }
     val finished = remember { mutableStateOf(false) }
@@ -76,16 +75,16 @@ fun MeasureRoute(onFinish: (Boolean) -> Unit, entry: NavBackStackEntry) {
     // A timer that runs out while shown ends the recording.
     LaunchedEffect(state.measureTime) {
         @Suppress("UNCHECKED_CAST")
-        val effect = SavedTimeEffect(Y5.k_2.of { ranOut -> if (ranOut == true) finish(stateHolder.value, true) }, uiState, null) as suspend Boolean.() -> Unit
+        val effect = SavedTimeEffect(Y5.k_2.of { ranOut -> if (ranOut == true) finish(stateHolder.value, true) }, stateHolder, null) as suspend Boolean.() -> Unit
         effect.startCoroutine(state.recordTimes.recordingMode == 1, Continuation(EmptyCoroutineContext) {})
     }
     // The screen stays on while not in sleep mode; sleep mode lets it turn off.
-    val keepOn = remember(stateHolder) { P.u1_2.of(derivedStateOf { !stateHolder.value.isSleepMode }) }
+    val keepOn = remember(stateHolder) { derivedStateOf { !stateHolder.value.isSleepMode } }
     val screenOn = remember(context) { object : () -> Any? { override fun invoke() = keepScreenOn(context) } }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.isSleepMode, block = KeepScreenOnEffect(screenOn, keepOn, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(state.isSleepMode, block = SleepModeEffect(context, uiState, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(state.isSleepMode, block = SleepModeEffect(context, stateHolder, null) as suspend CoroutineScope.() -> Unit)
 
     MeasureScreen(
         state = state,

@@ -43,7 +43,7 @@ fun render(viewModel: SettingViewModel? = null, onAction: Y5.k_2, onNavigate: Y5
 
     // The current version is read once the screen shows, and again whenever it changes.
     DisposableEffect(settingViewModel) {
-        val listener = VersionCheckListener(context, settingViewModel, P.u1_2.of(stateHolder))
+        val listener = VersionCheckListener(context, settingViewModel, stateHolder)
         val reference = FirebaseDatabase.getInstance().getReference(VERSION_PATH)
         reference.addValueEventListener(listener)
         onDispose { reference.removeEventListener(listener) }

@@ -1,6 +1,6 @@
 package app.setting.viewmodel;
 
-import P.u1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.util.Log;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VersionCheckListener implements ValueEventListener {
     public final Context context;
-    public final u1_2 stateHolder;
+    public final State stateHolder;
     public final SettingViewModel viewModel;
 
-    public VersionCheckListener(Context context, SettingViewModel viewModel, u1_2 stateHolder) {
+    public VersionCheckListener(Context context, SettingViewModel viewModel, State stateHolder) {
         this.context = context;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

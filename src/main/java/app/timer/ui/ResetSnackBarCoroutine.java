@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * RESET_DAILY_SNACK_BAR_SHOWN to the view model.
  */
 public final class ResetSnackBarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final P.u1_2 $state;
+    public final androidx.compose.runtime.State $state;
 
     public final TimerViewModel viewModel;
     public final Function1 $onSnackBar;
 
-    public ResetSnackBarCoroutine(P.u1_2 state, TimerViewModel timerViewModel, Continuation continuation, Function1 onSnackBar) {
+    public ResetSnackBarCoroutine(androidx.compose.runtime.State state, TimerViewModel timerViewModel, Continuation continuation, Function1 onSnackBar) {
         super(2, continuation);
         this.$onSnackBar = onSnackBar;
         this.viewModel = timerViewModel;
@@ -44,7 +44,7 @@ public final class ResetSnackBarCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         v0_2.I1(obj);
-        P.u1_2 state = this.$state;
+        androidx.compose.runtime.State state = this.$state;
         if (((TimerUiState) state.getValue()).getShowResetDailySnackBar()) {
             // Keeps everything after the first five characters; a 10-character string leaves its
             // last 5. A string shorter than five characters throws

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  * SPLASH_RESULT_HANDLED.
  */
 public final class SplashResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final P.u1_2 $state;
+    public final androidx.compose.runtime.State $state;
     public final Function1 $onSplashResult;
 
     public final TimerViewModel viewModel;
 
-    public SplashResultCoroutine(P.u1_2 state, TimerViewModel timerViewModel, Continuation continuation, Function1 onSplashResult) {
+    public SplashResultCoroutine(androidx.compose.runtime.State state, TimerViewModel timerViewModel, Continuation continuation, Function1 onSplashResult) {
         super(2, continuation);
         this.$state = state;
         this.$onSplashResult = onSplashResult;
@@ -44,7 +44,7 @@ public final class SplashResultCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         v0_2.I1(obj);
-        P.u1_2 state = this.$state;
+        androidx.compose.runtime.State state = this.$state;
         String splashResultStateString = ((TimerUiState) state.getValue()).getSplashResultStateString();
         // Null means nothing is pending, so there is no navigation and no event.
         if (splashResultStateString != null) {

@@ -16,7 +16,7 @@ public final class TimerActionLambda extends Lambda implements Function0 {
     public final P.o0_2 $showDialog;
 
     public final TimerViewModel viewModel;
-    public final P.u1_2 $state;
+    public final androidx.compose.runtime.State $state;
     // selects which of the grouped lambda bodies runs
     public final int classId;
 
@@ -45,7 +45,7 @@ public final class TimerActionLambda extends Lambda implements Function0 {
         int classId = this.classId;
         P.o0_2 showDialog = this.$showDialog;
         TimerViewModel timerViewModel = this.viewModel;
-        P.u1_2 state = this.$state;
+        androidx.compose.runtime.State state = this.$state;
         switch (classId) {
             case 0:
                 TimerColor timerColor = ((TimerUiState) state.getValue()).getTimerColor();

@@ -3,7 +3,7 @@ package app.ui.components;
 import P.e1_2;
 import P.m0_2;
 import P.o0_2;
-import P.u1_2;
+import androidx.compose.runtime.State;
 
 import Y5.Function1;
 
@@ -22,8 +22,8 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
     public final void onValueChange(String text) {
         int kind = this.kind;
         m0_2 store = this.store;
-        u1_2 valueState = this.valueState;
-        u1_2 labelState = this.labelState;
+        State valueState = this.valueState;
+        State labelState = this.labelState;
         o0_2 titleState = this.titleState;
         // kind sets where the written field goes in parseColor's arguments: first for kind 0,
         // second for kind 1, third for any other kind. labelState then valueState fill the

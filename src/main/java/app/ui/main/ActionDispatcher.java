@@ -239,7 +239,7 @@ public final class ActionDispatcher extends Z5.l_2 implements Function0<Object> 
                 return;
             }
             default: {
-                P.u1_2 tState = (P.u1_2) secondPayload;
+                androidx.compose.runtime.State tState = (androidx.compose.runtime.State) secondPayload;
                 // When the set time equals the saved time only the edit flag is raised. Otherwise
                 // the set time is handed to the view model and the callback runs afterwards.
                 if (((TimerUiState) tState.getValue()).getRecordTimes().getSetTimerTime() == ((TimerUiState) tState.getValue()).getRecordTimes().getSavedTimerTime()) {
