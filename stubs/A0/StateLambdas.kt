@@ -14,7 +14,7 @@ object StateLambdas {
                 return Unit
             }
         }
-        composer.f0(setter)
+        composer.updateRememberedValue(setter)
         return setter
     }
 }

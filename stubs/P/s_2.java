@@ -56,17 +56,6 @@ public class s_2 implements Composer {
         }
     }
 
-    /** rememberedValue, with the real empty marker translated to n_2.v. */
-    public final Object K() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? n_2.v : value;
-    }
-
-    /** updateRememberedValue, with n_2.v translated back to the real empty marker. */
-    public final void f0(Object value) {
-        real.updateRememberedValue(value == n_2.v ? Composer.Companion.getEmpty() : value);
-    }
-
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
         return real.getApplier();

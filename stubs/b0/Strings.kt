@@ -17,13 +17,13 @@ object b_2 {
         real.apply(hash, setter.real as Any?.(Int) -> Unit)
     }
 
-    /** Ends the current group and starts group [key], reading its remembered value (n_2.v when empty). */
+    /** Ends the current group and starts group [key], reading its remembered value (Composer.Empty when empty). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun j(composer: P.s_2, isNode: Boolean, key: Int): Any? {
         composer.endReplaceGroup()
         composer.startReplaceGroup(key)
-        return composer.K()
+        return composer.rememberedValue()
     }
 
     /** r with the real ComposeUiNode setter (a Function2). */

@@ -11,7 +11,7 @@ object CallbackWrappers {
         val wrapper = object : () -> Any? {
             override fun invoke() = callback()
         }
-        composer.f0(wrapper)
+        composer.updateRememberedValue(wrapper)
         return wrapper
     }
 }

@@ -9,7 +9,7 @@ object M_2 {
     @Suppress("UNUSED_PARAMETER")
     fun g(callback: () -> Any?, kind: Int, composer: P.s_2): () -> Any? {
         val wrapper = { callback() }
-        composer.f0(wrapper)
+        composer.updateRememberedValue(wrapper)
         return wrapper
     }
 

@@ -7,6 +7,7 @@ import M.q2_2;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.components.ColorCardLambda;
@@ -43,7 +44,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
     }
 
     public final void content(final androidx.compose.runtime.Composer $composer, final int $changed) {
-        z.g0_2 empty = P.n_2.v;
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.kind) {
@@ -79,14 +80,14 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 r.D_2 animationSpec = (r.D_2) specProvider.a(state.f(), composer, zero);
                 N5.f_2 preloaded = F0_2.a_2;
                 boolean stateChanged = composer.changed(state);
-                Object cachedAnimation = composer.K();
+                Object cachedAnimation = composer.rememberedValue();
                 // The animation is rebuilt only when state changes or the slot still holds the
                 // empty marker, so it survives later passes.
                 if (stateChanged || cachedAnimation == empty) {
                     r.u_2 animation = (r.u_2) r.m0_2.D.i(targetValue);
                     animation.d();
                     cachedAnimation = new v0_2(state, initialValue, animation, converter);
-                    composer.f0(cachedAnimation);
+                    composer.updateRememberedValue(cachedAnimation);
                 }
                 v0_2 childAnimation = (v0_2) cachedAnimation;
                 // When state.g() holds, both ends are set through i(); otherwise only the target
@@ -99,17 +100,17 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 // Bitwise | runs both g() calls on every pass. With ||, the second call would be
                 // skipped whenever the first returned true, changing the call sequence.
                 boolean changed = composer.changed(state) | composer.changed(childAnimation);
-                Object effect = composer.K();
+                Object effect = composer.rememberedValue();
                 if (changed || effect == empty) {
                     effect = new r.k0_2(state, 4, childAnimation);
-                    composer.f0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 P.u_2.a(childAnimation, (Y5.k_2) effect, composer);
                 boolean animationChanged = composer.changed(childAnimation);
-                Object updater = composer.K();
+                Object updater = composer.rememberedValue();
                 if (animationChanged || updater == empty) {
                     updater = new FloatUpdater(childAnimation, 0);
-                    composer.f0(updater);
+                    composer.updateRememberedValue(updater);
                 }
                 // The modifier reads the animation through FloatUpdater kind 0, which hands the
                 // current float to the i0 scope.
@@ -135,9 +136,9 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 V2.a.f1(composer, measurePolicy, z0.k_2.e);
                 V2.a.f1(composer, locals, z0.k_2.d);
                 z0.i_2 setHash = z0.k_2.f;
-                // The hash is written only when composer.O holds or the value read by K() differs
+                // The hash is written only when composer.O holds or the value read by rememberedValue() differs
                 // from it.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 V2.a.f1(composer, materialized, z0.k_2.c);
@@ -185,7 +186,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 z0.i_2 setLocals = z0.k_2.d;
                 V2.a.f1($composer, locals, setLocals);
                 z0.i_2 setHash = z0.k_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 z0.i_2 setModifier = z0.k_2.c;
@@ -208,7 +209,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 V2.a.f1($composer, startRow, setMeasurePolicy);
                 V2.a.f1($composer, startRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), startRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                     b0.b_2.r(startRowHash, composer, startRowHash, setHash);
                 }
                 V2.a.f1($composer, startRowModifier, setModifier);
@@ -220,13 +221,13 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(baseModifier, spacing), $composer);
                 LocalDateTime localDateTime0 = (LocalDateTime) startDate.getValue();
                 composer.startReplaceGroup(298494102);
-                Object startCallback = composer.K();
+                Object startCallback = composer.rememberedValue();
                 // Created only while the slot is empty and never rebuilt, so it keeps the
                 // startDate and endDate it first received.
                 if (startCallback == empty) {
                     // Kind 2 here and kind 3 below; both receive the two states in the same order.
                     startCallback = new q2_2(startDate, endDate, 2);
-                    composer.f0(startCallback);
+                    composer.updateRememberedValue(startCallback);
                 }
                 Y5.k_2 onStartChange = (Y5.k_2) startCallback;
                 composer.end(false);
@@ -249,7 +250,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 }
                 V2.a.f1($composer, endRow, setMeasurePolicy);
                 V2.a.f1($composer, endRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), endRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                     b0.b_2.r(endRowHash, composer, endRowHash, setHash);
                 }
                 V2.a.f1($composer, endRowModifier, setModifier);
@@ -258,10 +259,10 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(baseModifier, spacing), $composer);
                 LocalDateTime localDateTime1 = (LocalDateTime) endDate.getValue();
                 composer.startReplaceGroup(298495117);
-                Object endCallback = composer.K();
+                Object endCallback = composer.rememberedValue();
                 if (endCallback == empty) {
                     endCallback = new q2_2(startDate, endDate, 3);
-                    composer.f0(endCallback);
+                    composer.updateRememberedValue(endCallback);
                 }
                 Y5.k_2 onEndChange = (Y5.k_2) endCallback;
                 composer.end(false);
@@ -288,31 +289,31 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 P.o0_2 secondState = (P.o0_2) this.second;
                 P.o0_2 thirdState = (P.o0_2) this.third;
                 P.m0_2 counter = (P.m0_2) this.fourth;
-                Object firstCallback = composer.K();
+                Object firstCallback = composer.rememberedValue();
                 // Cached on the first pass only; later passes reuse it even if the fields change.
                 if (firstCallback == empty) {
                     // Each callback gets its own state first, then the other two in a fixed order,
                     // then the shared counter and its index 0, 1 or 2.
                     firstCallback = new s5.m_2(firstState, secondState, thirdState, counter, 0);
-                    composer.f0(firstCallback);
+                    composer.updateRememberedValue(firstCallback);
                 }
                 Y5.k_2 onFirstChange = (Y5.k_2) firstCallback;
                 composer.end(false);
                 String value1 = (String) secondState.getValue();
                 composer.startReplaceGroup(1416485979);
-                Object secondCallback = composer.K();
+                Object secondCallback = composer.rememberedValue();
                 if (secondCallback == empty) {
                     secondCallback = new s5.m_2(secondState, firstState, thirdState, counter, 1);
-                    composer.f0(secondCallback);
+                    composer.updateRememberedValue(secondCallback);
                 }
                 Y5.k_2 onSecondChange = (Y5.k_2) secondCallback;
                 composer.end(false);
                 String value2 = (String) thirdState.getValue();
                 composer.startReplaceGroup(1416486155);
-                Object thirdCallback = composer.K();
+                Object thirdCallback = composer.rememberedValue();
                 if (thirdCallback == empty) {
                     thirdCallback = new s5.m_2(thirdState, firstState, secondState, counter, 2);
-                    composer.f0(thirdCallback);
+                    composer.updateRememberedValue(thirdCallback);
                 }
                 Y5.k_2 onThirdChange = (Y5.k_2) thirdCallback;
                 composer.end(false);

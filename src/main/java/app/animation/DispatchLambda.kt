@@ -12,6 +12,7 @@ import P.N0_2
 import P.a1_2
 import P.e1_2
 import android.graphics.RectF
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.qualato.app.feature.measure.model.MeasuringUiState
@@ -357,13 +358,13 @@ class DispatchLambda(
                 }
                 val composerImpl = composer as P.s_2
                 composerImpl.startReplaceGroup(785335349)
-                // K() reads the remembered slot; the empty marker means it is the first
+                // rememberedValue() reads the remembered slot; the empty marker means it is the first
                 // composition here, so the value is created once and stored with f0.
-                var focusSlot = composerImpl.K()
-                val empty = P.n_2.v
+                var focusSlot = composerImpl.rememberedValue()
+                val empty = Composer.Empty
                 if (focusSlot === empty) {
                     focusSlot = g0.o_2()
-                    composerImpl.f0(focusSlot)
+                    composerImpl.updateRememberedValue(focusSlot)
                 }
                 val focus = focusSlot as g0.o_2
                 composerImpl.end(false)
@@ -372,10 +373,10 @@ class DispatchLambda(
                 // The effect is rebuilt whenever localFocus changed, not only on first
                 // composition, so it never holds a stale focus target.
                 val trackFocus = composerImpl.changed(localFocus)
-                var effectSlot = composerImpl.K()
+                var effectSlot = composerImpl.rememberedValue()
                 if (trackFocus || effectSlot === empty) {
                     effectSlot = A5.b_2(focus, localFocus, null)
-                    composerImpl.f0(effectSlot)
+                    composerImpl.updateRememberedValue(effectSlot)
                 }
                 val focusEffect = effectSlot as Y5.n_2
                 composerImpl.end(false)
@@ -388,10 +389,10 @@ class DispatchLambda(
                 val state = textState.value as String
                 val hint = b0.a.P0(2131689674, composerImpl)
                 composerImpl.startReplaceGroup(785335939)
-                var changeSlot = composerImpl.K()
+                var changeSlot = composerImpl.rememberedValue()
                 if (changeSlot === empty) {
                     changeSlot = A5.c_2(textState, 0)
-                    composerImpl.f0(changeSlot)
+                    composerImpl.updateRememberedValue(changeSlot)
                 }
                 val onValueChange = changeSlot as Y5.k_2
                 // This closes the previous group and opens the next one before the clear slot is
@@ -399,7 +400,7 @@ class DispatchLambda(
                 var clearSlot = b0.b_2.j(composerImpl, false, 785336107)
                 if (clearSlot === empty) {
                     clearSlot = E.r_2(textState, 17)
-                    composerImpl.f0(clearSlot)
+                    composerImpl.updateRememberedValue(clearSlot)
                 }
                 val onClear = clearSlot as () -> Any?
                 composerImpl.end(false)

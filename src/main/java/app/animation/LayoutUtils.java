@@ -81,7 +81,7 @@ public abstract class LayoutUtils {
      */
     public static A1.e_2 attachSubscriber(final Function0 onQueueOverflow, final int n, P.s_2 composerImpl) {
         final A1.e_2 eventSubscriber = new A1.e_2(onQueueOverflow, n);
-        composerImpl.f0(eventSubscriber);
+        composerImpl.updateRememberedValue(eventSubscriber);
         return eventSubscriber;
     }
 

@@ -31,8 +31,6 @@ import p7.D_2;
 
 import u.b0_2;
 
-import z.g0_2;
-
 import app.ui.dispatch.Q_2;
 
 /**
@@ -68,12 +66,12 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         // The result holder is replaced only when the spec key reports a change or the slot is
         // still empty. Otherwise the stored one is reused on every pass.
         boolean specChanged = composerImpl.changed(compositionSpec);
-        Object rememberedResult = composerImpl.K();
-        g0_2 empty = P.n_2.v;
+        Object rememberedResult = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         x1 policy = x1.a_2;
         if (specChanged || rememberedResult == empty) {
             rememberedResult = D_2.z(new k2.o_2(), policy);
-            composerImpl.f0(rememberedResult);
+            composerImpl.updateRememberedValue(rememberedResult);
         }
         o0_2 resultState = (o0_2) rememberedResult;
         composerImpl.end(false);
@@ -81,10 +79,10 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         // Non-short-circuit | makes both key checks run on every pass, even when the first already
         // reports a change.
         boolean keysChanged = composerImpl.changed(compositionSpec) | composerImpl.changed("__LottieInternalDefaultCacheKey__");
-        Object rememberedTask = composerImpl.K();
+        Object rememberedTask = composerImpl.rememberedValue();
         if (keysChanged || rememberedTask == empty) {
             rememberedTask = I_2.e1(context, compositionSpec, "__LottieInternalDefaultCacheKey__");
-            composerImpl.f0(rememberedTask);
+            composerImpl.updateRememberedValue(rememberedTask);
         }
         composerImpl.end(false);
         u_2.e(
@@ -111,22 +109,22 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         }
         composerImpl.startReplaceGroup(2024497114);
         composerImpl.startReplaceGroup(-610207850);
-        Object rememberedAnimatable = composerImpl.K();
+        Object rememberedAnimatable = composerImpl.rememberedValue();
         // The animatable has no keys, so one instance lives as long as this content stays
         // composed.
         if (rememberedAnimatable == empty) {
             rememberedAnimatable = new i_2();
-            composerImpl.f0(rememberedAnimatable);
+            composerImpl.updateRememberedValue(rememberedAnimatable);
         }
         k2.b_2 animatable = (k2.b_2) rememberedAnimatable;
         composerImpl.end(false);
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-180606964);
-        Object rememberedPlaying = composerImpl.K();
+        Object rememberedPlaying = composerImpl.rememberedValue();
         // wasPlaying starts TRUE and is created once, never reset by later passes.
         if (rememberedPlaying == empty) {
             rememberedPlaying = D_2.z(Boolean.TRUE, policy);
-            composerImpl.f0(rememberedPlaying);
+            composerImpl.updateRememberedValue(rememberedPlaying);
         }
         o0_2 wasPlaying = (o0_2) rememberedPlaying;
         composerImpl.end(false);
@@ -166,10 +164,10 @@ public final class AnimatedSplashContent extends l_2 implements n_2 {
         // The progress lambda is rebuilt only when the animatable changes, so it always reads the
         // current one.
         boolean animatableChanged = composerImpl.changed(animatable);
-        Object rememberedProgress = composerImpl.K();
+        Object rememberedProgress = composerImpl.rememberedValue();
         if (animatableChanged || rememberedProgress == empty) {
             rememberedProgress = new Q_2(15, animatable);
-            composerImpl.f0(rememberedProgress);
+            composerImpl.updateRememberedValue(rememberedProgress);
         }
         Function0 progress = (Function0) rememberedProgress;
         composerImpl.end(false);

@@ -41,8 +41,6 @@ import t7.m_2;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import z.g0_2;
-
 import app.ui.dispatch.ColorButtonAction;
 
 /**
@@ -84,7 +82,7 @@ public final class AppRouteLambda extends l_2 implements p_2 {
      * no finish flag.
      */
     public final void renderRoute(AnimatedContentScope routeScope, n_2 entry, Composer composer) {
-        g0_2 emptyMarker = P.n_2.v;
+        Object emptyMarker = Composer.Companion.getEmpty();
         int kind = this.kind;
         Object onSecondary = this.onSecondary;
         Object onPrimary = this.onPrimary;
@@ -116,12 +114,12 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.startReplaceGroup(-119081650);
                 boolean changed = composerImpl.changed(event);
-                Object v = composerImpl.K();
+                Object v = composerImpl.rememberedValue();
                 // The stored value is reused unless event changed or the slot still holds the
                 // empty marker. In either of those cases a new one is built and stored.
                 if (changed || v == emptyMarker) {
                     v = new ColorButtonAction(9, event);
-                    composerImpl.f0(v);
+                    composerImpl.updateRememberedValue(v);
                 }
                 composerImpl.end(false);
                 v0_2.C(splashState, isFinish, entryAction, (Function0) v, (k_2) onPrimary, (k_2) onSecondary, composerImpl, 8);
@@ -132,11 +130,11 @@ public final class AppRouteLambda extends l_2 implements p_2 {
                 s_2 composerImpl2 = (s_2) composer;
                 composerImpl2.startReplaceGroup(-119081333);
                 boolean changed2 = composerImpl2.changed(event);
-                Object v2 = composerImpl2.K();
+                Object v2 = composerImpl2.rememberedValue();
                 // Same reuse rule as kind 0, with 10 passed instead of 9.
                 if (changed2 || v2 == emptyMarker) {
                     v2 = new ColorButtonAction(10, event);
-                    composerImpl2.f0(v2);
+                    composerImpl2.updateRememberedValue(v2);
                 }
                 composerImpl2.end(false);
                 v0_2.o((SplashResultState) state, (Function0) v2, (k_2) onPrimary, (k_2) onSecondary, composerImpl2, 8);

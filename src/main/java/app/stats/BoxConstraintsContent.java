@@ -99,7 +99,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 ComposeNodeKt.setNodeValue(composer, boxPolicy, z0.k_2.e);
                 ComposeNodeKt.setNodeValue(composer, localMap, z0.k_2.d);
                 z0.i_2 setCompoundKey = z0.k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 ComposeNodeKt.setNodeValue(composer, materializedModifier, z0.k_2.c);

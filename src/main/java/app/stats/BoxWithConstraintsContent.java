@@ -99,7 +99,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 V2.a.f1(composerImpl, localMap, z0.k_2.d);
                 z0.i_2 nodeSetter = z0.k_2.f;
                 // The compound key is written on insert, or when the stored key differs.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                 }
                 V2.a.f1(composerImpl, materializedModifier, z0.k_2.c);

@@ -123,7 +123,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             ci.startReplaceGroup(2122226250);
             boolean changed1 = ci.changed(outAnimated);
             Object rememberedValue = ci.rememberedValue();
-            z.g0_2 sentinel = P.n_2.v;
+            Object sentinel = Composer.Companion.getEmpty();
             // The provider is rebuilt only when the animated state object changes or nothing is
             // stored yet. Otherwise the same Function0 instance is reused across recompositions.
             if (changed1 || rememberedValue == sentinel) {

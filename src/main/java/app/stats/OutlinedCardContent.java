@@ -79,9 +79,9 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             z0.i_2 setLocalMap = z0.k_2.d;
             ComposeNodeKt.setNodeValue(composer, localMap, setLocalMap);
             z0.i_2 setCompoundKey = z0.k_2.f;
-            // The compound key is written only while O is set or when the stored K() value differs
+            // The compound key is written only while O is set or when the stored rememberedValue() value differs
             // from it.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             z0.i_2 setModifier = z0.k_2.c;
@@ -130,7 +130,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             }
             ComposeNodeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b0.b_2.r(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, rowMaterialized, setModifier);
@@ -150,7 +150,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             }
             ComposeNodeKt.setNodeValue(composer, totalPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, totalLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalKey)) {
                 b0.b_2.r(totalKey, composerImpl, totalKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, totalMaterialized, setModifier);
@@ -183,7 +183,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             }
             ComposeNodeKt.setNodeValue(composer, maxPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, maxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), maxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), maxKey)) {
                 b0.b_2.r(maxKey, composerImpl, maxKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, maxMaterialized, setModifier);

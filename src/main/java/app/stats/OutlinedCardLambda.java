@@ -93,9 +93,9 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                 ComposeNodeKt.updateNode(composer, policy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
                 ComposeNodeKt.updateNode(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
                 final NodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
-                // The key hash is applied only when O is true or the value from K() differs from
+                // The key hash is applied only when O is true or the value from rememberedValue() differs from
                 // keyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);

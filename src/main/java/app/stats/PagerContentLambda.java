@@ -101,10 +101,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                         if (header != null) {
                             composerImpl.startReplaceGroup(-1726310479);
                             final boolean changed = composerImpl.changed(header);
-                            Object remembered = composerImpl.K();
+                            Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new GraphToggleCallback(7, header);
-                                composerImpl.f0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             onSelect = (OneArgLambda)remembered;
                             composerImpl.end(false);
@@ -127,10 +127,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                     if (header != null) {
                         composerImpl.startReplaceGroup(-1726311050);
                         final boolean changed = composerImpl.changed(header);
-                        Object remembered = composerImpl.K();
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new GraphToggleCallback(6, header);
-                            composerImpl.f0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         onSelect = (OneArgLambda)remembered;
                         composerImpl.end(false);
@@ -151,10 +151,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 if (header != null) {
                     composerImpl.startReplaceGroup(-1726311919);
                     final boolean changed = composerImpl.changed(header);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new GraphToggleCallback(5, header);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onSelect = (OneArgLambda)remembered;
                     composerImpl.end(false);
@@ -179,10 +179,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 final boolean changed = composerImpl.changed(header);
                 // A new GraphToggleCallback (kind 4 here, 5 to 7 on the other pages) is stored only when
                 // changed(header) returns true or the slot is EMPTY.
-                Object remembered = composerImpl.K();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new GraphToggleCallback(4, header);
-                    composerImpl.f0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onSelect = (OneArgLambda)remembered;
                 composerImpl.end(false);

@@ -131,7 +131,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         V2.a.f1(composer, measurePolicy, z0.k_2.e);
                         V2.a.f1(composer, localMap, z0.k_2.d);
                         z0.i_2 nodeSetter = z0.k_2.f;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                             b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                         }
                         V2.a.f1(composer, materializedModifier, z0.k_2.c);
@@ -182,7 +182,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         V2.a.f1(composer, measurePolicy2, z0.k_2.e);
                         V2.a.f1(composer, localMap2, z0.k_2.d);
                         z0.i_2 nodeSetter2 = z0.k_2.f;
-                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compoundKey2)) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
                             b0.b_2.r(compoundKey2, composerImpl2, compoundKey2, nodeSetter2);
                         }
                         V2.a.f1(composer, materializedModifier2, z0.k_2.c);

@@ -168,9 +168,9 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setLocals = z0.k_2.d;
                     WidgetFunctions.set(composer, columnLocals, setLocals);
                     z0.i_2 setKeyHash = z0.k_2.f;
-                    // The key hash is written only when O is set or the stored K() differs.
+                    // The key hash is written only when O is set or the stored rememberedValue() differs.
                     // Unchanged nodes skip the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -193,7 +193,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -251,7 +251,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         b0.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, boxModifier, setModifier);
@@ -286,7 +286,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, bottomRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, bottomLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), bottomKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                         b0.b_2.r(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, bottomModifier, setModifier);
@@ -356,7 +356,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -439,7 +439,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setLocals = z0.k_2.d;
                     WidgetFunctions.set(composer, columnLocals, setLocals);
                     z0.i_2 setKeyHash = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -462,7 +462,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -504,7 +504,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, middleRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, middleLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), middleKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKeyHash)) {
                         b0.b_2.r(middleKeyHash, composerImpl, middleKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, middleModifier, setModifier);
@@ -527,7 +527,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, timesColumnPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, timesLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timesKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timesKeyHash)) {
                         b0.b_2.r(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, timesModifier, setModifier);
@@ -560,7 +560,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, chartRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, chartLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), chartKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartKeyHash)) {
                         b0.b_2.r(chartKeyHash, composerImpl, chartKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, chartModifier, setModifier);
@@ -606,7 +606,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -689,7 +689,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, timeTablePolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, timeTableLocals, z0.k_2.d);
                     z0.i_2 timeTableKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timeTableKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeTableKeyHash)) {
                         b0.b_2.r(timeTableKeyHash, composerImpl, timeTableKeyHash, timeTableKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, timeTableMaterialized, z0.k_2.c);

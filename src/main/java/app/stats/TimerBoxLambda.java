@@ -71,12 +71,12 @@ public final class TimerBoxLambda extends Lambda implements Function3
             // The non-short-circuit | makes f run for both start and end on every pass. With ||
             // the second call would be skipped whenever the first returns true.
             final boolean boundsChanged = composerImpl.changed(start) | composerImpl.changed(this.end);
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             // A new DurationRatioFunction is stored only when a bound changed or the slot is
             // EMPTY. Otherwise the cached instance is reused.
             if (boundsChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new DurationRatioFunction(start, this.end);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final Function0 ratio = (Function0)remembered;
             composerImpl.end(false);

@@ -3,7 +3,6 @@ package app.compose.runtime
 import N5.c_2
 import P.D0_2
 import P.E0_2
-import P.n_2
 import androidx.compose.runtime.Composer
 import P.s_2
 import Z5.l_2
@@ -25,13 +24,13 @@ fun rememberComposableLambda(
 ): ComposableLambda {
     composer as s_2
     composer.startMovableGroup(key.rotateLeft(1), lambdaKey)
-    val remembered = composer.K()
+    val remembered = composer.rememberedValue()
     val lambda: app.compose.runtime.ComposableLambda
     // Identity check against the sentinel: only the first pass builds and stores a lambda, and
     // later passes reuse it.
-    if (remembered === n_2.v) {
+    if (remembered === Composer.Empty) {
         lambda = ComposableLambda(key, tracked, true)
-        composer.f0(lambda as Any)
+        composer.updateRememberedValue(lambda as Any)
     } else {
         lambda = remembered as ComposableLambda
         lambda.l(tracked)
@@ -46,10 +45,10 @@ fun composableLambdaInstance(
     composer: Composer
 ): ComposableLambda {
     composer as s_2
-    var remembered = composer.K()
-    if (remembered === n_2.v) {
+    var remembered = composer.rememberedValue()
+    if (remembered === Composer.Empty) {
         remembered = ComposableLambda(key, block, true)
-        composer.f0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     val lambda = remembered as ComposableLambda
     lambda.l(block)

@@ -1,6 +1,7 @@
 package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import callbacks.DailyCallback;
 
@@ -63,7 +64,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
     }
 
     /**
-     * Arguments are cast without checks: obj to S_2, innerPadding to androidx.compose.runtime.Composer and p02 to Number, so
+     * Arguments are cast without checks: obj to S_2, innerPadding to Composer and p02 to Number, so
      * any other type throws ClassCastException.
      */
     @Override
@@ -109,7 +110,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             z0.i_2 nodeSetter3 = z0.k_2.f;
             // b0.b_2.r runs only when O is set or the value read by K differs from compositeKey;
             // with O clear and an equal key it is skipped.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 b0.b_2.r(compositeKey, composerImpl, compositeKey, nodeSetter3);
             }
             z0.i_2 nodeSetter4 = z0.k_2.c;
@@ -129,12 +130,12 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             Integer count = dailyItem.count;
             ((P.s_2) composer).startReplaceGroup(-361383898);
             boolean changed = ((P.s_2) composer).changed(this.onChange);
-            Object remembered = ((P.s_2) composer).K();
+            Object remembered = ((P.s_2) composer).rememberedValue();
             // A new DailyEventLambda is built only when changed(onChange) is true or the slot still
-            // holds the P.n_2.v marker; otherwise the instance read back is passed on.
-            if (changed || remembered == P.n_2.v) {
+            // holds the Composer.Empty marker; otherwise the instance read back is passed on.
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DailyEventLambda(1, this.onChange);
-                ((P.s_2) composer).f0(remembered);
+                ((P.s_2) composer).updateRememberedValue(remembered);
             }
             Y5.n_2 selectCallback = (Y5.n_2) remembered;
             ((P.s_2) composer).end(false);
@@ -214,7 +215,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 // order: policy, locals, key, then modifier.
                 V2.a.f1(composer, policy, nodeSetter);
                 V2.a.f1(composer, localMap2, nodeSetter2);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     b0.b_2.r(compositeKey2, composerImpl2, compositeKey2, nodeSetter3);
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);

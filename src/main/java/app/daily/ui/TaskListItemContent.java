@@ -11,8 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import uistate.TaskHistoryUiState;
 
-import z.g0_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * Renders the task history at the index passed as obj2, wiring its scroll and edit callbacks.
  */
@@ -54,24 +53,24 @@ public final class TaskListItemContent extends Z5.l_2 implements Y5.p_2 {
             // Throws IndexOutOfBoundsException when the index is outside taskHistories.
             TaskHistoryUiState taskHistory = (TaskHistoryUiState) taskHistories.get(index);
             ((P.s_2) composer).startReplaceGroup(1637670643);
-            Object onClickSlot = ((P.s_2) composer).K();
-            g0_2 empty = P.n_2.v;
-            // Built only while the slot holds the P.n_2.v marker. No input is checked, so later
+            Object onClickSlot = ((P.s_2) composer).rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Built only while the slot holds the Composer.Empty marker. No input is checked, so later
             // listState or scrollState values do not replace it.
             if (onClickSlot == empty) {
                 onClickSlot = new q2_2(listState, scrollState, 1);
-                ((P.s_2) composer).f0(onClickSlot);
+                ((P.s_2) composer).updateRememberedValue(onClickSlot);
             }
             Y5.k_2 onClick = (Y5.k_2) onClickSlot;
             ((P.s_2) composer).end(false);
             ((P.s_2) composer).startReplaceGroup(1637670888);
             // Uses | rather than || so both checks always run.
             boolean inputsChanged = ((P.s_2) composer).changed(this.onTaskChange) | ((P.s_2) composer).changed(this.dayKey);
-            Object onDismissSlot = ((P.s_2) composer).K();
+            Object onDismissSlot = ((P.s_2) composer).rememberedValue();
             if (inputsChanged || onDismissSlot == empty) {
                 // Variant 2 makes each edit an UpdateTaskHistoryEvent keyed by dayKey.
                 onDismissSlot = new TaskFieldCallback(2, this.dayKey, this.onTaskChange);
-                ((P.s_2) composer).f0(onDismissSlot);
+                ((P.s_2) composer).updateRememberedValue(onDismissSlot);
             }
             Y5.k_2 onDismiss = (Y5.k_2) onDismissSlot;
             ((P.s_2) composer).end(false);

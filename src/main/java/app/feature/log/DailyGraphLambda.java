@@ -82,7 +82,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.i_2 setter4 = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setter4);
             }
             z0.i_2 setter5 = z0.k_2.c;
@@ -109,7 +109,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             }
             ComposeNodeKt.set(composer, measurePolicy2, setter2);
             ComposeNodeKt.set(composer, localMap2, setter3);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 b0.b_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, setter4);
             }
             ComposeNodeKt.set(composer, materializedModifier2, setter5);

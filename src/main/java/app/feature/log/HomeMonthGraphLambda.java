@@ -78,7 +78,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             z0.i_2 createdAtOnly = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, createdAtOnly);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);

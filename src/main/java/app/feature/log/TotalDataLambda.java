@@ -81,7 +81,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             z0.i_2 setter = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if ((composerImpl2.O) || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
+            if ((composerImpl2.O) || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 b0.b_2.r(keyHash, composerImpl2, keyHash, setter);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);

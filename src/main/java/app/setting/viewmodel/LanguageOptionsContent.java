@@ -9,8 +9,7 @@ import app.ui.tds.AppColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import z.g0_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * Selectors 0 to 3 each render one language option row. Any other value renders the enclosing
  * layout that holds the rows.
@@ -32,7 +31,7 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
      * selected flag comes from comparing $selectedLanguage with its own code.
      */
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        g0_2 empty = P.n_2.v;
+        Object empty = Composer.Companion.getEmpty();
         int selector = this.$selector;
         Y5.k_2 onLanguageSelected = this.$onLanguageSelected;
         String selectedLanguage = this.$selectedLanguage;
@@ -51,13 +50,13 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.startReplaceGroup(-399330933);
                     boolean callbackChanged = composerImpl.changed(onLanguageSelected);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the callback changed or the slot
-                    // still holds the P.n_2.v marker. Otherwise the stored instance is reused, so
+                    // still holds the Composer.Empty marker. Otherwise the stored instance is reused, so
                     // the handler keeps the same identity across renders.
                     if (callbackChanged || remembered == empty) {
                         remembered = new SelectSystemLanguage(onLanguageSelected);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
@@ -79,12 +78,12 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.startReplaceGroup(-399330464);
                     boolean callbackChanged = composerImpl.changed(onLanguageSelected);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     // Same rule as the system row: a new SelectKoreanLanguage is built only on a
                     // callback change or an empty slot.
                     if (callbackChanged || remembered == empty) {
                         remembered = new SelectKoreanLanguage(onLanguageSelected);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
@@ -104,10 +103,10 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.startReplaceGroup(-399330001);
                     boolean callbackChanged = composerImpl.changed(onLanguageSelected);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         remembered = new SelectEnglishLanguage(onLanguageSelected);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
@@ -127,10 +126,10 @@ public final class LanguageOptionsContent extends Z5.l_2 implements Y5.n_2 {
                     P.s_2 composerImpl = (P.s_2) composer;
                     composerImpl.startReplaceGroup(-399329541);
                     boolean callbackChanged = composerImpl.changed(onLanguageSelected);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         remembered = new SelectChineseLanguage(onLanguageSelected);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);

@@ -1,5 +1,6 @@
 package app.setting.viewmodel;
 
+import androidx.compose.runtime.Composer;
 import com.qualato.app.feature.setting.model.SettingUiState;
 import kotlin.Unit;
 
@@ -33,12 +34,12 @@ public final class TimerBeforeEndSwitch extends Z5.l_2 implements Y5.n_2 {
             // Non-short-circuit | makes both checks run on every render. With ||, the
             // changed(switchState) call would be skipped whenever the callback changed.
             boolean inputsChanged = composerImpl.changed(onToggle) | composerImpl.changed(switchState);
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             // A new TimerBeforeEndToggle is built only when an input changed or the slot is empty.
             // Otherwise the stored one is reused.
-            if (inputsChanged || remembered == P.n_2.v) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TimerBeforeEndToggle(switchState, (kotlin.jvm.functions.Function1) onToggle);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.end(false);

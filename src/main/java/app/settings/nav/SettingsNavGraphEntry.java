@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navhost.ContextCallback;
 
-import P.n_2;
 import androidx.compose.runtime.Composer;
 import P.s_2;
 
@@ -42,11 +41,11 @@ public final class SettingsNavGraphEntry extends l_2 implements p_2 {
         final boolean changedNavigate = composerImpl.changed(this.onNavigate);
         final boolean changedPlayStore = changedNavigate | composerImpl.changed(this.onPlayStore);
         final boolean changedAny = changedPlayStore | composerImpl.changed(this.onExternalWeb);
-        Object handler = composerImpl.K();
+        Object handler = composerImpl.rememberedValue();
         // A new handler is built only when a callback changed or the slot is still empty.
-        if (changedAny || handler == n_2.v) {
+        if (changedAny || handler == Composer.Companion.getEmpty()) {
             handler = new SettingsNavigationHandler(this.onPlayStore, this.onNavigate, this.onExternalWeb);
-            composerImpl.f0(handler);
+            composerImpl.updateRememberedValue(handler);
         }
         final k_2 onAction = (k_2) handler;
         // Closes the group opened by startReplaceGroup above.

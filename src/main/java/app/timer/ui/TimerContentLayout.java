@@ -32,8 +32,7 @@ import app.ui.content.z_2;
 
 import x0.L_2;
 
-import z.g0_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * Timer body inside the Scaffold, given its padding. Portrait (orientation 1) or compact mode gets
  * a full column: day header, task row, progress, and buttons between spacers. Any other case draws
@@ -81,7 +80,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        g0_2 empty = P.n_2.v;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The compact flag overrides orientation, so a compact landscape screen still gets the
         // full column.
@@ -113,7 +112,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             z0.i_2 setCompositeKeyHash = z0.k_2.f;
             // The hash is written again only when O is set or the stored value differs from
             // compositeKeyHash. This skips redundant writes on unchanged passes.
-            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 b0.b_2.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(columnComposer, materialized, z0.k_2.c);
@@ -146,7 +145,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // stored yet (remembered equals the empty sentinel). Otherwise the stored instance is
             // reused, so the progress view gets a stable reference.
             boolean recordPressChanged = columnComposer.changed(onRecordPress);
-            Object remembered = columnComposer.K();
+            Object remembered = columnComposer.rememberedValue();
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
             columnComposer.end(false);
             // The same contentColor fills two argument positions.
@@ -184,7 +183,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             V2.a.f1(boxComposer, measurePolicy, z0.k_2.e);
             V2.a.f1(boxComposer, localMap, z0.k_2.d);
             z0.i_2 setCompositeKeyHash = z0.k_2.f;
-            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 b0.b_2.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(boxComposer, materialized, z0.k_2.c);
@@ -201,7 +200,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             boxComposer.startReplaceGroup(-94031359);
             Function0 onRecordPress = this.$onRecordPress;
             boolean recordPressChanged = boxComposer.changed(onRecordPress);
-            Object remembered = boxComposer.K();
+            Object remembered = boxComposer.rememberedValue();
             // This uses id 26 rather than the column's 25, so each branch keeps its own remembered
             // handler.
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 26, boxComposer) : remembered);

@@ -45,7 +45,7 @@ public final class TimerRouteLambda extends Lambda implements Function2 {
         int updatedChanged = u_2.q(this.$$changed | 1);
         Function1 onNavigationActions = this.$onNavigationActions;
         Function1 onShowResetDailySnackBar = this.$onShowResetDailySnackBar;
-        // The first argument must be a androidx.compose.runtime.Composer, or the cast throws ClassCastException.
+        // The first argument must be a Composer, or the cast throws ClassCastException.
         v0_2.C(this.$splashResultState, this.$isFinish, this.$onFinishShown, this.$onColorClick, onNavigationActions, onShowResetDailySnackBar, (androidx.compose.runtime.Composer) obj, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class TimerScreenLambda extends Lambda implements Function2 {
         int updatedChanged = u_2.q(this.$$changed | 1);
         Function0 onSettings = this.$onSettings;
         Function1 onDurationChange = this.$onDurationChange;
-        // The first argument must be a androidx.compose.runtime.Composer, or the cast throws ClassCastException.
+        // The first argument must be a Composer, or the cast throws ClassCastException.
         // onDurationChange is passed through unchanged.
         v0_2.D(this.$state, this.$isCompact, this.$contentColor, this.$onColorClick, this.$onTaskEdit, this.$onReset, this.$onRecordPress, onSettings, onDurationChange, (androidx.compose.runtime.Composer) obj, updatedChanged);
         return Unit.INSTANCE;

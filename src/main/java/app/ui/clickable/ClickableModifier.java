@@ -2,7 +2,7 @@ package app.ui.clickable;
 
 import F0.g_2;
 import M.h1_2;
-import P.n_2;
+import androidx.compose.runtime.Composer;
 import P.s_2;
 import Y5.o_2;
 import Z5.l_2;
@@ -43,12 +43,12 @@ public final class ClickableModifier extends l_2 implements o_2 {
         // leaves the composer's groups unbalanced.
         composerImpl.startReplaceGroup(431228546);
         composerImpl.startReplaceGroup(-459249631);
-        Object cached = composerImpl.K();
-        // n_2.v marks an empty slot. The PressState is created once and stored, so later
+        Object cached = composerImpl.rememberedValue();
+        // Composer.Empty marks an empty slot. The PressState is created once and stored, so later
         // recompositions reuse the same instance.
-        if (cached == n_2.v) {
+        if (cached == Composer.Companion.getEmpty()) {
             cached = new PressState();
-            composerImpl.f0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         final PressHolder pressState = (PressHolder) cached;
         composerImpl.end(false);

@@ -4,7 +4,6 @@ import A0.StateLambdas;
 
 import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
-import P.n_2;
 import P.o0_2;
 
 import Y5.Function1;
@@ -17,8 +16,6 @@ import androidx.compose.ui.Modifier;
 import app.feature.color.ColorInputKt;
 
 import kotlin.Unit;
-import z.g0_2;
-
 /**
  * Renders ColorInputFields for three text states. Both kinds draw the same fields and differ only
  * in startReplaceGroup keys and setter tags.
@@ -32,9 +29,9 @@ public final class InputFieldsContent
     public final o0_2 valueState;
 
     public final void render(Composer composer, int changed) {
-        // empty is the marker K() returns when nothing is stored yet. Each setter is created only
+        // empty is the marker rememberedValue() returns when nothing is stored yet. Each setter is created only
         // on that result.
-        g0_2 empty = n_2.v;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         o0_2 valueState = this.valueState;
@@ -53,7 +50,7 @@ public final class InputFieldsContent
                 String title = (String)titleState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(-201693687);
-                Object object = composerImpl.K();
+                Object object = composerImpl.rememberedValue();
                 // There is no change check on titleState. Once stored, the setter stays the one
                 // created on the first pass.
                 Function1 onTitleChange = (Function1)(object == empty ? StateLambdas.rememberSetter(titleState, 14, composerImpl) : object);
@@ -62,12 +59,12 @@ public final class InputFieldsContent
                 // The three groups run in title, label, value order, matching the value and setter
                 // pairs passed to ColorInputFields.
                 composerImpl.startReplaceGroup(-201693611);
-                Object object2 = composerImpl.K();
+                Object object2 = composerImpl.rememberedValue();
                 Function1 onLabelChange = (Function1)(object2 == empty ? StateLambdas.rememberSetter(labelState, 15, composerImpl) : object2);
                 composerImpl.end(false);
                 String value = (String)valueState.getValue();
                 composerImpl.startReplaceGroup(-201693532);
-                Object remembered = composerImpl.K();
+                Object remembered = composerImpl.rememberedValue();
                 Function1 onValueChange = (Function1)(remembered == empty ? StateLambdas.rememberSetter(valueState, 16, composerImpl) : remembered);
                 composerImpl.end(false);
                 ColorInputKt.colorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);
@@ -87,17 +84,17 @@ public final class InputFieldsContent
                 // This kind uses different group keys and setter tags 22–24 instead of 14–16. The
                 // rendered fields are otherwise identical.
                 composerImpl.startReplaceGroup(-918767069);
-                Object object = composerImpl.K();
+                Object object = composerImpl.rememberedValue();
                 Function1 onTitleChange = (Function1)(object == empty ? StateLambdas.rememberSetter(titleState, 22, composerImpl) : object);
                 composerImpl.end(false);
                 String label = (String)labelState.getValue();
                 composerImpl.startReplaceGroup(-918766985);
-                Object object2 = composerImpl.K();
+                Object object2 = composerImpl.rememberedValue();
                 Function1 onLabelChange = (Function1)(object2 == empty ? StateLambdas.rememberSetter(labelState, 23, composerImpl) : object2);
                 composerImpl.end(false);
                 String value = (String)valueState.getValue();
                 composerImpl.startReplaceGroup(-918766898);
-                Object remembered = composerImpl.K();
+                Object remembered = composerImpl.rememberedValue();
                 Function1 onValueChange = (Function1)(remembered == empty ? StateLambdas.rememberSetter(valueState, 24, composerImpl) : remembered);
                 composerImpl.end(false);
                 ColorInputKt.colorInputFields(modifier, title, onTitleChange, label, onLabelChange, value, onValueChange, composerImpl, 1597830, 0);

@@ -2,8 +2,6 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
-import P.n_2;
-
 import Y5.Function1;
 import Y5.Function2;
 
@@ -40,9 +38,9 @@ implements Function2 {
             composerImpl.startReplaceGroup(1290850414);
             Function0 onClick = this.onClick;
             boolean changed = composerImpl.changed(onClick);
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             // Re-create the remembered callback when onClick changed or nothing is stored yet.
-            Function0 actionCallback = (Function0)(changed || remembered == n_2.v ? LayoutUtils.attachSubscriber(onClick::invoke, 22, composerImpl) : remembered);
+            Function0 actionCallback = (Function0)(changed || remembered == Composer.Companion.getEmpty() ? LayoutUtils.attachSubscriber(onClick::invoke, 22, composerImpl) : remembered);
             composerImpl.end(false);
             // Flags are a literal 0 here, not caller flags stored on the instance.
             ArrayIterables.StyledSurface(this.containerColor, this.contentColor, actionCallback, this.content, composerImpl, 0);

@@ -3,6 +3,7 @@ package app.ui.main;
 import M.G2_2;
 import M.i2_2;
 import M.p2_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -51,32 +52,32 @@ public final class NestedScrollComposable extends Z5.l_2 implements Y5.o_2 {
                 // right to left.
                 boolean reverseDirection = (u.l0_2) position.orientationState.getValue() == u.l0_2.Vertical || !rtl;
                 boolean changed = composer.changed(position);
-                Object remembered = composer.K();
-                z.g0_2 empty = P.n_2.v;
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The stored value is rebuilt when position changes or when the slot still holds
                 // the empty marker.
                 if (changed || remembered == empty) {
                     remembered = new o.G_2(21, position);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 P.o0_2 deltaState = p7.D_2.B((Y5.k_2) remembered, composer);
-                Object rememberedScrollable = composer.K();
+                Object rememberedScrollable = composer.rememberedValue();
                 // The scrollable is created once. It reads its delta lambda through deltaState, so
                 // it picks up the newest lambda without being recreated.
                 if (rememberedScrollable == empty) {
                     app.animation.FloatUpdater deltaLambda = new app.animation.FloatUpdater(deltaState, 2);
                     u.u_2 newScrollable = new u.u_2(deltaLambda);
-                    composer.f0(newScrollable);
+                    composer.updateRememberedValue(newScrollable);
                     rememberedScrollable = newScrollable;
                 }
                 u.M0_2 scrollableState = (u.M0_2) rememberedScrollable;
                 boolean stateChanged = composer.changed(scrollableState) | composer.changed(position);
-                Object rememberedDerived = composer.K();
+                Object rememberedDerived = composer.rememberedValue();
                 // Rebuilt when either the scrollable state or the position changes, so the limits
                 // never come from a stale pair.
                 if (stateChanged || rememberedDerived == empty) {
                     rememberedDerived = new DerivedScrollState(scrollableState, position);
-                    composer.f0(rememberedDerived);
+                    composer.updateRememberedValue(rememberedDerived);
                 }
                 // Scrolling is enabled only when enabled is true and the scroll range stored in
                 // sizeAnimatable is nonzero.
