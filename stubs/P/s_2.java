@@ -4,8 +4,7 @@
  * obfuscated names. It wraps the real Composer (the function and composable-lambda stand-ins wrap
  * it at the boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be
  * handed back to real composables. Fields the Java code reads (O and inserting, P_3 and
- * compoundKeyHash, a_2 and applier) are refreshed after every call that moves through the slot
- * table.
+ * compoundKeyHash, applier) are refreshed after every call that moves through the slot table.
  */
 package P;
 
@@ -35,7 +34,7 @@ public class s_2 implements Composer {
         P_3 = real.getCompoundKeyHash();
         inserting = O;
         compoundKeyHash = P_3;
-        applier = a_2 = new f_2(real.getApplier());
+        applier = real.getApplier();
     }
 
     /** endRestartGroup. */
@@ -387,9 +386,8 @@ public class s_2 implements Composer {
     /** compoundKeyHash, under its real name. */
     public int compoundKeyHash;
 
-    /** The applier (as P.f_2), under its obfuscated and its real name. */
-    public f_2 a_2;
-    public f_2 applier;
+    /** The applier, as layout-node code checks it. */
+    public androidx.compose.runtime.Applier<?> applier;
 
     /** currentCompositionLocalMap. */
     public final z0_2 n() {

@@ -1,16 +1,13 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name, a further level of the
- * P.s_2 wrapper (see P.s_2) with ComposerImpl's members by their real names; applier is the
- * applier as layout-node code checks it. The measuring screen's route wraps its Composer in it.
+ * P.s_2 wrapper (see P.s_2) with ComposerImpl's members by their real names. The measuring
+ * screen's route wraps its Composer in it.
  */
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class ComposerImpl extends P.ComposerImpl {
-    public final Applier applier = new Applier() {
-    };
-
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,16 +1,13 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name, a further level of the
  * P.s_2 wrapper with ComposerImpl's members by their real names (inserting and compoundKeyHash are
- * P.s_2's); applier is the applier as layout-node code checks it.
+ * P.s_2's).
  */
 package runtime;
 
 import androidx.compose.runtime.Composer;
 
 public class UiComposerImpl extends app.compose.runtime.ComposerImpl {
-    public final NodeApplier applier = new NodeApplier() {
-    };
-
     public UiComposerImpl(Composer real) {
         super(real);
     }

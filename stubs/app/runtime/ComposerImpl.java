@@ -1,15 +1,11 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name, a further level of the
  * P.s_2 wrapper (see P.s_2) with ComposerImpl's members under SettingsCardLambda's names
- * (nextSlot = rememberedValue with the empty marker as ComposerCompanion.empty); applier is the
- * applier as layout-node code checks it.
+ * (nextSlot = rememberedValue with the empty marker as ComposerCompanion.empty).
  */
 package app.runtime;
 
 public class ComposerImpl extends P.ComposerImpl {
-    public final Applier applier = new Applier() {
-    };
-
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -123,7 +123,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // throw null ensures this path never continues even if Y0 returns.
-                if (!(composer.a_2 instanceof P.f_2)) {
+                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
@@ -170,7 +170,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // Checked once and reused for both rows, because composer.a_2 is read only here.
-                boolean hasApplier = composer.a_2 instanceof P.f_2;
+                boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ReadableState;
 import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
@@ -267,8 +267,8 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 UiModifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
-                // Emitting a layout node requires a NodeApplier; any other applier ends here.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                // Emitting a layout node requires a Applier; any other applier ends here.
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

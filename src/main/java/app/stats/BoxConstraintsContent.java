@@ -85,7 +85,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 b0.r_2 materializedModifier = g6.I_2.g1(composer, offsetModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
-                if (!(composerImpl.a_2 instanceof P.f_2)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }

@@ -157,9 +157,9 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             Modifier materialized = g6.I_2.g1(ci, centerBackground);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
-            // Emitting a node needs an applier of type P.f_2; otherwise this throws. The result is
+            // Emitting a node needs an applier of type Applier; otherwise this throws. The result is
             // reused for the two row nodes below.
-            boolean validApplier = ci.applier instanceof P.f_2;
+            boolean validApplier = ci.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 g6.I_2.Y0();
                 throw null;

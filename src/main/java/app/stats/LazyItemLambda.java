@@ -20,7 +20,7 @@ import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.RowScope;
 import app.model.ResultTitle;
 import nodes.ComposeNodeKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;

@@ -60,7 +60,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             z0.j_2 constructor = z0.k_2.b;
             // Checked once and tested again before each of the four nodes. If false, Y0 runs, and
             // if it returns, throw null raises a NullPointerException.
-            boolean hasApplier = composerImpl.a_2 instanceof P.f_2;
+            boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;

@@ -18,7 +18,7 @@ import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalsMap;
-import runtime.TreeApplier;
+import androidx.compose.runtime.Applier;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 
@@ -75,7 +75,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                 final LocalsMap locals = composerImpl.n();
                 final Modifier materialized = ComposeErrors.materializeModifier(composer, fillWidth);
                 final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.a_2 instanceof TreeApplier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // Reached only if invalidApplier returns, and then throw null raises a
                     // NullPointerException.

@@ -114,9 +114,9 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         b0.r_2 materializedModifier = g6.I_2.g1(composer, offsetModifier);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor = z0.k_2.b;
-                        // The layout node can only be emitted into a P.f_2 applier; any other
+                        // The layout node can only be emitted into an Applier; any other
                         // applier ends here with a throw.
-                        if (!(composerImpl.a_2 instanceof P.f_2)) {
+                        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                             g6.I_2.Y0();
                             throw null;
                         }
@@ -169,7 +169,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         b0.r_2 materializedModifier2 = g6.I_2.g1(composer, offsetModifier2);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor2 = z0.k_2.b;
-                        if (!(composerImpl2.a_2 instanceof P.f_2)) {
+                        if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                             g6.I_2.Y0();
                             throw null;
                         }

@@ -21,7 +21,7 @@ import material.CardColors;
 import material.ColorDefaults;
 import app.ui.content.MeasurePolicy;
 import nodes.ComposeNodeKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

@@ -21,7 +21,7 @@ import layouts.BoxMeasurePolicies;
 import layouts.BoxMeasurePolicy;
 import model.ResultItem;
 import nodes.ComposeNodeKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;

@@ -24,7 +24,7 @@ import app.ui.content.ColumnScope;
 import app.ui.content.RowScope;
 import model.ResultEntry;
 import nodes.ComposeNodeKt;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

@@ -152,7 +152,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // Computed once and rechecked before each node. If illegalComposerState() ever
                     // returns, the following throw null raises a NullPointerException, so emission
                     // never continues past a failed check.
-                    boolean validApplier = composerImpl.a_2 instanceof P.f_2;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -423,7 +423,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0_2 columnLocals = composerImpl.n();
                     b0.r_2 columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
-                    boolean validApplier = composerImpl.a_2 instanceof P.f_2;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;

@@ -90,9 +90,9 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             z0_2 localMap = composerImpl.n();
             b0.r_2 materialized = I_2.g1(composer, modifier);
             z0.j_2 nodeConstructor = z0.k_2.b;
-            // Unless a_2 is a P.f_2, I_2.Y0 runs and then throw null ends the call with a
+            // Unless applier is an Applier, I_2.Y0 runs and then throw null ends the call with a
             // NullPointerException, so nothing below runs.
-            if (!(composerImpl.a_2 instanceof P.f_2)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
@@ -201,7 +201,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 int compositeKey2 = composerImpl2.P_3;
                 z0_2 localMap2 = composerImpl2.n();
                 b0.r_2 materialized2 = I_2.g1(composer, constrainAs2);
-                if (!(composerImpl2.a_2 instanceof P.f_2)) {
+                if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                     I_2.Y0();
                     throw null;
                 }

@@ -2,7 +2,7 @@ package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import composition.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.CompositionLocalMap;

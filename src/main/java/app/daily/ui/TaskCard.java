@@ -9,7 +9,7 @@ import b0.r_2;
 
 import composable.ComposableLambdas;
 
-import composition.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import composition.ComposerCompanion;
 import composition.ComposerImpl;

@@ -59,7 +59,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Computed once and reused for the inner row, which is built under the same composer.
-            boolean validApplier = composerImpl.a_2 instanceof P.f_2;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // built under another applier.
             if (!validApplier) {

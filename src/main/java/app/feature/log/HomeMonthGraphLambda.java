@@ -61,7 +61,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never built under another applier.
-            if (!(composerImpl.a_2 instanceof P.f_2)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

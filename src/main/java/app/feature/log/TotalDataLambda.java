@@ -63,7 +63,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // built under another applier.
-            if (!(composerImpl2.a_2 instanceof P.f_2)) {
+            if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

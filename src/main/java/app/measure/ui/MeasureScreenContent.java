@@ -59,7 +59,7 @@ import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;

@@ -22,7 +22,7 @@ import app.list.ItemsContent;
 import app.material.LocalValues;
 import app.material.ScopedContentLambda;
 import app.navigation.TransitionResetJob;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;

@@ -95,9 +95,9 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             b0.r_2 materialized = I_2.g1(columnComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
-            // The node can only be emitted when the applier is a P.f_2. Otherwise I_2.Y0 is
+            // The node can only be emitted when the applier is an Applier. Otherwise I_2.Y0 is
             // called, and the throw stops the layout if it returns.
-            if (!(columnComposer.a_2 instanceof P.f_2)) {
+            if (!(columnComposer.applier instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
@@ -170,7 +170,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             b0.r_2 materialized = I_2.g1(boxComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
-            if (!(boxComposer.a_2 instanceof P.f_2)) {
+            if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
