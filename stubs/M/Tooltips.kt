@@ -21,13 +21,13 @@ object G2_2 {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun f(modifier: Modifier, state: I2_2, colors: i2_2, policy: x0.L_2, shape: i0.S_2, border: i0.S_2, composer: P.o_2, changed: Int): Nothing =
+    fun f(modifier: Modifier, state: I2_2, colors: i2_2, policy: x0.L_2, shape: i0.S_2, border: i0.S_2, composer: androidx.compose.runtime.Composer, changed: Int): Nothing =
         throw UnsupportedOperationException("the real material3 component draws itself")
 
     /** The time picker's CircularLayout (NestedScrollComposable kind 1, library code); a_2 its radius policy. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun l(modifier: Modifier, radius: Any?, content: X.a, composer: P.o_2, changed: Int, defaults: Int): Nothing =
+    fun l(modifier: Modifier, radius: Any?, content: X.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
         throw UnsupportedOperationException("the real material3 component draws itself")
 
     @JvmField

@@ -51,12 +51,12 @@ object a {
     /** Crossfade(targetState, modifier, animationSpec, label, content)'s restart, library code only. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun g(targetState: Any?, modifier: Modifier, animationSpec: r.D_2, label: String, content: Y5.o_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
+    fun g(targetState: Any?, modifier: Modifier, animationSpec: r.D_2, label: String, content: Y5.o_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real Crossfade recomposes itself")
 
     /** Transition.Crossfade(modifier, animationSpec, contentKey, content)'s restart, library code only. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun h(transition: r.A0_2, modifier: Modifier, animationSpec: r.D_2, contentKey: Y5.k_2, content: Y5.o_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
+    fun h(transition: r.A0_2, modifier: Modifier, animationSpec: r.D_2, contentKey: Y5.k_2, content: Y5.o_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real Crossfade recomposes itself")
 }

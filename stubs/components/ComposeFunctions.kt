@@ -74,7 +74,7 @@ object ComposeFunctions {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun Divider(
-        scope: app.ui.content.RowScope, modifier: Modifier, thickness: Float, color: AppColor, composer: runtime.Composer,
+        scope: app.ui.content.RowScope, modifier: Modifier, thickness: Float, color: AppColor, composer: Composer,
         changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
         androidx.compose.material3.HorizontalDivider(

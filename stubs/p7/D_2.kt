@@ -16,7 +16,7 @@ object D_2 {
     @Suppress("UNUSED_PARAMETER")
     fun d(
         transition: r.A0_2, visible: Y5.k_2, modifier: Modifier, enter: app.animation.ClosedState, exit: app.animation.ScaffoldState,
-        content: Y5.o_2, composer: P.o_2, changed: Int,
+        content: Y5.o_2, composer: androidx.compose.runtime.Composer, changed: Int,
     ): Nothing = throw UnsupportedOperationException("the real AnimatedVisibility animates itself")
 
     /** CompositionLocalProvider(values, content). */

@@ -11,6 +11,6 @@ class c_2
 object s_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun d(host: Y0.w_2, callback: () -> Any?, modifier: Modifier, panel: c_2, update: Y5.k_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
+    fun d(host: Y0.w_2, callback: () -> Any?, modifier: Modifier, panel: c_2, update: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real composable recomposes itself")
 }

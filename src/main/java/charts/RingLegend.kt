@@ -35,7 +35,7 @@ fun RingLegend(modifier: Modifier, values: List<Float>, labels: List<Color>, siz
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ringLegend(
     modifier: Modifier?, values: List<*>, labels: List<*>, first: Any?, size: Float, second: Any?, third: Any?, fourth: Any?,
-    composer: P.o_2, changed: Int, defaults: Int,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = P.runComposable(P.s_2.unwrap(composer)) {
     RingLegend(modifier ?: Modifier, values as List<Float>, labels as List<Color>, size)
 }

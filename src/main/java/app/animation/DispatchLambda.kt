@@ -259,7 +259,7 @@ class DispatchLambda(
         }
     }
 
-    fun renderContent(composer: androidx.compose.runtime.Composer, index: Int) {
+    fun renderContent(composer: Composer, index: Int) {
         when (kind) {
             23 -> {
                 // When the change bits equal 2 and the composer reports it can skip, the body is
@@ -459,7 +459,7 @@ class DispatchLambda(
                 var other: Modifier = second as Modifier.Element
                 if (other is b0.m_2) {
                     val factory = other.e
-                    val composer = target as P.o_2
+                    val composer = target as Composer
                     other = g6.I_2.f1(composer, factory.a(Modifier, composer, 0) as Modifier)
                 }
                 return acc.then(other)
@@ -511,11 +511,11 @@ class DispatchLambda(
                 return Unit
             }
             15 -> {
-                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
+                renderContent(first as Composer, (second as Number).toInt())
                 return Unit
             }
             else -> {
-                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
+                renderContent(first as Composer, (second as Number).toInt())
                 return Unit
             }
         }

@@ -11,6 +11,6 @@ object a {
 
     /** AndroidView(factory, modifier, onReset, onRelease, update)'s restart, library code only. */
     @JvmStatic
-    fun b(factory: Y5.k_2, modifier: Modifier, onReset: Y5.k_2, onRelease: Y5.k_2, update: Y5.k_2, composer: P.o_2, changed: Int, defaults: Int): Unit =
+    fun b(factory: Y5.k_2, modifier: Modifier, onReset: Y5.k_2, onRelease: Y5.k_2, update: Y5.k_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the real AndroidView recomposes itself")
 }

@@ -201,7 +201,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
                 int compositeKey2 = composerImpl2.P_3;
                 z0_2 localMap2 = composerImpl2.n();
                 Modifier materialized2 = I_2.g1(composer, constrainAs2);
-                if (!(composerImpl2.a_2 instanceof P.f_2)) {
+                if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                     I_2.Y0();
                     throw null;
                 }

@@ -149,7 +149,7 @@ private fun CoroutineScope.launchBlock(block: Any) {
 }
 
 /** The Composer as the Java composables take it. */
-private fun wrapped(composer: Composer) = P.s_2.wrap(composer) as app.compose.runtime.Composer
+private fun wrapped(composer: Composer) = P.s_2.wrap(composer) as Composer
 
 /** A composable as TdsTheme.setTheme takes its content. */
 private fun composableCallback(content: @Composable () -> Unit) = object : SelectCallback {
