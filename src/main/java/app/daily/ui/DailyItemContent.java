@@ -3,6 +3,7 @@ package app.daily.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import callbacks.DailyCallback;
 
 import M.D1_2;
