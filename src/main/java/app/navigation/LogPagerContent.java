@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
@@ -23,7 +24,6 @@ import app.feature.log.LogEventHandler;
 import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
 import app.latest.CompositeKeys;
-import app.splash.DispatchingLambda;
 import app.ui.content.ColumnLayouts;
 import app.ui.content.ColumnPolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
@@ -36,7 +36,6 @@ import charts.ChartBarsKt;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import helpers.ComposeErrors;
-import lambdas.ArityLambda;
 import material.Dividers;
 import navhost.EntryProvider;
 import routing.RouteEntry;
@@ -58,7 +57,7 @@ import com.qualato.app.feature.log.model.WeekUiState;
  * an animated entry, 1 shows one page of the log pager (home, daily or weekly by {@code page % 3}),
  * any other value shows one clickable row of a lazy list.
  */
-public final class LogPagerContent extends ArityLambda implements FourArgLambda {
+public final class LogPagerContent extends Lambda<Object> implements FourArgLambda {
     public final int pageKind;
     public final Object uiState;
     public final Object colorSource;
@@ -254,7 +253,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 // The click callback is keyed on the label alone; the target state is not
                 // compared.
                 if (labelChanged || remembered == empty) {
-                    remembered = new DispatchingLambda(label, 5, (WritableState) this.colorSource);
+                    remembered = new LabelClickAction(label, 5, (WritableState) this.colorSource);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

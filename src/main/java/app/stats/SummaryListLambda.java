@@ -4,8 +4,9 @@ import androidx.compose.ui.Modifier;
 import charts.ChartBarsKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SummaryListLambda extends Z5.l_2 implements Y5.n_2 {
+public final class SummaryListLambda extends Lambda<Object> implements Y5.n_2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final List items;

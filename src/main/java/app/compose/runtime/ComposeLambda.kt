@@ -5,7 +5,7 @@ import P.D0_2
 import P.E0_2
 import androidx.compose.runtime.Composer
 import P.s_2
-import Z5.l_2
+import kotlin.jvm.internal.Lambda
 
 val lambdaKey: Any = Any()
 
@@ -20,7 +20,7 @@ fun Int.shiftLeftByDigit(digit: Int): Int {
 fun rememberComposableLambda(
     composer: Composer,
     key: Int,
-    tracked: l_2
+    tracked: Lambda<*>
 ): ComposableLambda {
     composer as s_2
     composer.startMovableGroup(key.rotateLeft(1), lambdaKey)

@@ -3,7 +3,7 @@ package app.measure.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import app.actions.RefreshClickActuator;
+import app.actions.ClearFieldAction;
 import app.animation.ClosableStateHolder;
 import app.callback.Function3;
 import app.callback.OneArgLambda;
@@ -12,7 +12,6 @@ import app.daily.ui.ArrayIterables;
 import app.focus.FocusTarget;
 import app.graphics.ColorItem;
 import app.handlers.ValueSetter;
-import app.lambda.Lambda;
 import app.lambda.LazyLists;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
@@ -60,6 +59,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda; switchId 3 is a float pair callback, the others render content.
 public final class SettingsCardLambda extends Lambda implements Function2 {
@@ -199,7 +199,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // The action callback follows the same pattern: it is created once and then
                     // stored.
                     if (callback == empty) {
-                        callback = new RefreshClickActuator(fieldValue, 18);
+                        callback = new ClearFieldAction(fieldValue, 18);
                         current.updateRememberedValue(callback);
                     }
                     Function0 onClear = (Function0) callback;

@@ -9,19 +9,18 @@ import P.o0_2;
 import Y5.Function1;
 import Y5.Function2;
 
-import Z5.Lambda;
-
 import androidx.compose.ui.Modifier;
 
 import app.feature.color.ColorInputKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Renders ColorInputFields for three text states. Both kinds draw the same fields and differ only
  * in startReplaceGroup keys and setter tags.
  */
 public final class InputFieldsContent
-        extends Lambda
+        extends Lambda<Object>
         implements Function2 {
     public final int kind;
     public final o0_2 titleState;
