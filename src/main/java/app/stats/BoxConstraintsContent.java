@@ -44,7 +44,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.d_2 boxScope = (androidx.compose.foundation.layout.d_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         P.s_2 skippingComposer;
@@ -87,7 +87,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
                 Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
-                if (!(composerImpl.a_2 instanceof P.f_2)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
@@ -101,7 +101,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
                 ComposeNodeKt.setNodeValue(composer, boxPolicy, z0.k_2.e);
                 ComposeNodeKt.setNodeValue(composer, localMap, z0.k_2.d);
                 z0.i_2 setCompoundKey = z0.k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 ComposeNodeKt.setNodeValue(composer, materializedModifier, z0.k_2.c);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 import pager.PagerScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import screens.CoroutineHelpers;
@@ -102,10 +102,10 @@ public final class PagerContentLambda extends Lambda<Object> implements FourArgL
                         if (header != null) {
                             composerImpl.startReplaceGroup(-1726310479);
                             final boolean changed = composerImpl.changed(header);
-                            Object remembered = composerImpl.K();
+                            Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new GraphToggleCallback(7, header);
-                                composerImpl.f0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             onSelect = (OneArgLambda)remembered;
                             composerImpl.end(false);
@@ -128,10 +128,10 @@ public final class PagerContentLambda extends Lambda<Object> implements FourArgL
                     if (header != null) {
                         composerImpl.startReplaceGroup(-1726311050);
                         final boolean changed = composerImpl.changed(header);
-                        Object remembered = composerImpl.K();
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new GraphToggleCallback(6, header);
-                            composerImpl.f0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         onSelect = (OneArgLambda)remembered;
                         composerImpl.end(false);
@@ -152,10 +152,10 @@ public final class PagerContentLambda extends Lambda<Object> implements FourArgL
                 if (header != null) {
                     composerImpl.startReplaceGroup(-1726311919);
                     final boolean changed = composerImpl.changed(header);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new GraphToggleCallback(5, header);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onSelect = (OneArgLambda)remembered;
                     composerImpl.end(false);
@@ -180,10 +180,10 @@ public final class PagerContentLambda extends Lambda<Object> implements FourArgL
                 final boolean changed = composerImpl.changed(header);
                 // A new GraphToggleCallback (kind 4 here, 5 to 7 on the other pages) is stored only when
                 // changed(header) returns true or the slot is EMPTY.
-                Object remembered = composerImpl.K();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new GraphToggleCallback(4, header);
-                    composerImpl.f0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onSelect = (OneArgLambda)remembered;
                 composerImpl.end(false);

@@ -81,15 +81,15 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
         // Both cases run b, which branches on variant itself.
         switch (this.variant) {
             case 0:
-                b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
+                b((androidx.compose.foundation.layout.d_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                b((androidx.compose.foundation.layout.d_2) scopeArg, (P.o_2) composerArg, ((Number) changedArg).intValue());
+                b((androidx.compose.foundation.layout.d_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void b(androidx.compose.foundation.layout.d_2 boxWithConstraintsScope, P.o_2 composer, int changed) {
+    public final void b(androidx.compose.foundation.layout.d_2 boxWithConstraintsScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -116,9 +116,9 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor = z0.k_2.b;
-                        // The layout node can only be emitted into a P.f_2 applier; any other
+                        // The layout node can only be emitted into an Applier; any other
                         // applier ends here with a throw.
-                        if (!(composerImpl.a_2 instanceof P.f_2)) {
+                        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                             g6.I_2.Y0();
                             throw null;
                         }
@@ -133,7 +133,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         V2.a.f1(composer, measurePolicy, z0.k_2.e);
                         V2.a.f1(composer, localMap, z0.k_2.d);
                         z0.i_2 nodeSetter = z0.k_2.f;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                             b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                         }
                         V2.a.f1(composer, materializedModifier, z0.k_2.c);
@@ -171,7 +171,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         Modifier materializedModifier2 = g6.I_2.g1(composer, offsetModifier2);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor2 = z0.k_2.b;
-                        if (!(composerImpl2.a_2 instanceof P.f_2)) {
+                        if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                             g6.I_2.Y0();
                             throw null;
                         }
@@ -184,7 +184,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         V2.a.f1(composer, measurePolicy2, z0.k_2.e);
                         V2.a.f1(composer, localMap2, z0.k_2.d);
                         z0.i_2 nodeSetter2 = z0.k_2.f;
-                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compoundKey2)) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
                             b0.b_2.r(compoundKey2, composerImpl2, compoundKey2, nodeSetter2);
                         }
                         V2.a.f1(composer, materializedModifier2, z0.k_2.c);

@@ -3,7 +3,7 @@ package app.stats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 import screens.CoroutineHelpers;
 import androidx.compose.ui.Modifier;

@@ -3,6 +3,7 @@ package app.daily.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import callbacks.DailyCallback;
 
 import M.D1_2;
@@ -66,13 +67,13 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
     }
 
     /**
-     * Arguments are cast without checks: obj to S_2, innerPadding to P.o_2 and p02 to Number, so
+     * Arguments are cast without checks: obj to S_2, innerPadding to Composer and p02 to Number, so
      * any other type throws ClassCastException.
      */
     @Override
     public final Object a(Object obj, Object innerPadding, Object p02) {
         S_2 paddingValues = (S_2) obj;
-        P.o_2 composer = (P.o_2) innerPadding;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) innerPadding;
         int dirty = ((Number) p02).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The bits under mask 14 record paddingValues: 4 when changed(paddingValues) is true, else 2.
@@ -92,9 +93,9 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             z0_2 localMap = composerImpl.n();
             Modifier materialized = I_2.g1(composer, modifier);
             z0.j_2 nodeConstructor = z0.k_2.b;
-            // Unless a_2 is a P.f_2, I_2.Y0 runs and then throw null ends the call with a
+            // Unless applier is an Applier, I_2.Y0 runs and then throw null ends the call with a
             // NullPointerException, so nothing below runs.
-            if (!(composerImpl.a_2 instanceof P.f_2)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
@@ -112,7 +113,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             z0.i_2 nodeSetter3 = z0.k_2.f;
             // b0.b_2.r runs only when O is set or the value read by K differs from compositeKey;
             // with O clear and an equal key it is skipped.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 b0.b_2.r(compositeKey, composerImpl, compositeKey, nodeSetter3);
             }
             z0.i_2 nodeSetter4 = z0.k_2.c;
@@ -132,12 +133,12 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             Integer count = dailyItem.count;
             ((P.s_2) composer).startReplaceGroup(-361383898);
             boolean changed = ((P.s_2) composer).changed(this.onChange);
-            Object remembered = ((P.s_2) composer).K();
+            Object remembered = ((P.s_2) composer).rememberedValue();
             // A new DailyEventLambda is built only when changed(onChange) is true or the slot still
-            // holds the P.n_2.v marker; otherwise the instance read back is passed on.
-            if (changed || remembered == P.n_2.v) {
+            // holds the Composer.Empty marker; otherwise the instance read back is passed on.
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DailyEventLambda(1, this.onChange);
-                ((P.s_2) composer).f0(remembered);
+                ((P.s_2) composer).updateRememberedValue(remembered);
             }
             Y5.n_2 selectCallback = (Y5.n_2) remembered;
             ((P.s_2) composer).end(false);
@@ -203,7 +204,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                 int compositeKey2 = composerImpl2.P_3;
                 z0_2 localMap2 = composerImpl2.n();
                 Modifier materialized2 = I_2.g1(composer, constrainAs2);
-                if (!(composerImpl2.a_2 instanceof P.f_2)) {
+                if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                     I_2.Y0();
                     throw null;
                 }
@@ -217,7 +218,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                 // order: policy, locals, key, then modifier.
                 V2.a.f1(composer, policy, nodeSetter);
                 V2.a.f1(composer, localMap2, nodeSetter2);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     b0.b_2.r(compositeKey2, composerImpl2, compositeKey2, nodeSetter3);
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);

@@ -12,8 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import uistate.TaskHistoryUiState;
 
-import z.g0_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * Renders the task history at the index passed as obj2, wiring its scroll and edit callbacks.
  */
@@ -39,7 +38,7 @@ public final class TaskListItemContent extends Lambda<Object> implements Y5.p_2 
     public final Object k(Object obj, Object obj2, Object obj3, Object p03) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int index = ((Number) obj2).intValue();
-        P.o_2 composer = (P.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int dirty = ((Number) p03).intValue();
         // Mask 6 records the first argument and mask 48 the index. For example, 2 | 16 | 128 = 146
         // may skip, while an index result of 32 gives 162 & 147 = 130 and always recomposes.
@@ -55,24 +54,24 @@ public final class TaskListItemContent extends Lambda<Object> implements Y5.p_2 
             // Throws IndexOutOfBoundsException when the index is outside taskHistories.
             TaskHistoryUiState taskHistory = (TaskHistoryUiState) taskHistories.get(index);
             ((P.s_2) composer).startReplaceGroup(1637670643);
-            Object onClickSlot = ((P.s_2) composer).K();
-            g0_2 empty = P.n_2.v;
-            // Built only while the slot holds the P.n_2.v marker. No input is checked, so later
+            Object onClickSlot = ((P.s_2) composer).rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Built only while the slot holds the Composer.Empty marker. No input is checked, so later
             // listState or scrollState values do not replace it.
             if (onClickSlot == empty) {
                 onClickSlot = new q2_2(listState, scrollState, 1);
-                ((P.s_2) composer).f0(onClickSlot);
+                ((P.s_2) composer).updateRememberedValue(onClickSlot);
             }
             Y5.k_2 onClick = (Y5.k_2) onClickSlot;
             ((P.s_2) composer).end(false);
             ((P.s_2) composer).startReplaceGroup(1637670888);
             // Uses | rather than || so both checks always run.
             boolean inputsChanged = ((P.s_2) composer).changed(this.onTaskChange) | ((P.s_2) composer).changed(this.dayKey);
-            Object onDismissSlot = ((P.s_2) composer).K();
+            Object onDismissSlot = ((P.s_2) composer).rememberedValue();
             if (inputsChanged || onDismissSlot == empty) {
                 // Variant 2 makes each edit an UpdateTaskHistoryEvent keyed by dayKey.
                 onDismissSlot = new TaskFieldCallback(2, this.dayKey, this.onTaskChange);
-                ((P.s_2) composer).f0(onDismissSlot);
+                ((P.s_2) composer).updateRememberedValue(onDismissSlot);
             }
             Y5.k_2 onDismiss = (Y5.k_2) onDismissSlot;
             ((P.s_2) composer).end(false);

@@ -44,7 +44,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        P.o_2 composer = (P.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
@@ -64,7 +64,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // built under another applier.
-            if (!(composerImpl2.a_2 instanceof P.f_2)) {
+            if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -82,7 +82,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             z0.i_2 setter = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if ((composerImpl2.O) || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
+            if ((composerImpl2.O) || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 b0.b_2.r(keyHash, composerImpl2, keyHash, setter);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);

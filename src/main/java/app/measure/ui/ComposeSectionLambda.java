@@ -5,7 +5,7 @@ import app.chart.ChartBarsKt;
 import app.daily.ui.ArrayIterables;
 import androidx.compose.ui.Modifier;
 import app.lazy.PrefetchState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeKt;
 import app.setting.viewmodel.SettingItems;
 import app.text.InputValue;
