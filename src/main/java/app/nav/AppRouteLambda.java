@@ -8,7 +8,7 @@ import N1.n_2;
 
 import app.navigation.NavigationLambda;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.s_2;
 
 import Y5.k_2;
@@ -39,8 +39,6 @@ import t7.U_2;
 import t7.m_2;
 
 import androidx.compose.foundation.layout.BoxScope;
-
-import z.g0_2;
 
 import app.ui.dispatch.ColorButtonAction;
 
@@ -82,8 +80,8 @@ public final class AppRouteLambda extends Lambda<Object> implements p_2 {
      * Kind 0 reads isFinish from saved state and calls v0_2.C. Every other kind calls v0_2.o with
      * no finish flag.
      */
-    public final void renderRoute(AnimatedContentScope routeScope, n_2 entry, o_2 composer) {
-        g0_2 emptyMarker = P.n_2.v;
+    public final void renderRoute(AnimatedContentScope routeScope, n_2 entry, Composer composer) {
+        Object emptyMarker = Composer.Companion.getEmpty();
         int kind = this.kind;
         Object onSecondary = this.onSecondary;
         Object onPrimary = this.onPrimary;
@@ -115,12 +113,12 @@ public final class AppRouteLambda extends Lambda<Object> implements p_2 {
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.startReplaceGroup(-119081650);
                 boolean changed = composerImpl.changed(event);
-                Object v = composerImpl.K();
+                Object v = composerImpl.rememberedValue();
                 // The stored value is reused unless event changed or the slot still holds the
                 // empty marker. In either of those cases a new one is built and stored.
                 if (changed || v == emptyMarker) {
                     v = new ColorButtonAction(9, event);
-                    composerImpl.f0(v);
+                    composerImpl.updateRememberedValue(v);
                 }
                 composerImpl.end(false);
                 v0_2.C(splashState, isFinish, entryAction, (Function0) v, (k_2) onPrimary, (k_2) onSecondary, composerImpl, 8);
@@ -131,11 +129,11 @@ public final class AppRouteLambda extends Lambda<Object> implements p_2 {
                 s_2 composerImpl2 = (s_2) composer;
                 composerImpl2.startReplaceGroup(-119081333);
                 boolean changed2 = composerImpl2.changed(event);
-                Object v2 = composerImpl2.K();
+                Object v2 = composerImpl2.rememberedValue();
                 // Same reuse rule as kind 0, with 10 passed instead of 9.
                 if (changed2 || v2 == emptyMarker) {
                     v2 = new ColorButtonAction(10, event);
-                    composerImpl2.f0(v2);
+                    composerImpl2.updateRememberedValue(v2);
                 }
                 composerImpl2.end(false);
                 v0_2.o((SplashResultState) state, (Function0) v2, (k_2) onPrimary, (k_2) onSecondary, composerImpl2, 8);
@@ -150,21 +148,21 @@ public final class AppRouteLambda extends Lambda<Object> implements p_2 {
             case 0:
                 AnimatedContentScope routeScope = (AnimatedContentScope) obj;
                 n_2 entry = new n_2((NavBackStackEntry) obj2);
-                o_2 composer = (o_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(routeScope, entry, composer);
                 return unit;
             case 1:
                 AnimatedContentScope routeScope2 = (AnimatedContentScope) obj;
                 n_2 entry2 = new n_2((NavBackStackEntry) obj2);
-                o_2 composer2 = (o_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 renderRoute(routeScope2, entry2, composer2);
                 return unit;
             default:
                 BoxScope calendarScope = (BoxScope) obj;
                 CalendarDay day = (CalendarDay) obj2;
-                o_2 composer3 = (o_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 // Only this branch uses the int argument; the route branches discard it.
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(calendarScope, "$this$HorizontalCalendar");

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ReadableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import runtime.WritableState;
 
@@ -101,7 +101,7 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
             case 0: {
                 ContentScope panelBand = (ContentScope) arg1;
                 RouteEntry entry = (RouteEntry) arg2;
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
 
                 // While the flag is unset, the entry is swapped for the last equal entry in the
                 // current list. It becomes null, and nothing renders, when the list no longer
@@ -129,7 +129,7 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
 
             case 1: {
                 int page = ((Number) arg2).intValue();
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
 
                 // Pages 0, 3, 6 show home, 1, 4, 7 daily, and 2, 5, 8 weekly. Java's % keeps the
                 // sign, so only a negative page, e.g. -1 % 3 = -1, reaches default, which emits an
@@ -215,7 +215,7 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
                 int index = ((Number) arg2).intValue();
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
                 int changedFlags = ((Number) arg4).intValue();
 
                 int dirty;
@@ -265,8 +265,8 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 Modifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
-                // Emitting a layout node requires a NodeApplier; any other applier ends here.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                // Emitting a layout node requires a Applier; any other applier ends here.
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

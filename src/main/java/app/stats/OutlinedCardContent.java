@@ -41,7 +41,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         x.y_2 columnScope = (x.y_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         P.s_2 skippingComposer;
@@ -62,7 +62,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             z0.j_2 constructor = z0.k_2.b;
             // Checked once and tested again before each of the four nodes. If false, Y0 runs, and
             // if it returns, throw null raises a NullPointerException.
-            boolean hasApplier = composerImpl.a_2 instanceof P.f_2;
+            boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;
@@ -81,9 +81,9 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             z0.i_2 setLocalMap = z0.k_2.d;
             ComposeNodeKt.setNodeValue(composer, localMap, setLocalMap);
             z0.i_2 setCompoundKey = z0.k_2.f;
-            // The compound key is written only while O is set or when the stored K() value differs
+            // The compound key is written only while O is set or when the stored rememberedValue() value differs
             // from it.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             z0.i_2 setModifier = z0.k_2.c;
@@ -132,7 +132,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             }
             ComposeNodeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b0.b_2.r(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, rowMaterialized, setModifier);
@@ -152,7 +152,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             }
             ComposeNodeKt.setNodeValue(composer, totalPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, totalLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalKey)) {
                 b0.b_2.r(totalKey, composerImpl, totalKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, totalMaterialized, setModifier);
@@ -185,7 +185,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             }
             ComposeNodeKt.setNodeValue(composer, maxPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, maxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), maxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), maxKey)) {
                 b0.b_2.r(maxKey, composerImpl, maxKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, maxMaterialized, setModifier);

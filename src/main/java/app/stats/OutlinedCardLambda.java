@@ -16,10 +16,10 @@ import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
 import nodes.ComposeNodeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalsMap;
-import runtime.TreeApplier;
+import androidx.compose.runtime.Applier;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +76,7 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 final LocalsMap locals = composerImpl.n();
                 final Modifier materialized = ComposeErrors.materializeModifier(composer, fillWidth);
                 final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.a_2 instanceof TreeApplier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // Reached only if invalidApplier returns, and then throw null raises a
                     // NullPointerException.
@@ -94,9 +94,9 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 ComposeNodeKt.updateNode(composer, policy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
                 ComposeNodeKt.updateNode(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
                 final NodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
-                // The key hash is applied only when O is true or the value from K() differs from
+                // The key hash is applied only when O is true or the value from rememberedValue() differs from
                 // keyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);

@@ -9,8 +9,8 @@ import app.ui.content.Arrangements;
 
 import composable.ComposableLambdas;
 
-import composition.Applier;
-import composition.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import composition.ComposerCompanion;
 import composition.ComposerImpl;
 import composition.CompositionLocalMap;

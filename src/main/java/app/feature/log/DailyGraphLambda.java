@@ -43,7 +43,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        P.o_2 composer = (P.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
@@ -60,7 +60,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Computed once and reused for the inner row, which is built under the same composer.
-            boolean validApplier = composerImpl.a_2 instanceof P.f_2;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // built under another applier.
             if (!validApplier) {
@@ -83,7 +83,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.i_2 setter4 = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setter4);
             }
             z0.i_2 setter5 = z0.k_2.c;
@@ -110,7 +110,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             }
             ComposeNodeKt.set(composer, measurePolicy2, setter2);
             ComposeNodeKt.set(composer, localMap2, setter3);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 b0.b_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, setter4);
             }
             ComposeNodeKt.set(composer, materializedModifier2, setter5);

@@ -44,7 +44,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        P.o_2 composer = (P.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
@@ -62,7 +62,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never built under another applier.
-            if (!(composerImpl.a_2 instanceof P.f_2)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -79,7 +79,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             z0.i_2 createdAtOnly = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, createdAtOnly);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);

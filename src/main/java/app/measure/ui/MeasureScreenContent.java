@@ -62,8 +62,8 @@ import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

@@ -35,8 +35,7 @@ import app.ui.content.z_2;
 
 import x0.L_2;
 
-import z.g0_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * Timer body inside the Scaffold, given its padding. Portrait (orientation 1) or compact mode gets
  * a full column: day header, task row, progress, and buttons between spacers. Any other case draws
@@ -72,7 +71,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
     // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 padding = (S_2) obj;
-        P.o_2 composer = (P.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // A null receiver throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(padding, "it");
@@ -84,7 +83,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        g0_2 empty = P.n_2.v;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The compact flag overrides orientation, so a compact landscape screen still gets the
         // full column.
@@ -99,9 +98,9 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Modifier materialized = I_2.g1(columnComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
-            // The node can only be emitted when the applier is a P.f_2. Otherwise I_2.Y0 is
+            // The node can only be emitted when the applier is an Applier. Otherwise I_2.Y0 is
             // called, and the throw stops the layout if it returns.
-            if (!(columnComposer.a_2 instanceof P.f_2)) {
+            if (!(columnComposer.applier instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
@@ -116,7 +115,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             z0.i_2 setCompositeKeyHash = z0.k_2.f;
             // The hash is written again only when O is set or the stored value differs from
             // compositeKeyHash. This skips redundant writes on unchanged passes.
-            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 b0.b_2.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(columnComposer, materialized, z0.k_2.c);
@@ -149,7 +148,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             // stored yet (remembered equals the empty sentinel). Otherwise the stored instance is
             // reused, so the progress view gets a stable reference.
             boolean recordPressChanged = columnComposer.changed(onRecordPress);
-            Object remembered = columnComposer.K();
+            Object remembered = columnComposer.rememberedValue();
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 25, columnComposer) : remembered);
             columnComposer.end(false);
             // The same contentColor fills two argument positions.
@@ -174,7 +173,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Modifier materialized = I_2.g1(boxComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
-            if (!(boxComposer.a_2 instanceof P.f_2)) {
+            if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
@@ -187,7 +186,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             V2.a.f1(boxComposer, measurePolicy, z0.k_2.e);
             V2.a.f1(boxComposer, localMap, z0.k_2.d);
             z0.i_2 setCompositeKeyHash = z0.k_2.f;
-            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 b0.b_2.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(boxComposer, materialized, z0.k_2.c);
@@ -204,7 +203,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             boxComposer.startReplaceGroup(-94031359);
             Function0 onRecordPress = this.$onRecordPress;
             boolean recordPressChanged = boxComposer.changed(onRecordPress);
-            Object remembered = boxComposer.K();
+            Object remembered = boxComposer.rememberedValue();
             // This uses id 26 rather than the column's 25, so each branch keeps its own remembered
             // handler.
             Function0 onProgressClick = (Function0) (recordPressChanged || remembered == empty ? M_2.g(onRecordPress, 26, boxComposer) : remembered);
