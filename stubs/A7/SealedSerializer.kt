@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.serialization.SealedClassSerializer under an invented name; it is the real serializer, named after the base class. */
+/* Stand-in: kotlinx.serialization.SealedClassSerializer under an invented name, built from ClassReference; it is the real serializer, named after the base class. */
 package A7
 
 import g6.ClassReference
@@ -10,9 +10,9 @@ import kotlinx.serialization.SealedClassSerializer
 class SealedSerializer(
     baseClass: ClassReference,
     subclasses: Array<ClassReference>,
-    subclassSerializers: Array<TypeSerializer>,
+    subclassSerializers: Array<KSerializer<*>>,
     annotations: Array<Annotation>,
-) : TypeSerializer, KSerializer<Any?> by (SealedClassSerializer(
+) : KSerializer<Any?> by (SealedClassSerializer(
     baseClass.kclass.java.name,
     baseClass.kclass as KClass<Any>,
     subclasses.map { it.kclass as KClass<out Any> }.toTypedArray(),

@@ -1,24 +1,20 @@
 /*
- * Stand-in: kotlinx.serialization's GeneratedSerializer under an invented name, in the form the
- * decompiled generated serializers implement. The real Decoder and Encoder are wrapped at the
- * boundary into the element reader and writer those serializers call.
+ * Stand-in: kotlinx.serialization's GeneratedSerializer in the form the decompiled generated
+ * serializers implement. The real Decoder and Encoder are wrapped at the boundary into the
+ * element reader and writer those serializers call.
  */
 package D7
 
-import A7.TypeSerializer
-import B7.TypeDescriptor
 import P1.ElementDecoder
 import Z4.ComposeFunctions
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.internal.GeneratedSerializer
 
-interface GeneratedTypeSerializer : TypeSerializer {
-    override val descriptor: TypeDescriptor
-
-    fun childSerializers(): Array<TypeSerializer>
-
+interface GeneratedTypeSerializer : GeneratedSerializer<Any?> {
     fun deserialize(decoder: ElementDecoder): Any?
 
     fun serialize(encoder: ComposeFunctions, value: Any?)
@@ -28,4 +24,6 @@ interface GeneratedTypeSerializer : TypeSerializer {
 
     override fun serialize(encoder: Encoder, value: Any?) =
         encoder.encodeStructure(descriptor) { serialize(ComposeFunctions(this), value) }
+
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 }

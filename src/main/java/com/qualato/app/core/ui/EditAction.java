@@ -1,7 +1,7 @@
 package com.qualato.app.core.ui;
 
 import A0.ToStringHelper;
-import A7.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @property currentDate The date the screen opens on; defaults to today's date in ISO format (yyyy-MM-dd).
  */
-@SerializableType
+@Serializable
 public final class EditAction implements NavigationAction {
    public final String currentDate;
    public static final EditCompanion Companion = new EditCompanion();

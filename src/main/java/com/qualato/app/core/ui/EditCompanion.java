@@ -1,12 +1,12 @@
 package com.qualato.app.core.ui;
 
-import A7.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EditCompanion {
    /**
     * Returns the shared EditSerializer; no serializer is created per call.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return EditSerializer.INSTANCE;
    }
 }

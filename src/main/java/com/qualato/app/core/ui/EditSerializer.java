@@ -1,11 +1,11 @@
 package com.qualato.app.core.ui;
 
-import A7.TypeSerializer;
-import A7.UnknownIndexException;
-import B7.TypeDescriptor;
-import D7.GeneratedDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import D7.GeneratedTypeSerializer;
-import D7.StringTypeSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import P1.ElementDecoder;
 import Z4.ComposeFunctions;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,26 +13,26 @@ import kotlin.jvm.internal.Intrinsics;
 // Generated serializer for EditAction
 public final class EditSerializer implements GeneratedTypeSerializer {
    public static final EditSerializer INSTANCE;
-   public static final GeneratedDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       EditSerializer serializer = new EditSerializer();
       INSTANCE = serializer;
       // A single element at index 0. It is added with true because EditAction supplies today's
       // date when currentDate is absent from the input.
-      GeneratedDescriptor desc = new GeneratedDescriptor("com.qualato.app.core.ui.NavigationActions.Edit", serializer, 1);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.qualato.app.core.ui.NavigationActions.Edit", serializer, 1);
       desc.addElement("currentDate", true);
       descriptor = desc;
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public Object deserialize(ElementDecoder decoder) {
-      GeneratedDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       Intrinsics.checkNotNullParameter(desc, "descriptor");
       String currentDate = null;
       int index = 0;
@@ -41,7 +41,7 @@ public final class EditSerializer implements GeneratedTypeSerializer {
       boolean reading = true;
       while (reading) {
          // Index -1 ends decoding, and index 0 reads currentDate and sets bit 1. Any other index
-         // throws UnknownIndexException.
+         // throws UnknownFieldException.
          index = decoder.decodeElementIndex(desc);
          switch (index) {
             case -1:
@@ -52,7 +52,7 @@ public final class EditSerializer implements GeneratedTypeSerializer {
                bitMask |= 1;
                break;
             default:
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
          }
       }
       
@@ -66,15 +66,15 @@ public final class EditSerializer implements GeneratedTypeSerializer {
       EditAction action = (EditAction)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(action, "value");
-      GeneratedDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       Intrinsics.checkNotNullParameter(desc, "descriptor");
       /* Always written, even when it still holds the default value */
       encoder.encodeStringElement(desc, 0, action.currentDate);
    }
 
    @Override
-   public TypeSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Positions match element indices: index 0 is currentDate, a string.
-      return new TypeSerializer[]{StringTypeSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 }

@@ -1,12 +1,12 @@
 package com.qualato.app.core.ui;
 
-import A7.SerializableType;
-import A7.TypeSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import N5.LazyMode;
 import N5.LazyValue;
 import Z4.ComposeFunctions;
 
-@SerializableType
+@Serializable
 public final class LogAction implements NavigationAction {
     public static final LogAction INSTANCE = new LogAction();
     /**
@@ -37,6 +37,6 @@ public final class LogAction implements NavigationAction {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (TypeSerializer)serializerDelegate.getValue();
+        return (KSerializer)serializerDelegate.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package com.qualato.app.core.ui;
 
 import A0.ToStringHelper;
-import A7.SerializableType;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @property splashResultState Result handed over from the splash screen; empty by default.
  */
-@SerializableType
+@Serializable
 public final class MeasureAction implements NavigationAction {
    public final String splashResultState;
    public static final MeasureCompanion Companion = new MeasureCompanion();

@@ -3,8 +3,8 @@ package com.qualato.app.core.ui;
 import java.lang.annotation.Annotation;
 
 import A7.SealedSerializer;
-import A7.TypeSerializer;
-import D7.ObjectInstanceSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import Z5.ClassReferenceFactory;
 import Z5.ReflectionHolder;
 import g6.ClassReference;
@@ -22,7 +22,7 @@ public final class NavigationActionsSerializer {
     * The class array and the serializer array are matched by position, so both must list the ten
     * subtypes in the same order. Adding a subtype means adding to both.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       ClassReferenceFactory reflection = ReflectionHolder.factory;
       // Edit, Measure and Data carry fields and use their own serializers. The rest are single
       // instances, and their serial names must match the ones used in each class's descriptor
@@ -38,6 +38,6 @@ public final class NavigationActionsSerializer {
                   reflection.getOrCreateClass(UpAction.class),
                   reflection.getOrCreateClass(UpdatesAction.class),
                   reflection.getOrCreateClass(DataAction.class)
-                  }, new TypeSerializer[]{EditSerializer.INSTANCE, new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Features", FeaturesAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Log", LogAction.INSTANCE, new Annotation[0]), MeasureSerializer.INSTANCE, new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Setting", SettingAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.StopWatch", StopWatchAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Timer", TimerAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Up", UpAction.INSTANCE, new Annotation[0]), new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.Updates", UpdatesAction.INSTANCE, new Annotation[0]), DataActionSerializer.INSTANCE}, new Annotation[0]);
+                  }, new KSerializer[]{EditSerializer.INSTANCE, new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Features", FeaturesAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Log", LogAction.INSTANCE, new Annotation[0]), MeasureSerializer.INSTANCE, new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Setting", SettingAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.StopWatch", StopWatchAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Timer", TimerAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Up", UpAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Updates", UpdatesAction.INSTANCE, new Annotation[0]), DataActionSerializer.INSTANCE}, new Annotation[0]);
    }
 }

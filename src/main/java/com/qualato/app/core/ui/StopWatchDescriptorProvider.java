@@ -2,7 +2,7 @@ package com.qualato.app.core.ui;
 
 import java.lang.annotation.Annotation;
 
-import D7.ObjectInstanceSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +22,6 @@ public final class StopWatchDescriptorProvider extends Lambda implements Functio
 
    @Override
    public Object invoke() {
-      return new ObjectInstanceSerializer("com.qualato.app.core.ui.NavigationActions.StopWatch", StopWatchAction.INSTANCE, new Annotation[0]);
+      return new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.StopWatch", StopWatchAction.INSTANCE, new Annotation[0]);
    }
 }
