@@ -1,9 +1,5 @@
-/* Stand-ins: foundation-layout's ColumnMeasurePolicy and RowScope.weight under invented names. */
+/* Stand-in: foundation-layout's RowScope.weight under an invented name. */
 package app.ui.content
-
-import androidx.compose.ui.layout.MeasurePolicy
-
-class ColumnMeasurePolicy(real: MeasurePolicy) : MeasurePolicy by real
 
 object RowScope {
     /** weight(1f) in a row. */

@@ -1,30 +1,13 @@
 /*
- * Stand-ins: foundation-layout under invented names in app.ui.content: ColumnKt =
- * columnMeasurePolicy (under three names), BoxLayoutKt = maybeCachedBoxMeasurePolicy (under two
- * names), MeasurePolicy = a measure policy (it is the policy it holds), ColumnScope = a column's
- * scope (the scope it holds, as decompiled column content casts its receiver; x.y_2 under another
- * name) with weight = the
- * weight modifier of a column's child (the same element a row's weight makes).
+ * Stand-ins: foundation-layout under invented names in app.ui.content: BoxLayoutKt =
+ * maybeCachedBoxMeasurePolicy (under two names), MeasurePolicy = a measure policy (it is the policy
+ * it holds), ColumnScope = a column's scope (the scope it holds, as decompiled column content casts
+ * its receiver; x.y_2 under another name) with weight = the weight modifier of a column's child
+ * (the same element a row's weight makes).
  */
 package app.ui.content
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
-
-object ColumnKt {
-    @JvmStatic
-    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
-        layout.Columns.measurePolicy(arrangement, alignment, composer, changed)
-
-    @JvmStatic
-    fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
-        columnMeasurePolicy(arrangement, alignment, composer, changed)
-
-    @JvmStatic
-    fun rememberColumnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
-        columnMeasurePolicy(arrangement, alignment, composer, changed)
-}
 
 class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : measure.BoxMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by real
 

@@ -7,8 +7,10 @@ import M.q2_2;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.ColorCardLambda;
 
 import java.io.IOException;
@@ -192,7 +194,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 V2.a.f1($composer, materialized, setModifier);
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
+                MeasurePolicy startRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
                 int startRowHash = composer.P_3;
                 z0_2 startRowLocals = composer.n();
                 Modifier startRowModifier = g6.I_2.g1($composer, baseModifier);
@@ -233,7 +235,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 Z4.a.v(colorScheme, color, localDateTime0, onStartChange, $composer, 3592);
                 composer.end(true);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
-                x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
+                MeasurePolicy endRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
                 int endRowHash = composer.P_3;
                 z0_2 endRowLocals = composer.n();
                 Modifier endRowModifier = g6.I_2.g1($composer, baseModifier);

@@ -1,8 +1,10 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +26,6 @@ import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
 import app.latest.CompositeKeys;
 import app.splash.DispatchingLambda;
-import app.ui.content.ColumnLayouts;
-import app.ui.content.ColumnPolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
@@ -261,7 +261,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 composerImpl.end(false);
 
                 Modifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
-                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 Modifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);

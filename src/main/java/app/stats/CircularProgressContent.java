@@ -6,8 +6,10 @@ import P.ComposerImpl;
 import Y5.Function3;
 import Z5.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -151,7 +153,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
 
             Modifier centerBackground = boxScope.a(androidx.compose.foundation.layout.e_2.i(modifierCompanion, innerSize2), alignment);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            x.x_2 policy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
             int compositeKeyHash = ci.compoundKeyHash;
             P.z0_2 localMap = ci.n();
             Modifier materialized = g6.I_2.g1(ci, centerBackground);

@@ -1,5 +1,7 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.dispatch.LayoutPlacementAction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -15,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
-import app.ui.content.ColumnKt;
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.RowScope;
 import app.model.ResultTitle;
 import nodes.ComposeNodeKt;
@@ -84,7 +84,7 @@ public final class LazyItemLambda extends Lambda implements FourArgLambda {
         int itemFlags = (dirty & 112) | (dirty & 14);
         ResultTitle resultTitle = (ResultTitle) item;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();

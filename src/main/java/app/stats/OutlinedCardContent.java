@@ -1,9 +1,11 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 import charts.ChartBarsKt;
@@ -52,7 +54,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            x.x_2 columnPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compoundKey = composerImpl.P_3;
             P.z0_2 localMap = composerImpl.n();
@@ -135,7 +137,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
                 b0.b_2.r(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, rowMaterialized, setModifier);
-            x.x_2 totalPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy totalPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int totalKey = composerImpl.P_3;
             P.z0_2 totalLocalMap = composerImpl.n();
             Modifier totalMaterialized = g6.I_2.g1(composer, companion);
@@ -168,7 +170,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             // Dropping one leaves them unbalanced.
             composerImpl.end(true);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(companion, 30), composer);
-            x.x_2 maxPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy maxPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int maxKey = composerImpl.P_3;
             P.z0_2 maxLocalMap = composerImpl.n();
             Modifier maxMaterialized = g6.I_2.g1(composer, companion);

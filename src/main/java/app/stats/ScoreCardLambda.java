@@ -1,8 +1,10 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
@@ -19,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import layouts.BoxMeasurePolicies;
 import layouts.BoxMeasurePolicy;
-import app.ui.content.ColumnKt;
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import app.ui.content.RowScope;
 import model.ResultEntry;
@@ -85,7 +85,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
-                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int columnKeyHash = composerImpl2.compoundKeyHash;
                 CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();

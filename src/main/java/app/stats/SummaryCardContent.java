@@ -1,7 +1,9 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.charts.CoroutineHelpers;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
@@ -83,7 +85,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
             // Column holding the whole card body
-            x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -218,7 +220,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Column with the total and average values
             Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The flag value 54 differs from the 48 given to the outer column.
-            x.x_2 statsPolicy = x.w_2.a(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int statsKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap statsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposeErrors.materializeModifier(composer, statsModifier);
@@ -309,7 +311,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Bordered column with the "Top 5" title and its bar chart
             Modifier summaryModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), borderWidth, AppColor.GRAPH_BORDER.toColor(composer), rectangle), borderWidth);
-            x.x_2 summaryPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int summaryKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap summaryLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = ComposeErrors.materializeModifier(composer, summaryModifier);

@@ -4,9 +4,11 @@ import P.z0_2;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
 import app.ui.errors.ComposeErrors;
@@ -143,7 +145,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                         }
                     }
                     Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
-                    x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.P_3;
@@ -339,7 +341,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
-                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy totalsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.P_3;
                     z0_2 totalsLocals = composerImpl.n();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
@@ -417,7 +419,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                    x.x_2 columnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.P_3;
@@ -512,7 +514,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // The times column width is 0.6 × baseSize, so 120 for baseSize 200.
                     Modifier timesColumnSize = androidx.compose.foundation.layout.e_2.l(modifierCompanion,
                             (float) (size * 0.6)).then(androidx.compose.foundation.layout.e_2.b);
-                    x.x_2 timesColumnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy timesColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                     int timesKeyHash = composerImpl.P_3;
                     z0_2 timesLocals = composerImpl.n();
                     Modifier timesModifier = ComposeErrors.materialize(composer, timesColumnSize);
@@ -589,7 +591,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     Modifier totalsSize = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.e_2.o(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F,
                             11);
-                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy totalsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.P_3;
                     z0_2 totalsLocals = composerImpl.n();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
@@ -672,7 +674,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     Modifier timeTableSize = androidx.compose.foundation.layout.e_2.c(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartHeight),
                             (float) (0.84 * size));
-                    x.x_2 timeTablePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy timeTablePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int timeTableKeyHash = composerImpl.P_3;
                     z0_2 timeTableLocals = composerImpl.n();
                     Modifier timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);

@@ -1,8 +1,10 @@
 package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import callbacks.DailyCallback;
 
 import M.D1_2;
@@ -39,8 +41,6 @@ import uistate.DailyUiState;
 import uistate.TaskSummary;
 
 import app.ui.content.S_2;
-import app.ui.content.w_2;
-import app.ui.content.x_2;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
 import com.qualato.app.R;
@@ -85,7 +85,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             ((P.s_2) composer).skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.a.q(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues), background);
-            x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();

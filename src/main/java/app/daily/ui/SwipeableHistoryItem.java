@@ -1,7 +1,9 @@
 package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import composition.Applier;
 import composition.Composer;
 import composition.ComposerImpl;
@@ -21,9 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 
-import app.ui.content.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
-import layout.Columns;
 import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
@@ -94,8 +94,8 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
               androidx.compose.foundation.layout.e_2.a_2,
               AppColor.BACKGROUND.value($composer),
               Shapes.RECTANGLE);
-      ColumnMeasurePolicy measurePolicy =
-          Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+      MeasurePolicy measurePolicy =
+          ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       int compoundKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();

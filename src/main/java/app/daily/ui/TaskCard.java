@@ -3,8 +3,10 @@ package app.daily.ui;
 import actions.StateAction;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.content.Arrangements;
 
 import composable.ComposableLambdas;
@@ -32,10 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 import lambda.LazyLists;
 
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import layout.ColumnScopeInstance;
-import layout.Columns;
 import app.ui.content.ContentLambda;
 import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
@@ -149,8 +149,8 @@ public final class TaskCard extends Lambda implements Function3 {
           float padding = 16;
           Modifier columnModifier = androidx.compose.foundation.layout.a.n(fillWidth, padding);
           Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-          ColumnMeasurePolicy columnMeasure =
-              Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+          MeasurePolicy columnMeasure =
+              ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           int columnKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();

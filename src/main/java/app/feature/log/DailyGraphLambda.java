@@ -3,9 +3,11 @@ package app.feature.log;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.runtime.ComposeNodeKt;
 import app.ui.chart.ChartBarsKt;
 import app.ui.common.ComposeFunctions;
@@ -52,7 +54,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();

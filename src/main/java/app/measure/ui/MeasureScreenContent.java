@@ -3,6 +3,7 @@ package app.measure.ui;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -48,8 +49,6 @@ import lambdas.Lambda;
 
 import app.ui.content.BoxLayoutKt;
 import layout.BoxMeasurePolicy;
-import app.ui.content.ColumnKt;
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import layout.ConfigurationScope;
 import layout.RowMeasurePolicy;
@@ -288,7 +287,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         }
                         final long barValue = ((Number) it.next()).longValue();
                         Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(Modifier.Companion, barWidth).then(androidx.compose.foundation.layout.e_2.b);
-                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int barKeyHash = composerImpl.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
@@ -378,7 +377,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         final Function0 onSleepMode = (Function0) this.onClick;
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
                         final Function0 onStop = (Function0) this.callback;
-                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
                         int columnKeyHash = composerImpl2.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);

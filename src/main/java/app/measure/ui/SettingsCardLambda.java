@@ -2,7 +2,9 @@ package app.measure.ui;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.RefreshClickActuator;
 import app.animation.ClosableStateHolder;
 import app.callback.Function3;
@@ -35,8 +37,6 @@ import app.text.InputValue;
 import app.text.style.TextAlignValue;
 import app.transition.TransitionTarget;
 import app.ui.content.Arrangements;
-import app.ui.content.ColumnKt;
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ContentScope;
 import app.ui.dialog.ChoiceItem;
 import app.ui.dialog.DialogItem;
@@ -250,7 +250,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     final DialogItem item = (DialogItem) state;
                     Function2 extraContent = (Function2) items;
                     OneArgLambda onItemChange = (OneArgLambda) onClick;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                             Arrangement.INSTANCE.getTop(),
                             alignment,
                             composer,

@@ -7,11 +7,13 @@ import P.z0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.qualato.app.feature.time.model.TimerRecordTimes;
 import com.qualato.app.feature.time.model.TimerUiState;
 
@@ -28,8 +30,6 @@ import kotlin.jvm.internal.Lambda;
 import app.animation.M_2;
 
 import app.ui.content.S_2;
-import app.ui.content.w_2;
-import app.ui.content.x_2;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
 
@@ -93,7 +93,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             columnComposer.startReplaceGroup(-1195880001);
             Modifier modifier = androidx.compose.foundation.layout.a.r(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), padding), 0.0f, 16, 0.0f, 0.0f, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.P_3;
             z0_2 localMap = columnComposer.n();
             Modifier materialized = I_2.g1(columnComposer, modifier);
