@@ -1,15 +1,11 @@
-/* Stand-in: foundation-layout BoxKt under an obfuscated name; e = maybeCachedBoxMeasurePolicy. */
+/*
+ * Stand-in: foundation-layout BoxKt under an obfuscated name; a = Box(modifier), as DispatchLambda
+ * calls it (Kotlin, which cannot hand a composer to the real composable itself).
+ */
 package x;
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
 
 public final class r_2 {
     private r_2() {
-    }
-
-    public static x0.L_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new x0.MeasurePolicyOf(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier). */

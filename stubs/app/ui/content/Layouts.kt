@@ -1,23 +1,12 @@
 /*
- * Stand-ins: foundation-layout under invented names in app.ui.content: BoxLayoutKt =
- * maybeCachedBoxMeasurePolicy (under two names), MeasurePolicy = a measure policy (it is the policy
- * it holds), ColumnScope = a column's scope (the scope it holds, as decompiled column content casts
- * its receiver; x.y_2 under another name) with weight = the weight modifier of a column's child
- * (the same element a row's weight makes).
+ * Stand-ins: foundation-layout under invented names in app.ui.content: ColumnScope = a column's
+ * scope (the scope it holds, as decompiled column content casts its receiver; x.y_2 under another
+ * name) with weight = the weight modifier of a column's child (the same element a row's weight
+ * makes).
  */
 package app.ui.content
 
 import androidx.compose.ui.Alignment
-
-class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : measure.BoxMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by real
-
-object BoxLayoutKt {
-    @JvmStatic
-    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = MeasurePolicy(x.r_2.e(alignment, propagateMinConstraints))
-
-    @JvmStatic
-    fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean) = boxMeasurePolicy(alignment, propagateMinConstraints)
-}
 
 class ColumnScope(real: androidx.compose.foundation.layout.ColumnScope) : x.y_2(real) {
     companion object {

@@ -7,7 +7,9 @@ import M.q2_2;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -117,7 +119,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 // current float to the i0 scope.
                 Modifier modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
                 Y5.o_2 innerContent = (Y5.o_2) this.fourth;
-                x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash = composer.P_3;
                 z0_2 locals = composer.n();
                 Modifier materialized = g6.I_2.g1(composer, modifier);
@@ -163,7 +165,7 @@ public final class ContentLambda extends Z5.l_2 implements Y5.n_2 {
                 P.o0_2 endDate = (P.o0_2) this.fourth;
                 // A column holding the start row, a spacer built by e_2.l with 24, and the end
                 // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
-                app.ui.content.Z_2 column = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
+                MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
                 int hash = composer.P_3;
                 z0_2 locals = composer.n();

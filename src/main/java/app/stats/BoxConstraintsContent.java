@@ -1,7 +1,9 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -79,7 +81,7 @@ public final class BoxConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 // Both offsets are derived from the card width. For 365 they are −182.5 + 36 =
                 // −146.5 and −178.85 + 36 = −142.85.
                 Modifier offsetModifier = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + inset, (float) (negativeWidth * 0.49) + inset);
-                x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 P.s_2 composerImpl = (P.s_2) composer;
                 int compoundKey = composerImpl.P_3;
                 P.z0_2 localMap = composerImpl.n();

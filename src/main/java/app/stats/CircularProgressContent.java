@@ -7,6 +7,7 @@ import Y5.Function3;
 import Z5.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -226,7 +227,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             } else {
                 ci.startReplaceGroup(950014684);
                 Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(targetModifier, (float) (circularInfoBox * 0.9));
-                app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
                 int rowKeyHash = ci.compoundKeyHash;
                 P.z0_2 rowLocalMap = ci.n();
                 Modifier rowMaterialized = g6.I_2.g1(ci, rowModifier);
@@ -277,7 +278,7 @@ public final class CircularProgressContent extends Lambda implements Function3 {
             ComposeFunctions.Text(null, false, completedLabel, bodyStyle, ComposeFunctions.sp(labelSize), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4001);
             androidx.compose.foundation.layout.a.d(x.y_2.a(scope1, 1.0f), ci);
             Modifier secondaryModifier = androidx.compose.foundation.layout.e_2.l(modifierCompanion, infoWidth);
-            app.ui.content.Z_2 secondaryPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
+            MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
             int secondaryKeyHash = ci.compoundKeyHash;
             P.z0_2 secondaryLocalMap = ci.n();
             Modifier secondaryMaterialized = g6.I_2.g1(ci, secondaryModifier);

@@ -2,6 +2,7 @@ package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -116,7 +117,7 @@ public final class OutlinedCardContent extends Z5.l_2 implements Y5.o_2 {
             // The chart is always built with enabled false here.
             ChartBarsKt.ChartBars(chartModifier, false, this.barLabels, startColor, endColor, composer, 512, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composerImpl.P_3;
             P.z0_2 rowLocalMap = composerImpl.n();
             Modifier rowMaterialized = g6.I_2.g1(composer, rowModifier);

@@ -1,17 +1,16 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import errors.ComposeErrors;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
-import app.ui.content.BoxLayoutKt;
 import app.ui.content.ColumnScope;
-import measure.BoxMeasurePolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
@@ -68,7 +67,7 @@ public final class OutlinedCardLambda extends Lambda implements Function3
                     }
                 }
                 final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // keyHash is read before n() and materializeModifier run. It is the value compared
                 // and applied below.

@@ -5,6 +5,8 @@ import M.p0_2;
 import P.z0_2;
 
 import android.graphics.Picture;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.qualato.app.R;
 
 import androidx.compose.ui.Alignment;
@@ -108,7 +110,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                     if (icon != null) {
                         // Icon box placed over the card's top edge
                         Modifier offsetModifier = androidx.compose.foundation.layout.a.k(((-width) / 2) + 36, ((float) (-width * 0.38)) + 43);
-                        x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl = (P.s_2) composer;
                         int compoundKey = composerImpl.P_3;
                         z0_2 localMap = composerImpl.n();
@@ -163,7 +165,7 @@ public final class PictureCard extends Z5.l_2 implements Y5.o_2 {
                         // This uses the same offset formula as variant 0, so both variants place
                         // the icon alike.
                         Modifier offsetModifier2 = androidx.compose.foundation.layout.a.k(((-width2) / 2) + 36, ((float) (-width2 * 0.38)) + 43);
-                        x0.L_2 measurePolicy2 = x.r_2.e(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl2 = (P.s_2) composer;
                         int compoundKey2 = composerImpl2.P_3;
                         z0_2 localMap2 = composerImpl2.n();

@@ -2,7 +2,9 @@ package app.stats;
 
 import android.graphics.Picture;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
@@ -16,10 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import lambdas.Lambda;
-import app.ui.content.BoxLayoutKt;
 import material.CardColors;
 import material.ColorDefaults;
-import app.ui.content.MeasurePolicy;
 import nodes.ComposeNodeKt;
 import runtime.Applier;
 import runtime.Composer;
@@ -94,7 +94,7 @@ public final class PictureCardLambda extends Lambda implements Function3 {
             // The offset is x = -width/2 + 36 and y = -0.49 width + 36. For example, 365 gives about
             // (-146.5, -142.85).
             Modifier offset = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + margin, (float) (negativeWidth * 0.49) + margin);
-            MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.compoundKeyHash;
             CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();

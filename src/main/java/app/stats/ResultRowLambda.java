@@ -1,7 +1,9 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,8 +19,6 @@ import charts.ChartBarsKt;
 import components.ComposeFunctions;
 import functions.Function3;
 import lambdas.Lambda;
-import layouts.BoxMeasurePolicies;
-import layouts.BoxMeasurePolicy;
 import model.ResultItem;
 import nodes.ComposeNodeKt;
 import runtime.Applier;
@@ -56,7 +56,7 @@ public final class ResultRowLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier paddingFrom = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
-        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
+        MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();

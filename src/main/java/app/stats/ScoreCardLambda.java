@@ -2,6 +2,7 @@ package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,8 +20,6 @@ import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
-import layouts.BoxMeasurePolicies;
-import layouts.BoxMeasurePolicy;
 import app.ui.content.ColumnScope;
 import app.ui.content.RowScope;
 import model.ResultEntry;
@@ -149,7 +148,7 @@ public final class ScoreCardLambda extends Lambda implements Function3 {
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 State startColor = (State) labels;
                 State endColor = (State) values;
-                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer2, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int boxKeyHash = composerImpl4.compoundKeyHash;
                 CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();

@@ -1,6 +1,8 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import app.composables.ComposeFunctions;
@@ -86,7 +88,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             );
 
             // Box holding the indicator and the row of buttons
-            MeasurePolicy boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -118,7 +120,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             ComposeNodeKt.gaugeContent(segmentWidth, maxHeight, ((U0.e_2) offset.getValue()).v, $indicatorColor, composer, 0);
 
             // Row of tab buttons
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeErrors.materializeModifier(composer, modifierCompanion);

@@ -2,6 +2,7 @@ package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.charts.CoroutineHelpers;
@@ -124,7 +125,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Modifier rowFill = androidx.compose.foundation.layout.e_2.a_2;
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(arrangement, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
             int rowKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeErrors.materializeModifier(composer, rowFill);
@@ -181,7 +182,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier chartBox = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColorValue, rectangle), borderWidth);
             Alignment.Vertical boxAlignment = Alignment.Companion.getBottom();
-            app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(arrangement, boxAlignment, composer, 0);
+            MeasurePolicy chartRowPolicy = RowKt.rowMeasurePolicy(arrangement, boxAlignment, composer, 0);
             int chartKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap chartLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = ComposeErrors.materializeModifier(composer, chartBox);
@@ -265,7 +266,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
 
             // Bottom row with the top items chart and the top items summary
             Modifier bottomModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(arrangement, boxAlignment, composer, 0);
+            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement, boxAlignment, composer, 0);
             int bottomKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap bottomLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposeErrors.materializeModifier(composer, bottomModifier);

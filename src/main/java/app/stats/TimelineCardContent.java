@@ -4,7 +4,9 @@ import P.z0_2;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -180,7 +182,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
                     z0_2 headerLocals = composerImpl.n();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
@@ -238,7 +240,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                             androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColor.resolve(composer),
                                     shape),
                             borderWidth);
-                    x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composerImpl.P_3;
                     z0_2 boxLocals = composerImpl.n();
                     Modifier boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
@@ -273,7 +275,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
                     Modifier bottomRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
+                    MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int bottomKeyHash = composerImpl.P_3;
                     z0_2 bottomLocals = composerImpl.n();
                     Modifier bottomModifier = ComposeErrors.materialize(composer, bottomRowSize);
@@ -449,7 +451,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.P_3;
                     z0_2 headerLocals = composerImpl.n();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
@@ -491,7 +493,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // This row holds two columns side by side: the times column and, later, the
                     // time table column.
                     Modifier middleRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    app.ui.content.Z_2 middleRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
+                    MeasurePolicy middleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int middleKeyHash = composerImpl.P_3;
                     z0_2 middleLocals = composerImpl.n();
                     Modifier middleModifier = ComposeErrors.materialize(composer, middleRowSize);
@@ -547,7 +549,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
                     // Centred vertically, unlike the other rows, which align to the bottom.
-                    app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy chartRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int chartKeyHash = composerImpl.P_3;
                     z0_2 chartLocals = composerImpl.n();
                     Modifier chartModifier = ComposeErrors.materialize(composer, chartRowModifier);

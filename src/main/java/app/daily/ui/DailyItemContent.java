@@ -1,6 +1,7 @@
 package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,6 @@ import app.ui.content.y_2;
 import app.ui.content.z_2;
 import com.qualato.app.R;
 
-import x0.L_2;
 
 /** Scaffold content of the daily screen. */
 public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
@@ -197,7 +197,7 @@ public final class DailyItemContent extends Z5.l_2 implements Y5.o_2 {
             } else {
                 ((P.s_2) composer).startReplaceGroup(678990878);
                 Modifier constrainAs2 = y_2.a(z_2.a, 1.0f);
-                L_2 policy = x.r_2.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 P.s_2 composerImpl2 = (P.s_2) composer;
                 int compositeKey2 = composerImpl2.P_3;
                 z0_2 localMap2 = composerImpl2.n();

@@ -2,6 +2,7 @@ package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import composition.Applier;
@@ -24,10 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 
 import layout.ColumnScopeInstance;
-import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
-import layout.Rows;
 
 import material.Icons;
 
@@ -128,7 +127,7 @@ public final class SwipeableHistoryItem extends Lambda implements Function3 {
       Updater.set($composer, modifierFillMaxSize, bindModifier);
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       Alignment.Vertical top = Alignment.Companion.getCenterVertically();
-      RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
+      MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
       int rowKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
       Modifier rowModifier = ComposeSupport.materializeModifier($composer, base);

@@ -4,6 +4,7 @@ import actions.StateAction;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,10 +38,8 @@ import lambda.LazyLists;
 import app.ui.content.ColumnScope;
 import layout.ColumnScopeInstance;
 import app.ui.content.ContentLambda;
-import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
-import layout.Rows;
 
 import material.CardColors;
 import material.CardDefaults;
@@ -190,7 +189,7 @@ public final class TaskCard extends Lambda implements Function3 {
           Modifier fillElement = androidx.compose.foundation.layout.e_2.a_2;
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-          RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
+          MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
           int rowKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
@@ -303,7 +302,7 @@ public final class TaskCard extends Lambda implements Function3 {
           composerImpl.end(true);
           androidx.compose.foundation.layout.a.d(
               androidx.compose.foundation.layout.e_2.c(base, padding), composer);
-          RowMeasurePolicy timeRowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
+          MeasurePolicy timeRowMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
           int timeKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap timeLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier timeMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
@@ -373,8 +372,8 @@ public final class TaskCard extends Lambda implements Function3 {
               androidx.compose.foundation.layout.e_2.c(base, padding), composer);
           // With weight 1 the history row takes the column height left after the two rows above.
           Modifier weighted = ColumnScope.weight(columnScope, 1.0F);
-          RowMeasurePolicy historyRowMeasure =
-              Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+          MeasurePolicy historyRowMeasure =
+              RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
           int historyKeyHash = composerImpl.compoundKeyHash;
           CompositionLocalMap historyLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier historyMaterialized = ComposeSupport.materializeModifier(composer, weighted);

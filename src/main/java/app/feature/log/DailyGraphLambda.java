@@ -4,6 +4,7 @@ import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content.X_2;
-import app.ui.content.Z_2;
 
 /**
  * Draws the daily graph as a column: a row with the date and weekday marker, then the timeline
@@ -94,7 +93,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             Modifier width = androidx.compose.foundation.layout.e_2.a_2;
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            Z_2 measurePolicy2 = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash2 = composerImpl.P_3;
             z0_2 localMap2 = composerImpl.n();
 

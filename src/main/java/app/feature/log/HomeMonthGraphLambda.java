@@ -3,9 +3,11 @@ package app.feature.log;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.runtime.ComposeNodeKt;
 import app.model.ResultTitle;
 import app.ui.common.ComposeFunctions;
@@ -23,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content.X_2;
-import app.ui.content.Z_2;
 import app.ui.content.a0_2;
 import app.ui.content.b0_2;
 
@@ -53,7 +53,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();

@@ -3,9 +3,11 @@ package app.feature.log;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.runtime.ComposeNodeKt;
 import app.model.ResultTitle;
 import app.ui.common.ComposeFunctions;
@@ -23,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content.X_2;
-import app.ui.content.Z_2;
 import app.ui.content.a0_2;
 import app.ui.content.b0_2;
 
@@ -55,7 +55,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
 
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
-            Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl2 = (P.s_2) composer;
             int keyHash = composerImpl2.P_3;
             z0_2 localMap = composerImpl2.n();

@@ -3,13 +3,16 @@ package app.measure.ui;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import bars.TimelineBarDraw;
 
 import charts.ChartBarsKt;
@@ -47,14 +50,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
-import app.ui.content.BoxLayoutKt;
-import layout.BoxMeasurePolicy;
 import app.ui.content.ColumnScope;
 import layout.ConfigurationScope;
-import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 
-import app.ui.content.MeasurePolicy;
 
 import app.ui.dispatch.ComposeUiNodeCompanion;
 import app.ui.dispatch.ComposeUiNodeSetters;
@@ -244,7 +243,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                     // The row's layout node is built inline. The applier check runs before the
                     // node is started, so an unexpected applier fails without leaving a half-open
                     // node.
-                    RowMeasurePolicy measurePolicyRowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -287,7 +286,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         }
                         final long barValue = ((Number) it.next()).longValue();
                         Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(Modifier.Companion, barWidth).then(androidx.compose.foundation.layout.e_2.b);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int barKeyHash = composerImpl.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
@@ -377,7 +376,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         final Function0 onSleepMode = (Function0) this.onClick;
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
                         final Function0 onStop = (Function0) this.callback;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
                         int columnKeyHash = composerImpl2.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);
@@ -461,7 +460,7 @@ public final class MeasureScreenContent extends Lambda implements Function3 {
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         Function0 onStop = (Function0) this.callback;
-                        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);
+                        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                         int boxKeyHash = composerImpl3.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
                         Modifier modifierMaterialize4 = ComposeErrors.materialize(composerImpl3, modifierBackground2);

@@ -7,6 +7,7 @@ import M.l0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -35,8 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content.X_2;
-import app.ui.content.Z_2;
 
 /**
  * Composable bodies of the settings screen; {@code kind} selects which one is drawn.
@@ -194,7 +194,7 @@ public final class SettingContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 // Emits a layout node by hand, and the order matters. Start the reusable node,
                 // create it on first insertion or reuse it otherwise, then set the measure policy,
                 // locals, key hash and modifier. Emit the child icon, and only then call endNode.

@@ -7,6 +7,7 @@ import P.z0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,7 +34,6 @@ import app.ui.content.S_2;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
 
-import x0.L_2;
 
 import z.g0_2;
 
@@ -168,7 +168,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             P.s_2 boxComposer = (P.s_2) composer;
             boxComposer.startReplaceGroup(-1195877325);
             Modifier modifier = PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), padding);
-            L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.P_3;
             z0_2 localMap = boxComposer.n();
             Modifier materialized = I_2.g1(boxComposer, modifier);
