@@ -3,13 +3,14 @@ package app.animation;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import r.A0_2;
 
 /**
  * Composable function whose target is chosen by kind. content, animationSpec, panel and bounds
  * hold different types in each kind. Kind 3 casts all four to Y5.k_2.
  */
-public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
+public final class PanelContentLambda extends Lambda<Object> implements Y5.n_2 {
 
    public final int changed;
    public final int flags;
@@ -51,23 +52,23 @@ public final class PanelContentLambda extends Z5.l_2 implements Y5.n_2 {
    public final Object invoke(Object p1, Object p2) {
       switch(this.kind) {
          case 0:
-            this.renderContent((P.o_2)p1, ((Number)p2).intValue());
+            this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
             break;
           case 1:
-              this.renderContent((P.o_2)p1, ((Number)p2).intValue());
+              this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
               break;
           case 2:
-              this.renderContent((P.o_2) p1, ((Number) p2).intValue());
+              this.renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
               break;
           default:
-              this.renderContent((P.o_2)p1, ((Number)p2).intValue());
+              this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
       }
 
 
       return Unit.INSTANCE;
    }
 
-    public final void renderContent(P.o_2 composer, int deps) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int deps) {
         switch(this.kind) {
             case 0: {
                 r.D_2 spec = (r.D_2)this.animationSpec;

@@ -8,11 +8,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ReadableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import runtime.WritableState;
 
@@ -25,7 +26,6 @@ import app.feature.log.LogEventHandler;
 import app.feature.log.LogViewModel;
 import app.feature.log.LogStateHandler;
 import app.latest.CompositeKeys;
-import app.splash.DispatchingLambda;
 import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
@@ -36,7 +36,6 @@ import charts.ChartBarsKt;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import helpers.ComposeErrors;
-import lambdas.ArityLambda;
 import material.Dividers;
 import navhost.EntryProvider;
 import routing.RouteEntry;
@@ -58,7 +57,7 @@ import com.qualato.app.feature.log.model.WeekUiState;
  * an animated entry, 1 shows one page of the log pager (home, daily or weekly by {@code page % 3}),
  * any other value shows one clickable row of a lazy list.
  */
-public final class LogPagerContent extends ArityLambda implements FourArgLambda {
+public final class LogPagerContent extends Lambda<Object> implements FourArgLambda {
     public final int pageKind;
     public final Object uiState;
     public final Object colorSource;
@@ -102,7 +101,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
             case 0: {
                 ContentScope panelBand = (ContentScope) arg1;
                 RouteEntry entry = (RouteEntry) arg2;
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
 
                 // While the flag is unset, the entry is swapped for the last equal entry in the
                 // current list. It becomes null, and nothing renders, when the list no longer
@@ -130,7 +129,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
 
             case 1: {
                 int page = ((Number) arg2).intValue();
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
 
                 // Pages 0, 3, 6 show home, 1, 4, 7 daily, and 2, 5, 8 weekly. Java's % keeps the
                 // sign, so only a negative page, e.g. -1 % 3 = -1, reaches default, which emits an
@@ -216,7 +215,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
                 int index = ((Number) arg2).intValue();
-                UiComposer composer = (UiComposer) arg3;
+                Composer composer = (Composer) arg3;
                 int changedFlags = ((Number) arg4).intValue();
 
                 int dirty;
@@ -254,7 +253,7 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 // The click callback is keyed on the label alone; the target state is not
                 // compared.
                 if (labelChanged || remembered == empty) {
-                    remembered = new DispatchingLambda(label, 5, (WritableState) this.colorSource);
+                    remembered = new LabelClickAction(label, 5, (WritableState) this.colorSource);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -266,8 +265,8 @@ public final class LogPagerContent extends ArityLambda implements FourArgLambda 
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 Modifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
-                // Emitting a layout node requires a NodeApplier; any other applier ends here.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                // Emitting a layout node requires a Applier; any other applier ends here.
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

@@ -1,21 +1,20 @@
 package app.scroll;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.u_2;
 
 import Y5.n_2;
 import Y5.p_2;
 
-import Z5.l_2;
-
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that calls Z4.a.g again with the captured list state, scroll state, index,
  * modifier, content and flags.
  */
-public final class ScrollStateContent extends l_2 implements n_2 {
+public final class ScrollStateContent extends Lambda<Object> implements n_2 {
     public final androidx.compose.foundation.lazy.a listState;
     public final LazyListScrollState scrollState;
     public final int index;
@@ -37,7 +36,7 @@ public final class ScrollStateContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is always set before it is passed on. The int argument of invoke
         // is read and then ignored.

@@ -1,7 +1,7 @@
 package app.stats;
 
 import P.o0_2;
-import P.u1_2;
+import androidx.compose.runtime.State;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,20 +12,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
  * compact is set or a title is given, it also fills the chart's centre with a values/labels
  * composable or with the title.
  */
-public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
+public final class BoxWithConstraintsContent extends Lambda<Object> implements Y5.o_2 {
     public final boolean compact;
     public final String title;
     public final Z5.v_2 style;
     public final U0.b_2 density;
     public final float strokeWidth;
-    public final u1_2 values;
-    public final u1_2 labels;
+    public final State values;
+    public final State labels;
 
     public BoxWithConstraintsContent(boolean compact, String title, U0.b_2 density, o0_2 values, float strokeWidth, Z5.v_2 style, o0_2 labels) {
         super(3);
@@ -41,7 +42,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.d_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.d_2) scopeArg;
-        P.o_2 composer = (P.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Standard skip check. If bits 14 are clear, the scope's change state is worked out here
@@ -84,9 +85,9 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 Modifier materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 nodeConstructor = z0.k_2.b;
-                // The layout node can only be emitted into a P.f_2 applier; any other applier ends
+                // The layout node can only be emitted into an Applier; any other applier ends
                 // here with a throw.
-                if (!(composerImpl.a_2 instanceof P.f_2)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
@@ -102,7 +103,7 @@ public final class BoxWithConstraintsContent extends Z5.l_2 implements Y5.o_2 {
                 V2.a.f1(composerImpl, localMap, z0.k_2.d);
                 z0.i_2 nodeSetter = z0.k_2.f;
                 // The compound key is written on insert, or when the stored key differs.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                 }
                 V2.a.f1(composerImpl, materializedModifier, z0.k_2.c);

@@ -4,16 +4,16 @@ import composables.ComposeFunctions;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
 import app.ui.content.BoxKt;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.tds.TextStyleType;
 
 /**
  * Button content slot that renders the label with the stored style and colours.
  */
-public final class ButtonContentLambda extends Lambda implements Function3
+public final class ButtonContentLambda extends Lambda<Object> implements Function3
 {
     public final String label;
     public final TextStyleType style;

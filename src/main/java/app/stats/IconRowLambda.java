@@ -5,12 +5,13 @@ import app.ui.tds.TextStyleType;
 import data.IconItem;
 import helpers.CoroutineHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one CoroutineHelpers.IconRow call with its captured arguments. Arity 2 matches invoke's
  * composer and changed parameters.
  */
-public final class IconRowLambda extends Z5.l_2 implements Y5.n_2 {
+public final class IconRowLambda extends Lambda<Object> implements Y5.n_2 {
     public final Modifier modifier;
     public final IconItem icon;
     public final long fontSize;
@@ -32,7 +33,7 @@ public final class IconRowLambda extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // This call takes a single changed word, with bit 0 set here. defaultFlags is passed
         // unchanged.

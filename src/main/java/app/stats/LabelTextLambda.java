@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one ComposeFunctions.LabelText call with all its arguments captured. Unlike
  * TextBlockLambda it also carries enabled and a click callback rather than a text-change callback.
  * Arity 2 matches invoke.
  */
-public final class LabelTextLambda extends Z5.l_2 implements Y5.n_2 {
+public final class LabelTextLambda extends Lambda<Object> implements Y5.n_2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final String text;
@@ -48,7 +49,7 @@ public final class LabelTextLambda extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set in the first flag word before passing it on. The second word and
         // defaultFlags are passed unchanged.

@@ -5,8 +5,9 @@ import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
+public final class MenuVisibilityContent extends Lambda<Object> implements Y5.o_2 {
     /**
      * One shared instance is enough because nothing is captured. There is no skip check, so the
      * "menu" icon is drawn on every call.
@@ -20,7 +21,7 @@ public final class MenuVisibilityContent extends Z5.l_2 implements Y5.o_2 {
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         app.animation.J_2 visibilityScope = (app.animation.J_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier iconModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14);

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 import pager.PagerScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import screens.CoroutineHelpers;
@@ -25,7 +25,7 @@ import slots.EmptyToken;
  * Page lambda in which the page index modulo 4 selects one of four page composables. Each page
  * gets the image and flag at that remainder.
  */
-public final class PagerContentLambda extends Lambda implements FourArgLambda
+public final class PagerContentLambda extends Lambda<Object> implements FourArgLambda
 {
     public final int pageCount;
     public final List labels;
@@ -102,10 +102,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                         if (header != null) {
                             composerImpl.startReplaceGroup(-1726310479);
                             final boolean changed = composerImpl.changed(header);
-                            Object remembered = composerImpl.K();
+                            Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new GraphToggleCallback(7, header);
-                                composerImpl.f0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             onSelect = (OneArgLambda)remembered;
                             composerImpl.end(false);
@@ -128,10 +128,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                     if (header != null) {
                         composerImpl.startReplaceGroup(-1726311050);
                         final boolean changed = composerImpl.changed(header);
-                        Object remembered = composerImpl.K();
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new GraphToggleCallback(6, header);
-                            composerImpl.f0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         onSelect = (OneArgLambda)remembered;
                         composerImpl.end(false);
@@ -152,10 +152,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 if (header != null) {
                     composerImpl.startReplaceGroup(-1726311919);
                     final boolean changed = composerImpl.changed(header);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new GraphToggleCallback(5, header);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onSelect = (OneArgLambda)remembered;
                     composerImpl.end(false);
@@ -180,10 +180,10 @@ public final class PagerContentLambda extends Lambda implements FourArgLambda
                 final boolean changed = composerImpl.changed(header);
                 // A new GraphToggleCallback (kind 4 here, 5 to 7 on the other pages) is stored only when
                 // changed(header) returns true or the slot is EMPTY.
-                Object remembered = composerImpl.K();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new GraphToggleCallback(4, header);
-                    composerImpl.f0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onSelect = (OneArgLambda)remembered;
                 composerImpl.end(false);

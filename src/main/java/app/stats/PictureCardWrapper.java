@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It re-runs renderPrimary (variant 0) or renderSecondary (otherwise) with the
  * arguments captured from the original call.
  */
-public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
+public final class PictureCardWrapper extends Lambda<Object> implements Y5.n_2 {
     public final int variant;
     public final Modifier modifier;
     public final String title;
@@ -53,7 +54,7 @@ public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
         this.changedFlags3 = changedFlags3;
     }
 
-    public final void b(P.o_2 composer, int changed) {
+    public final void b(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the first flags word before P.u_2.q, as restart calls require.
@@ -70,10 +71,10 @@ public final class PictureCardWrapper extends Z5.l_2 implements Y5.n_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                b((P.o_2) composer, ((Number) changed).intValue());
+                b((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                b((P.o_2) composer, ((Number) changed).intValue());
+                b((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -3,13 +3,14 @@ package app.stats;
 import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.ResultItem;
 
 /**
  * Variant 0 draws a red "cancel" icon. Every other variant draws a ResultItemRow from fixed sample
  * data.
  */
-public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
+public final class PreviewLambda extends Lambda<Object> implements Y5.n_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda(0);
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
         this.variant = variant;
     }
 
-    public final void render(P.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Drawing is bypassed only when changed masked with 11 is exactly 2 and getSkipping()
@@ -47,10 +48,10 @@ public final class PreviewLambda extends Z5.l_2 implements Y5.n_2 {
         int currentVariant = this.variant;
         switch (currentVariant) {
             case 0:
-                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             default:
-                render((P.o_2) composerObj, ((Number) changedObj).intValue());
+                render((androidx.compose.runtime.Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
         }
     }

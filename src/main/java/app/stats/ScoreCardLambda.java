@@ -19,13 +19,13 @@ import functions.Function3;
 import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.content.ColumnScope;
 import app.ui.content.RowScope;
 import model.ResultEntry;
 import nodes.ComposeNodeKt;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import androidx.compose.runtime.State;
@@ -45,7 +45,7 @@ import java.util.List;
  * entry in a BoxWithConstraints; title, labels and values are then State objects. The fields are
  * untyped, so a wrong type for the mode fails at the cast.
  */
-public final class ScoreCardLambda extends Lambda implements Function3 {
+public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
     public final Object labels;
     public final float maxValue;
     public final int mode;

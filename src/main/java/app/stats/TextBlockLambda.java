@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import app.ui.tds.TextStyleType;
 import common.ComposeFunctions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one ComposeFunctions.TextBlock call: every argument is captured in a field so the same
  * call can be run again with a new composer. Arity 2 matches invoke's two parameters.
  */
-public final class TextBlockLambda extends Z5.l_2 implements Y5.n_2 {
+public final class TextBlockLambda extends Lambda<Object> implements Y5.n_2 {
     public final Modifier modifier;
     public final String text;
     public final TextStyleType textStyle;
@@ -45,7 +46,7 @@ public final class TextBlockLambda extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set in the first flag word before passing it on. The second word goes through
         // without that bit, and defaultFlags is passed unchanged.

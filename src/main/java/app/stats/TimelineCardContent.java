@@ -23,9 +23,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Content of the stats cards: kind 0 draws the timeline card, any other value the times card.
-public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
+public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 {
     /**
      * Only the two constructors set this, to 0 or 1. invoke() treats 0 as the timeline card and
      * sends every other value to the times card.
@@ -109,10 +110,10 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((x.y_2) obj, (P.o_2) obj2, ((Number) obj3).intValue());
+                invoke((x.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((x.y_2) obj, (P.o_2) obj2, ((Number) obj3).intValue());
+                invoke((x.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -124,7 +125,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
      * Each node is closed by a matching end(true). Adding or removing a node without its end(true)
      * unbalances every node after it.
      */
-    public final void invoke(x.y_2 columnScope, P.o_2 composer, int changed) {
+    public final void invoke(x.y_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
         x.b0_2 rowScope = x.b0_2.a;
         Alignment.Vertical headerRowAlignment = Alignment.Companion.getBottom();
@@ -157,7 +158,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     // Computed once and rechecked before each node. If illegalComposerState() ever
                     // returns, the following throw null raises a NullPointerException, so emission
                     // never continues past a failed check.
-                    boolean validApplier = composerImpl.a_2 instanceof P.f_2;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -173,9 +174,9 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setLocals = z0.k_2.d;
                     WidgetFunctions.set(composer, columnLocals, setLocals);
                     z0.i_2 setKeyHash = z0.k_2.f;
-                    // The key hash is written only when O is set or the stored K() differs.
+                    // The key hash is written only when O is set or the stored rememberedValue() differs.
                     // Unchanged nodes skip the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -198,7 +199,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -256,7 +257,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         b0.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, boxModifier, setModifier);
@@ -291,7 +292,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, bottomRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, bottomLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), bottomKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                         b0.b_2.r(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, bottomModifier, setModifier);
@@ -361,7 +362,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -428,7 +429,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0_2 columnLocals = composerImpl.n();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
-                    boolean validApplier = composerImpl.a_2 instanceof P.f_2;
+                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
@@ -444,7 +445,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     z0.i_2 setLocals = z0.k_2.d;
                     WidgetFunctions.set(composer, columnLocals, setLocals);
                     z0.i_2 setKeyHash = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -467,7 +468,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -509,7 +510,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, middleRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, middleLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), middleKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKeyHash)) {
                         b0.b_2.r(middleKeyHash, composerImpl, middleKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, middleModifier, setModifier);
@@ -532,7 +533,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, timesColumnPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, timesLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timesKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timesKeyHash)) {
                         b0.b_2.r(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, timesModifier, setModifier);
@@ -565,7 +566,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     }
                     WidgetFunctions.set(composer, chartRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, chartLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), chartKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartKeyHash)) {
                         b0.b_2.r(chartKeyHash, composerImpl, chartKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, chartModifier, setModifier);
@@ -611,7 +612,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -694,7 +695,7 @@ public final class TimelineCardContent extends Z5.l_2 implements Y5.o_2 {
                     WidgetFunctions.set(composer, timeTablePolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, timeTableLocals, z0.k_2.d);
                     z0.i_2 timeTableKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timeTableKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeTableKeyHash)) {
                         b0.b_2.r(timeTableKeyHash, composerImpl, timeTableKeyHash, timeTableKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, timeTableMaterialized, z0.k_2.c);

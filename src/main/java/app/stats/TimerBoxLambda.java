@@ -10,10 +10,10 @@ import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicatorKt;
 import platform.BoxScopeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import style.Tint;
@@ -24,7 +24,7 @@ import app.ui.tds.TextStyleType;
 /**
  * Emits a full track at half alpha, then a ratio indicator, then a number taken from start.
  */
-public final class TimerBoxLambda extends Lambda implements Function3
+public final class TimerBoxLambda extends Lambda<Object> implements Function3
 {
     public final long color;
     public final long start;
@@ -72,12 +72,12 @@ public final class TimerBoxLambda extends Lambda implements Function3
             // The non-short-circuit | makes f run for both start and end on every pass. With ||
             // the second call would be skipped whenever the first returns true.
             final boolean boundsChanged = composerImpl.changed(start) | composerImpl.changed(this.end);
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             // A new DurationRatioFunction is stored only when a bound changed or the slot is
             // EMPTY. Otherwise the cached instance is reused.
             if (boundsChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new DurationRatioFunction(start, this.end);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final Function0 ratio = (Function0)remembered;
             composerImpl.end(false);

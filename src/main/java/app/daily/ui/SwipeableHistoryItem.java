@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composition.Applier;
-import composition.Composer;
 import composition.ComposerImpl;
 import composition.CompositionLocalMap;
 
@@ -22,8 +22,8 @@ import graphics.Shapes;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScopeInstance;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
@@ -59,7 +59,7 @@ import widgets.Widgets;
  * Content of a swipe-to-dismiss history row: start and end time, duration and a button that hands
  * the entry to the dismiss callback, followed by a divider.
  */
-public final class SwipeableHistoryItem extends Lambda implements Function3 {
+public final class SwipeableHistoryItem extends Lambda<Object> implements Function3 {
 
   public final AppColor textColor;
 

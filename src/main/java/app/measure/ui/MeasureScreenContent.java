@@ -48,8 +48,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.content.ColumnScope;
 import layout.ConfigurationScope;
 import app.ui.content.RowScope;
@@ -60,8 +60,8 @@ import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
@@ -93,7 +93,7 @@ import app.animation.DispatchLambda;
  * fields to its own types, so the constructor used must match the variant or the casts throw
  * ClassCastException.
  */
-public final class MeasureScreenContent extends Lambda implements Function3 {
+public final class MeasureScreenContent extends Lambda<Object> implements Function3 {
     public final boolean flag;
     public final Object payload;
     public final Object state;

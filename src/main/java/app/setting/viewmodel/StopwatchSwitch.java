@@ -1,13 +1,15 @@
 package app.setting.viewmodel;
 
+import androidx.compose.runtime.Composer;
 import com.qualato.app.feature.setting.model.SettingUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the switch for the stopwatch flag. The checked value is read from $state on every render
  * that is not skipped.
  */
-public final class StopwatchSwitch extends Z5.l_2 implements Y5.n_2 {
+public final class StopwatchSwitch extends Lambda<Object> implements Y5.n_2 {
     public final SettingUiState.SwitchState $state;
     public final Y5.k_2 $onToggle;
 
@@ -19,7 +21,7 @@ public final class StopwatchSwitch extends Z5.l_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        P.o_2 composer = (P.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         P.s_2 skippingComposer;
         // skip when nothing changed and the composer may skip
         if ((((Number) changedObject).intValue() & 0xb) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
@@ -33,12 +35,12 @@ public final class StopwatchSwitch extends Z5.l_2 implements Y5.n_2 {
             // Non-short-circuit | makes both checks run on every render. With ||, the
             // changed(switchState) call would be skipped whenever the callback changed.
             boolean inputsChanged = composerImpl.changed(onToggle) | composerImpl.changed(switchState);
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             // A new StopwatchToggle is built only when an input changed or the slot is empty.
             // Otherwise the stored one is reused.
-            if (inputsChanged || remembered == P.n_2.v) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StopwatchToggle(switchState, (kotlin.jvm.functions.Function1) onToggle);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.end(false);

@@ -3,23 +3,21 @@ package app.settings.nav;
 import app.navigation.NavigationLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navhost.ContextCallback;
 
-import P.n_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.s_2;
 
 import Y5.k_2;
 import Y5.p_2;
-
-import Z5.l_2;
 
 import app.setting.viewmodel.SettingScreen;
 
 /**
  * Navigation graph entry that renders the settings screen with a remembered action handler.
  */
-public final class SettingsNavGraphEntry extends l_2 implements p_2 {
+public final class SettingsNavGraphEntry extends Lambda<Object> implements p_2 {
 
     public final k_2 onNavigate;
     public final Function0 onPlayStore;
@@ -34,7 +32,7 @@ public final class SettingsNavGraphEntry extends l_2 implements p_2 {
 
     @Override
     public final Object k(final Object o, final Object o2, final Object o3, final Object o4) {
-        final o_2 composer = (o_2) o3;
+        final Composer composer = (Composer) o3;
         final s_2 composerImpl = (s_2) composer;
         composerImpl.startReplaceGroup(154263030);
         // Non-short-circuit | makes all three i() checks run on every pass, so the composer sees
@@ -42,11 +40,11 @@ public final class SettingsNavGraphEntry extends l_2 implements p_2 {
         final boolean changedNavigate = composerImpl.changed(this.onNavigate);
         final boolean changedPlayStore = changedNavigate | composerImpl.changed(this.onPlayStore);
         final boolean changedAny = changedPlayStore | composerImpl.changed(this.onExternalWeb);
-        Object handler = composerImpl.K();
+        Object handler = composerImpl.rememberedValue();
         // A new handler is built only when a callback changed or the slot is still empty.
-        if (changedAny || handler == n_2.v) {
+        if (changedAny || handler == Composer.Companion.getEmpty()) {
             handler = new SettingsNavigationHandler(this.onPlayStore, this.onNavigate, this.onExternalWeb);
-            composerImpl.f0(handler);
+            composerImpl.updateRememberedValue(handler);
         }
         final k_2 onAction = (k_2) handler;
         // Closes the group opened by startReplaceGroup above.
