@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import Y5.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -151,7 +154,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
 
             Modifier centerBackground = boxScope.a(androidx.compose.foundation.layout.e_2.i(modifierCompanion, innerSize2), alignment);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            x.x_2 policy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
             int compositeKeyHash = ci.compoundKeyHash;
             P.z0_2 localMap = ci.n();
             Modifier materialized = g6.I_2.g1(ci, centerBackground);
@@ -224,7 +227,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             } else {
                 ci.startReplaceGroup(950014684);
                 Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(targetModifier, (float) (circularInfoBox * 0.9));
-                app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
                 int rowKeyHash = ci.compoundKeyHash;
                 P.z0_2 rowLocalMap = ci.n();
                 Modifier rowMaterialized = g6.I_2.g1(ci, rowModifier);
@@ -275,7 +278,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             ComposeFunctions.Text(null, false, completedLabel, bodyStyle, ComposeFunctions.sp(labelSize), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4001);
             androidx.compose.foundation.layout.a.d(x.y_2.a(scope1, 1.0f), ci);
             Modifier secondaryModifier = androidx.compose.foundation.layout.e_2.l(modifierCompanion, infoWidth);
-            app.ui.content.Z_2 secondaryPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
+            MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
             int secondaryKeyHash = ci.compoundKeyHash;
             P.z0_2 secondaryLocalMap = ci.n();
             Modifier secondaryMaterialized = g6.I_2.g1(ci, secondaryModifier);

@@ -1,9 +1,12 @@
 package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import composition.ComposerImpl;
 import composition.CompositionLocalMap;
 
@@ -20,14 +23,10 @@ import graphics.Shapes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.content.ColumnMeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnScopeInstance;
-import layout.Columns;
-import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
-import layout.Rows;
 
 import material.Icons;
 
@@ -94,8 +93,8 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
               androidx.compose.foundation.layout.e_2.a_2,
               AppColor.BACKGROUND.value($composer),
               Shapes.RECTANGLE);
-      ColumnMeasurePolicy measurePolicy =
-          Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+      MeasurePolicy measurePolicy =
+          ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       int compoundKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -128,7 +127,7 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
       Updater.set($composer, modifierFillMaxSize, bindModifier);
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       Alignment.Vertical top = Alignment.Companion.getCenterVertically();
-      RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
+      MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
       int rowKeyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
       Modifier rowModifier = ComposeSupport.materializeModifier($composer, base);
