@@ -7,23 +7,24 @@ package persistence
 
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.SupportSQLiteStatement
 import sqlite.Statement
 
-abstract class EntityStatementAdapter(database: Database, kind: Int) {
+abstract class EntityStatementAdapter(database: RoomDatabase, kind: Int) {
     abstract fun createQuery(): String
 
     abstract fun bind(statement: Statement, entity: Any)
 
     val adapter: SharedSQLiteStatement = if (kind == 1) {
-        object : EntityInsertionAdapter<Any>(database.db) {
+        object : EntityInsertionAdapter<Any>(database) {
             override fun createQuery() = this@EntityStatementAdapter.createQuery()
             override fun bind(statement: SupportSQLiteStatement, entity: Any) =
                 this@EntityStatementAdapter.bind(Statement(statement), entity)
         }
     } else {
-        object : EntityDeletionOrUpdateAdapter<Any>(database.db) {
+        object : EntityDeletionOrUpdateAdapter<Any>(database) {
             override fun createQuery() = this@EntityStatementAdapter.createQuery()
             override fun bind(statement: SupportSQLiteStatement, entity: Any) =
                 this@EntityStatementAdapter.bind(Statement(statement), entity)

@@ -11,14 +11,13 @@ import app.data.local.DailyAndTaskUpdateAdapter
 import android.database.Cursor
 import com.qualato.app.data.task.impl.local.model.TaskEntity
 import kotlinx.coroutines.flow.Flow
-import persistence.Database
 
 /**
  * The DAO Room generates for TaskDao; updates go through the tasks kind of the shared adapter.
  */
 class TaskDaoImpl(private val db: RoomDatabase) : TaskDao {
-    private val updateAdapter = DailyAndTaskUpdateAdapter(this, Database(db), 1)
-    private val insertAdapter = DailyAndTaskInsertAdapter(this, Database(db), 1)
+    private val updateAdapter = DailyAndTaskUpdateAdapter(this, db, 1)
+    private val insertAdapter = DailyAndTaskInsertAdapter(this, db, 1)
 
     override suspend fun getTask(taskName: String): TaskEntity? {
         val taskQuery = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE taskName = ?", 1)

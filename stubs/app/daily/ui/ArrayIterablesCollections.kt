@@ -6,9 +6,9 @@
 package app.daily.ui
 
 import android.database.Cursor
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query as roomQuery
-import persistence.BoundQuery
-import persistence.Database
 import pictures.saveCheckedImages
 
 object ArrayIterables {
@@ -17,7 +17,7 @@ object ArrayIterables {
 
     /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
     @JvmStatic
-    fun query(database: Database, query: BoundQuery): Cursor = roomQuery(database.db, query.query, false, null)
+    fun query(database: RoomDatabase, query: RoomSQLiteQuery): Cursor = roomQuery(database, query, false, null)
 
     /** The last index of a list. */
     @JvmStatic

@@ -13,7 +13,7 @@ import json.JsonMapper;
 
 import jsontypes.TypeUtils;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import persistence.EntityStatementAdapter;
 
 import sqlite.Statement;
@@ -26,7 +26,7 @@ public final class DailyAndTaskInsertAdapter extends EntityStatementAdapter {
     public final int kind;
     public final Object owner;
 
-    public DailyAndTaskInsertAdapter(Object owner, Database database, int kind) {
+    public DailyAndTaskInsertAdapter(Object owner, RoomDatabase database, int kind) {
         super(database, 1);
         this.kind = kind;
         this.owner = owner;

@@ -3,6 +3,8 @@ package app.data.local;
 import com.google.android.gms.internal.measurement.Z1_2;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import com.qualato.app.data.daily.impl.local.model.DailyEntity;
@@ -16,8 +18,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import persistence.BoundQuery;
-import persistence.Database;
 
 public final class DailyDaoImpl implements DailyDao {
     /**
@@ -27,10 +27,10 @@ public final class DailyDaoImpl implements DailyDao {
     public final JsonConverter timelineConverter = new JsonConverter(0);
     public final JsonConverter tasksConverter = new JsonConverter(1);
     public final JsonConverter taskHistoriesConverter = new JsonConverter(2);
-    public final Database database;
+    public final RoomDatabase database;
     public final Z1_2 upsertAdapter;
 
-    public DailyDaoImpl(Database database) {
+    public DailyDaoImpl(RoomDatabase database) {
         this.database = database;
         // Both adapters use kind 0, the dailies table, with this DAO as owner.
         this.upsertAdapter = new Z1_2(new DailyAndTaskInsertAdapter(this, database, 0), new DailyAndTaskUpdateAdapter(this, database, 0));
@@ -39,14 +39,14 @@ public final class DailyDaoImpl implements DailyDao {
     private static final String DAY_QUERY = "SELECT * FROM dailies WHERE day = ?";
     private static final String RANGE_QUERY = "SELECT * FROM dailies WHERE datetime(day) BETWEEN datetime(?) AND datetime(?)";
 
-    private BoundQuery dayQuery(String day) {
-        BoundQuery query = BoundQuery.acquire(DAY_QUERY, 1);
+    private RoomSQLiteQuery dayQuery(String day) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(DAY_QUERY, 1);
         query.bindString(1, day);
         return query;
     }
 
-    private BoundQuery rangeQuery(String start, String end) {
-        BoundQuery query = BoundQuery.acquire(RANGE_QUERY, 2);
+    private RoomSQLiteQuery rangeQuery(String start, String end) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(RANGE_QUERY, 2);
         query.bindString(1, start);
         query.bindString(2, end);
         return query;
@@ -54,39 +54,39 @@ public final class DailyDaoImpl implements DailyDao {
 
     @Override
     public Object getDaily(String day, Continuation<? super DailyEntity> completion) {
-        return CoroutinesRoom.execute(this.database.db, false, DBUtil.createCancellationSignal(), new DailyQuery(this, dayQuery(day), 0), completion);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new DailyQuery(this, dayQuery(day), 0), completion);
     }
 
     @Override
     public Flow<DailyEntity> observeDaily(String day) {
-        return CoroutinesRoom.createFlow(this.database.db, false, new String[]{"dailies"}, new DailyQuery(this, dayQuery(day), 1));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"dailies"}, new DailyQuery(this, dayQuery(day), 1));
     }
 
     @Override
     public Object getDailies(String start, String end, Continuation<? super List<DailyEntity>> completion) {
-        return CoroutinesRoom.execute(this.database.db, false, DBUtil.createCancellationSignal(), new DailyQuery(this, rangeQuery(start, end), 2), completion);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new DailyQuery(this, rangeQuery(start, end), 2), completion);
     }
 
     @Override
     public Flow<List<DailyEntity>> observeDailies(String start, String end) {
-        return CoroutinesRoom.createFlow(this.database.db, false, new String[]{"dailies"}, new DailyQuery(this, rangeQuery(start, end), 3));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"dailies"}, new DailyQuery(this, rangeQuery(start, end), 3));
     }
 
     @Override
     public Flow<List<DailyEntity>> observeAllDailies() {
-        return CoroutinesRoom.createFlow(this.database.db, false, new String[]{"dailies"}, new DailyQuery(this, BoundQuery.acquire("SELECT * FROM dailies", 0), 4));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"dailies"}, new DailyQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM dailies", 0), 4));
     }
 
     @Override
     public Object upsert(DailyEntity daily, Continuation<? super Unit> completion) {
-        return CoroutinesRoom.execute(this.database.db, true, () -> {
-            this.database.db.beginTransaction();
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            this.database.beginTransaction();
             try {
                 this.upsertAdapter.upsert(daily);
-                this.database.db.setTransactionSuccessful();
+                this.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                this.database.db.endTransaction();
+                this.database.endTransaction();
             }
         }, completion);
     }

@@ -6,14 +6,14 @@ import app.daily.ui.ArrayIterables;
 
 import com.qualato.app.data.daily.impl.local.model.DailyEntity;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import persistence.BoundQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a bound query on the DAO's database and maps rows to DailyEntity. Kinds 0 and 1 return the
@@ -23,9 +23,9 @@ import persistence.BoundQuery;
 public final class DailyQuery implements Callable {
     public final int kind;
     public final DailyDaoImpl dao;
-    public final BoundQuery query;
+    public final RoomSQLiteQuery query;
 
-    public DailyQuery(DailyDaoImpl dao, BoundQuery query, int kind) {
+    public DailyQuery(DailyDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -42,13 +42,13 @@ public final class DailyQuery implements Callable {
                 try {
                     // Columns are found by name, so their order in the result does not matter. A
                     // missing column throws before any row is read.
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                    int statusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "status");
-                    int dayIndex = CursorColumns.getColumnIndexOrThrow(cursor, "day");
-                    int timelineIndex = CursorColumns.getColumnIndexOrThrow(cursor, "timeline");
-                    int maxTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "maxTime");
-                    int tasksIndex = CursorColumns.getColumnIndexOrThrow(cursor, "tasks");
-                    int taskHistoriesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "taskHistories");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+                    int timelineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeline");
+                    int maxTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxTime");
+                    int tasksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tasks");
+                    int taskHistoriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taskHistories");
                     DailyEntity dailyEntity = null;
                     // Only the first row is mapped. An empty result returns null.
                     if (cursor.moveToFirst()) {
@@ -82,13 +82,13 @@ public final class DailyQuery implements Callable {
             default: {
                 Cursor cursor = ArrayIterables.query(this.dao.database, this.query);
                 try {
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                    int statusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "status");
-                    int dayIndex = CursorColumns.getColumnIndexOrThrow(cursor, "day");
-                    int timelineIndex = CursorColumns.getColumnIndexOrThrow(cursor, "timeline");
-                    int maxTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "maxTime");
-                    int tasksIndex = CursorColumns.getColumnIndexOrThrow(cursor, "tasks");
-                    int taskHistoriesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "taskHistories");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+                    int timelineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeline");
+                    int maxTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxTime");
+                    int tasksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tasks");
+                    int taskHistoriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taskHistories");
                     DailyEntity dailyEntity = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
@@ -123,13 +123,13 @@ public final class DailyQuery implements Callable {
             case 2: {
                 Cursor cursor = ArrayIterables.query(this.dao.database, this.query);
                 try {
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                    int statusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "status");
-                    int dayIndex = CursorColumns.getColumnIndexOrThrow(cursor, "day");
-                    int timelineIndex = CursorColumns.getColumnIndexOrThrow(cursor, "timeline");
-                    int maxTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "maxTime");
-                    int tasksIndex = CursorColumns.getColumnIndexOrThrow(cursor, "tasks");
-                    int taskHistoriesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "taskHistories");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+                    int timelineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeline");
+                    int maxTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxTime");
+                    int tasksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tasks");
+                    int taskHistoriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taskHistories");
                     // Capacity comes from the row count. moveToNext starts before the first row,
                     // so every row is visited and zero rows give an empty list.
                     ArrayList dailies = new ArrayList(cursor.getCount());
@@ -160,13 +160,13 @@ public final class DailyQuery implements Callable {
             case 3: {
                 Cursor cursor = ArrayIterables.query(this.dao.database, this.query);
                 try {
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                    int statusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "status");
-                    int dayIndex = CursorColumns.getColumnIndexOrThrow(cursor, "day");
-                    int timelineIndex = CursorColumns.getColumnIndexOrThrow(cursor, "timeline");
-                    int maxTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "maxTime");
-                    int tasksIndex = CursorColumns.getColumnIndexOrThrow(cursor, "tasks");
-                    int taskHistoriesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "taskHistories");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+                    int timelineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeline");
+                    int maxTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxTime");
+                    int tasksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tasks");
+                    int taskHistoriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taskHistories");
                     ArrayList dailies = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -192,13 +192,13 @@ public final class DailyQuery implements Callable {
             default: {
                 Cursor cursor = ArrayIterables.query(this.dao.database, this.query);
                 try {
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                    int statusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "status");
-                    int dayIndex = CursorColumns.getColumnIndexOrThrow(cursor, "day");
-                    int timelineIndex = CursorColumns.getColumnIndexOrThrow(cursor, "timeline");
-                    int maxTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "maxTime");
-                    int tasksIndex = CursorColumns.getColumnIndexOrThrow(cursor, "tasks");
-                    int taskHistoriesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "taskHistories");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+                    int timelineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeline");
+                    int maxTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxTime");
+                    int tasksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tasks");
+                    int taskHistoriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taskHistories");
                     ArrayList dailies = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);

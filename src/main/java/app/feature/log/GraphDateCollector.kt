@@ -53,7 +53,7 @@ internal class GraphDateCollector(
                 // The false argument means the query is not wrapped in a transaction.
                 collector.emitAll(
                     CoroutinesRoom
-                        .createFlow(dao.database.db, false, arrayOf("dailies"), DailyQueryCallable(dao, query))
+                        .createFlow(dao.database, false, arrayOf("dailies"), DailyQueryCallable(dao, query))
                         .map { dailies -> dailies.map { it.toRepositoryModel() } }
                         .map { dailies -> dailies.map { it.toDomainModel() } },
                 )

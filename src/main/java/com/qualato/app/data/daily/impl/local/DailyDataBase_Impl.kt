@@ -8,13 +8,12 @@ import app.data.local.DailyDaoImpl
 import database.DatabaseSchemaDelegate
 import database.openHelper
 import dbhelper.SchemaCallback
-import persistence.Database
 
 /**
  * The implementation Room.databaseBuilder looks up by name, written as Room generates it.
  */
 class DailyDataBase_Impl : DailyDataBase(), SchemaCallback {
-    private val dao by lazy { DailyDaoImpl(Database(this)) }
+    private val dao by lazy { DailyDaoImpl(this) }
 
     override fun dailyDao(): DailyDao = dao
 
