@@ -14,25 +14,25 @@ import json.JsonMapper;
 import jsontypes.TypeUtils;
 
 import androidx.room.RoomDatabase;
-import persistence.EntityStatementAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a DailyEntity (kind 0) or a TaskEntity (any other kind) into an INSERT. For kind 0 the
  * owner must be a DailyDaoImpl, because its converters write the JSON columns.
  */
-public final class DailyAndTaskInsertAdapter extends EntityStatementAdapter {
+public final class DailyAndTaskInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
     public final Object owner;
 
     public DailyAndTaskInsertAdapter(Object owner, RoomDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }
 
-    @Override // persistence.EntityStatementAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public String createQuery() {
         switch (this.kind) {
             case 0:
@@ -43,16 +43,14 @@ public final class DailyAndTaskInsertAdapter extends EntityStatementAdapter {
         }
     }
 
-    @Override // persistence.EntityStatementAdapter
-    public void bind(Statement statement, Object entity) {
+    @Override // androidx.room.EntityInsertionAdapter
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // Parameter indexes 1 to 7 follow the column order in createQuery, so change both
         // together.
         switch (this.kind) {
             case 0:
                 DailyEntity dailyEntity = (DailyEntity) entity;
-                // bindLong takes the value first and the index second, the reverse of bindString
-                // and bindNull.
-                statement.bindLong(dailyEntity.getId(), 1);
+                statement.bindLong(1, dailyEntity.getId());
                 if (dailyEntity.getStatus() == null) {
                     statement.bindNull(2);
                 } else {
@@ -68,7 +66,7 @@ public final class DailyAndTaskInsertAdapter extends EntityStatementAdapter {
                 // toJsonString as the maps do.
                 String json = mapper.adapter(converter.type, TypeUtils.DEFAULT_ANNOTATIONS, null).toJson(timeline);
                 statement.bindString(4, json);
-                statement.bindLong(dailyEntity.getMaxTime(), 5);
+                statement.bindLong(5, dailyEntity.getMaxTime());
                 String tasksJson;
                 if (dailyEntity.getTasks() == null) {
                     tasksJson = null;
@@ -95,14 +93,14 @@ public final class DailyAndTaskInsertAdapter extends EntityStatementAdapter {
                 return;
             default:
                 TaskEntity taskEntity = (TaskEntity) entity;
-                statement.bindLong(taskEntity.getId(), 1);
-                statement.bindLong(taskEntity.getPosition(), 2);
+                statement.bindLong(1, taskEntity.getId());
+                statement.bindLong(2, taskEntity.getPosition());
                 statement.bindString(3, taskEntity.getTaskName());
-                statement.bindLong(taskEntity.getTaskTargetTime(), 4);
+                statement.bindLong(4, taskEntity.getTaskTargetTime());
                 // Booleans are stored as 1 or 0.
-                statement.bindLong(taskEntity.isTaskTargetTimeOn() ? 1L : 0L, 5);
-                statement.bindLong(taskEntity.getSavedSumTime(), 6);
-                statement.bindLong(taskEntity.isDelete() ? 1L : 0L, 7);
+                statement.bindLong(5, taskEntity.isTaskTargetTimeOn() ? 1L : 0L);
+                statement.bindLong(6, taskEntity.getSavedSumTime());
+                statement.bindLong(7, taskEntity.isDelete() ? 1L : 0L);
                 return;
         }
     }

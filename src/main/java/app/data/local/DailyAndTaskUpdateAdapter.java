@@ -14,25 +14,25 @@ import json.JsonMapper;
 import jsontypes.TypeUtils;
 
 import androidx.room.RoomDatabase;
-import persistence.EntityStatementAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a DailyEntity (kind 0) or a TaskEntity (any other kind) into an UPDATE keyed by id. For
  * kind 0 the owner must be a DailyDaoImpl, whose converters write the JSON columns.
  */
-public final class DailyAndTaskUpdateAdapter extends EntityStatementAdapter {
+public final class DailyAndTaskUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
     public final Object owner;
 
     public DailyAndTaskUpdateAdapter(Object owner, RoomDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }
 
-    @Override // persistence.EntityStatementAdapter
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public String createQuery() {
         switch (this.kind) {
             case 0:
@@ -44,15 +44,14 @@ public final class DailyAndTaskUpdateAdapter extends EntityStatementAdapter {
         }
     }
 
-    @Override // persistence.EntityStatementAdapter
-    public void bind(Statement statement, Object entity) {
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // Indexes 1 to 7 follow the SET order in createQuery, and 8 is always the WHERE id.
         switch (this.kind) {
             case 0:
                 DailyEntity dailyEntity = (DailyEntity) entity;
-                // bindLong takes the value first and the index second. The same getId() fills
-                // index 1 and index 8, so the SET never changes a row's id.
-                statement.bindLong(dailyEntity.getId(), 1);
+                // The same getId() fills index 1 and index 8, so the SET never changes a row's id.
+                statement.bindLong(1, dailyEntity.getId());
                 if (dailyEntity.getStatus() == null) {
                     statement.bindNull(2);
                 } else {
@@ -66,7 +65,7 @@ public final class DailyAndTaskUpdateAdapter extends EntityStatementAdapter {
                 JsonMapper mapper = converter.mapper;
                 String json = mapper.adapter(converter.type, TypeUtils.DEFAULT_ANNOTATIONS, null).toJson(timeline);
                 statement.bindString(4, json);
-                statement.bindLong(dailyEntity.getMaxTime(), 5);
+                statement.bindLong(5, dailyEntity.getMaxTime());
                 String tasksJson;
                 if (dailyEntity.getTasks() == null) {
                     tasksJson = null;
@@ -91,20 +90,20 @@ public final class DailyAndTaskUpdateAdapter extends EntityStatementAdapter {
                     statement.bindString(7, taskHistoriesJson);
                 }
                 // WHERE `id` = ?
-                statement.bindLong(dailyEntity.getId(), 8);
+                statement.bindLong(8, dailyEntity.getId());
                 return;
             default:
                 TaskEntity taskEntity = (TaskEntity) entity;
-                statement.bindLong(taskEntity.getId(), 1);
-                statement.bindLong(taskEntity.getPosition(), 2);
+                statement.bindLong(1, taskEntity.getId());
+                statement.bindLong(2, taskEntity.getPosition());
                 statement.bindString(3, taskEntity.getTaskName());
-                statement.bindLong(taskEntity.getTaskTargetTime(), 4);
+                statement.bindLong(4, taskEntity.getTaskTargetTime());
                 // Booleans are stored as 1 or 0.
-                statement.bindLong(taskEntity.isTaskTargetTimeOn() ? 1L : 0L, 5);
-                statement.bindLong(taskEntity.getSavedSumTime(), 6);
-                statement.bindLong(taskEntity.isDelete() ? 1L : 0L, 7);
+                statement.bindLong(5, taskEntity.isTaskTargetTimeOn() ? 1L : 0L);
+                statement.bindLong(6, taskEntity.getSavedSumTime());
+                statement.bindLong(7, taskEntity.isDelete() ? 1L : 0L);
                 // WHERE `id` = ?
-                statement.bindLong(taskEntity.getId(), 8);
+                statement.bindLong(8, taskEntity.getId());
                 return;
         }
     }

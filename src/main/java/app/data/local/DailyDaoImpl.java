@@ -1,8 +1,7 @@
 package app.data.local;
 
-import com.google.android.gms.internal.measurement.Z1_2;
-
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
@@ -28,12 +27,12 @@ public final class DailyDaoImpl implements DailyDao {
     public final JsonConverter tasksConverter = new JsonConverter(1);
     public final JsonConverter taskHistoriesConverter = new JsonConverter(2);
     public final RoomDatabase database;
-    public final Z1_2 upsertAdapter;
+    public final EntityUpsertionAdapter upsertAdapter;
 
     public DailyDaoImpl(RoomDatabase database) {
         this.database = database;
         // Both adapters use kind 0, the dailies table, with this DAO as owner.
-        this.upsertAdapter = new Z1_2(new DailyAndTaskInsertAdapter(this, database, 0), new DailyAndTaskUpdateAdapter(this, database, 0));
+        this.upsertAdapter = new EntityUpsertionAdapter(new DailyAndTaskInsertAdapter(this, database, 0), new DailyAndTaskUpdateAdapter(this, database, 0));
     }
 
     private static final String DAY_QUERY = "SELECT * FROM dailies WHERE day = ?";
