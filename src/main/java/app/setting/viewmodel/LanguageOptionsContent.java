@@ -2,7 +2,7 @@ package app.setting.viewmodel;
 
 import M.K2_2;
 import M.L2_2;
-import M.e1_2;
+import androidx.compose.material3.RadioButtonKt;
 
 import app.ui.tds.AppColor;
 
@@ -61,7 +61,7 @@ public final class LanguageOptionsContent extends Lambda<Object> implements Y5.n
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
-                    e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
+                    RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class LanguageOptionsContent extends Lambda<Object> implements Y5.n
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
-                    e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
+                    RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
             case 2:
@@ -111,7 +111,7 @@ public final class LanguageOptionsContent extends Lambda<Object> implements Y5.n
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
-                    e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
+                    RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
             case 3:
@@ -134,7 +134,7 @@ public final class LanguageOptionsContent extends Lambda<Object> implements Y5.n
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
-                    e1_2.a(selected, onClick, null, false, null, null, composerImpl, 0, 60);
+                    RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
             default:

@@ -44,7 +44,7 @@ public final class StopwatchSwitch extends Lambda<Object> implements Y5.n_2 {
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.end(false);
-            androidx.compose.material3.a.a(stopwatch, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
+            androidx.compose.material3.SwitchKt.Switch(stopwatch, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
         }
         return Unit.INSTANCE;
     }
