@@ -27,8 +27,8 @@ object I_2 {
     /** SnackbarHost(hostState, modifier); the decompiled callers leave the snackbar null (the default one). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun r(hostState: M.D1_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, defaults: Int) =
-        P.runComposable(P.s_2.unwrap(composer)) { androidx.compose.material3.SnackbarHost(hostState.real, modifier ?: Modifier) }
+    fun r(hostState: androidx.compose.material3.SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, defaults: Int) =
+        P.runComposable(P.s_2.unwrap(composer)) { androidx.compose.material3.SnackbarHost(hostState, modifier ?: Modifier) }
 
     /** Composer.materialize(modifier). */
     @JvmStatic

@@ -1,5 +1,6 @@
 package callbacks
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class DailyCallback(private val first: Any?, private val kind: Int, private val second: Any?) : Y5.k_2 {
     override fun i(p1: Any?): Any? {
         when (kind) {
-            21 -> app.daily.ui.showMessage(first as CoroutineScope, second as M.D1_2, p1 as String)
+            21 -> app.daily.ui.showMessage(first as CoroutineScope, second as SnackbarHostState, p1 as String)
             24 -> if (p1 != first) (second as Y5.k_2).i(p1)
         }
         return Unit

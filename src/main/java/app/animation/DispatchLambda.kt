@@ -4,7 +4,6 @@ import A0.D0_2
 import A0.k1_2
 import E.A0_2
 import E.y0_2
-import M.D1_2
 import M.G2_2
 import M.I2_2
 import P.H0_2
@@ -12,6 +11,7 @@ import P.N0_2
 import P.a1_2
 import P.e1_2
 import android.graphics.RectF
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -270,7 +270,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                g6.I_2.r(target as D1_2, null, null, composer, 6, 6)
+                g6.I_2.r(target as SnackbarHostState, null, null, composer, 6, 6)
             }
             24 -> {
                 if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {

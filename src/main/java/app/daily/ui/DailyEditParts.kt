@@ -1,5 +1,6 @@
 package app.daily.ui
 
+import androidx.compose.material3.SnackbarHostState
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +12,8 @@ import uistate.SelectTaskEvent
 fun toClockText(time: LocalDateTime): String = time.format(DateTimeFormatter.ofPattern("HH:mm"))
 
 /** Shows [message] in the edit screen's snackbar. */
-fun showMessage(scope: CoroutineScope, hostState: M.D1_2, message: String) {
-    scope.launch { hostState.real.showSnackbar(message) }
+fun showMessage(scope: CoroutineScope, hostState: SnackbarHostState, message: String) {
+    scope.launch { hostState.showSnackbar(message) }
 }
 
 /** Opens the editor of [history]: it becomes the chosen session and the editor is shown. */

@@ -65,7 +65,7 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
         containerColor = AppColor.BACKGROUND.getColor(),
     ) { padding ->
         CompositionLocalProvider(LocalTaskNames provides state.value.tasks) {
-            DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, dispatcher, M.D1_2(hostState))
+            DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, dispatcher, hostState)
                 .a(app.ui.content.S_2(padding), P.s_2.wrap(currentComposer), 0)
         }
     }

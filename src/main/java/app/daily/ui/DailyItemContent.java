@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import callbacks.DailyCallback;
 
-import M.D1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import P.z0_2;
 
@@ -55,9 +55,9 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
     public final DailyUiState daily;
     public final Y5.k_2 onChange;
     public final B_2 dispatcher;
-    public final D1_2 hostState;
+    public final SnackbarHostState hostState;
 
-    public DailyItemContent(P0_2 background, DailyUiState daily, Y5.k_2 onChange, B_2 dispatcher, D1_2 hostState) {
+    public DailyItemContent(P0_2 background, DailyUiState daily, Y5.k_2 onChange, B_2 dispatcher, SnackbarHostState hostState) {
         super(3);
         this.background = background;
         this.daily = daily;
@@ -191,7 +191,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                         allHistories = allMapped;
                     }
                 }
-                D1_2 hostState = this.hostState;
+                SnackbarHostState hostState = this.hostState;
                 B_2 dispatcher = this.dispatcher;
                 DailyCallback dispatchAction = new DailyCallback(dispatcher, 21, hostState);
                 DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, currentHistories, allHistories, this.onChange, dispatchAction, composer, 299016);
