@@ -79,7 +79,7 @@ object a {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun v(
-        timePicker: M.I2_2, color: app.ui.tds.AppColor, dateTime: java.time.LocalDateTime, onChange: Y5.k_2,
+        timePicker: androidx.compose.material3.TimePickerState, color: app.ui.tds.AppColor, dateTime: java.time.LocalDateTime, onChange: Y5.k_2,
         composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = P.runComposable(P.s_2.unwrap(composer)) { DateTimePicker(timePicker.real, color, dateTime) { onChange.i(it) } }
+    ) = P.runComposable(P.s_2.unwrap(composer)) { DateTimePicker(timePicker, color, dateTime) { onChange.i(it) } }
 }

@@ -1,12 +1,12 @@
 package app.animation;
 
-import M.I2_2;
 import M.R1_2;
 import M.q2_2;
 
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -157,7 +157,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                         return;
                     }
                 }
-                I2_2 colorScheme = (I2_2) this.first;
+                TimePickerState timePicker = (TimePickerState) this.first;
                 app.ui.tds.AppColor color = (app.ui.tds.AppColor) this.second;
                 P.o0_2 startDate = (P.o0_2) this.third;
                 P.o0_2 endDate = (P.o0_2) this.fourth;
@@ -232,7 +232,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 }
                 Y5.k_2 onStartChange = (Y5.k_2) startCallback;
                 composer.end(false);
-                Z4.a.v(colorScheme, color, localDateTime0, onStartChange, $composer, 3592);
+                Z4.a.v(timePicker, color, localDateTime0, onStartChange, $composer, 3592);
                 composer.end(true);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
                 x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
@@ -267,7 +267,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 }
                 Y5.k_2 onEndChange = (Y5.k_2) endCallback;
                 composer.end(false);
-                Z4.a.v(colorScheme, color, localDateTime1, onEndChange, $composer, 3592);
+                Z4.a.v(timePicker, color, localDateTime1, onEndChange, $composer, 3592);
                 // There are three startReusableNode() calls and three end(true) calls. These last two close the end
                 // row and then the column.
                 composer.end(true);

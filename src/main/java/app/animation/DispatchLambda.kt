@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package app.animation
 
 import A0.D0_2
@@ -5,13 +7,14 @@ import A0.k1_2
 import E.A0_2
 import E.y0_2
 import M.G2_2
-import M.I2_2
 import P.H0_2
 import P.N0_2
 import P.a1_2
 import P.e1_2
 import android.graphics.RectF
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -340,7 +343,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                G2_2.g(0, 8, 14, null, target as I2_2, composer, null)
+                G2_2.g(0, 8, 14, null, target as TimePickerState, composer, null)
             }
             15 -> {
                 // This body checks the lower two bits only, unlike the 0xb mask used by the other

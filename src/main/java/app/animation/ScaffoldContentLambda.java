@@ -3,12 +3,12 @@ package app.animation;
 import E.a1_2;
 
 import M.G2_2;
-import M.I2_2;
 import M.i2_2;
 import M.j1_2;
 import M.k1_2;
 import M.l1_2;
 
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.Modifier;
 import chart.ChartBarsKt;
 
@@ -112,7 +112,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
                     return;
                 }
             case 4:
-                G2_2.f((Modifier) state, (I2_2) snackbarHost, (i2_2) content, (x0.L_2) topBar, (i0.S_2) fab,
+                G2_2.f((Modifier) state, (TimePickerState) snackbarHost, (i2_2) content, (x0.L_2) topBar, (i0.S_2) fab,
                         (i0.S_2) bottomBar, composer, P.u_2.q(changed | 1));
                 return;
             default:
@@ -134,7 +134,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
         this.fab = fab;
     }
 
-    public ScaffoldContentLambda(Modifier state, I2_2 snackbarHost, i2_2 content, x0.L_2 topBar, i0.S_2 fab, i0.S_2 bottomBar, int changed) {
+    public ScaffoldContentLambda(Modifier state, TimePickerState snackbarHost, i2_2 content, x0.L_2 topBar, i0.S_2 fab, i0.S_2 bottomBar, int changed) {
         super(2);
         this.kind = 4;
         this.state = state;

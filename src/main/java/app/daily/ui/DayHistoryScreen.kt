@@ -111,7 +111,7 @@ private fun HistoryEditor(color: AppColor, session: TaskHistoryUiState, onDismis
     val start = remember(session) { P.o0_2(mutableStateOf(session.start)) }
     val end = remember(session) { P.o0_2(mutableStateOf(session.end)) }
     val edited = TaskHistoryUiState(start.value as LocalDateTime, end.value as LocalDateTime)
-    val rows = @Composable { app.animation.ContentLambda(M.I2_2(timePicker), color, start, end, 1).invoke(P.s_2.wrap(currentComposer), 0); Unit }
+    val rows = @Composable { app.animation.ContentLambda(timePicker, color, start, end, 1).invoke(P.s_2.wrap(currentComposer), 0); Unit }
     DialogHost(OptionItem(stringResource(R.string.log_edit), null, listOf(stringResource(R.string.log_set))), onDismiss, rows) {
         if (edited.end > edited.start) onConfirm(edited)
     }

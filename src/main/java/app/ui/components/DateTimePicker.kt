@@ -46,7 +46,7 @@ fun DateTimePicker(state: TimePickerState, color: AppColor, dateTime: LocalDateT
         },
     )
     if (picking.value) {
-        val input = @Composable { DispatchLambda(19, M.I2_2(state)).invoke(P.s_2.wrap(currentComposer), 0); Unit }
+        val input = @Composable { DispatchLambda(19, state).invoke(P.s_2.wrap(currentComposer), 0); Unit }
         DialogHost(OptionItem(toClockText(dateTime), null, listOf(stringResource(android.R.string.ok))), { picking.value = false }, input) {
             picking.value = false
             onChange(dateTime.withHour(state.hour).withMinute(state.minute))
