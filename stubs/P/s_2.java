@@ -3,8 +3,7 @@
  * composables cast their Composer to this class and call ComposerImpl's members, a few by
  * obfuscated names. It wraps the real Composer (the function and composable-lambda stand-ins wrap
  * it at the boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be
- * handed back to real composables. Fields the Java code reads (O and inserting, P_3 and
- * compoundKeyHash, applier) are refreshed after every call that moves through the slot table.
+ * handed back to real composables.
  */
 package P;
 
@@ -13,12 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public class s_2 implements Composer {
     public final Composer real;
-    public boolean O;
-    public int P_3;
 
     public s_2(Composer real) {
         this.real = real;
-        refresh();
     }
 
     /** Wraps a real Composer coming into decompiled code; other values pass unchanged. */
@@ -27,14 +23,6 @@ public class s_2 implements Composer {
             return new app.compose.runtime.ComposerImpl((Composer) value);
         }
         return value;
-    }
-
-    private void refresh() {
-        O = real.getInserting();
-        P_3 = real.getCompoundKeyHash();
-        inserting = O;
-        compoundKeyHash = P_3;
-        applier = real.getApplier();
     }
 
     /** endRestartGroup. */
@@ -92,137 +80,137 @@ public class s_2 implements Composer {
 
     @Override
     public void startReplaceableGroup(int p0) {
-        real.startReplaceableGroup(p0); refresh();
+        real.startReplaceableGroup(p0);
     }
 
     @Override
     public void endReplaceableGroup() {
-        real.endReplaceableGroup(); refresh();
+        real.endReplaceableGroup();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
-        real.startReplaceGroup(p0); refresh();
+        real.startReplaceGroup(p0);
     }
 
     @Override
     public void endReplaceGroup() {
-        real.endReplaceGroup(); refresh();
+        real.endReplaceGroup();
     }
 
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
-        real.startMovableGroup(p0, p1); refresh();
+        real.startMovableGroup(p0, p1);
     }
 
     @Override
     public void endMovableGroup() {
-        real.endMovableGroup(); refresh();
+        real.endMovableGroup();
     }
 
     @Override
     public void startDefaults() {
-        real.startDefaults(); refresh();
+        real.startDefaults();
     }
 
     @Override
     public void endDefaults() {
-        real.endDefaults(); refresh();
+        real.endDefaults();
     }
 
     @Override
     public s_2 startRestartGroup(int p0) {
-        real.startRestartGroup(p0); refresh(); return this;
+        real.startRestartGroup(p0); return this;
     }
 
     @Override
     public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        androidx.compose.runtime.ScopeUpdateScope r = real.endRestartGroup(); refresh(); return r;
+        return real.endRestartGroup();
     }
 
     @Override
     public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) {
-        real.insertMovableContent(p0, p1); refresh();
+        real.insertMovableContent(p0, p1);
     }
 
     @Override
     public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) {
-        real.insertMovableContentReferences(p0); refresh();
+        real.insertMovableContentReferences(p0);
     }
 
     @Override
     public void sourceInformation(java.lang.String p0) {
-        real.sourceInformation(p0); refresh();
+        real.sourceInformation(p0);
     }
 
     @Override
     public void sourceInformationMarkerStart(int p0, java.lang.String p1) {
-        real.sourceInformationMarkerStart(p0, p1); refresh();
+        real.sourceInformationMarkerStart(p0, p1);
     }
 
     @Override
     public void sourceInformationMarkerEnd() {
-        real.sourceInformationMarkerEnd(); refresh();
+        real.sourceInformationMarkerEnd();
     }
 
     @Override
     public void skipToGroupEnd() {
-        real.skipToGroupEnd(); refresh();
+        real.skipToGroupEnd();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
-        real.deactivateToEndGroup(p0); refresh();
+        real.deactivateToEndGroup(p0);
     }
 
     @Override
     public void skipCurrentGroup() {
-        real.skipCurrentGroup(); refresh();
+        real.skipCurrentGroup();
     }
 
     @Override
     public void startNode() {
-        real.startNode(); refresh();
+        real.startNode();
     }
 
     @Override
     public void startReusableNode() {
-        real.startReusableNode(); refresh();
+        real.startReusableNode();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
-        real.createNode(p0); refresh();
+        real.createNode(p0);
     }
 
     @Override
     public void useNode() {
-        real.useNode(); refresh();
+        real.useNode();
     }
 
     @Override
     public void endNode() {
-        real.endNode(); refresh();
+        real.endNode();
     }
 
     @Override
     public void startReusableGroup(int p0, java.lang.Object p1) {
-        real.startReusableGroup(p0, p1); refresh();
+        real.startReusableGroup(p0, p1);
     }
 
     @Override
     public void endReusableGroup() {
-        real.endReusableGroup(); refresh();
+        real.endReusableGroup();
     }
 
     @Override
     public void disableReusing() {
-        real.disableReusing(); refresh();
+        real.disableReusing();
     }
 
     @Override
     public void enableReusing() {
-        real.enableReusing(); refresh();
+        real.enableReusing();
     }
 
     @Override
@@ -232,12 +220,12 @@ public class s_2 implements Composer {
 
     @Override
     public void endToMarker(int p0) {
-        real.endToMarker(p0); refresh();
+        real.endToMarker(p0);
     }
 
     @Override
     public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
-        real.apply(p0, p1); refresh();
+        real.apply(p0, p1);
     }
 
     @Override
@@ -252,7 +240,7 @@ public class s_2 implements Composer {
 
     @Override
     public void updateRememberedValue(java.lang.Object p0) {
-        real.updateRememberedValue(p0); refresh();
+        real.updateRememberedValue(p0);
     }
 
     @Override
@@ -307,12 +295,12 @@ public class s_2 implements Composer {
 
     @Override
     public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
-        real.recordUsed(p0); refresh();
+        real.recordUsed(p0);
     }
 
     @Override
     public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) {
-        real.recordSideEffect(p0); refresh();
+        real.recordSideEffect(p0);
     }
 
     @Override
@@ -327,22 +315,22 @@ public class s_2 implements Composer {
 
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
-        real.startProviders(p0); refresh();
+        real.startProviders(p0);
     }
 
     @Override
     public void endProviders() {
-        real.endProviders(); refresh();
+        real.endProviders();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
-        real.startProvider(p0); refresh();
+        real.startProvider(p0);
     }
 
     @Override
     public void endProvider() {
-        real.endProvider(); refresh();
+        real.endProvider();
     }
 
     @Override
@@ -352,7 +340,7 @@ public class s_2 implements Composer {
 
     @Override
     public void collectParameterInformation() {
-        real.collectParameterInformation(); refresh();
+        real.collectParameterInformation();
     }
 
     @Override
@@ -372,22 +360,13 @@ public class s_2 implements Composer {
 
     @Override
     public void disableSourceInformation() {
-        real.disableSourceInformation(); refresh();
+        real.disableSourceInformation();
     }
 
     /** The real Composer behind a wrapped one; other Composers pass unchanged. */
     public static Composer unwrap(Composer composer) {
         return composer instanceof s_2 ? ((s_2) composer).real : composer;
     }
-
-    /** inserting, under its real name. */
-    public boolean inserting;
-
-    /** compoundKeyHash, under its real name. */
-    public int compoundKeyHash;
-
-    /** The applier, as layout-node code checks it. */
-    public androidx.compose.runtime.Applier<?> applier;
 
     /** currentCompositionLocalMap. */
     public final z0_2 n() {

@@ -118,18 +118,18 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 Modifier modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
                 Y5.o_2 innerContent = (Y5.o_2) this.fourth;
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
-                int hash = composer.P_3;
+                int hash = composer.getCompoundKeyHash();
                 z0_2 locals = composer.n();
                 Modifier materialized = g6.I_2.g1(composer, modifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // throw null ensures this path never continues even if Y0 returns.
-                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -137,9 +137,9 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 V2.a.f1(composer, measurePolicy, z0.k_2.e);
                 V2.a.f1(composer, locals, z0.k_2.d);
                 z0.i_2 setHash = z0.k_2.f;
-                // The hash is written only when composer.O holds or the value read by rememberedValue() differs
+                // The hash is written only when composer.getInserting() holds or the value read by rememberedValue() differs
                 // from it.
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 V2.a.f1(composer, materialized, z0.k_2.c);
@@ -165,19 +165,19 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
                 app.ui.content.Z_2 column = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
-                int hash = composer.P_3;
+                int hash = composer.getCompoundKeyHash();
                 z0_2 locals = composer.n();
                 Modifier materialized = g6.I_2.g1($composer, baseModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // Checked once and reused for both rows, because composer.a_2 is read only here.
-                boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+                boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -187,7 +187,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 z0.i_2 setLocals = z0.k_2.d;
                 V2.a.f1($composer, locals, setLocals);
                 z0.i_2 setHash = z0.k_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 z0.i_2 setModifier = z0.k_2.c;
@@ -195,7 +195,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
-                int startRowHash = composer.P_3;
+                int startRowHash = composer.getCompoundKeyHash();
                 z0_2 startRowLocals = composer.n();
                 Modifier startRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
@@ -203,14 +203,14 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 V2.a.f1($composer, startRow, setMeasurePolicy);
                 V2.a.f1($composer, startRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                     b0.b_2.r(startRowHash, composer, startRowHash, setHash);
                 }
                 V2.a.f1($composer, startRowModifier, setModifier);
@@ -236,7 +236,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 composer.end(true);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
                 x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
-                int endRowHash = composer.P_3;
+                int endRowHash = composer.getCompoundKeyHash();
                 z0_2 endRowLocals = composer.n();
                 Modifier endRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
@@ -244,14 +244,14 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 V2.a.f1($composer, endRow, setMeasurePolicy);
                 V2.a.f1($composer, endRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                     b0.b_2.r(endRowHash, composer, endRowHash, setHash);
                 }
                 V2.a.f1($composer, endRowModifier, setModifier);

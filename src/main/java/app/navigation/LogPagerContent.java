@@ -261,19 +261,19 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
 
                 Modifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
                 ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 LocalValueMap localMap = composerImpl.currentLocalMap();
                 Modifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
                 // Emitting a layout node requires a Applier; any other applier ends here.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // Creates the node on first composition and reuses it afterwards; the setters
                 // below then update it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -282,7 +282,7 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
                 ComposeNodeKt.setNodeValue(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
                 NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
                 // The key hash is reapplied only on insert or when the remembered value differs.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeNodeKt.setNodeValue(composerImpl, modifier, ComposeUiNodeSetters.setModifier);

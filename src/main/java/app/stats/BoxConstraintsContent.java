@@ -82,18 +82,18 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
                 Modifier offsetModifier = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + inset, (float) (negativeWidth * 0.49) + inset);
                 x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                 P.s_2 composerImpl = (P.s_2) composer;
-                int compoundKey = composerImpl.P_3;
+                int compoundKey = composerImpl.getCompoundKeyHash();
                 P.z0_2 localMap = composerImpl.n();
                 Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
-                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 // Box node holding the toggle icon
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -101,7 +101,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
                 ComposeNodeKt.setNodeValue(composer, boxPolicy, z0.k_2.e);
                 ComposeNodeKt.setNodeValue(composer, localMap, z0.k_2.d);
                 z0.i_2 setCompoundKey = z0.k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 ComposeNodeKt.setNodeValue(composer, materializedModifier, z0.k_2.c);

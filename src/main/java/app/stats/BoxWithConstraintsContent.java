@@ -78,21 +78,21 @@ public final class BoxWithConstraintsContent extends Lambda<Object> implements Y
                 // Centred box holding the title inside the chart
                 Modifier boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
-                int compoundKey = composerImpl.P_3;
+                int compoundKey = composerImpl.getCompoundKeyHash();
                 z0_2 localMap = composerImpl.n();
                 Modifier materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 nodeConstructor = z0.k_2.b;
                 // The layout node can only be emitted into an Applier; any other applier ends
                 // here with a throw.
-                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and updated.
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -101,7 +101,7 @@ public final class BoxWithConstraintsContent extends Lambda<Object> implements Y
                 V2.a.f1(composerImpl, localMap, z0.k_2.d);
                 z0.i_2 nodeSetter = z0.k_2.f;
                 // The compound key is written on insert, or when the stored key differs.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                 }
                 V2.a.f1(composerImpl, materializedModifier, z0.k_2.c);

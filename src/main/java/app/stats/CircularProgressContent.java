@@ -152,14 +152,14 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             Modifier centerBackground = boxScope.a(androidx.compose.foundation.layout.e_2.i(modifierCompanion, innerSize2), alignment);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             x.x_2 policy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
-            int compositeKeyHash = ci.compoundKeyHash;
+            int compositeKeyHash = ci.getCompoundKeyHash();
             P.z0_2 localMap = ci.n();
             Modifier materialized = g6.I_2.g1(ci, centerBackground);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Emitting a node needs an applier of type Applier; otherwise this throws. The result is
             // reused for the two row nodes below.
-            boolean validApplier = ci.applier instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = ci.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 g6.I_2.Y0();
                 throw null;
@@ -168,7 +168,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             // policy, locals, key hash and modifier are set in that order. Each node is closed by
             // end(true).
             ci.startNode();
-            if (ci.inserting) {
+            if (ci.getInserting()) {
                 ci.createNode(constructor);
             } else {
                 ci.useNode();
@@ -180,7 +180,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             z0.i_2 setHash = z0.k_2.f;
             // The key hash is written when inserting, or when the stored value differs from the
             // current hash.
-            if (ci.inserting || !Intrinsics.areEqual(ci.rememberedValue(), compositeKeyHash)) {
+            if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, ci, compositeKeyHash, setHash);
             }
             z0.i_2 setModifier = z0.k_2.c;
@@ -225,7 +225,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
                 ci.startReplaceGroup(950014684);
                 Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(targetModifier, (float) (circularInfoBox * 0.9));
                 app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
-                int rowKeyHash = ci.compoundKeyHash;
+                int rowKeyHash = ci.getCompoundKeyHash();
                 P.z0_2 rowLocalMap = ci.n();
                 Modifier rowMaterialized = g6.I_2.g1(ci, rowModifier);
                 if (!validApplier) {
@@ -233,14 +233,14 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
                     throw null;
                 }
                 ci.startNode();
-                if (ci.inserting) {
+                if (ci.getInserting()) {
                     ci.createNode(constructor);
                 } else {
                     ci.useNode();
                 }
                 ComposeNodeKt.setNode(ci, rowPolicy, setMeasurePolicy);
                 ComposeNodeKt.setNode(ci, rowLocalMap, setLocals);
-                if (ci.inserting || !Intrinsics.areEqual(ci.rememberedValue(), rowKeyHash)) {
+                if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), rowKeyHash)) {
                     b0.b_2.r(rowKeyHash, ci, rowKeyHash, setHash);
                 }
                 ComposeNodeKt.setNode(ci, rowMaterialized, setModifier);
@@ -276,7 +276,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             androidx.compose.foundation.layout.a.d(x.y_2.a(scope1, 1.0f), ci);
             Modifier secondaryModifier = androidx.compose.foundation.layout.e_2.l(modifierCompanion, infoWidth);
             app.ui.content.Z_2 secondaryPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
-            int secondaryKeyHash = ci.compoundKeyHash;
+            int secondaryKeyHash = ci.getCompoundKeyHash();
             P.z0_2 secondaryLocalMap = ci.n();
             Modifier secondaryMaterialized = g6.I_2.g1(ci, secondaryModifier);
             if (!validApplier) {
@@ -284,14 +284,14 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
                 throw null;
             }
             ci.startNode();
-            if (ci.inserting) {
+            if (ci.getInserting()) {
                 ci.createNode(constructor);
             } else {
                 ci.useNode();
             }
             ComposeNodeKt.setNode(ci, secondaryPolicy, setMeasurePolicy);
             ComposeNodeKt.setNode(ci, secondaryLocalMap, setLocals);
-            if (ci.inserting || !Intrinsics.areEqual(ci.rememberedValue(), secondaryKeyHash)) {
+            if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), secondaryKeyHash)) {
                 b0.b_2.r(secondaryKeyHash, ci, secondaryKeyHash, setHash);
             }
             ComposeNodeKt.setNode(ci, secondaryMaterialized, setModifier);

@@ -86,17 +86,17 @@ public final class LazyItemLambda extends Lambda<Object> implements FourArgLambd
         Modifier.Companion modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int keyHash = composerImpl2.compoundKeyHash;
+        int keyHash = composerImpl2.getCompoundKeyHash();
         CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
         Modifier materialize = ComposeErrors.materialize(composer, modifierCompanion);
         ComposeUiNodeCompanion.INSTANCE.getClass();
         NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeConstructor);
         } else {
             composerImpl2.useNode();
@@ -104,7 +104,7 @@ public final class LazyItemLambda extends Lambda<Object> implements FourArgLambd
         ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
         ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeNodeHelper.reconcile(keyHash, composerImpl2, keyHash, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);

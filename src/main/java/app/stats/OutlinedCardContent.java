@@ -55,21 +55,21 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             x.x_2 columnPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
-            int compoundKey = composerImpl.P_3;
+            int compoundKey = composerImpl.getCompoundKeyHash();
             P.z0_2 localMap = composerImpl.n();
             Modifier materializedModifier = g6.I_2.g1(composer, paddedModifier);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Checked once and tested again before each of the four nodes. If false, Y0 runs, and
             // if it returns, throw null raises a NullPointerException.
-            boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;
             }
             // Outer column node
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -83,7 +83,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             z0.i_2 setCompoundKey = z0.k_2.f;
             // The compound key is written only while O is set or when the stored rememberedValue() value differs
             // from it.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             z0.i_2 setModifier = z0.k_2.c;
@@ -116,7 +116,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             ChartBarsKt.ChartBars(chartModifier, false, this.barLabels, startColor, endColor, composer, 512, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowKey = composerImpl.P_3;
+            int rowKey = composerImpl.getCompoundKeyHash();
             P.z0_2 rowLocalMap = composerImpl.n();
             Modifier rowMaterialized = g6.I_2.g1(composer, rowModifier);
             if (!hasApplier) {
@@ -125,19 +125,19 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             }
             // Row holding the "Total" and "Max" columns
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b0.b_2.r(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, rowMaterialized, setModifier);
             x.x_2 totalPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int totalKey = composerImpl.P_3;
+            int totalKey = composerImpl.getCompoundKeyHash();
             P.z0_2 totalLocalMap = composerImpl.n();
             Modifier totalMaterialized = g6.I_2.g1(composer, companion);
             if (!hasApplier) {
@@ -145,14 +145,14 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, totalPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, totalLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalKey)) {
                 b0.b_2.r(totalKey, composerImpl, totalKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, totalMaterialized, setModifier);
@@ -170,7 +170,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             composerImpl.end(true);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(companion, 30), composer);
             x.x_2 maxPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int maxKey = composerImpl.P_3;
+            int maxKey = composerImpl.getCompoundKeyHash();
             P.z0_2 maxLocalMap = composerImpl.n();
             Modifier maxMaterialized = g6.I_2.g1(composer, companion);
             if (!hasApplier) {
@@ -178,14 +178,14 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, maxPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, maxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), maxKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), maxKey)) {
                 b0.b_2.r(maxKey, composerImpl, maxKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, maxMaterialized, setModifier);

@@ -72,18 +72,18 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // keyHash is read before n() and materializeModifier run. It is the value compared
                 // and applied below.
-                final int keyHash = composerImpl.P_3;
+                final int keyHash = composerImpl.getCompoundKeyHash();
                 final LocalsMap locals = composerImpl.n();
                 final Modifier materialized = ComposeErrors.materializeModifier(composer, fillWidth);
                 final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // Reached only if invalidApplier returns, and then throw null raises a
                     // NullPointerException.
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -96,7 +96,7 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 final NodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
                 // The key hash is applied only when O is true or the value from rememberedValue() differs from
                 // keyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);

@@ -111,21 +111,21 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         Modifier offsetModifier = androidx.compose.foundation.layout.a.k(((-width) / 2) + 36, ((float) (-width * 0.38)) + 43);
                         x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl = (P.s_2) composer;
-                        int compoundKey = composerImpl.P_3;
+                        int compoundKey = composerImpl.getCompoundKeyHash();
                         z0_2 localMap = composerImpl.n();
                         Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor = z0.k_2.b;
                         // The layout node can only be emitted into an Applier; any other
                         // applier ends here with a throw.
-                        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             g6.I_2.Y0();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused.
-                        if (composerImpl.O) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -133,7 +133,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         V2.a.f1(composer, measurePolicy, z0.k_2.e);
                         V2.a.f1(composer, localMap, z0.k_2.d);
                         z0.i_2 nodeSetter = z0.k_2.f;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                             b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                         }
                         V2.a.f1(composer, materializedModifier, z0.k_2.c);
@@ -166,17 +166,17 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         Modifier offsetModifier2 = androidx.compose.foundation.layout.a.k(((-width2) / 2) + 36, ((float) (-width2 * 0.38)) + 43);
                         x0.L_2 measurePolicy2 = x.r_2.e(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl2 = (P.s_2) composer;
-                        int compoundKey2 = composerImpl2.P_3;
+                        int compoundKey2 = composerImpl2.getCompoundKeyHash();
                         z0_2 localMap2 = composerImpl2.n();
                         Modifier materializedModifier2 = g6.I_2.g1(composer, offsetModifier2);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor2 = z0.k_2.b;
-                        if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             g6.I_2.Y0();
                             throw null;
                         }
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.O) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeConstructor2);
                         } else {
                             composerImpl2.useNode();
@@ -184,7 +184,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         V2.a.f1(composer, measurePolicy2, z0.k_2.e);
                         V2.a.f1(composer, localMap2, z0.k_2.d);
                         z0.i_2 nodeSetter2 = z0.k_2.f;
-                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
                             b0.b_2.r(compoundKey2, composerImpl2, compoundKey2, nodeSetter2);
                         }
                         V2.a.f1(composer, materializedModifier2, z0.k_2.c);

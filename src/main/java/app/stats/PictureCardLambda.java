@@ -96,17 +96,17 @@ public final class PictureCardLambda extends Lambda<Object> implements Function3
             Modifier offset = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + margin, (float) (negativeWidth * 0.49) + margin);
             MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int keyHash = composerImpl2.compoundKeyHash;
+            int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
             Modifier materialize = ComposeErrors.materialize(composer, offset);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
-            if (!(composerImpl2.applier instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
@@ -114,7 +114,7 @@ public final class PictureCardLambda extends Lambda<Object> implements Function3
             ComposeNodeKt.setNode(composer, rememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
             ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
             NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.reconcile(keyHash, composerImpl2, keyHash, nodeSetter);
             }
             ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);

@@ -58,21 +58,21 @@ public final class ResultRowLambda extends Lambda<Object> implements Function3 {
         Modifier paddingFrom = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
         BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();
         Modifier materialize = ComposeErrors.materialize(composer, paddingFrom);
         ComposeUiNodeCompanion.INSTANCE.getClass();
         NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
         // The box node can only be emitted into an Applier. Any other applier aborts composition
         // before a node is created.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         // Order of emission: create the node on first insertion, otherwise reuse the existing one.
         // Then set the measure policy, the composition locals, the key hash and the modifier.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -82,7 +82,7 @@ public final class ResultRowLambda extends Lambda<Object> implements Function3 {
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeNodeHelper.reconcile(keyHash, composerImpl, keyHash, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);

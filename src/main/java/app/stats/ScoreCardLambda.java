@@ -87,17 +87,17 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
                 ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int columnKeyHash = composerImpl2.compoundKeyHash;
+                int columnKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
                 Modifier materialize = ComposeErrors.materialize(composer, paddingAll);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
                     composerImpl2.useNode();
@@ -105,7 +105,7 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeNodeHelper.reconcile(columnKeyHash, composerImpl2, columnKeyHash, nodeSetter);
                 }
                 ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
@@ -151,17 +151,17 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 State endColor = (State) values;
                 BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                int boxKeyHash = composerImpl4.compoundKeyHash;
+                int boxKeyHash = composerImpl4.getCompoundKeyHash();
                 CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();
                 Modifier materialize2 = ComposeErrors.materialize(composer2, fillMaxWidth);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeConstructor nodeConstructor2 = ComposeUiNodeSetters.Constructor;
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeConstructor2);
                 } else {
                     composerImpl4.useNode();
@@ -169,7 +169,7 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 ComposeNodeKt.setNode(composer2, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeNodeKt.setNode(composer2, compositionContextFrom2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeNodeHelper.reconcile(boxKeyHash, composerImpl4, boxKeyHash, nodeSetter2);
                 }
                 ComposeNodeKt.setNode(composer2, materialize2, ComposeUiNodeSetters.SetModifier);

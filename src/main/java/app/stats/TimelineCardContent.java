@@ -115,9 +115,9 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
     }
 
     /**
-     * Emits the card as nested layout nodes. Every node follows the same order: read P_3 and n(),
-     * materialize the modifier, check the applier, call startReusableNode(), then call createNode()
-     * or useNode() depending on O, then apply the measure policy, locals, key hash and modifier.
+     * Emits the card as nested layout nodes. Every node follows the same order: read getCompoundKeyHash()
+     * and n(), materialize the modifier, check the applier, call startReusableNode(), then call createNode()
+     * or useNode() depending on getInserting(), then apply the measure policy, locals, key hash and modifier.
      * Each node is closed by a matching end(true). Adding or removing a node without its end(true)
      * unbalances every node after it.
      */
@@ -147,20 +147,20 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
-                    int columnKeyHash = composerImpl.P_3;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 columnLocals = composerImpl.n();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
                     // Computed once and rechecked before each node. If illegalComposerState() ever
                     // returns, the following throw null raises a NullPointerException, so emission
                     // never continues past a failed check.
-                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -172,7 +172,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     z0.i_2 setKeyHash = z0.k_2.f;
                     // The key hash is written only when O is set or the stored rememberedValue() differs.
                     // Unchanged nodes skip the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -180,7 +180,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
-                    int headerKeyHash = composerImpl.P_3;
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 headerLocals = composerImpl.n();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
@@ -188,14 +188,14 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -238,7 +238,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                                     shape),
                             borderWidth);
                     x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = composerImpl.P_3;
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 boxLocals = composerImpl.n();
                     Modifier boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
                     if (!validApplier) {
@@ -246,14 +246,14 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         b0.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, boxModifier, setModifier);
@@ -273,7 +273,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
                     Modifier bottomRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
-                    int bottomKeyHash = composerImpl.P_3;
+                    int bottomKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 bottomLocals = composerImpl.n();
                     Modifier bottomModifier = ComposeErrors.materialize(composer, bottomRowSize);
                     if (!validApplier) {
@@ -281,14 +281,14 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, bottomRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, bottomLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                         b0.b_2.r(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, bottomModifier, setModifier);
@@ -341,7 +341,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
                     x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int totalsKeyHash = composerImpl.P_3;
+                    int totalsKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 totalsLocals = composerImpl.n();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
                     z0.j_2 totalsConstructor = z0.k_2.b;
@@ -350,7 +350,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(totalsConstructor);
                     } else {
                         composerImpl.useNode();
@@ -358,7 +358,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -421,17 +421,17 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     x.x_2 columnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
-                    int columnKeyHash = composerImpl.P_3;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 columnLocals = composerImpl.n();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
-                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -441,7 +441,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     z0.i_2 setLocals = z0.k_2.d;
                     WidgetFunctions.set(composer, columnLocals, setLocals);
                     z0.i_2 setKeyHash = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -449,7 +449,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
-                    int headerKeyHash = composerImpl.P_3;
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 headerLocals = composerImpl.n();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
@@ -457,14 +457,14 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -491,7 +491,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     // time table column.
                     Modifier middleRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     app.ui.content.Z_2 middleRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
-                    int middleKeyHash = composerImpl.P_3;
+                    int middleKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 middleLocals = composerImpl.n();
                     Modifier middleModifier = ComposeErrors.materialize(composer, middleRowSize);
                     if (!validApplier) {
@@ -499,14 +499,14 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, middleRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, middleLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKeyHash)) {
                         b0.b_2.r(middleKeyHash, composerImpl, middleKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, middleModifier, setModifier);
@@ -514,7 +514,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier timesColumnSize = androidx.compose.foundation.layout.e_2.l(modifierCompanion,
                             (float) (size * 0.6)).then(androidx.compose.foundation.layout.e_2.b);
                     x.x_2 timesColumnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
-                    int timesKeyHash = composerImpl.P_3;
+                    int timesKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 timesLocals = composerImpl.n();
                     Modifier timesModifier = ComposeErrors.materialize(composer, timesColumnSize);
                     if (!validApplier) {
@@ -522,14 +522,14 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, timesColumnPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, timesLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timesKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timesKeyHash)) {
                         b0.b_2.r(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, timesModifier, setModifier);
@@ -547,7 +547,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             borderWidth);
                     // Centred vertically, unlike the other rows, which align to the bottom.
                     app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int chartKeyHash = composerImpl.P_3;
+                    int chartKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 chartLocals = composerImpl.n();
                     Modifier chartModifier = ComposeErrors.materialize(composer, chartRowModifier);
                     if (!validApplier) {
@@ -555,14 +555,14 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, chartRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, chartLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartKeyHash)) {
                         b0.b_2.r(chartKeyHash, composerImpl, chartKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, chartModifier, setModifier);
@@ -591,7 +591,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             androidx.compose.foundation.layout.e_2.o(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F,
                             11);
                     x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int totalsKeyHash = composerImpl.P_3;
+                    int totalsKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 totalsLocals = composerImpl.n();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
                     z0.j_2 totalsConstructor = z0.k_2.b;
@@ -600,7 +600,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(totalsConstructor);
                     } else {
                         composerImpl.useNode();
@@ -608,7 +608,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -674,7 +674,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartHeight),
                             (float) (0.84 * size));
                     x.x_2 timeTablePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int timeTableKeyHash = composerImpl.P_3;
+                    int timeTableKeyHash = composerImpl.getCompoundKeyHash();
                     z0_2 timeTableLocals = composerImpl.n();
                     Modifier timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);
                     z0.j_2 timeTableConstructor = z0.k_2.b;
@@ -683,7 +683,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(timeTableConstructor);
                     } else {
                         composerImpl.useNode();
@@ -691,7 +691,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, timeTablePolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, timeTableLocals, z0.k_2.d);
                     z0.i_2 timeTableKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeTableKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeTableKeyHash)) {
                         b0.b_2.r(timeTableKeyHash, composerImpl, timeTableKeyHash, timeTableKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, timeTableMaterialized, z0.k_2.c);

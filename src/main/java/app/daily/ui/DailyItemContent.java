@@ -89,19 +89,19 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             Modifier modifier = androidx.compose.foundation.a.q(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues), background);
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
-            int compositeKey = composerImpl.P_3;
+            int compositeKey = composerImpl.getCompoundKeyHash();
             z0_2 localMap = composerImpl.n();
             Modifier materialized = I_2.g1(composer, modifier);
             z0.j_2 nodeConstructor = z0.k_2.b;
             // Unless applier is an Applier, I_2.Y0 runs and then throw null ends the call with a
             // NullPointerException, so nothing below runs.
-            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
             ((P.s_2) composer).startReusableNode();
             // With O set a node is created from nodeConstructor; otherwise i0 is called instead.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -113,7 +113,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             z0.i_2 nodeSetter3 = z0.k_2.f;
             // b0.b_2.r runs only when O is set or the value read by K differs from compositeKey;
             // with O clear and an equal key it is skipped.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 b0.b_2.r(compositeKey, composerImpl, compositeKey, nodeSetter3);
             }
             z0.i_2 nodeSetter4 = z0.k_2.c;
@@ -201,15 +201,15 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                 Modifier constrainAs2 = y_2.a(z_2.a, 1.0f);
                 L_2 policy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 P.s_2 composerImpl2 = (P.s_2) composer;
-                int compositeKey2 = composerImpl2.P_3;
+                int compositeKey2 = composerImpl2.getCompoundKeyHash();
                 z0_2 localMap2 = composerImpl2.n();
                 Modifier materialized2 = I_2.g1(composer, constrainAs2);
-                if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     I_2.Y0();
                     throw null;
                 }
                 ((P.s_2) composer).startReusableNode();
-                if (composerImpl2.O) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
                     composerImpl2.useNode();
@@ -218,7 +218,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                 // order: policy, locals, key, then modifier.
                 V2.a.f1(composer, policy, nodeSetter);
                 V2.a.f1(composer, localMap2, nodeSetter2);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                     b0.b_2.r(compositeKey2, composerImpl2, compositeKey2, nodeSetter3);
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);

@@ -97,12 +97,12 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
       ColumnMeasurePolicy measurePolicy =
           Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) $composer;
-      int compoundKeyHash = composerImpl.compoundKeyHash;
+      int compoundKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
       Modifier modifierFillMaxSize = ComposeSupport.materializeModifier($composer, modifier);
       NodeConstructor factory = ComposeUiNodeCompanion.CONSTRUCTOR;
       // This is checked once and reused before both node emissions.
-      boolean validApplier = composerImpl.applier instanceof Applier;
+      boolean validApplier = composerImpl.getApplier() instanceof Applier;
       if (!validApplier) {
         ComposeSupport.invalidApplier();
         throw null;
@@ -110,7 +110,7 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
       // The node is created on insert and reused otherwise. Setters follow in a fixed order, and
       // the key hash is written only on insert or when it differs.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(factory);
       } else {
         composerImpl.useNode();
@@ -120,7 +120,7 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
       NodeSetter bindCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
       Updater.set($composer, compositionLocalMap, bindCompositionLocals);
       NodeSetter bindOwner = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-      if (composerImpl.inserting
+      if (composerImpl.getInserting()
           || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
         NodeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, bindOwner);
       }
@@ -129,7 +129,7 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       Alignment.Vertical top = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
-      int rowKeyHash = composerImpl.compoundKeyHash;
+      int rowKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
       Modifier rowModifier = ComposeSupport.materializeModifier($composer, base);
       if (!validApplier) {
@@ -137,14 +137,14 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
         throw null;
       }
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(factory);
       } else {
         composerImpl.useNode();
       }
       Updater.set($composer, rowMeasurePolicy, bindMeasurePolicy);
       Updater.set($composer, rowLocalMap, bindCompositionLocals);
-      if (composerImpl.inserting
+      if (composerImpl.getInserting()
           || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
         NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, bindOwner);
       }

@@ -152,13 +152,13 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           ColumnMeasurePolicy columnMeasure =
               Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          int columnKeyHash = composerImpl.compoundKeyHash;
+          int columnKeyHash = composerImpl.getCompoundKeyHash();
           CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
           NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
           // This is computed once and checked before each of the four node emissions. Any other
           // applier type stops composition there.
-          boolean validApplier = composerImpl.applier instanceof Applier;
+          boolean validApplier = composerImpl.getApplier() instanceof Applier;
           if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -167,7 +167,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           // reuse it otherwise, then apply the setters. The end(true) call that matches it comes
           // later.
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
@@ -179,7 +179,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
           // The key hash is written only on insert or when the remembered value differs. This
           // avoids an update on every recomposition.
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
           }
@@ -191,7 +191,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
           RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
-          int rowKeyHash = composerImpl.compoundKeyHash;
+          int rowKeyHash = composerImpl.getCompoundKeyHash();
           CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
           if (!validApplier) {
@@ -199,14 +199,14 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
           Updater.set(composer, rowMeasure, setMeasurePolicy);
           Updater.set(composer, rowLocalMap, setLocalMap);
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
           }
@@ -304,7 +304,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           androidx.compose.foundation.layout.a.d(
               androidx.compose.foundation.layout.e_2.c(base, padding), composer);
           RowMeasurePolicy timeRowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
-          int timeKeyHash = composerImpl.compoundKeyHash;
+          int timeKeyHash = composerImpl.getCompoundKeyHash();
           CompositionLocalMap timeLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier timeMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
           if (!validApplier) {
@@ -312,14 +312,14 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
           Updater.set(composer, timeRowMeasure, setMeasurePolicy);
           Updater.set(composer, timeLocalMap, setLocalMap);
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
             NodeHelpers.setCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, setKeyHash);
           }
@@ -375,7 +375,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Modifier weighted = ColumnScope.weight(columnScope, 1.0F);
           RowMeasurePolicy historyRowMeasure =
               Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-          int historyKeyHash = composerImpl.compoundKeyHash;
+          int historyKeyHash = composerImpl.getCompoundKeyHash();
           CompositionLocalMap historyLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier historyMaterialized = ComposeSupport.materializeModifier(composer, weighted);
           NodeConstructor historyConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -384,7 +384,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(historyConstructor);
           } else {
             composerImpl.useNode();
@@ -392,7 +392,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Updater.set(composer, historyRowMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
           Updater.set(composer, historyLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
           NodeSetter historySetKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), historyKeyHash)) {
             NodeHelpers.setCompositeKeyHash(
                 historyKeyHash, composerImpl, historyKeyHash, historySetKeyHash);

@@ -54,13 +54,13 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
-            int compositeKeyHash = composerImpl.P_3;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             z0_2 localMap = composerImpl.n();
             Modifier materializedModifier = ComposeErrors.materialize(composer, padding);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Computed once and reused for the inner row, which is built under the same composer.
-            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // built under another applier.
             if (!validApplier) {
@@ -68,7 +68,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -83,7 +83,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.i_2 setter4 = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setter4);
             }
             z0.i_2 setter5 = z0.k_2.c;
@@ -93,7 +93,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             Z_2 measurePolicy2 = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int compositeKeyHash2 = composerImpl.P_3;
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             z0_2 localMap2 = composerImpl.n();
 
             Modifier materializedModifier2 = ComposeErrors.materialize(composer, width);
@@ -103,14 +103,14 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             }
             // Opens the inner row; it is closed by the first end(true) below.
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeKt.set(composer, measurePolicy2, setter2);
             ComposeNodeKt.set(composer, localMap2, setter3);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 b0.b_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, setter4);
             }
             ComposeNodeKt.set(composer, materializedModifier2, setter5);

@@ -55,21 +55,21 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
-            int compositeKeyHash = composerImpl.P_3;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             z0_2 localMap = composerImpl.n();
             Modifier materializedModifier = ComposeErrors.materialize(composer, modifier2);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never built under another applier.
-            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The node is created from the constructor only when O is set; otherwise useNode() is
             // called instead.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -79,7 +79,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             z0.i_2 createdAtOnly = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, createdAtOnly);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);

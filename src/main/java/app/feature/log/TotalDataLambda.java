@@ -57,21 +57,21 @@ public final class TotalDataLambda extends Lambda implements Function2 {
 
             Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl2 = (P.s_2) composer;
-            int keyHash = composerImpl2.P_3;
+            int keyHash = composerImpl2.getCompoundKeyHash();
             z0_2 localMap = composerImpl2.n();
             Modifier materializedModifier = ComposeErrors.materialize(composer, modifier2);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // built under another applier.
-            if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
             // The node is created from the constructor only when O is set; otherwise useNode() is
             // called instead.
-            if (composerImpl2.O) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
@@ -82,7 +82,7 @@ public final class TotalDataLambda extends Lambda implements Function2 {
             z0.i_2 setter = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if ((composerImpl2.O) || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if ((composerImpl2.getInserting()) || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 b0.b_2.r(keyHash, composerImpl2, keyHash, setter);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);

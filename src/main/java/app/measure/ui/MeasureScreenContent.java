@@ -247,19 +247,19 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                     // node.
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposeErrors.materialize(composer2, modifierFillMaxWidth);
                     ComposeUiNodeCompanion.Instance.getClass();
                     NodeConstructor rowConstructor = ComposeUiNodeSetters.Constructor;
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A node is created on the first composition and reused on later ones.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
@@ -269,7 +269,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                     NodeSetter setRowKeyHash = ComposeUiNodeSetters.SetCompoundKey;
                     // The compound key is written only when the stored one is missing or
                     // different, which avoids a redundant update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeNodeHelper.updateCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
                     ComposeNodeKt.setNode(composer2, modifierMaterialize, ComposeUiNodeSetters.SetModifier);
@@ -289,7 +289,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         final long barValue = ((Number) it.next()).longValue();
                         Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(Modifier.Companion, barWidth).then(androidx.compose.foundation.layout.e_2.b);
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        int barKeyHash = composerImpl.compoundKeyHash;
+                        int barKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
                         ComposeUiNodeCompanion.Instance.getClass();
@@ -299,7 +299,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(barConstructor);
                         } else {
                             composerImpl.useNode();
@@ -307,7 +307,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         ComposeNodeKt.setNode(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composer2, currentCompositionLocalScope2, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setBarKeyHash = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(barKeyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(barKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(barKeyHash, composerImpl, barKeyHash, setBarKeyHash);
                         }
                         ComposeNodeKt.setNode(composer2, modifierMaterialize2, ComposeUiNodeSetters.SetModifier);
@@ -379,17 +379,17 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
                         final Function0 onStop = (Function0) this.callback;
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
-                        int columnKeyHash = composerImpl2.compoundKeyHash;
+                        int columnKeyHash = composerImpl2.getCompoundKeyHash();
                         CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);
                         ComposeUiNodeCompanion.Instance.getClass();
                         NodeConstructor columnConstructor = ComposeUiNodeSetters.Constructor;
-                        if (!(composerImpl2.applier instanceof Applier)) {
+                        if (!(composerImpl2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(columnConstructor);
                         } else {
                             composerImpl2.useNode();
@@ -397,7 +397,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         ComposeNodeKt.setNode(composer3, measurePolicyColumnMeasurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composer3, currentCompositionLocalScope3, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setColumnKeyHash = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(columnKeyHash, composerImpl2, columnKeyHash, setColumnKeyHash);
                         }
                         ComposeNodeKt.setNode(composer3, modifierMaterialize3, ComposeUiNodeSetters.SetModifier);
@@ -463,17 +463,17 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         Function0 onStop = (Function0) this.callback;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);
-                        int boxKeyHash = composerImpl3.compoundKeyHash;
+                        int boxKeyHash = composerImpl3.getCompoundKeyHash();
                         CompositionContext currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
                         Modifier modifierMaterialize4 = ComposeErrors.materialize(composerImpl3, modifierBackground2);
                         ComposeUiNodeCompanion.Instance.getClass();
                         NodeConstructor boxConstructor = ComposeUiNodeSetters.Constructor;
-                        if (!(composerImpl3.applier instanceof Applier)) {
+                        if (!(composerImpl3.getApplier() instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl3.startNode();
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(boxConstructor);
                         } else {
                             composerImpl3.useNode();
@@ -481,7 +481,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         ComposeNodeKt.setNode(composerImpl3, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ComposeNodeKt.setNode(composerImpl3, currentCompositionLocalScope4, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setBoxKeyHash = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(boxKeyHash, composerImpl3, boxKeyHash, setBoxKeyHash);
                         }
                         ComposeNodeKt.setNode(composerImpl3, modifierMaterialize4, ComposeUiNodeSetters.SetModifier);

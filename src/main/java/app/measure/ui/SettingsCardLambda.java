@@ -257,7 +257,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                             48
                     );
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionContext context = composerImpl.currentContext();
                     Modifier composedModifier = ComposeErrors.materializeModifier(composer, modifier);
 
@@ -266,7 +266,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // The column node is built only on an Applier. Otherwise invalidApplier is
                     // called, and throw null ensures control never continues, since throwing null
                     // raises a NullPointerException.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -274,7 +274,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting)
+                    if (composerImpl.getInserting())
                         composerImpl.createNode(constructor);
                     else {
                         composerImpl.useNode();
@@ -288,7 +288,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
 
                     // The key hash is written on insert, or when the stored slot differs from the
                     // current hash, rather than on every pass.
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposeNodeHelper.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -93,19 +93,19 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.a.r(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), padding), 0.0f, 16, 0.0f, 0.0f, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
-            int compositeKeyHash = columnComposer.P_3;
+            int compositeKeyHash = columnComposer.getCompoundKeyHash();
             z0_2 localMap = columnComposer.n();
             Modifier materialized = I_2.g1(columnComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
             // The node can only be emitted when the applier is an Applier. Otherwise I_2.Y0 is
             // called, and the throw stops the layout if it returns.
-            if (!(columnComposer.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(columnComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
             columnComposer.startReusableNode();
-            if (columnComposer.O) {
+            if (columnComposer.getInserting()) {
                 columnComposer.createNode(factory);
             } else {
                 columnComposer.useNode();
@@ -115,7 +115,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             z0.i_2 setCompositeKeyHash = z0.k_2.f;
             // The hash is written again only when O is set or the stored value differs from
             // compositeKeyHash. This skips redundant writes on unchanged passes.
-            if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 b0.b_2.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(columnComposer, materialized, z0.k_2.c);
@@ -168,17 +168,17 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             boxComposer.startReplaceGroup(-1195877325);
             Modifier modifier = PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), padding);
             L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = boxComposer.P_3;
+            int compositeKeyHash = boxComposer.getCompoundKeyHash();
             z0_2 localMap = boxComposer.n();
             Modifier materialized = I_2.g1(boxComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
-            if (!(boxComposer.applier instanceof androidx.compose.runtime.Applier)) {
+            if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 I_2.Y0();
                 throw null;
             }
             boxComposer.startReusableNode();
-            if (boxComposer.O) {
+            if (boxComposer.getInserting()) {
                 boxComposer.createNode(factory);
             } else {
                 boxComposer.useNode();
@@ -186,7 +186,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             V2.a.f1(boxComposer, measurePolicy, z0.k_2.e);
             V2.a.f1(boxComposer, localMap, z0.k_2.d);
             z0.i_2 setCompositeKeyHash = z0.k_2.f;
-            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 b0.b_2.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
             }
             V2.a.f1(boxComposer, materialized, z0.k_2.c);
