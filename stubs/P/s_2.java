@@ -368,11 +368,6 @@ public class s_2 implements Composer {
         return composer instanceof s_2 ? ((s_2) composer).real : composer;
     }
 
-    /** currentCompositionLocalMap. */
-    public final z0_2 n() {
-        return z0_2.of(getCurrentCompositionLocalMap());
-    }
-
     /*
      * ComposerImpl's internals as its own code (ActionDispatcher kind 4, inserting moved content)
      * reads them: L the change list writer, F the slot reader, n the group-node counts, u the

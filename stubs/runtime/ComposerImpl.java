@@ -12,11 +12,6 @@ public class ComposerImpl extends P.ComposerImpl {
         super(real);
     }
 
-    /** currentCompositionLocalMap. */
-    public final CompositionContext currentCompositionLocalScope() {
-        return new CompositionContext(real.getCurrentCompositionLocalMap());
-    }
-
     @Override
     public RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = super.endRestartGroup();
@@ -29,10 +24,5 @@ public class ComposerImpl extends P.ComposerImpl {
             return new ComposerImpl(P.s_2.unwrap((androidx.compose.runtime.Composer) value));
         }
         return value;
-    }
-
-    /** currentCompositionLocalMap, under the name the decompiled card code uses. */
-    public final CompositionContext compositionContextFrom() {
-        return currentCompositionLocalScope();
     }
 }

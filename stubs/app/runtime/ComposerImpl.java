@@ -23,9 +23,4 @@ public class ComposerImpl extends P.ComposerImpl {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.empty : value;
     }
-
-    /** currentCompositionLocalMap. */
-    public final CompositionContext currentContext() {
-        return new CompositionContext(real.getCurrentCompositionLocalMap());
-    }
 }

@@ -4,7 +4,7 @@ import M.I2_2;
 import M.R1_2;
 import M.q2_2;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -119,7 +119,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 Y5.o_2 innerContent = (Y5.o_2) this.fourth;
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                 int hash = composer.getCompoundKeyHash();
-                z0_2 locals = composer.n();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = g6.I_2.g1(composer, modifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
@@ -166,7 +166,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 app.ui.content.Z_2 column = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
                 int hash = composer.getCompoundKeyHash();
-                z0_2 locals = composer.n();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = g6.I_2.g1($composer, baseModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
@@ -196,7 +196,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
                 int startRowHash = composer.getCompoundKeyHash();
-                z0_2 startRowLocals = composer.n();
+                CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier startRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
                     g6.I_2.Y0();
@@ -237,7 +237,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
                 x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
                 int endRowHash = composer.getCompoundKeyHash();
-                z0_2 endRowLocals = composer.n();
+                CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier endRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
                     g6.I_2.Y0();

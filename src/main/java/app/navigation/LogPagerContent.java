@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmpty;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ReadableState;
 import androidx.compose.runtime.Composer;
@@ -262,7 +262,7 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
                 Modifier clickableModifier = androidx.compose.foundation.a.j(fillElement, false, null, onClick, 7);
                 ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalValueMap localMap = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeErrors.materializeModifier(composerImpl, clickableModifier);
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.constructor;
                 // Emitting a layout node requires a Applier; any other applier ends here.

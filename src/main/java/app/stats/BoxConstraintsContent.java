@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
@@ -83,7 +84,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
                 x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                 P.s_2 composerImpl = (P.s_2) composer;
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                P.z0_2 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;

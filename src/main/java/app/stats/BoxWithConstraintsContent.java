@@ -2,7 +2,7 @@ package app.stats;
 
 import P.o0_2;
 import androidx.compose.runtime.State;
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
@@ -79,7 +79,7 @@ public final class BoxWithConstraintsContent extends Lambda<Object> implements Y
                 Modifier boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
                 x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                z0_2 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 nodeConstructor = z0.k_2.b;

@@ -2,6 +2,7 @@ package app.stats;
 
 import M.b1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.ComposerImpl;
 import Y5.Function3;
 import androidx.compose.foundation.layout.Arrangement;
@@ -153,7 +154,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             x.x_2 policy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
             int compositeKeyHash = ci.getCompoundKeyHash();
-            P.z0_2 localMap = ci.n();
+            CompositionLocalMap localMap = ci.getCurrentCompositionLocalMap();
             Modifier materialized = g6.I_2.g1(ci, centerBackground);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
@@ -226,7 +227,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
                 Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(targetModifier, (float) (circularInfoBox * 0.9));
                 app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
                 int rowKeyHash = ci.getCompoundKeyHash();
-                P.z0_2 rowLocalMap = ci.n();
+                CompositionLocalMap rowLocalMap = ci.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = g6.I_2.g1(ci, rowModifier);
                 if (!validApplier) {
                     g6.I_2.Y0();
@@ -277,7 +278,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             Modifier secondaryModifier = androidx.compose.foundation.layout.e_2.l(modifierCompanion, infoWidth);
             app.ui.content.Z_2 secondaryPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
             int secondaryKeyHash = ci.getCompoundKeyHash();
-            P.z0_2 secondaryLocalMap = ci.n();
+            CompositionLocalMap secondaryLocalMap = ci.getCurrentCompositionLocalMap();
             Modifier secondaryMaterialized = g6.I_2.g1(ci, secondaryModifier);
             if (!validApplier) {
                 g6.I_2.Y0();

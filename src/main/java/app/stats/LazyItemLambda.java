@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
 import app.ui.dispatch.ComposeUiNodeSetters;
@@ -87,7 +87,7 @@ public final class LazyItemLambda extends Lambda<Object> implements FourArgLambd
         ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int keyHash = composerImpl2.getCompoundKeyHash();
-        CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeErrors.materialize(composer, modifierCompanion);
         ComposeUiNodeCompanion.INSTANCE.getClass();
         NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
@@ -102,7 +102,7 @@ public final class LazyItemLambda extends Lambda<Object> implements FourArgLambd
             composerImpl2.useNode();
         }
         ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeNodeHelper.reconcile(keyHash, composerImpl2, keyHash, nodeSetter);

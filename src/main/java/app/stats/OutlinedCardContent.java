@@ -2,6 +2,7 @@ package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
@@ -56,7 +57,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             x.x_2 columnPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compoundKey = composerImpl.getCompoundKeyHash();
-            P.z0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = g6.I_2.g1(composer, paddedModifier);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
@@ -117,7 +118,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
-            P.z0_2 rowLocalMap = composerImpl.n();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = g6.I_2.g1(composer, rowModifier);
             if (!hasApplier) {
                 g6.I_2.Y0();
@@ -138,7 +139,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             ComposeNodeKt.setNodeValue(composer, rowMaterialized, setModifier);
             x.x_2 totalPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int totalKey = composerImpl.getCompoundKeyHash();
-            P.z0_2 totalLocalMap = composerImpl.n();
+            CompositionLocalMap totalLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = g6.I_2.g1(composer, companion);
             if (!hasApplier) {
                 g6.I_2.Y0();
@@ -171,7 +172,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(companion, 30), composer);
             x.x_2 maxPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int maxKey = composerImpl.getCompoundKeyHash();
-            P.z0_2 maxLocalMap = composerImpl.n();
+            CompositionLocalMap maxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier maxMaterialized = g6.I_2.g1(composer, companion);
             if (!hasApplier) {
                 g6.I_2.Y0();

@@ -18,7 +18,7 @@ import app.ui.dispatch.NodeSetter;
 import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
@@ -70,10 +70,10 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                // keyHash is read before n() and materializeModifier run. It is the value compared
-                // and applied below.
+                // keyHash is read before the composition-local map and materializeModifier. It is the value
+                // compared and applied below.
                 final int keyHash = composerImpl.getCompoundKeyHash();
-                final LocalsMap locals = composerImpl.n();
+                final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposeErrors.materializeModifier(composer, fillWidth);
                 final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
                 if (!(composerImpl.getApplier() instanceof Applier)) {

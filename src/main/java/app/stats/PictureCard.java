@@ -2,7 +2,7 @@ package app.stats;
 
 import M.p0_2;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.Picture;
 import com.qualato.app.R;
@@ -112,7 +112,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl = (P.s_2) composer;
                         int compoundKey = composerImpl.getCompoundKeyHash();
-                        z0_2 localMap = composerImpl.n();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor = z0.k_2.b;
@@ -167,7 +167,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                         x0.L_2 measurePolicy2 = x.r_2.e(Alignment.Companion.getTopStart(), false);
                         P.s_2 composerImpl2 = (P.s_2) composer;
                         int compoundKey2 = composerImpl2.getCompoundKeyHash();
-                        z0_2 localMap2 = composerImpl2.n();
+                        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = g6.I_2.g1(composer, offsetModifier2);
                         z0.l_2.t.getClass();
                         z0.j_2 nodeConstructor2 = z0.k_2.b;

@@ -24,7 +24,7 @@ import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
 import uikit.ComposeErrors;
@@ -97,7 +97,7 @@ public final class PictureCardLambda extends Lambda<Object> implements Function3
             MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.getCompoundKeyHash();
-            CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeErrors.materialize(composer, offset);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
@@ -112,7 +112,7 @@ public final class PictureCardLambda extends Lambda<Object> implements Function3
                 composerImpl2.useNode();
             }
             ComposeNodeKt.setNode(composer, rememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+            ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
             NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.reconcile(keyHash, composerImpl2, keyHash, nodeSetter);

@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import slots.ComposerEmpty;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
@@ -59,7 +59,7 @@ public final class ResultRowLambda extends Lambda<Object> implements Function3 {
         BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeErrors.materialize(composer, paddingFrom);
         ComposeUiNodeCompanion.INSTANCE.getClass();
         NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
@@ -78,7 +78,7 @@ public final class ResultRowLambda extends Lambda<Object> implements Function3 {
             composerImpl.useNode();
         }
         ComposeNodeKt.setNode(composer, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.

@@ -28,7 +28,7 @@ import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
@@ -88,7 +88,7 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int columnKeyHash = composerImpl2.getCompoundKeyHash();
-                CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposeErrors.materialize(composer, paddingAll);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
@@ -103,7 +103,7 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                     composerImpl2.useNode();
                 }
                 ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeNodeHelper.reconcile(columnKeyHash, composerImpl2, columnKeyHash, nodeSetter);
@@ -152,7 +152,7 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int boxKeyHash = composerImpl4.getCompoundKeyHash();
-                CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();
+                CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposeErrors.materialize(composer2, fillMaxWidth);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeConstructor nodeConstructor2 = ComposeUiNodeSetters.Constructor;
@@ -167,7 +167,7 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                     composerImpl4.useNode();
                 }
                 ComposeNodeKt.setNode(composer2, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                ComposeNodeKt.setNode(composer2, compositionContextFrom2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                ComposeNodeKt.setNode(composer2, localMap2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeNodeHelper.reconcile(boxKeyHash, composerImpl4, boxKeyHash, nodeSetter2);

@@ -1,6 +1,6 @@
 package app.stats;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -115,11 +115,11 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
     }
 
     /**
-     * Emits the card as nested layout nodes. Every node follows the same order: read getCompoundKeyHash()
-     * and n(), materialize the modifier, check the applier, call startReusableNode(), then call createNode()
-     * or useNode() depending on getInserting(), then apply the measure policy, locals, key hash and modifier.
-     * Each node is closed by a matching end(true). Adding or removing a node without its end(true)
-     * unbalances every node after it.
+     * Emits the card as nested layout nodes. Every node follows the same order: read the compound key
+     * hash and the composition-local map, materialize the modifier, check the applier, call
+     * startReusableNode(), then call createNode() or useNode() depending on getInserting(), then
+     * apply the measure policy, locals, key hash and modifier. Each node is closed by a matching
+     * end(true). Adding or removing a node without its end(true) unbalances every node after it.
      */
     public final void invoke(x.y_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
@@ -148,7 +148,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 columnLocals = composerImpl.n();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
                     // Computed once and rechecked before each node. If illegalComposerState() ever
@@ -181,7 +181,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 headerLocals = composerImpl.n();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -239,7 +239,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             borderWidth);
                     x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 boxLocals = composerImpl.n();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -274,7 +274,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier bottomRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
                     int bottomKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 bottomLocals = composerImpl.n();
+                    CompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier bottomModifier = ComposeErrors.materialize(composer, bottomRowSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -342,7 +342,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             borderWidth);
                     x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 totalsLocals = composerImpl.n();
+                    CompositionLocalMap totalsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
                     z0.j_2 totalsConstructor = z0.k_2.b;
                     if (!validApplier) {
@@ -422,7 +422,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 columnLocals = composerImpl.n();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -450,7 +450,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 headerLocals = composerImpl.n();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -492,7 +492,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier middleRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     app.ui.content.Z_2 middleRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
                     int middleKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 middleLocals = composerImpl.n();
+                    CompositionLocalMap middleLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier middleModifier = ComposeErrors.materialize(composer, middleRowSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -515,7 +515,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             (float) (size * 0.6)).then(androidx.compose.foundation.layout.e_2.b);
                     x.x_2 timesColumnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
                     int timesKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 timesLocals = composerImpl.n();
+                    CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier timesModifier = ComposeErrors.materialize(composer, timesColumnSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -548,7 +548,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     // Centred vertically, unlike the other rows, which align to the bottom.
                     app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int chartKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 chartLocals = composerImpl.n();
+                    CompositionLocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier chartModifier = ComposeErrors.materialize(composer, chartRowModifier);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
@@ -592,7 +592,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             11);
                     x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 totalsLocals = composerImpl.n();
+                    CompositionLocalMap totalsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
                     z0.j_2 totalsConstructor = z0.k_2.b;
                     if (!validApplier) {
@@ -675,7 +675,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             (float) (0.84 * size));
                     x.x_2 timeTablePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int timeTableKeyHash = composerImpl.getCompoundKeyHash();
-                    z0_2 timeTableLocals = composerImpl.n();
+                    CompositionLocalMap timeTableLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);
                     z0.j_2 timeTableConstructor = z0.k_2.b;
                     if (!validApplier) {

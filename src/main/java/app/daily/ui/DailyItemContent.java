@@ -8,7 +8,7 @@ import callbacks.DailyCallback;
 
 import M.D1_2;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.e_2;
@@ -90,7 +90,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
-            z0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = I_2.g1(composer, modifier);
             z0.j_2 nodeConstructor = z0.k_2.b;
             // Unless applier is an Applier, I_2.Y0 runs and then throw null ends the call with a
@@ -202,7 +202,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                 L_2 policy = x.r_2.e(Alignment.Companion.getCenter(), false);
                 P.s_2 composerImpl2 = (P.s_2) composer;
                 int compositeKey2 = composerImpl2.getCompoundKeyHash();
-                z0_2 localMap2 = composerImpl2.n();
+                CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = I_2.g1(composer, constrainAs2);
                 if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     I_2.Y0();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutines.CoroutineSupport;
 
@@ -98,7 +98,7 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
           Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       int compoundKeyHash = composerImpl.getCompoundKeyHash();
-      CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifierFillMaxSize = ComposeSupport.materializeModifier($composer, modifier);
       NodeConstructor factory = ComposeUiNodeCompanion.CONSTRUCTOR;
       // This is checked once and reused before both node emissions.
@@ -130,7 +130,7 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
       Alignment.Vertical top = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
       int rowKeyHash = composerImpl.getCompoundKeyHash();
-      CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposeSupport.materializeModifier($composer, base);
       if (!validApplier) {
         ComposeSupport.invalidApplier();

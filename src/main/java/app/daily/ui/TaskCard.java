@@ -13,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import composition.ComposerCompanion;
 import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.HistoryAction;
 
 import border.BorderStroke;
@@ -153,7 +153,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
               Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           int columnKeyHash = composerImpl.getCompoundKeyHash();
-          CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
           NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
           // This is computed once and checked before each of the four node emissions. Any other
@@ -192,7 +192,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
           RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
           int rowKeyHash = composerImpl.getCompoundKeyHash();
-          CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
           if (!validApplier) {
             ComposeSupport.invalidApplier();
@@ -305,7 +305,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
               androidx.compose.foundation.layout.e_2.c(base, padding), composer);
           RowMeasurePolicy timeRowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
           int timeKeyHash = composerImpl.getCompoundKeyHash();
-          CompositionLocalMap timeLocalMap = composerImpl.currentCompositionLocalMap();
+          CompositionLocalMap timeLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier timeMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
           if (!validApplier) {
             ComposeSupport.invalidApplier();
@@ -376,7 +376,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           RowMeasurePolicy historyRowMeasure =
               Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
           int historyKeyHash = composerImpl.getCompoundKeyHash();
-          CompositionLocalMap historyLocalMap = composerImpl.currentCompositionLocalMap();
+          CompositionLocalMap historyLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier historyMaterialized = ComposeSupport.materializeModifier(composer, weighted);
           NodeConstructor historyConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
           if (!validApplier) {

@@ -1,6 +1,6 @@
 package app.feature.log;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +55,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            z0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeErrors.materialize(composer, padding);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
@@ -94,7 +94,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             Z_2 measurePolicy2 = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
-            z0_2 localMap2 = composerImpl.n();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier2 = ComposeErrors.materialize(composer, width);
             if (!validApplier) {

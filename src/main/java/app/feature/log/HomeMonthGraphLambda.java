@@ -1,6 +1,6 @@
 package app.feature.log;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,7 +56,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            z0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeErrors.materialize(composer, modifier2);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;

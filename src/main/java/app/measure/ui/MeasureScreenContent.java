@@ -66,7 +66,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -248,7 +248,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeErrors.materialize(composer2, modifierFillMaxWidth);
                     ComposeUiNodeCompanion.Instance.getClass();
                     NodeConstructor rowConstructor = ComposeUiNodeSetters.Constructor;
@@ -265,7 +265,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         composerImpl.useNode();
                     }
                     ComposeNodeKt.setNode(composer2, measurePolicyRowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposeNodeKt.setNode(composer2, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionContext);
+                    ComposeNodeKt.setNode(composer2, localMap, ComposeUiNodeSetters.SetCompositionContext);
                     NodeSetter setRowKeyHash = ComposeUiNodeSetters.SetCompoundKey;
                     // The compound key is written only when the stored one is missing or
                     // different, which avoids a redundant update on every recomposition.
@@ -290,7 +290,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(Modifier.Companion, barWidth).then(androidx.compose.foundation.layout.e_2.b);
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int barKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
                         ComposeUiNodeCompanion.Instance.getClass();
                         NodeConstructor barConstructor = ComposeUiNodeSetters.Constructor;
@@ -305,7 +305,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                             composerImpl.useNode();
                         }
                         ComposeNodeKt.setNode(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                        ComposeNodeKt.setNode(composer2, currentCompositionLocalScope2, ComposeUiNodeSetters.SetCompositionContext);
+                        ComposeNodeKt.setNode(composer2, localMap2, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setBarKeyHash = ComposeUiNodeSetters.SetCompoundKey;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(barKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(barKeyHash, composerImpl, barKeyHash, setBarKeyHash);
@@ -380,7 +380,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         final Function0 onStop = (Function0) this.callback;
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
                         int columnKeyHash = composerImpl2.getCompoundKeyHash();
-                        CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
+                        CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);
                         ComposeUiNodeCompanion.Instance.getClass();
                         NodeConstructor columnConstructor = ComposeUiNodeSetters.Constructor;
@@ -395,7 +395,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                             composerImpl2.useNode();
                         }
                         ComposeNodeKt.setNode(composer3, measurePolicyColumnMeasurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy);
-                        ComposeNodeKt.setNode(composer3, currentCompositionLocalScope3, ComposeUiNodeSetters.SetCompositionContext);
+                        ComposeNodeKt.setNode(composer3, localMap3, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setColumnKeyHash = ComposeUiNodeSetters.SetCompoundKey;
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(columnKeyHash, composerImpl2, columnKeyHash, setColumnKeyHash);
@@ -464,7 +464,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         Function0 onStop = (Function0) this.callback;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(verticalAlignment, false);
                         int boxKeyHash = composerImpl3.getCompoundKeyHash();
-                        CompositionContext currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
+                        CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize4 = ComposeErrors.materialize(composerImpl3, modifierBackground2);
                         ComposeUiNodeCompanion.Instance.getClass();
                         NodeConstructor boxConstructor = ComposeUiNodeSetters.Constructor;
@@ -479,7 +479,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                             composerImpl3.useNode();
                         }
                         ComposeNodeKt.setNode(composerImpl3, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                        ComposeNodeKt.setNode(composerImpl3, currentCompositionLocalScope4, ComposeUiNodeSetters.SetCompositionContext);
+                        ComposeNodeKt.setNode(composerImpl3, localMap4, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setBoxKeyHash = ComposeUiNodeSetters.SetCompoundKey;
                         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(boxKeyHash, composerImpl3, boxKeyHash, setBoxKeyHash);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableValue;
 import app.runtime.ReadableValue;
 import app.scope.TaskScope;
@@ -258,7 +258,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     );
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext context = composerImpl.currentContext();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposeErrors.materializeModifier(composer, modifier);
 
                     NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -282,7 +282,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
 
                     ComposeNodeKt.set(composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
 
-                    ComposeNodeKt.set(composer, context, ComposeUiNodeSetters.setContext);
+                    ComposeNodeKt.set(composer, localMap, ComposeUiNodeSetters.setContext);
 
                     NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
 

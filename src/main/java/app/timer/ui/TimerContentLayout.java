@@ -2,7 +2,7 @@ package app.timer.ui;
 
 import A3.v0_2;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.res.Configuration;
 
@@ -94,7 +94,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, columnComposer, 54);
             int compositeKeyHash = columnComposer.getCompoundKeyHash();
-            z0_2 localMap = columnComposer.n();
+            CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
             Modifier materialized = I_2.g1(columnComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
@@ -169,7 +169,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             Modifier modifier = PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), padding);
             L_2 measurePolicy = x.r_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = boxComposer.getCompoundKeyHash();
-            z0_2 localMap = boxComposer.n();
+            CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
             Modifier materialized = I_2.g1(boxComposer, modifier);
             z0.l_2.t.getClass();
             z0.j_2 factory = z0.k_2.b;
