@@ -8,8 +8,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.ColorCardLambda;
 
 import java.io.IOException;
@@ -117,7 +121,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 // current float to the i0 scope.
                 Modifier modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
                 Y5.o_2 innerContent = (Y5.o_2) this.fourth;
-                x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = g6.I_2.g1(composer, modifier);
@@ -163,7 +167,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 P.o0_2 endDate = (P.o0_2) this.fourth;
                 // A column holding the start row, a spacer built by e_2.l with 24, and the end
                 // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
-                app.ui.content.Z_2 column = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
+                MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -194,7 +198,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 V2.a.f1($composer, materialized, setModifier);
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
+                MeasurePolicy startRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
                 int startRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier startRowModifier = g6.I_2.g1($composer, baseModifier);
@@ -235,7 +239,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 Z4.a.v(colorScheme, color, localDateTime0, onStartChange, $composer, 3592);
                 composer.end(true);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
-                x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
+                MeasurePolicy endRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
                 int endRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier endRowModifier = g6.I_2.g1($composer, baseModifier);

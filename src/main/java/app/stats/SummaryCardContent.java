@@ -1,7 +1,10 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.charts.CoroutineHelpers;
 import app.composables.ComposeFunctions;
 import app.nodes.ComposeErrors;
@@ -83,7 +86,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
             // Column holding the whole card body
-            x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -122,7 +125,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Modifier rowFill = androidx.compose.foundation.layout.e_2.a_2;
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(arrangement, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
             int rowKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeErrors.materializeModifier(composer, rowFill);
@@ -179,7 +182,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier chartBox = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColorValue, rectangle), borderWidth);
             Alignment.Vertical boxAlignment = Alignment.Companion.getBottom();
-            app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(arrangement, boxAlignment, composer, 0);
+            MeasurePolicy chartRowPolicy = RowKt.rowMeasurePolicy(arrangement, boxAlignment, composer, 0);
             int chartKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap chartLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = ComposeErrors.materializeModifier(composer, chartBox);
@@ -218,7 +221,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Column with the total and average values
             Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The flag value 54 differs from the 48 given to the outer column.
-            x.x_2 statsPolicy = x.w_2.a(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int statsKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap statsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposeErrors.materializeModifier(composer, statsModifier);
@@ -263,7 +266,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
 
             // Bottom row with the top items chart and the top items summary
             Modifier bottomModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(arrangement, boxAlignment, composer, 0);
+            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement, boxAlignment, composer, 0);
             int bottomKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap bottomLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposeErrors.materializeModifier(composer, bottomModifier);
@@ -309,7 +312,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             // Bordered column with the "Top 5" title and its bar chart
             Modifier summaryModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), borderWidth, AppColor.GRAPH_BORDER.toColor(composer), rectangle), borderWidth);
-            x.x_2 summaryPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int summaryKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap summaryLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = ComposeErrors.materializeModifier(composer, summaryModifier);

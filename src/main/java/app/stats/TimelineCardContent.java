@@ -4,9 +4,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
 import app.ui.errors.ComposeErrors;
@@ -144,7 +148,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         }
                     }
                     Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
-                    x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -179,7 +183,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
@@ -237,7 +241,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColor.resolve(composer),
                                     shape),
                             borderWidth);
-                    x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
@@ -272,7 +276,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
                     Modifier bottomRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
+                    MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int bottomKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier bottomModifier = ComposeErrors.materialize(composer, bottomRowSize);
@@ -340,7 +344,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
-                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy totalsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap totalsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
@@ -418,7 +422,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     }
                     Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                    x.x_2 columnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -448,7 +452,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
@@ -490,7 +494,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     // This row holds two columns side by side: the times column and, later, the
                     // time table column.
                     Modifier middleRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    app.ui.content.Z_2 middleRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
+                    MeasurePolicy middleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int middleKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap middleLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier middleModifier = ComposeErrors.materialize(composer, middleRowSize);
@@ -513,7 +517,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     // The times column width is 0.6 × baseSize, so 120 for baseSize 200.
                     Modifier timesColumnSize = androidx.compose.foundation.layout.e_2.l(modifierCompanion,
                             (float) (size * 0.6)).then(androidx.compose.foundation.layout.e_2.b);
-                    x.x_2 timesColumnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy timesColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                     int timesKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier timesModifier = ComposeErrors.materialize(composer, timesColumnSize);
@@ -546,7 +550,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
                     // Centred vertically, unlike the other rows, which align to the bottom.
-                    app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy chartRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int chartKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier chartModifier = ComposeErrors.materialize(composer, chartRowModifier);
@@ -590,7 +594,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier totalsSize = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.e_2.o(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F,
                             11);
-                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy totalsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int totalsKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap totalsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
@@ -673,7 +677,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier timeTableSize = androidx.compose.foundation.layout.e_2.c(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartHeight),
                             (float) (0.84 * size));
-                    x.x_2 timeTablePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy timeTablePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int timeTableKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap timeTableLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);

@@ -1,9 +1,12 @@
 package app.daily.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import callbacks.DailyCallback;
 
 import M.D1_2;
@@ -41,13 +44,10 @@ import uistate.DailyUiState;
 import uistate.TaskSummary;
 
 import app.ui.content.S_2;
-import app.ui.content.w_2;
-import app.ui.content.x_2;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
 import com.qualato.app.R;
 
-import x0.L_2;
 
 /** Scaffold content of the daily screen. */
 public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
@@ -87,7 +87,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             ((P.s_2) composer).skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.a.q(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues), background);
-            x_2 measurePolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             } else {
                 ((P.s_2) composer).startReplaceGroup(678990878);
                 Modifier constrainAs2 = y_2.a(z_2.a, 1.0f);
-                L_2 policy = x.r_2.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 P.s_2 composerImpl2 = (P.s_2) composer;
                 int compositeKey2 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -3,9 +3,12 @@ package app.feature.log;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.runtime.ComposeNodeKt;
 import app.ui.chart.ChartBarsKt;
 import app.ui.common.ComposeFunctions;
@@ -22,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content.X_2;
-import app.ui.content.Z_2;
 
 /**
  * Draws the daily graph as a column: a row with the date and weekday marker, then the timeline
@@ -52,7 +53,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -92,7 +93,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             Modifier width = androidx.compose.foundation.layout.e_2.a_2;
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            Z_2 measurePolicy2 = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
 
