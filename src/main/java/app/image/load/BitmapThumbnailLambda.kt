@@ -11,6 +11,7 @@ import android.media.ThumbnailUtils
 
 import i0.D_2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p7.B_2
 
 import t7.m0_2
@@ -35,7 +36,7 @@ class BitmapThumbnailLambda(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = R5.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 v0_2.I1(result)

@@ -6,6 +6,7 @@ import Z5.x_2
 
 import i0.D_2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u.N_2
 
 import u0.A_2
@@ -38,7 +39,7 @@ class FetchAndCollectLambda(
 
     // Label 1 means the coroutine resumed after the gesture call suspended.
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = R5.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 v0_2.I1(result)

@@ -6,6 +6,7 @@ import Z5.x_2
 
 import i0.D_2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u.s1_2
 
 import u0.A_2
@@ -37,7 +38,7 @@ class FetchDelayedLambda(
 
     // Label 1 means the coroutine resumed after the gesture call suspended.
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = R5.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 v0_2.I1(result)

@@ -2,6 +2,7 @@ package app.image.load
 
 import A3.v0_2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u.N_2
 
 import u0.A_2
@@ -31,7 +32,7 @@ class ObserveStateLambda(
 
     // Label 1 means the coroutine resumed after the gesture call suspended.
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = R5.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 v0_2.I1(result)
