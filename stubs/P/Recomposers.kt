@@ -7,6 +7,8 @@
  */
 package P
 
+import kotlin.coroutines.Continuation
+
 enum class H0_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
 class N0_2 {
@@ -19,7 +21,7 @@ class N0_2 {
     @JvmField
     val g = Invalidations()
 
-    fun u(): Q5.e_2? = null
+    fun u(): Continuation<Any?>? = null
 
     class Value {
         @JvmField

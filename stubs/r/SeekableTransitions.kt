@@ -8,6 +8,7 @@ package r
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
 
 class e0_2<T> {
     @JvmField
@@ -25,7 +26,7 @@ class e0_2<T> {
     suspend fun m(fraction: Float, targetState: T?): Unit = throw UnsupportedOperationException("the real transition state seeks")
 }
 
-class b0_2(@JvmField val state: e0_2<*>, @JvmField val entry: Any?, @JvmField val transition: Any?, continuation: Q5.e_2?)
+class b0_2(@JvmField val state: e0_2<*>, @JvmField val entry: Any?, @JvmField val transition: Any?, continuation: Continuation<*>?)
 
 object Q_2 {
     @JvmStatic

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 @Suppress("UNCHECKED_CAST")
 class FlowOf(real: Flow<Any?>) : Flow<Any?> by real, h_2 {
-    override fun collect(collector: Any?, continuation: Q5.e_2?): Any? {
+    override fun collect(collector: Any?, continuation: Continuation<*>?): Any? {
         val block: suspend () -> Unit = { collect(collector as FlowCollector<Any?>) }
         return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
     }

@@ -5,17 +5,19 @@
  */
 package u
 
+import kotlin.coroutines.Continuation
+
 object N_2 {
     @JvmStatic
-    fun e(scope: u0.A_2, handler: Any, continuation: Q5.e_2): Any? = throw UnsupportedOperationException("the real detector waits for gestures")
+    fun e(scope: u0.A_2, handler: Any, continuation: Continuation<*>): Any? = throw UnsupportedOperationException("the real detector waits for gestures")
 
     @JvmStatic
-    fun d(scope: u0.A_2, first: Any?, handler: Any, continuation: Q5.e_2, mask: Int): Any? =
+    fun d(scope: u0.A_2, first: Any?, handler: Any, continuation: Continuation<*>, mask: Int): Any? =
         throw UnsupportedOperationException("the real detector waits for gestures")
 }
 
 object s1_2 {
     @JvmStatic
-    fun d(scope: u0.A_2, first: Any?, handler: Any, continuation: Q5.e_2, mask: Int): Any? =
+    fun d(scope: u0.A_2, first: Any?, handler: Any, continuation: Continuation<*>, mask: Int): Any? =
         throw UnsupportedOperationException("the real detector waits for gestures")
 }

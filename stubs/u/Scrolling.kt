@@ -5,6 +5,7 @@
  */
 package u
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
@@ -13,4 +14,4 @@ class L0_2 {
 }
 
 @Suppress("UNUSED_PARAMETER")
-class J0_2(node: L0_2, dx: Float, dy: Float, continuation: Q5.e_2?)
+class J0_2(node: L0_2, dx: Float, dy: Float, continuation: Continuation<*>?)

@@ -6,10 +6,12 @@
  */
 package u
 
+import kotlin.coroutines.Continuation
+
 enum class l0_2 { Vertical, Horizontal }
 
 interface M0_2 {
-    fun a(priority: s.u0_2, block: Y5.n_2, continuation: Q5.e_2): Any?
+    fun a(priority: s.u0_2, block: Y5.n_2, continuation: Continuation<*>): Any?
 
     fun b(): Boolean
 
@@ -23,7 +25,7 @@ interface M0_2 {
 /** DefaultScrollableState over its delta lambda (NestedScrollComposable kind 0, library code); plain, it only compiles. */
 @Suppress("UNUSED_PARAMETER")
 class u_2(onDelta: Y5.k_2) : M0_2 {
-    override fun a(priority: s.u0_2, block: Y5.n_2, continuation: Q5.e_2): Any? = throw UnsupportedOperationException()
+    override fun a(priority: s.u0_2, block: Y5.n_2, continuation: Continuation<*>): Any? = throw UnsupportedOperationException()
 
     override fun b() = false
 

@@ -4,6 +4,8 @@
  */
 package u7
 
+import kotlin.coroutines.Continuation
+
 object c_2 {
     @JvmField
     val b = Any()
@@ -11,5 +13,5 @@ object c_2 {
 
 class B_2(
     @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
-    @JvmField val completion: Q5.e_2?,
+    @JvmField val completion: Continuation<*>?,
 )

@@ -5,7 +5,9 @@
  */
 package app.navigation
 
+import kotlin.coroutines.Continuation
+
 @Suppress("UNUSED_PARAMETER")
 class TransitionResetJob(
-    target: Float, state: app.animation.ClosableStateHolder, entry: app.transition.TransitionTarget, continuation: Q5.e_2?,
+    target: Float, state: app.animation.ClosableStateHolder, entry: app.transition.TransitionTarget, continuation: Continuation<*>?,
 )

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import u.J0_2
@@ -32,7 +33,7 @@ class DispatchLambda(
         when (kind) {
             10 -> {
                 val recomposer = target as N0_2
-                var continuation: Q5.e_2? = null
+                var continuation: Continuation<Any?>? = null
                 // Invalidations are recorded and the continuation is taken under the recomposer
                 // lock so both see the same state.
                 synchronized(recomposer.b) {

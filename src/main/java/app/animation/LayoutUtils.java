@@ -3,6 +3,7 @@ package app.animation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutUtils {
@@ -85,7 +86,7 @@ public abstract class LayoutUtils {
         return eventSubscriber;
     }
 
-    public static Object collectFlow(t7.i_2 subscriber, int maxQueueSize, t7.h_2 source, Q5.e_2 continuation) {
+    public static Object collectFlow(t7.i_2 subscriber, int maxQueueSize, t7.h_2 source, Continuation continuation) {
         return source.collect(new w1.z_2(subscriber, maxQueueSize), continuation);
     }
 

@@ -2,8 +2,6 @@ package app.main;
 
 import A3.v0_2;
 
-import S5.i_2;
-
 import Y5.n_2;
 
 import android.os.Build;
@@ -11,16 +9,18 @@ import android.os.Build;
 import app.progress.m_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import p7.B_2;
 
 /**
  * 通知権限を要求するコルーチンワーカー
  */
-public final class NotificationPermissionRequest extends i_2 implements n_2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements n_2 {
 
     public final m_2 permissionLauncher;
 
-    public NotificationPermissionRequest(m_2 launcher, Q5.e_2 completion) {
+    public NotificationPermissionRequest(m_2 launcher, Continuation completion) {
         super(2, completion);
         this.permissionLauncher = launcher;
     }
@@ -30,13 +30,13 @@ public final class NotificationPermissionRequest extends i_2 implements n_2 {
      * completion.
      */
     @Override
-    public final Q5.e_2 create(Object obj, Q5.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new NotificationPermissionRequest(this.permissionLauncher, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NotificationPermissionRequest) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionRequest) create((B_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.main;
 
 import A3.v0_2;
 
-import S5.i_2;
-
 import Y5.k_2;
 import Y5.n_2;
 
@@ -14,6 +12,8 @@ import json.JsonAdapters;
 import com.qualato.app.core.ui.MeasureAction;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import p7.B_2;
 
@@ -21,12 +21,12 @@ import p7.B_2;
  * Forwards the splash state to onNavigationActions as a MeasureAction while a recording is
  * running, unless the activity is recreated.
  */
-public final class ResumeMeasuringCoroutine extends i_2 implements n_2 {
+public final class ResumeMeasuringCoroutine extends SuspendLambda implements n_2 {
     public final SplashResultState splashResult;
     public final boolean isRecreated;
     public final k_2 onNavigationActions;
 
-    public ResumeMeasuringCoroutine(SplashResultState state, boolean isRecreated, k_2 onNavigationActions, Q5.e_2 completion) {
+    public ResumeMeasuringCoroutine(SplashResultState state, boolean isRecreated, k_2 onNavigationActions, Continuation completion) {
         super(2, completion);
         this.splashResult = state;
         this.isRecreated = isRecreated;
@@ -34,14 +34,14 @@ public final class ResumeMeasuringCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final Q5.e_2 create(Object obj, Q5.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // All three fields are carried into the copy bound to the new completion.
         return new ResumeMeasuringCoroutine(this.splashResult, this.isRecreated, this.onNavigationActions, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResumeMeasuringCoroutine) create((B_2) scope, (Q5.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeMeasuringCoroutine) create((B_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.scroll
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +13,7 @@ class FirstItemSwapJob(
     private val scrollIndex: Int,
     private val dragged: y.j_2,
     private val target: y.j_2,
-    @Suppress("UNUSED_PARAMETER") completion: Q5.e_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val list = state.layoutInfoHolder.real

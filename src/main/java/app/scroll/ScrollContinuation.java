@@ -1,13 +1,16 @@
 package app.scroll;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Sets the sign bit of label and keeps its low bits, then re-enters with this continuation.
  */
-public final class ScrollContinuation extends S5.c_2 {
+public final class ScrollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ScrollContinuation(Q5.e_2 completion) {
+    public ScrollContinuation(Continuation completion) {
         super(completion);
     }
 

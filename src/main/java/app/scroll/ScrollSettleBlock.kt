@@ -2,6 +2,7 @@ package app.scroll
 
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollSettleBlock(
     private val state: LazyListScrollState,
     private val offset: Float,
-    @Suppress("UNUSED_PARAMETER") completion: Q5.e_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.animatedOffset.real.snapTo(offset)

@@ -1,17 +1,15 @@
 package app.flow.continuations;
 
-import S5.c_2;
-
-import Q5.e_2;
-
 import app.flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ValueCollector.emit. The value argument is null on re-entry, so only result
  * and state carry data across.
  */
-public final class EmitContinuation extends c_2 {
-    public EmitContinuation(ValueCollector collector, e_2 completion) {
+public final class EmitContinuation extends ContinuationImpl {
+    public EmitContinuation(ValueCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,15 +1,14 @@
 package app.flow.continuations;
 
-import S5.c_2;
-
-import Q5.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ColorRepositoryImpl.load, which is re-entered with this same frame each
  * time it resumes.
  */
-public final class LoadContinuation extends c_2 {
-    public LoadContinuation(ColorRepositoryImpl owner, e_2 completion) {
+public final class LoadContinuation extends ContinuationImpl {
+    public LoadContinuation(ColorRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

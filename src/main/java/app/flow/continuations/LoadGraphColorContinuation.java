@@ -1,15 +1,14 @@
 package app.flow.continuations;
 
-import S5.c_2;
-
-import Q5.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ColorRepositoryImpl.loadGraphColor, which is re-entered with this same
  * frame each time it resumes.
  */
-public final class LoadGraphColorContinuation extends c_2 {
-    public LoadGraphColorContinuation(ColorRepositoryImpl owner, e_2 completion) {
+public final class LoadGraphColorContinuation extends ContinuationImpl {
+    public LoadGraphColorContinuation(ColorRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

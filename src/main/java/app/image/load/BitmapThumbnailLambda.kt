@@ -11,6 +11,7 @@ import android.media.ThumbnailUtils
 
 import i0.D_2
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p7.B_2
 
@@ -23,16 +24,16 @@ class BitmapThumbnailLambda(
     val source: y_2,
     val target: D_2,
     val handler: Y5.k_2,
-    completion: Q5.e_2?
+    completion: Continuation<*>?
 ) : S5.i_2(2, completion), Y5.n_2 {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Q5.e_2): Q5.e_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return BitmapThumbnailLambda(state, source, target, handler, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as B_2, p2 as Q5.e_2) as BitmapThumbnailLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1 as B_2, p2 as Continuation<*>) as BitmapThumbnailLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

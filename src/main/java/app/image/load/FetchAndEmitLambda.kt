@@ -6,6 +6,7 @@ import Z5.x_2
 
 import i0.D_2
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u.N_2
 
@@ -18,7 +19,7 @@ class FetchAndEmitLambda(
     val target: D_2,
     val source: x_2,
     val state: CanvasController,
-    completion: Q5.e_2?
+    completion: Continuation<*>?
 ) : S5.i_2(2, completion), Y5.n_2 {
     var label: Int = 0
     var receiver: Any? = null
@@ -26,14 +27,14 @@ class FetchAndEmitLambda(
     /**
      * A fresh instance per invocation keeps receiver and label separate between runs.
      */
-    override fun create(value: Any?, completion: Q5.e_2): Q5.e_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val lambda = FetchAndEmitLambda(target, source, state, completion)
         lambda.receiver = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as A_2, p2 as Q5.e_2) as FetchAndEmitLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1 as A_2, p2 as Continuation<*>) as FetchAndEmitLambda).invokeSuspend(Result.success(Unit))
     }
 
     // Label 1 means the coroutine resumed after the gesture call suspended.

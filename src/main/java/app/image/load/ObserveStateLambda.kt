@@ -2,6 +2,7 @@ package app.image.load
 
 import A3.v0_2
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u.N_2
 
@@ -12,7 +13,7 @@ import u0.A_2
  */
 class ObserveStateLambda(
     val state: CanvasController,
-    completion: Q5.e_2?
+    completion: Continuation<*>?
 ) : S5.i_2(2, completion), Y5.n_2 {
     var label: Int = 0
     var receiver: Any? = null
@@ -20,14 +21,14 @@ class ObserveStateLambda(
     /**
      * A fresh instance per invocation keeps receiver and label separate between runs.
      */
-    override fun create(value: Any?, completion: Q5.e_2): Q5.e_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val lambda = ObserveStateLambda(state, completion)
         lambda.receiver = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as A_2, p2 as Q5.e_2) as ObserveStateLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1 as A_2, p2 as Continuation<*>) as ObserveStateLambda).invokeSuspend(Result.success(Unit))
     }
 
     // Label 1 means the coroutine resumed after the gesture call suspended.

@@ -5,24 +5,26 @@ import A3.v0_2;
 import P.u1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action only while enabledState reads true. A false value does nothing, and nothing done
  * earlier is undone.
  */
-public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
+public final class KeepScreenOnEffect extends SuspendLambda implements Y5.n_2 {
     public final Function0 action;
     public final u1_2 enabledState;
 
-    public KeepScreenOnEffect(Function0 action, u1_2 enabledState, Q5.e_2 completion) {
+    public KeepScreenOnEffect(Function0 action, u1_2 enabledState, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.enabledState = enabledState;
     }
 
     @Override
-    public final Q5.e_2 create(Object value, Q5.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new KeepScreenOnEffect(this.action, this.enabledState, completion);
     }
 
@@ -30,7 +32,7 @@ public final class KeepScreenOnEffect extends S5.i_2 implements Y5.n_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body on a fresh copy straight away. The body never suspends, so the result is
         // always unit.
-        KeepScreenOnEffect effect = (KeepScreenOnEffect) create(coroutineScope, (Q5.e_2) continuation);
+        KeepScreenOnEffect effect = (KeepScreenOnEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

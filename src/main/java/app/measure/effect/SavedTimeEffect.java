@@ -6,20 +6,22 @@ import P.u1_2;
 
 import com.qualato.app.feature.measure.model.MeasuringUiState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
+public final class SavedTimeEffect extends SuspendLambda implements Y5.n_2 {
     public boolean enabled;
     public final Y5.k_2 stateSink;
     public final u1_2 uiState;
 
-    public SavedTimeEffect(Y5.k_2 stateSink, u1_2 uiState, Q5.e_2 completion) {
+    public SavedTimeEffect(Y5.k_2 stateSink, u1_2 uiState, Continuation completion) {
         super(2, completion);
         this.stateSink = stateSink;
         this.uiState = uiState;
     }
 
     @Override
-    public final Q5.e_2 create(Object value, Q5.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SavedTimeEffect effect = new SavedTimeEffect(this.stateSink, this.uiState, completion);
 
         // The key must be a non-null Boolean; a null fails on unboxing.
@@ -29,7 +31,7 @@ public final class SavedTimeEffect extends S5.i_2 implements Y5.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SavedTimeEffect effect = (SavedTimeEffect) create(obj, (Q5.e_2) continuation);
+        SavedTimeEffect effect = (SavedTimeEffect) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -5,6 +5,8 @@ import A3.v0_2;
 import P.u1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import measureutil.SleepMode;
 
 import android.content.Context;
@@ -14,18 +16,18 @@ import com.qualato.app.feature.measure.model.MeasuringUiState;
 /**
  * Pushes the current sleep-mode flag from uiState into the context each time it runs.
  */
-public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
+public final class SleepModeEffect extends SuspendLambda implements Y5.n_2 {
     public final Context context;
     public final u1_2 uiState;
 
-    public SleepModeEffect(Context context, u1_2 uiState, Q5.e_2 completion) {
+    public SleepModeEffect(Context context, u1_2 uiState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uiState = uiState;
     }
 
     @Override
-    public final Q5.e_2 create(Object value, Q5.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SleepModeEffect(this.context, this.uiState, completion);
     }
 
@@ -33,7 +35,7 @@ public final class SleepModeEffect extends S5.i_2 implements Y5.n_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body on a fresh copy straight away. It never suspends, so invoke returns unit
         // once the flag is applied.
-        SleepModeEffect effect = (SleepModeEffect) create(coroutineScope, (Q5.e_2) continuation);
+        SleepModeEffect effect = (SleepModeEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

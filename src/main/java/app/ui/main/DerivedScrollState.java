@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards scrolling and consumption to the wrapped state, but reports the scroll limits from
  * ScrollPositionState through derived state objects.
@@ -18,7 +20,7 @@ public final class DerivedScrollState implements u.M0_2 {
     }
 
     @Override
-    public final Object a(s.u0_2 scrollScope, Y5.n_2 selectCallback, Q5.e_2 continuation) {
+    public final Object a(s.u0_2 scrollScope, Y5.n_2 selectCallback, Continuation continuation) {
         return this.delegate.a(scrollScope, selectCallback, continuation);
     }
 
