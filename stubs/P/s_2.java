@@ -4,15 +4,14 @@
  * obfuscated names. It wraps the real Composer (the function and composable-lambda stand-ins wrap
  * it at the boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be
  * handed back to real composables. Fields the Java code reads (O and inserting, P_3 and
- * compoundKeyHash, a_2 and applier) are refreshed after every call that moves through the slot
- * table.
+ * compoundKeyHash, applier) are refreshed after every call that moves through the slot table.
  */
 package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class s_2 implements o_2 {
+public class s_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P_3;
@@ -35,7 +34,7 @@ public class s_2 implements o_2 {
         P_3 = real.getCompoundKeyHash();
         inserting = O;
         compoundKeyHash = P_3;
-        applier = a_2 = new f_2(real.getApplier());
+        applier = real.getApplier();
     }
 
     /** endRestartGroup. */
@@ -54,17 +53,6 @@ public class s_2 implements o_2 {
         } else {
             endReplaceGroup();
         }
-    }
-
-    /** rememberedValue, with the real empty marker translated to n_2.v. */
-    public final Object K() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? n_2.v : value;
-    }
-
-    /** updateRememberedValue, with n_2.v translated back to the real empty marker. */
-    public final void f0(Object value) {
-        real.updateRememberedValue(value == n_2.v ? Composer.Companion.getEmpty() : value);
     }
 
     @Override
@@ -398,9 +386,8 @@ public class s_2 implements o_2 {
     /** compoundKeyHash, under its real name. */
     public int compoundKeyHash;
 
-    /** The applier (as P.f_2), under its obfuscated and its real name. */
-    public f_2 a_2;
-    public f_2 applier;
+    /** The applier, as layout-node code checks it. */
+    public androidx.compose.runtime.Applier<?> applier;
 
     /** currentCompositionLocalMap. */
     public final z0_2 n() {

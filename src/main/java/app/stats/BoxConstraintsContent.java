@@ -1,7 +1,9 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.tds.AppColor;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.d_2 boxScope = (androidx.compose.foundation.layout.d_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         P.s_2 skippingComposer;
@@ -80,14 +82,14 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
                 // Both offsets are derived from the card width. For 365 they are −182.5 + 36 =
                 // −146.5 and −178.85 + 36 = −142.85.
                 Modifier offsetModifier = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + inset, (float) (negativeWidth * 0.49) + inset);
-                x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 P.s_2 composerImpl = (P.s_2) composer;
                 int compoundKey = composerImpl.P_3;
                 P.z0_2 localMap = composerImpl.n();
                 Modifier materializedModifier = g6.I_2.g1(composer, offsetModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
-                if (!(composerImpl.a_2 instanceof P.f_2)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
@@ -101,7 +103,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
                 ComposeNodeKt.setNodeValue(composer, boxPolicy, z0.k_2.e);
                 ComposeNodeKt.setNodeValue(composer, localMap, z0.k_2.d);
                 z0.i_2 setCompoundKey = z0.k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 ComposeNodeKt.setNodeValue(composer, materializedModifier, z0.k_2.c);

@@ -1,12 +1,15 @@
 package app.stats;
 
 import M.b1_2;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerImpl;
 import Y5.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import charts.ChartBarsKt;
 import common.ComposeFunctions;
 import kotlin.Unit;
@@ -93,9 +96,9 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             H0_2 outSpec = r.f_2.n(1000, 0, null, 6);
             // Each progress value gets its own animated state under a distinct label, so the two
             // rings animate independently.
-            P.u1_2 outAnimated = r.j_2.b(this.outProgress, outSpec, "outCircularAnimateProgress", $c, 3120, 20);
+            androidx.compose.runtime.State outAnimated = r.j_2.b(this.outProgress, outSpec, "outCircularAnimateProgress", $c, 3120, 20);
             H0_2 inSpec = r.f_2.n(1000, 0, null, 6);
-            P.u1_2 inAnimated = r.j_2.b(this.inProgress, inSpec, "inCircularAnimateProgress", $c, 3120, 20);
+            androidx.compose.runtime.State inAnimated = r.j_2.b(this.inProgress, inSpec, "inCircularAnimateProgress", $c, 3120, 20);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.layout.e_2.i(modifierCompanion, outerSize);
@@ -123,7 +126,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             ci.startReplaceGroup(2122226250);
             boolean changed1 = ci.changed(outAnimated);
             Object rememberedValue = ci.rememberedValue();
-            z.g0_2 sentinel = P.n_2.v;
+            Object sentinel = Composer.Companion.getEmpty();
             // The provider is rebuilt only when the animated state object changes or nothing is
             // stored yet. Otherwise the same Function0 instance is reused across recompositions.
             if (changed1 || rememberedValue == sentinel) {
@@ -151,15 +154,15 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
 
             Modifier centerBackground = boxScope.a(androidx.compose.foundation.layout.e_2.i(modifierCompanion, innerSize2), alignment);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            x.x_2 policy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, ci, 48);
             int compositeKeyHash = ci.compoundKeyHash;
             P.z0_2 localMap = ci.n();
             Modifier materialized = g6.I_2.g1(ci, centerBackground);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
-            // Emitting a node needs an applier of type P.f_2; otherwise this throws. The result is
+            // Emitting a node needs an applier of type Applier; otherwise this throws. The result is
             // reused for the two row nodes below.
-            boolean validApplier = ci.applier instanceof P.f_2;
+            boolean validApplier = ci.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 g6.I_2.Y0();
                 throw null;
@@ -224,7 +227,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             } else {
                 ci.startReplaceGroup(950014684);
                 Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(targetModifier, (float) (circularInfoBox * 0.9));
-                app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
                 int rowKeyHash = ci.compoundKeyHash;
                 P.z0_2 rowLocalMap = ci.n();
                 Modifier rowMaterialized = g6.I_2.g1(ci, rowModifier);
@@ -275,7 +278,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             ComposeFunctions.Text(null, false, completedLabel, bodyStyle, ComposeFunctions.sp(labelSize), null, textColor, null, 0, 0, 0, null, ci, 3120, 0, 4001);
             androidx.compose.foundation.layout.a.d(x.y_2.a(scope1, 1.0f), ci);
             Modifier secondaryModifier = androidx.compose.foundation.layout.e_2.l(modifierCompanion, infoWidth);
-            app.ui.content.Z_2 secondaryPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
+            MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, ci, 0);
             int secondaryKeyHash = ci.compoundKeyHash;
             P.z0_2 secondaryLocalMap = ci.n();
             Modifier secondaryMaterialized = g6.I_2.g1(ci, secondaryModifier);

@@ -21,7 +21,7 @@ public final class MenuVisibilityContent extends Lambda<Object> implements Y5.o_
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         app.animation.J_2 visibilityScope = (app.animation.J_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier iconModifier = androidx.compose.foundation.layout.a.r(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14);

@@ -1,9 +1,12 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 import charts.ChartBarsKt;
@@ -41,7 +44,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
         x.y_2 columnScope = (x.y_2) scopeObj;
-        P.o_2 composer = (P.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         P.s_2 skippingComposer;
@@ -53,7 +56,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            x.x_2 columnPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compoundKey = composerImpl.P_3;
             P.z0_2 localMap = composerImpl.n();
@@ -62,7 +65,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             z0.j_2 constructor = z0.k_2.b;
             // Checked once and tested again before each of the four nodes. If false, Y0 runs, and
             // if it returns, throw null raises a NullPointerException.
-            boolean hasApplier = composerImpl.a_2 instanceof P.f_2;
+            boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;
@@ -81,9 +84,9 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             z0.i_2 setLocalMap = z0.k_2.d;
             ComposeNodeKt.setNodeValue(composer, localMap, setLocalMap);
             z0.i_2 setCompoundKey = z0.k_2.f;
-            // The compound key is written only while O is set or when the stored K() value differs
+            // The compound key is written only while O is set or when the stored rememberedValue() value differs
             // from it.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             z0.i_2 setModifier = z0.k_2.c;
@@ -115,7 +118,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             // The chart is always built with enabled false here.
             ChartBarsKt.ChartBars(chartModifier, false, this.barLabels, startColor, endColor, composer, 512, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composerImpl.P_3;
             P.z0_2 rowLocalMap = composerImpl.n();
             Modifier rowMaterialized = g6.I_2.g1(composer, rowModifier);
@@ -132,11 +135,11 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             }
             ComposeNodeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b0.b_2.r(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, rowMaterialized, setModifier);
-            x.x_2 totalPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy totalPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int totalKey = composerImpl.P_3;
             P.z0_2 totalLocalMap = composerImpl.n();
             Modifier totalMaterialized = g6.I_2.g1(composer, companion);
@@ -152,7 +155,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             }
             ComposeNodeKt.setNodeValue(composer, totalPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, totalLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), totalKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalKey)) {
                 b0.b_2.r(totalKey, composerImpl, totalKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, totalMaterialized, setModifier);
@@ -169,7 +172,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             // Dropping one leaves them unbalanced.
             composerImpl.end(true);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(companion, 30), composer);
-            x.x_2 maxPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy maxPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int maxKey = composerImpl.P_3;
             P.z0_2 maxLocalMap = composerImpl.n();
             Modifier maxMaterialized = g6.I_2.g1(composer, companion);
@@ -185,7 +188,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             }
             ComposeNodeKt.setNodeValue(composer, maxPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, maxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), maxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), maxKey)) {
                 b0.b_2.r(maxKey, composerImpl, maxKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, maxMaterialized, setModifier);

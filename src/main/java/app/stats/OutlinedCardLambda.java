@@ -1,25 +1,24 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import errors.ComposeErrors;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.content.BoxLayoutKt;
 import app.ui.content.ColumnScope;
 import kotlin.jvm.internal.Lambda;
-import measure.BoxMeasurePolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
 import nodes.ComposeNodeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalsMap;
-import runtime.TreeApplier;
+import androidx.compose.runtime.Applier;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 
@@ -68,7 +67,7 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                     }
                 }
                 final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // keyHash is read before n() and materializeModifier run. It is the value compared
                 // and applied below.
@@ -76,7 +75,7 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 final LocalsMap locals = composerImpl.n();
                 final Modifier materialized = ComposeErrors.materializeModifier(composer, fillWidth);
                 final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.a_2 instanceof TreeApplier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // Reached only if invalidApplier returns, and then throw null raises a
                     // NullPointerException.
@@ -94,9 +93,9 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 ComposeNodeKt.updateNode(composer, policy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
                 ComposeNodeKt.updateNode(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
                 final NodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
-                // The key hash is applied only when O is true or the value from K() differs from
+                // The key hash is applied only when O is true or the value from rememberedValue() differs from
                 // keyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);

@@ -1,8 +1,11 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
@@ -17,16 +20,12 @@ import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.BoxMeasurePolicies;
-import layouts.BoxMeasurePolicy;
-import app.ui.content.ColumnKt;
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import app.ui.content.RowScope;
 import model.ResultEntry;
 import nodes.ComposeNodeKt;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import androidx.compose.runtime.State;
@@ -85,7 +84,7 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                     }
                 }
                 Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
-                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int columnKeyHash = composerImpl2.compoundKeyHash;
                 CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
@@ -149,7 +148,7 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 State startColor = (State) labels;
                 State endColor = (State) values;
-                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer2, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int boxKeyHash = composerImpl4.compoundKeyHash;
                 CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();

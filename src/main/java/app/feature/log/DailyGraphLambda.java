@@ -3,9 +3,12 @@ package app.feature.log;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.runtime.ComposeNodeKt;
 import app.ui.chart.ChartBarsKt;
 import app.ui.common.ComposeFunctions;
@@ -22,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content.X_2;
-import app.ui.content.Z_2;
 
 /**
  * Draws the daily graph as a column: a row with the date and weekday marker, then the timeline
@@ -43,7 +44,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        P.o_2 composer = (P.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
@@ -52,7 +53,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a.o(modifier, 14, 10);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            x.x_2 measurePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();
@@ -60,7 +61,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Computed once and reused for the inner row, which is built under the same composer.
-            boolean validApplier = composerImpl.a_2 instanceof P.f_2;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // built under another applier.
             if (!validApplier) {
@@ -83,7 +84,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             z0.i_2 setter4 = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setter4);
             }
             z0.i_2 setter5 = z0.k_2.c;
@@ -92,7 +93,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             Modifier width = androidx.compose.foundation.layout.e_2.a_2;
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-            Z_2 measurePolicy2 = X_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash2 = composerImpl.P_3;
             z0_2 localMap2 = composerImpl.n();
 
@@ -110,7 +111,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             }
             ComposeNodeKt.set(composer, measurePolicy2, setter2);
             ComposeNodeKt.set(composer, localMap2, setter3);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 b0.b_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, setter4);
             }
             ComposeNodeKt.set(composer, materializedModifier2, setter5);

@@ -3,9 +3,11 @@ package app.feature.log;
 import P.z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.runtime.ComposeNodeKt;
 import app.model.ResultTitle;
 import app.ui.common.ComposeFunctions;
@@ -23,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content.X_2;
-import app.ui.content.Z_2;
 import app.ui.content.a0_2;
 import app.ui.content.b0_2;
 
@@ -44,7 +44,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        P.o_2 composer = (P.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         P.s_2 skippingComposer;
         // Skips when nothing changed and the composer is skipping.
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (P.s_2) composer).getSkipping()) {
@@ -53,7 +53,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Z_2 measurePolicy = X_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             z0_2 localMap = composerImpl.n();
@@ -62,7 +62,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             z0.j_2 constructor = z0.k_2.b;
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never built under another applier.
-            if (!(composerImpl.a_2 instanceof P.f_2)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -79,7 +79,7 @@ public final class HomeMonthGraphLambda extends Lambda implements Function2 {
             z0.i_2 createdAtOnly = z0.k_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b0.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, createdAtOnly);
             }
             ComposeNodeKt.set(composer, materializedModifier, z0.k_2.c);

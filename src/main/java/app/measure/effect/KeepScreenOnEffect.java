@@ -2,7 +2,7 @@ package app.measure.effect;
 
 import A3.v0_2;
 
-import P.u1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class KeepScreenOnEffect extends SuspendLambda implements Y5.n_2 {
     public final Function0 action;
-    public final u1_2 enabledState;
+    public final State enabledState;
 
-    public KeepScreenOnEffect(Function0 action, u1_2 enabledState, Continuation completion) {
+    public KeepScreenOnEffect(Function0 action, State enabledState, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.enabledState = enabledState;

@@ -2,7 +2,7 @@ package app.measure.effect;
 
 import A3.v0_2;
 
-import P.u1_2;
+import androidx.compose.runtime.State;
 
 import com.qualato.app.feature.measure.model.MeasuringUiState;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SavedTimeEffect extends SuspendLambda implements Y5.n_2 {
     public boolean enabled;
     public final Y5.k_2 stateSink;
-    public final u1_2 uiState;
+    public final State uiState;
 
-    public SavedTimeEffect(Y5.k_2 stateSink, u1_2 uiState, Continuation completion) {
+    public SavedTimeEffect(Y5.k_2 stateSink, State uiState, Continuation completion) {
         super(2, completion);
         this.stateSink = stateSink;
         this.uiState = uiState;
