@@ -3,13 +3,17 @@ package app.animation;
 import M.R1_2;
 import M.q2_2;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components.ColorCardLambda;
 
 import java.io.IOException;
@@ -117,19 +121,19 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 // current float to the i0 scope.
                 Modifier modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
                 Y5.o_2 innerContent = (Y5.o_2) this.fourth;
-                x0.L_2 measurePolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
-                int hash = composer.P_3;
-                z0_2 locals = composer.n();
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = g6.I_2.g1(composer, modifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // throw null ensures this path never continues even if Y0 returns.
-                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -137,9 +141,9 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 V2.a.f1(composer, measurePolicy, z0.k_2.e);
                 V2.a.f1(composer, locals, z0.k_2.d);
                 z0.i_2 setHash = z0.k_2.f;
-                // The hash is written only when composer.O holds or the value read by rememberedValue() differs
+                // The hash is written only when composer.getInserting() holds or the value read by rememberedValue() differs
                 // from it.
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 V2.a.f1(composer, materialized, z0.k_2.c);
@@ -163,21 +167,21 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 P.o0_2 endDate = (P.o0_2) this.fourth;
                 // A column holding the start row, a spacer built by e_2.l with 24, and the end
                 // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
-                app.ui.content.Z_2 column = app.ui.content.X_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
+                MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
-                int hash = composer.P_3;
-                z0_2 locals = composer.n();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = g6.I_2.g1($composer, baseModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // Checked once and reused for both rows, because composer.a_2 is read only here.
-                boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+                boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -187,30 +191,30 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 z0.i_2 setLocals = z0.k_2.d;
                 V2.a.f1($composer, locals, setLocals);
                 z0.i_2 setHash = z0.k_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 z0.i_2 setModifier = z0.k_2.c;
                 V2.a.f1($composer, materialized, setModifier);
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                x.x_2 startRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
-                int startRowHash = composer.P_3;
-                z0_2 startRowLocals = composer.n();
+                MeasurePolicy startRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
+                int startRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier startRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 V2.a.f1($composer, startRow, setMeasurePolicy);
                 V2.a.f1($composer, startRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                     b0.b_2.r(startRowHash, composer, startRowHash, setHash);
                 }
                 V2.a.f1($composer, startRowModifier, setModifier);
@@ -235,23 +239,23 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 Z4.a.v(timePicker, color, localDateTime0, onStartChange, $composer, 3592);
                 composer.end(true);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
-                x.x_2 endRow = x.w_2.a(arrangement, verticalAlignment, $composer, 48);
-                int endRowHash = composer.P_3;
-                z0_2 endRowLocals = composer.n();
+                MeasurePolicy endRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
+                int endRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier endRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 V2.a.f1($composer, endRow, setMeasurePolicy);
                 V2.a.f1($composer, endRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                     b0.b_2.r(endRowHash, composer, endRowHash, setHash);
                 }
                 V2.a.f1($composer, endRowModifier, setModifier);

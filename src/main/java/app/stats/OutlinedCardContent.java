@@ -1,9 +1,13 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 import charts.ChartBarsKt;
@@ -53,23 +57,23 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 13);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            x.x_2 columnPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
-            int compoundKey = composerImpl.P_3;
-            P.z0_2 localMap = composerImpl.n();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = g6.I_2.g1(composer, paddedModifier);
             z0.l_2.t.getClass();
             z0.j_2 constructor = z0.k_2.b;
             // Checked once and tested again before each of the four nodes. If false, Y0 runs, and
             // if it returns, throw null raises a NullPointerException.
-            boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;
             }
             // Outer column node
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -83,7 +87,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             z0.i_2 setCompoundKey = z0.k_2.f;
             // The compound key is written only while O is set or when the stored rememberedValue() value differs
             // from it.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 b0.b_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             z0.i_2 setModifier = z0.k_2.c;
@@ -115,9 +119,9 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             // The chart is always built with enabled false here.
             ChartBarsKt.ChartBars(chartModifier, false, this.barLabels, startColor, endColor, composer, 512, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            app.ui.content.Z_2 rowPolicy = app.ui.content.X_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowKey = composerImpl.P_3;
-            P.z0_2 rowLocalMap = composerImpl.n();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = g6.I_2.g1(composer, rowModifier);
             if (!hasApplier) {
                 g6.I_2.Y0();
@@ -125,34 +129,34 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             }
             // Row holding the "Total" and "Max" columns
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, rowPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 b0.b_2.r(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, rowMaterialized, setModifier);
-            x.x_2 totalPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int totalKey = composerImpl.P_3;
-            P.z0_2 totalLocalMap = composerImpl.n();
+            MeasurePolicy totalPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
+            int totalKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap totalLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = g6.I_2.g1(composer, companion);
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, totalPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, totalLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalKey)) {
                 b0.b_2.r(totalKey, composerImpl, totalKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, totalMaterialized, setModifier);
@@ -169,23 +173,23 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             // Dropping one leaves them unbalanced.
             composerImpl.end(true);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(companion, 30), composer);
-            x.x_2 maxPolicy = x.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int maxKey = composerImpl.P_3;
-            P.z0_2 maxLocalMap = composerImpl.n();
+            MeasurePolicy maxPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
+            int maxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap maxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier maxMaterialized = g6.I_2.g1(composer, companion);
             if (!hasApplier) {
                 g6.I_2.Y0();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeKt.setNodeValue(composer, maxPolicy, setPolicy);
             ComposeNodeKt.setNodeValue(composer, maxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), maxKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), maxKey)) {
                 b0.b_2.r(maxKey, composerImpl, maxKey, setCompoundKey);
             }
             ComposeNodeKt.setNodeValue(composer, maxMaterialized, setModifier);

@@ -1,24 +1,23 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import errors.ComposeErrors;
 import functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.content.BoxLayoutKt;
 import app.ui.content.ColumnScope;
 import kotlin.jvm.internal.Lambda;
-import measure.BoxMeasurePolicy;
 import app.ui.dispatch.ComposeUiNodeSetters;
 import app.ui.dispatch.NodeConstructor;
 import app.ui.dispatch.NodeSetter;
 import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
@@ -68,22 +67,22 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                     }
                 }
                 final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                final BoxMeasurePolicy policy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                // keyHash is read before n() and materializeModifier run. It is the value compared
-                // and applied below.
-                final int keyHash = composerImpl.P_3;
-                final LocalsMap locals = composerImpl.n();
+                // keyHash is read before the composition-local map and materializeModifier. It is the value
+                // compared and applied below.
+                final int keyHash = composerImpl.getCompoundKeyHash();
+                final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposeErrors.materializeModifier(composer, fillWidth);
                 final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // Reached only if invalidApplier returns, and then throw null raises a
                     // NullPointerException.
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -96,7 +95,7 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 final NodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
                 // The key hash is applied only when O is true or the value from rememberedValue() differs from
                 // keyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);

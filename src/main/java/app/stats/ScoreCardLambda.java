@@ -1,8 +1,11 @@
 package app.stats;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
@@ -17,10 +20,6 @@ import graphics.ColorItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.BoxMeasurePolicies;
-import layouts.BoxMeasurePolicy;
-import app.ui.content.ColumnKt;
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import app.ui.content.RowScope;
 import model.ResultEntry;
@@ -28,7 +27,7 @@ import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
@@ -85,27 +84,27 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                     }
                 }
                 Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
-                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int columnKeyHash = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+                int columnKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposeErrors.materialize(composer, paddingAll);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeNodeHelper.reconcile(columnKeyHash, composerImpl2, columnKeyHash, nodeSetter);
                 }
                 ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
@@ -149,27 +148,27 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 State startColor = (State) labels;
                 State endColor = (State) values;
-                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer2, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                int boxKeyHash = composerImpl4.compoundKeyHash;
-                CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();
+                int boxKeyHash = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposeErrors.materialize(composer2, fillMaxWidth);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeConstructor nodeConstructor2 = ComposeUiNodeSetters.Constructor;
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeConstructor2);
                 } else {
                     composerImpl4.useNode();
                 }
                 ComposeNodeKt.setNode(composer2, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                ComposeNodeKt.setNode(composer2, compositionContextFrom2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                ComposeNodeKt.setNode(composer2, localMap2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeNodeHelper.reconcile(boxKeyHash, composerImpl4, boxKeyHash, nodeSetter2);
                 }
                 ComposeNodeKt.setNode(composer2, materialize2, ComposeUiNodeSetters.SetModifier);

@@ -1,12 +1,16 @@
 package app.stats;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.chart.ChartBarsKt;
 import app.ui.compose.ComposeFunctions;
 import app.ui.errors.ComposeErrors;
@@ -115,11 +119,11 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
     }
 
     /**
-     * Emits the card as nested layout nodes. Every node follows the same order: read P_3 and n(),
-     * materialize the modifier, check the applier, call startReusableNode(), then call createNode()
-     * or useNode() depending on O, then apply the measure policy, locals, key hash and modifier.
-     * Each node is closed by a matching end(true). Adding or removing a node without its end(true)
-     * unbalances every node after it.
+     * Emits the card as nested layout nodes. Every node follows the same order: read the compound key
+     * hash and the composition-local map, materialize the modifier, check the applier, call
+     * startReusableNode(), then call createNode() or useNode() depending on getInserting(), then
+     * apply the measure policy, locals, key hash and modifier. Each node is closed by a matching
+     * end(true). Adding or removing a node without its end(true) unbalances every node after it.
      */
     public final void invoke(x.y_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
@@ -144,23 +148,23 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         }
                     }
                     Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
-                    x.x_2 columnPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
-                    int columnKeyHash = composerImpl.P_3;
-                    z0_2 columnLocals = composerImpl.n();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
                     // Computed once and rechecked before each node. If illegalComposerState() ever
                     // returns, the following throw null raises a NullPointerException, so emission
                     // never continues past a failed check.
-                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -172,30 +176,30 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     z0.i_2 setKeyHash = z0.k_2.f;
                     // The key hash is written only when O is set or the stored rememberedValue() differs.
                     // Unchanged nodes skip the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
-                    int headerKeyHash = composerImpl.P_3;
-                    z0_2 headerLocals = composerImpl.n();
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -237,23 +241,23 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             androidx.compose.foundation.a.f(chartBoxSize, borderWidth, borderColor.resolve(composer),
                                     shape),
                             borderWidth);
-                    x0.L_2 boxPolicy = x.r_2.e(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = composerImpl.P_3;
-                    z0_2 boxLocals = composerImpl.n();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         b0.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, boxModifier, setModifier);
@@ -272,23 +276,23 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     androidx.compose.foundation.layout.a.d(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
                     Modifier bottomRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    app.ui.content.Z_2 bottomRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
-                    int bottomKeyHash = composerImpl.P_3;
-                    z0_2 bottomLocals = composerImpl.n();
+                    MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                    int bottomKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier bottomModifier = ComposeErrors.materialize(composer, bottomRowSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, bottomRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, bottomLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                         b0.b_2.r(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, bottomModifier, setModifier);
@@ -340,9 +344,9 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), borderWidth,
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
-                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int totalsKeyHash = composerImpl.P_3;
-                    z0_2 totalsLocals = composerImpl.n();
+                    MeasurePolicy totalsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    int totalsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap totalsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
                     z0.j_2 totalsConstructor = z0.k_2.b;
                     if (!validApplier) {
@@ -350,7 +354,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(totalsConstructor);
                     } else {
                         composerImpl.useNode();
@@ -358,7 +362,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -418,20 +422,20 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     }
                     Modifier cardPadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 13);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                    x.x_2 columnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
-                    int columnKeyHash = composerImpl.P_3;
-                    z0_2 columnLocals = composerImpl.n();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
-                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -441,30 +445,30 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     z0.i_2 setLocals = z0.k_2.d;
                     WidgetFunctions.set(composer, columnLocals, setLocals);
                     z0.i_2 setKeyHash = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
                     WidgetFunctions.set(composer, columnModifier, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                    app.ui.content.Z_2 headerRowPolicy = app.ui.content.X_2.a(rowArrangement, headerRowAlignment, composer, 48);
-                    int headerKeyHash = composerImpl.P_3;
-                    z0_2 headerLocals = composerImpl.n();
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -490,46 +494,46 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     // This row holds two columns side by side: the times column and, later, the
                     // time table column.
                     Modifier middleRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    app.ui.content.Z_2 middleRowPolicy = app.ui.content.X_2.a(rowArrangement, rowAlignment, composer, 0);
-                    int middleKeyHash = composerImpl.P_3;
-                    z0_2 middleLocals = composerImpl.n();
+                    MeasurePolicy middleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                    int middleKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap middleLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier middleModifier = ComposeErrors.materialize(composer, middleRowSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, middleRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, middleLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKeyHash)) {
                         b0.b_2.r(middleKeyHash, composerImpl, middleKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, middleModifier, setModifier);
                     // The times column width is 0.6 × baseSize, so 120 for baseSize 200.
                     Modifier timesColumnSize = androidx.compose.foundation.layout.e_2.l(modifierCompanion,
                             (float) (size * 0.6)).then(androidx.compose.foundation.layout.e_2.b);
-                    x.x_2 timesColumnPolicy = x.w_2.a(columnArrangement, columnAlignment, composer, 48);
-                    int timesKeyHash = composerImpl.P_3;
-                    z0_2 timesLocals = composerImpl.n();
+                    MeasurePolicy timesColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+                    int timesKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier timesModifier = ComposeErrors.materialize(composer, timesColumnSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, timesColumnPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, timesLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timesKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timesKeyHash)) {
                         b0.b_2.r(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, timesModifier, setModifier);
@@ -546,23 +550,23 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
                     // Centred vertically, unlike the other rows, which align to the bottom.
-                    app.ui.content.Z_2 chartRowPolicy = app.ui.content.X_2.a(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int chartKeyHash = composerImpl.P_3;
-                    z0_2 chartLocals = composerImpl.n();
+                    MeasurePolicy chartRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    int chartKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier chartModifier = ComposeErrors.materialize(composer, chartRowModifier);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, chartRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, chartLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartKeyHash)) {
                         b0.b_2.r(chartKeyHash, composerImpl, chartKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, chartModifier, setModifier);
@@ -590,9 +594,9 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier totalsSize = androidx.compose.foundation.layout.a.r(
                             androidx.compose.foundation.layout.e_2.o(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F,
                             11);
-                    x.x_2 totalsPolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int totalsKeyHash = composerImpl.P_3;
-                    z0_2 totalsLocals = composerImpl.n();
+                    MeasurePolicy totalsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    int totalsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap totalsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
                     z0.j_2 totalsConstructor = z0.k_2.b;
                     if (!validApplier) {
@@ -600,7 +604,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(totalsConstructor);
                     } else {
                         composerImpl.useNode();
@@ -608,7 +612,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -673,9 +677,9 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier timeTableSize = androidx.compose.foundation.layout.e_2.c(
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartHeight),
                             (float) (0.84 * size));
-                    x.x_2 timeTablePolicy = x.w_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int timeTableKeyHash = composerImpl.P_3;
-                    z0_2 timeTableLocals = composerImpl.n();
+                    MeasurePolicy timeTablePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+                    int timeTableKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap timeTableLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);
                     z0.j_2 timeTableConstructor = z0.k_2.b;
                     if (!validApplier) {
@@ -683,7 +687,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(timeTableConstructor);
                     } else {
                         composerImpl.useNode();
@@ -691,7 +695,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, timeTablePolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, timeTableLocals, z0.k_2.d);
                     z0.i_2 timeTableKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeTableKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeTableKeyHash)) {
                         b0.b_2.r(timeTableKeyHash, composerImpl, timeTableKeyHash, timeTableKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, timeTableMaterialized, z0.k_2.c);

@@ -3,8 +3,11 @@ package app.daily.ui;
 import actions.StateAction;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.content.Arrangements;
 
 import composable.ComposableLambdas;
@@ -13,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import composition.ComposerCompanion;
 import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.HistoryAction;
 
 import border.BorderStroke;
@@ -32,15 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.LazyLists;
 
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ColumnScope;
 import layout.ColumnScopeInstance;
-import layout.Columns;
 import app.ui.content.ContentLambda;
-import layout.RowMeasurePolicy;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
-import layout.Rows;
 
 import material.CardColors;
 import material.CardDefaults;
@@ -149,16 +148,16 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           float padding = 16;
           Modifier columnModifier = androidx.compose.foundation.layout.a.n(fillWidth, padding);
           Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-          ColumnMeasurePolicy columnMeasure =
-              Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+          MeasurePolicy columnMeasure =
+              ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          int columnKeyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+          int columnKeyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
           NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
           // This is computed once and checked before each of the four node emissions. Any other
           // applier type stops composition there.
-          boolean validApplier = composerImpl.applier instanceof Applier;
+          boolean validApplier = composerImpl.getApplier() instanceof Applier;
           if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -167,7 +166,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           // reuse it otherwise, then apply the setters. The end(true) call that matches it comes
           // later.
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
@@ -179,7 +178,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
           // The key hash is written only on insert or when the remembered value differs. This
           // avoids an update on every recomposition.
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
           }
@@ -190,23 +189,23 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Modifier fillElement = androidx.compose.foundation.layout.e_2.a_2;
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-          RowMeasurePolicy rowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
-          int rowKeyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+          MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+          int rowKeyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
           if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
           Updater.set(composer, rowMeasure, setMeasurePolicy);
           Updater.set(composer, rowLocalMap, setLocalMap);
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
           }
@@ -303,23 +302,23 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           composerImpl.end(true);
           androidx.compose.foundation.layout.a.d(
               androidx.compose.foundation.layout.e_2.c(base, padding), composer);
-          RowMeasurePolicy timeRowMeasure = Rows.measurePolicy(start, centerVertically, composer, 48);
-          int timeKeyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap timeLocalMap = composerImpl.currentCompositionLocalMap();
+          MeasurePolicy timeRowMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+          int timeKeyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap timeLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier timeMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
           if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
           Updater.set(composer, timeRowMeasure, setMeasurePolicy);
           Updater.set(composer, timeLocalMap, setLocalMap);
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
             NodeHelpers.setCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, setKeyHash);
           }
@@ -373,10 +372,10 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
               androidx.compose.foundation.layout.e_2.c(base, padding), composer);
           // With weight 1 the history row takes the column height left after the two rows above.
           Modifier weighted = ColumnScope.weight(columnScope, 1.0F);
-          RowMeasurePolicy historyRowMeasure =
-              Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-          int historyKeyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap historyLocalMap = composerImpl.currentCompositionLocalMap();
+          MeasurePolicy historyRowMeasure =
+              RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+          int historyKeyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap historyLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier historyMaterialized = ComposeSupport.materializeModifier(composer, weighted);
           NodeConstructor historyConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
           if (!validApplier) {
@@ -384,7 +383,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(historyConstructor);
           } else {
             composerImpl.useNode();
@@ -392,7 +391,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Updater.set(composer, historyRowMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
           Updater.set(composer, historyLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
           NodeSetter historySetKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), historyKeyHash)) {
             NodeHelpers.setCompositeKeyHash(
                 historyKeyHash, composerImpl, historyKeyHash, historySetKeyHash);

@@ -2,8 +2,10 @@ package app.measure.ui;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import app.actions.ClearFieldAction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.animation.ClosableStateHolder;
 import app.callback.Function3;
 import app.callback.OneArgLambda;
@@ -24,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableValue;
 import app.runtime.ReadableValue;
 import app.scope.TaskScope;
@@ -34,8 +36,6 @@ import app.text.InputValue;
 import app.text.style.TextAlignValue;
 import app.transition.TransitionTarget;
 import app.ui.content.Arrangements;
-import app.ui.content.ColumnKt;
-import app.ui.content.ColumnMeasurePolicy;
 import app.ui.content.ContentScope;
 import app.ui.dialog.ChoiceItem;
 import app.ui.dialog.DialogItem;
@@ -250,15 +250,15 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     final DialogItem item = (DialogItem) state;
                     Function2 extraContent = (Function2) items;
                     OneArgLambda onItemChange = (OneArgLambda) onClick;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                             Arrangement.INSTANCE.getTop(),
                             alignment,
                             composer,
                             48
                     );
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext context = composerImpl.currentContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposeErrors.materializeModifier(composer, modifier);
 
                     NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -266,7 +266,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // The column node is built only on an Applier. Otherwise invalidApplier is
                     // called, and throw null ensures control never continues, since throwing null
                     // raises a NullPointerException.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -274,7 +274,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting)
+                    if (composerImpl.getInserting())
                         composerImpl.createNode(constructor);
                     else {
                         composerImpl.useNode();
@@ -282,13 +282,13 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
 
                     ComposeNodeKt.set(composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
 
-                    ComposeNodeKt.set(composer, context, ComposeUiNodeSetters.setContext);
+                    ComposeNodeKt.set(composer, localMap, ComposeUiNodeSetters.setContext);
 
                     NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
 
                     // The key hash is written on insert, or when the stored slot differs from the
                     // current hash, rather than on every pass.
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposeNodeHelper.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
