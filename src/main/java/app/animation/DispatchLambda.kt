@@ -1,23 +1,27 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package app.animation
 
 import A0.D0_2
 import A0.k1_2
 import E.A0_2
 import E.y0_2
-import M.D1_2
 import M.G2_2
-import M.I2_2
 import P.H0_2
 import P.N0_2
 import P.a1_2
 import P.e1_2
 import android.graphics.RectF
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import u.J0_2
@@ -33,7 +37,7 @@ class DispatchLambda(
         when (kind) {
             10 -> {
                 val recomposer = target as N0_2
-                var continuation: Q5.e_2? = null
+                var continuation: Continuation<Any?>? = null
                 // Invalidations are recorded and the continuation is taken under the recomposer
                 // lock so both see the same state.
                 synchronized(recomposer.b) {
@@ -270,7 +274,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                g6.I_2.r(target as D1_2, null, null, composer, 6, 6)
+                g6.I_2.r(target as SnackbarHostState, null, null, composer, 6, 6)
             }
             24 -> {
                 if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
@@ -340,7 +344,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                G2_2.g(0, 8, 14, null, target as I2_2, composer, null)
+                G2_2.g(0, 8, 14, null, target as TimePickerState, composer, null)
             }
             15 -> {
                 // This body checks the lower two bits only, unlike the 0xb mask used by the other

@@ -24,7 +24,7 @@ import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
 import uikit.ComposeErrors;
@@ -96,25 +96,25 @@ public final class PictureCardLambda extends Lambda<Object> implements Function3
             Modifier offset = androidx.compose.foundation.layout.a.k(negativeWidth / 2 + margin, (float) (negativeWidth * 0.49) + margin);
             MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int keyHash = composerImpl2.compoundKeyHash;
-            CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+            int keyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeErrors.materialize(composer, offset);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
-            if (!(composerImpl2.applier instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
             }
             ComposeNodeKt.setNode(composer, rememberBox, ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+            ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
             NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.reconcile(keyHash, composerImpl2, keyHash, nodeSetter);
             }
             ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);

@@ -27,7 +27,7 @@ import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
@@ -86,25 +86,25 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 Modifier paddingAll = androidx.compose.foundation.layout.a.n(modifierCompanion, 3);
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int columnKeyHash = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+                int columnKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposeErrors.materialize(composer, paddingAll);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeConstructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeNodeHelper.reconcile(columnKeyHash, composerImpl2, columnKeyHash, nodeSetter);
                 }
                 ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);
@@ -150,25 +150,25 @@ public final class ScoreCardLambda extends Lambda<Object> implements Function3 {
                 State endColor = (State) values;
                 MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                int boxKeyHash = composerImpl4.compoundKeyHash;
-                CompositionContext compositionContextFrom2 = composerImpl4.compositionContextFrom();
+                int boxKeyHash = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposeErrors.materialize(composer2, fillMaxWidth);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeConstructor nodeConstructor2 = ComposeUiNodeSetters.Constructor;
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeConstructor2);
                 } else {
                     composerImpl4.useNode();
                 }
                 ComposeNodeKt.setNode(composer2, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                ComposeNodeKt.setNode(composer2, compositionContextFrom2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+                ComposeNodeKt.setNode(composer2, localMap2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeNodeHelper.reconcile(boxKeyHash, composerImpl4, boxKeyHash, nodeSetter2);
                 }
                 ComposeNodeKt.setNode(composer2, materialize2, ComposeUiNodeSetters.SetModifier);

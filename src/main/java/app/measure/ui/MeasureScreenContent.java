@@ -64,7 +64,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -245,29 +245,29 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                     // node.
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeErrors.materialize(composer2, modifierFillMaxWidth);
                     ComposeUiNodeCompanion.Instance.getClass();
                     NodeConstructor rowConstructor = ComposeUiNodeSetters.Constructor;
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A node is created on the first composition and reused on later ones.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeKt.setNode(composer2, measurePolicyRowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposeNodeKt.setNode(composer2, currentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionContext);
+                    ComposeNodeKt.setNode(composer2, localMap, ComposeUiNodeSetters.SetCompositionContext);
                     NodeSetter setRowKeyHash = ComposeUiNodeSetters.SetCompoundKey;
                     // The compound key is written only when the stored one is missing or
                     // different, which avoids a redundant update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeNodeHelper.updateCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
                     ComposeNodeKt.setNode(composer2, modifierMaterialize, ComposeUiNodeSetters.SetModifier);
@@ -287,8 +287,8 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         final long barValue = ((Number) it.next()).longValue();
                         Modifier modifierThen = androidx.compose.foundation.layout.e_2.l(Modifier.Companion, barWidth).then(androidx.compose.foundation.layout.e_2.b);
                         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        int barKeyHash = composerImpl.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                        int barKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposeErrors.materialize(composer2, modifierThen);
                         ComposeUiNodeCompanion.Instance.getClass();
                         NodeConstructor barConstructor = ComposeUiNodeSetters.Constructor;
@@ -297,15 +297,15 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(barConstructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeKt.setNode(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                        ComposeNodeKt.setNode(composer2, currentCompositionLocalScope2, ComposeUiNodeSetters.SetCompositionContext);
+                        ComposeNodeKt.setNode(composer2, localMap2, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setBarKeyHash = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(barKeyHash))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(barKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(barKeyHash, composerImpl, barKeyHash, setBarKeyHash);
                         }
                         ComposeNodeKt.setNode(composer2, modifierMaterialize2, ComposeUiNodeSetters.SetModifier);
@@ -377,25 +377,25 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         final MeasuringUiState measuringUiState = (MeasuringUiState) this.state;
                         final Function0 onStop = (Function0) this.callback;
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
-                        int columnKeyHash = composerImpl2.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();
+                        int columnKeyHash = composerImpl2.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposeErrors.materialize(composer3, modifierPaddingTop);
                         ComposeUiNodeCompanion.Instance.getClass();
                         NodeConstructor columnConstructor = ComposeUiNodeSetters.Constructor;
-                        if (!(composerImpl2.applier instanceof Applier)) {
+                        if (!(composerImpl2.getApplier() instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(columnConstructor);
                         } else {
                             composerImpl2.useNode();
                         }
                         ComposeNodeKt.setNode(composer3, measurePolicyColumnMeasurePolicy2, ComposeUiNodeSetters.SetMeasurePolicy);
-                        ComposeNodeKt.setNode(composer3, currentCompositionLocalScope3, ComposeUiNodeSetters.SetCompositionContext);
+                        ComposeNodeKt.setNode(composer3, localMap3, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setColumnKeyHash = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(columnKeyHash, composerImpl2, columnKeyHash, setColumnKeyHash);
                         }
                         ComposeNodeKt.setNode(composer3, modifierMaterialize3, ComposeUiNodeSetters.SetModifier);
@@ -461,25 +461,25 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         Function0 onStop = (Function0) this.callback;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
-                        int boxKeyHash = composerImpl3.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
+                        int boxKeyHash = composerImpl3.getCompoundKeyHash();
+                        CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize4 = ComposeErrors.materialize(composerImpl3, modifierBackground2);
                         ComposeUiNodeCompanion.Instance.getClass();
                         NodeConstructor boxConstructor = ComposeUiNodeSetters.Constructor;
-                        if (!(composerImpl3.applier instanceof Applier)) {
+                        if (!(composerImpl3.getApplier() instanceof Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl3.startNode();
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(boxConstructor);
                         } else {
                             composerImpl3.useNode();
                         }
                         ComposeNodeKt.setNode(composerImpl3, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                        ComposeNodeKt.setNode(composerImpl3, currentCompositionLocalScope4, ComposeUiNodeSetters.SetCompositionContext);
+                        ComposeNodeKt.setNode(composerImpl3, localMap4, ComposeUiNodeSetters.SetCompositionContext);
                         NodeSetter setBoxKeyHash = ComposeUiNodeSetters.SetCompoundKey;
-                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeNodeHelper.updateCompoundKey(boxKeyHash, composerImpl3, boxKeyHash, setBoxKeyHash);
                         }
                         ComposeNodeKt.setNode(composerImpl3, modifierMaterialize4, ComposeUiNodeSetters.SetModifier);

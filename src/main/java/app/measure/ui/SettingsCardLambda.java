@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableValue;
 import app.runtime.ReadableValue;
 import app.scope.TaskScope;
@@ -257,8 +257,8 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                             48
                     );
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext context = composerImpl.currentContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposeErrors.materializeModifier(composer, modifier);
 
                     NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -266,7 +266,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // The column node is built only on an Applier. Otherwise invalidApplier is
                     // called, and throw null ensures control never continues, since throwing null
                     // raises a NullPointerException.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -274,7 +274,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting)
+                    if (composerImpl.getInserting())
                         composerImpl.createNode(constructor);
                     else {
                         composerImpl.useNode();
@@ -282,13 +282,13 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
 
                     ComposeNodeKt.set(composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
 
-                    ComposeNodeKt.set(composer, context, ComposeUiNodeSetters.setContext);
+                    ComposeNodeKt.set(composer, localMap, ComposeUiNodeSetters.setContext);
 
                     NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
 
                     // The key hash is written on insert, or when the stored slot differs from the
                     // current hash, rather than on every pass.
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposeNodeHelper.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
