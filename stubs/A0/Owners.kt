@@ -21,12 +21,10 @@ object D0_2 {
         U0.b_2(it as androidx.compose.ui.unit.Density)
     }
 
-    /** LocalLayoutDirection; its value reads as U0.k_2. */
+    /** LocalLayoutDirection. */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val l = P.v1_2(androidx.compose.ui.platform.LocalLayoutDirection as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) { direction ->
-        U0.k_2.entries.first { it.real == direction }
-    }
+    val l = P.v1_2(androidx.compose.ui.platform.LocalLayoutDirection as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
 }
 
 class B_2(@JvmField val snapshotObserver: app.ui.dispatch.w0_2)

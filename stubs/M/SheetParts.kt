@@ -6,6 +6,8 @@
  */
 package M
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class B0_2(val progress: r.e_2, val continuation: Any?)
 
 class C0_2(val sheetState: t1_2, val continuation: Any?)
@@ -17,7 +19,7 @@ class E0_2(val onDismissRequest: () -> Any?, val kind: Int)
 class W0
 
 class z0_2 {
-    fun f(onDismissRequest: () -> Any?, properties: W0, layoutDirection: U0.k_2) {}
+    fun f(onDismissRequest: () -> Any?, properties: W0, layoutDirection: LayoutDirection) {}
 }
 
 enum class X1_2 { StartToEnd, EndToStart, Settled }

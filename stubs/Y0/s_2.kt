@@ -4,8 +4,10 @@
  */
 package Y0
 
+import androidx.compose.ui.unit.LayoutDirection
+
 class r_2
 
 class s_2 {
-    fun h(onDismissRequest: () -> Any?, properties: r_2, layoutDirection: U0.k_2) {}
+    fun h(onDismissRequest: () -> Any?, properties: r_2, layoutDirection: LayoutDirection) {}
 }

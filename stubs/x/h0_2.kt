@@ -4,10 +4,12 @@
  */
 package x
 
-interface h0_2 {
-    fun c(density: x0.l0_2, layoutDirection: U0.k_2): Int
+import androidx.compose.ui.unit.LayoutDirection
 
-    fun a(density: x0.l0_2, layoutDirection: U0.k_2): Int
+interface h0_2 {
+    fun c(density: x0.l0_2, layoutDirection: LayoutDirection): Int
+
+    fun a(density: x0.l0_2, layoutDirection: LayoutDirection): Int
 
     fun d(density: x0.l0_2): Int
 }

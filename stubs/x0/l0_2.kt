@@ -4,8 +4,10 @@
  */
 package x0
 
+import androidx.compose.ui.unit.LayoutDirection
+
 interface l0_2 {
-    fun getLayoutDirection(): U0.k_2
+    fun getLayoutDirection(): LayoutDirection
 
     fun Z(slotId: Any?, content: Any?): List<Any?>
 

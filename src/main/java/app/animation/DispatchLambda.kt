@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.LayoutDirection
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
@@ -434,7 +435,7 @@ class DispatchLambda(
                 return true
             }
             4, 5 -> {
-                val dims = computePackedSize((first as U0.j_2).a, second as U0.k_2)
+                val dims = computePackedSize((first as U0.j_2).a, second as LayoutDirection)
                 return U0.h_2(dims)
             }
             6 -> {
@@ -496,7 +497,7 @@ class DispatchLambda(
                 return Unit
             }
             3 -> {
-                val dims = computePackedSize((first as U0.j_2).a, second as U0.k_2)
+                val dims = computePackedSize((first as U0.j_2).a, second as LayoutDirection)
                 return U0.h_2(dims)
             }
             9 -> {
@@ -525,13 +526,13 @@ class DispatchLambda(
      * The packed size carries two 32-bit halves: for (5 shl 32) or 7, kind 3 reads the low half 7
      * and the default reads the high half 5.
      */
-    fun computePackedSize(size: Long, roundToPx: U0.k_2): Long {
+    fun computePackedSize(size: Long, roundToPx: LayoutDirection): Long {
         return when (kind) {
             // The computed value goes in the second position of the pair, with 0 in the first; the
             // default does the reverse.
             3 -> b0.a.g(0, (target as Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
             4 -> (target as b0.f_2).a(0L, size, roundToPx)
-            else -> b0.a.g((target as Alignment.Horizontal).align(0, (size shr 32).toInt(), roundToPx.real), 0)
+            else -> b0.a.g((target as Alignment.Horizontal).align(0, (size shr 32).toInt(), roundToPx), 0)
         }
     }
 }

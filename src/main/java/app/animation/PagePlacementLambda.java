@@ -1,6 +1,7 @@
 package app.animation;
 
 import Y5.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +30,7 @@ public final class PagePlacementLambda extends Lambda<Object> implements k_2 {
         final x0.Z_2 placeable = this.constraints;
         // The child's own width and height packed into one long, the same packing as offset.
         long l = b0.a.h(placeable.v, placeable.w);
-        U0.k_2 direction = U0.k_2.Ltr;
+        LayoutDirection direction = LayoutDirection.Ltr;
         x0.Y_2.e(scope, placeable, density.a(l, this.offset, direction));
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import M.k1_2;
 import M.l1_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import chart.ChartBarsKt;
 
 import com.qualato.app.feature.log.model.WeekUiState;
@@ -384,7 +385,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
                         // 1080, fabWidth 168 and spacing 48: the end side in left-to-right gives
                         // 1080 - 48 - 168 = 864, and centred gives (1080 - 168) / 2 = 456.
                         boolean isStartPosition = fabPosition == 0;
-                        U0.k_2 ltr = U0.k_2.Ltr;
+                        LayoutDirection ltr = LayoutDirection.Ltr;
                         int fabLeft;
                         int fabSpacing;
                         // Horizontal FAB offset depends on its position and the layout direction

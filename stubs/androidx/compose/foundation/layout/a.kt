@@ -8,6 +8,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNUSED_PARAMETER")
@@ -34,9 +35,9 @@ object a {
 
     /** calculateStartPadding. */
     @JvmStatic
-    fun g(padding: PaddingValues, layoutDirection: U0.k_2) = padding.calculateStartPadding(layoutDirection.real).value
+    fun g(padding: PaddingValues, layoutDirection: LayoutDirection) = padding.calculateStartPadding(layoutDirection).value
 
     /** calculateEndPadding. */
     @JvmStatic
-    fun f(padding: PaddingValues, layoutDirection: U0.k_2) = padding.calculateEndPadding(layoutDirection.real).value
+    fun f(padding: PaddingValues, layoutDirection: LayoutDirection) = padding.calculateEndPadding(layoutDirection).value
 }

@@ -11,6 +11,7 @@ import android.graphics.Picture;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.qualato.app.domain.task.model.Task;
 import com.qualato.app.feature.log.model.DailyUiState;
 import com.qualato.app.feature.time.model.TimerUiState;
@@ -201,7 +202,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return;
             }
             case 5: {
-                ((Y0.s_2) actionContext).h((Function0) firstPayload, (Y0.r_2) secondPayload, (U0.k_2) thirdPayload);
+                ((Y0.s_2) actionContext).h((Function0) firstPayload, (Y0.r_2) secondPayload, (LayoutDirection) thirdPayload);
                 return;
             }
             case 4: {
@@ -255,7 +256,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                ((M.z0_2) actionContext).f((Function0) firstPayload, (M.W0) secondPayload, (U0.k_2) thirdPayload);
+                ((M.z0_2) actionContext).f((Function0) firstPayload, (M.W0) secondPayload, (LayoutDirection) thirdPayload);
                 return;
             }
             case 1: {

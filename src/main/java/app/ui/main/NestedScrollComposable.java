@@ -5,6 +5,7 @@ import M.i2_2;
 import M.p2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +48,7 @@ public final class NestedScrollComposable extends Lambda<Object> implements Y5.o
                 // This group start is paired with composer.end(false) before the return, so the two
                 // calls must stay balanced.
                 composer.startReplaceableGroup(805428266);
-                boolean rtl = composer.l(A0.D0_2.l) == U0.k_2.Rtl;
+                boolean rtl = composer.l(A0.D0_2.l) == LayoutDirection.Rtl;
                 ScrollPositionState position = (ScrollPositionState) state;
                 // Direction is reversed whenever the orientation is vertical or the layout is not
                 // right to left.
