@@ -5,11 +5,12 @@
  */
 package A5
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNUSED_PARAMETER")
-class b_2(private val focus: g0.o_2, private val keyboard: A0.k1_2?, continuation: Q5.e_2?) : Y5.n_2 {
+class b_2(private val focus: FocusRequester, private val keyboard: A0.k1_2?, continuation: Q5.e_2?) : Y5.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { app.ui.components.FocusRequestJob(focus, keyboard).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

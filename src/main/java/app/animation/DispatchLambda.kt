@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.LayoutDirection
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
@@ -364,10 +366,10 @@ class DispatchLambda(
                 var focusSlot = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (focusSlot === empty) {
-                    focusSlot = g0.o_2()
+                    focusSlot = FocusRequester()
                     composerImpl.updateRememberedValue(focusSlot)
                 }
-                val focus = focusSlot as g0.o_2
+                val focus = focusSlot as FocusRequester
                 composerImpl.end(false)
                 val localFocus = composerImpl.l(D0_2.n) as k1_2
                 composerImpl.startReplaceGroup(785335489)
@@ -382,10 +384,8 @@ class DispatchLambda(
                 val focusEffect = effectSlot as Y5.n_2
                 composerImpl.end(false)
                 P.u_2.d(focus, focusEffect, composerImpl)
-                val modifier = androidx.compose.ui.focus.a.l(
-                    androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.a_2, 15f, 0.0f, 2),
-                    focus,
-                )
+                val modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.a_2, 15f, 0.0f, 2)
+                    .focusRequester(focus)
                 val textState = target as P.o0_2
                 val state = textState.value as String
                 val hint = b0.a.P0(2131689674, composerImpl)

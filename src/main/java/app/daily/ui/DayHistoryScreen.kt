@@ -15,10 +15,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.focus.FocusTarget
 import app.measure.ui.SettingsCardLambda
 import app.runtime.MutableValue
 import app.text.InputValue
@@ -125,7 +125,7 @@ private fun HistoryEditor(color: AppColor, session: TaskHistoryUiState, onDismis
 @Composable
 private fun TaskChooser(tasks: List<*>, onDismiss: () -> Unit, onChoose: (TextFieldValue) -> Unit) {
     val name = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue()))) }
-    val focus = remember { FocusTarget() }
+    val focus = remember { FocusRequester() }
     val value = (name.value as InputValue).real
     val field = @Composable { SettingsCardLambda(focus, tasks, name, 4).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0); Unit }
     val onSet = object : () -> Any? {

@@ -4,6 +4,8 @@ package app.measure.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.actions.ClearFieldAction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.animation.ClosableStateHolder;
@@ -11,7 +13,6 @@ import app.callback.Function3;
 import app.callback.OneArgLambda;
 import app.compose.runtime.ComposeLambdaKt;
 import app.daily.ui.ArrayIterables;
-import app.focus.FocusTarget;
 import app.graphics.ColorItem;
 import app.handlers.ValueSetter;
 import app.lambda.LazyLists;
@@ -172,9 +173,9 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     current.skipToGroupEnd();
                 } else {
                     Modifier container = androidx.compose.foundation.layout.e_2.a_2;
-                    Modifier fieldModifier = androidx.compose.ui.focus.a.l(
+                    Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(
                             androidx.compose.foundation.layout.a.p(container, 15, 0.0F, 2),
-                            (FocusTarget) state
+                            (FocusRequester) state
                     );
                     // onClick holds the MutableValue that supplies the field's current value and
                     // is wrapped by both the setter and the action.

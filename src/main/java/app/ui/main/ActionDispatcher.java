@@ -11,6 +11,7 @@ import android.graphics.Picture;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.qualato.app.domain.task.model.Task;
 import com.qualato.app.feature.log.model.DailyUiState;
@@ -83,7 +84,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // The stop action runs only for an inactive holder. An existing handle is
                 // completed with unit unless the event's d value matches 7 or 8.
                 if (!((ScrollHolder) actionContext).isActive()) {
-                    ((g0.o_2) firstPayload).b();
+                    ((FocusRequester) firstPayload).requestFocus();
                 }
                 N0.n_2 scrollEvent = (N0.n_2) secondPayload;
                 if (!N0.r_2.a(scrollEvent.d, 7) && !N0.r_2.a(scrollEvent.d, 8)) {

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import A0.k1_2;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.qualato.app.domain.task.model.Task;
 
 import java.util.List;
@@ -76,12 +77,12 @@ public final class TaskActionLambda extends Lambda implements Function0 {
             case 0:
         }
         ScrollHolder scrollHolder = (ScrollHolder) receiver;
-        g0.o_2 stopAction = (g0.o_2) payload;
+        FocusRequester focusRequester = (FocusRequester) payload;
         boolean notFlag = !flag;
-        // When the holder is inactive only stopAction runs. When it is active, handle.b runs only
-        // if flag is false, and a null handle is skipped.
+        // When the holder is inactive only the focus is requested. When it is active, handle.b
+        // runs only if flag is false, and a null handle is skipped.
         if (!scrollHolder.isActive()) {
-            stopAction.b();
+            focusRequester.requestFocus();
         } else if (notFlag) {
             k1_2 handle = scrollHolder.handle;
             if (handle != null) {

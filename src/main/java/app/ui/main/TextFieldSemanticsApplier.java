@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,9 +17,9 @@ public final class TextFieldSemanticsApplier extends Lambda<Object> implements Y
     public final ScrollHolder textFieldState;
     public final N0.w_2 offsetMapping;
     public final I.V_2 manager;
-    public final g0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public TextFieldSemanticsApplier(N0.L_2 transformedText, N0.D_2 value, boolean enabled, boolean readOnly, N0.n_2 imeOptions, ScrollHolder textFieldState, N0.w_2 offsetMapping, I.V_2 manager, g0.o_2 focusRequester) {
+    public TextFieldSemanticsApplier(N0.L_2 transformedText, N0.D_2 value, boolean enabled, boolean readOnly, N0.n_2 imeOptions, ScrollHolder textFieldState, N0.w_2 offsetMapping, I.V_2 manager, FocusRequester focusRequester) {
         super(1);
         this.transformedText = transformedText;
         this.value = value;
