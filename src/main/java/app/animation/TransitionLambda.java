@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import r.t0_2;
 
@@ -47,9 +48,9 @@ public final class TransitionLambda extends Lambda<Object> implements Y5.k_2 {
                         }
                         return value;
                     }
-                    // Any ordinal above 2 throws D0.e_2.
+                    // Any ordinal above 2 throws NoWhenBranchMatchedException.
                     default: {
-                        throw new D0.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -73,7 +74,7 @@ public final class TransitionLambda extends Lambda<Object> implements Y5.k_2 {
                         return value;
                     }
                     default: {
-                        throw new D0.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import jvmsupport.ArityLambda;
 import jvmsupport.TypeRef;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -314,7 +315,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new errors.UnexpectedCaseException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             strA = "out ".concat(strA);
                         } else {

@@ -75,7 +75,7 @@ class BitmapThumbnailLambda(
                             (size.a shr 32).toInt(),
                             size.a.toInt()
                         )
-                        else -> throw D0.e_2(0)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     state.imageBitmap = i0.g_2(scaledBitmap)
                     // The copy is recycled only after scaledBitmap has been built from it, and not
