@@ -1,12 +1,10 @@
 /*
- * Stand-in: a merged obfuscated class of library functions (kotlin's lazy) that the
+ * Stand-in: a merged obfuscated class of library functions that the
  * decompiled generated serializers also use as their element writer (CompositeEncoder), and of
  * Compose resource and unit functions. Its text members hand on to the app's text (Z4.a.t).
  */
 package Z4
 
-import N5.LazyMode
-import N5.LazyValue
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,12 +21,6 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
         encoder.encodeStringElement(descriptor, index, value)
 
     companion object {
-        @JvmStatic
-        fun lazy(mode: LazyMode, initializer: () -> Any?): LazyValue {
-            val real = lazy(mode.mode) { initializer() }
-            return object : LazyValue, Lazy<Any?> by real {}
-        }
-    
         /** painterResource(id). */
         @JvmStatic
         fun painterResource(id: Int, composer: Composer): n0.b_2 {

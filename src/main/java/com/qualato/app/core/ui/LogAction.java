@@ -2,9 +2,9 @@ package com.qualato.app.core.ui;
 
 import A7.SerializableType;
 import A7.TypeSerializer;
-import N5.LazyMode;
-import N5.LazyValue;
-import Z4.ComposeFunctions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
 public final class LogAction implements NavigationAction {
@@ -12,7 +12,7 @@ public final class LogAction implements NavigationAction {
     /**
      * The serializer is created on the first serializer() call rather than when the class loads.
      */
-    public static final LazyValue serializerDelegate = ComposeFunctions.lazy(LazyMode.PUBLICATION, LogDescriptorProvider.FACTORY);
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LogDescriptorProvider.FACTORY);
 
     @Override
     public final String toString() {
