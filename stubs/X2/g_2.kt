@@ -1,11 +1,9 @@
 /*
  * Stand-in: the obfuscated merged class X2.g_2: B1 is the app's mapper from the alarms repository
- * model to the stored entity; c1 = kotlinx.coroutines launch with its defaults; e0 is the app's
- * range of days the timer tab follows (app.timer.flow.todayRange).
+ * model to the stored entity; c1 = kotlinx.coroutines launch with its defaults.
  */
 package X2
 
-import app.timer.flow.todayRange
 import com.qualato.app.data.alarm.api.model.AlarmsRepositoryModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -25,10 +23,6 @@ object g_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun c1(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
-
-    /** todayRange, as the obfuscated Pair. */
-    @JvmStatic
-    fun e0(): N5.i_2 = todayRange().let { N5.i_2(it.first, it.second) }
 
     /** c1 (launch) in a scope under its obfuscated name (p7.B_2); G on the job is invokeOnCompletion. */
     @JvmStatic

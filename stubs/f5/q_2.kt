@@ -1,18 +1,12 @@
 /*
- * Stand-in: a merged obfuscated class of library functions: F = bundleOf, N0 =
- * throwIndexOverflow, O = StateFlow.collectAsState, Q0 = kotlin-reflect's tryLoadClass.
+ * Stand-in: a merged obfuscated class of library functions: N0 = throwIndexOverflow, O =
+ * StateFlow.collectAsState, Q0 = kotlin-reflect's tryLoadClass.
  */
 package f5
 
-import androidx.core.os.bundleOf
-import N5.i_2
 import androidx.compose.runtime.collectAsState
 
 object q_2 {
-    @JvmStatic
-    fun F(vararg pairs: i_2): android.os.Bundle =
-        bundleOf(*pairs.map { it.a as String to it.b }.toTypedArray())
-
     @JvmStatic
     fun N0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 

@@ -44,7 +44,7 @@ abstract class BalloonPopup(
 
     abstract fun attachAnchor(anchor: android.view.View)
 
-    abstract fun computeOffset(spec: PlacementSpec): core.ValuePair
+    abstract fun computeOffset(spec: PlacementSpec): Pair<Any?, Any?>
 
     abstract fun measuredWidth(): Int
 

@@ -24,6 +24,7 @@ import java.util.Set;
 import jvmsupport.ArityLambda;
 import jvmsupport.TypeRef;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -238,9 +239,9 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 // is moved by the computed offset at its measured size.
                 if (balloon.isShowing) {
                     balloon.attachAnchor(spec.anchor);
-                    core.ValuePair offset = balloon.computeOffset(spec);
-                    int iIntValue = ((Number) offset.first).intValue();
-                    int iIntValue2 = ((Number) offset.second).intValue();
+                    Pair offset = balloon.computeOffset(spec);
+                    int iIntValue = ((Number) offset.getFirst()).intValue();
+                    int iIntValue2 = ((Number) offset.getSecond()).intValue();
                     PopupWindow popupWindow = balloon.popupWindow;
                     int width = balloon.measuredWidth();
                     int height = balloon.measuredHeight();

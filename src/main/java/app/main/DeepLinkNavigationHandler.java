@@ -16,9 +16,11 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -193,7 +195,7 @@ public final class DeepLinkNavigationHandler extends Lambda<Object> implements k
                                     // deep-link extras are merged over it, so extras win on a
                                     // shared key.
                                     Bundle args =
-                                            f5.q_2.F(new N5.i_2(
+                                            BundleKt.bundleOf(new Pair(
                                                     "android-support-nav:controller:deepLinkIntent",
                                                     activityIntent));
                                     Bundle deepLinkExtras =

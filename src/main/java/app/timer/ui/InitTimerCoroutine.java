@@ -2,6 +2,7 @@ package app.timer.ui;
 
 import A3.v0_2;
 
+import app.timer.flow.TodayRangeKt;
 import dailyrepo.DailyRepositoryImpl;
 import app.timer.flow.EmitDefaultOnError;
 import app.timer.flow.MappedFlow;
@@ -9,6 +10,7 @@ import app.domain.daily.ObserveDailyUseCase;
 
 import g6.I_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -57,11 +59,11 @@ public final class InitTimerCoroutine extends SuspendLambda implements Function2
         // Throws NullPointerException here if observeDailyUseCase is null, before any range is
         // computed.
         rangeSource.getClass();
-        N5.i_2 range = X2.g_2.e0();
-        // The range's v and w are read as the start and end strings for observeRange; any other
+        Pair range = TodayRangeKt.todayRange();
+        // The range's first and second are read as the start and end strings for observeRange; any other
         // type fails the cast.
-        String rangeStart = (String) range.v;
-        String rangeEnd = (String) range.w;
+        String rangeStart = (String) range.getFirst();
+        String rangeEnd = (String) range.getSecond();
         MappedFlow rangeFlow = ((DailyRepositoryImpl) rangeSource.repository).observeRange(rangeStart, rangeEnd);
         t7.h_2 distinctRangeFlow = I_2.z0(new MappedFlow(rangeFlow, MappedFlow.TODAY));
         EmitDefaultOnError rangeFallback = new EmitDefaultOnError(16, null);
