@@ -34,6 +34,6 @@ class CanvasController {
     fun moveTo(x: Float, y: Float, fromUser: Boolean): Unit = throw UnsupportedOperationException("the real controller moves the selector")
 }
 
-class FetchBlock(@JvmField val target: i0.D_2, @JvmField val source: Z5.x_2, @JvmField val state: CanvasController, @JvmField val kind: Int)
+class FetchBlock(@JvmField val target: i0.D_2, @JvmField val source: kotlin.jvm.internal.Ref.ObjectRef<Any?>, @JvmField val state: CanvasController, @JvmField val kind: Int)
 
-class FetchCollectBlock(@JvmField val target: i0.D_2, @JvmField val source: Z5.x_2, @JvmField val state: CanvasController, @JvmField val kind: Int)
+class FetchCollectBlock(@JvmField val target: i0.D_2, @JvmField val source: kotlin.jvm.internal.Ref.ObjectRef<Any?>, @JvmField val state: CanvasController, @JvmField val kind: Int)

@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import r.A0_2;
 import r.F0_2;
 import r.I0_2;
@@ -409,15 +410,15 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                         // from seconds to milliseconds. Outputs whose flag is clear keep their
                         // previous v.
                         if (hasModified) {
-                            ((Z5.y_2) this.second).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.second).element = buffer.u() * 1000L;
                         }
 
                         if (hasAccessed) {
-                            ((Z5.y_2) this.third).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.third).element = buffer.u() * 1000L;
                         }
 
                         if (hasCreated) {
-                            ((Z5.y_2) this.fourth).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.fourth).element = buffer.u() * 1000L;
                         }
                     }
 

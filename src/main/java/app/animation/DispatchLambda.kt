@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import u.J0_2
 import u.L0_2
 import app.ui.dispatch.w0_2
@@ -423,7 +424,7 @@ class DispatchLambda(
                 val change = first as u0.t_2
                 val amount = (second as Number).toFloat()
                 change.a()
-                (target as Z5.v_2).v = amount
+                (target as Ref.FloatRef).element = amount
                 return Unit
             }
             2 -> {

@@ -3,6 +3,7 @@ package app.dispatch
 import android.view.ViewGroup
 
 import com.skydoves.balloon.radius.RadiusLayout
+import kotlin.jvm.internal.Ref
 
 /** One function object for several uses; [kind] selects what [invoke] does. */
 class LayoutPlacementAction(
@@ -52,10 +53,10 @@ class LayoutPlacementAction(
             }
             3 -> {
                 val inputs = input as g0.t_2
-                val holder = payload as Z5.y_2
+                val holder = payload as Ref.ObjectRef<Any?>
                 val result = androidx.compose.ui.focus.a.F(inputs, offset)
                 // The raw result, null included, goes to holder; the caller gets false for null.
-                holder.v = result
+                holder.element = result
                 return result ?: false
             }
             4 -> {

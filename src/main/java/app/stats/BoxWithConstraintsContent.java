@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
@@ -22,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 public final class BoxWithConstraintsContent extends Lambda<Object> implements Y5.o_2 {
     public final boolean compact;
     public final String title;
-    public final Z5.v_2 style;
+    public final Ref.FloatRef style;
     public final U0.b_2 density;
     public final float strokeWidth;
     public final State values;
     public final State labels;
 
-    public BoxWithConstraintsContent(boolean compact, String title, U0.b_2 density, o0_2 values, float strokeWidth, Z5.v_2 style, o0_2 labels) {
+    public BoxWithConstraintsContent(boolean compact, String title, U0.b_2 density, o0_2 values, float strokeWidth, Ref.FloatRef style, o0_2 labels) {
         super(3);
         this.compact = compact;
         this.title = title;

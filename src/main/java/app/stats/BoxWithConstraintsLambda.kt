@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
+import kotlin.jvm.internal.Ref
 
 /**
  * The stats ring's drawing, the block BoxWithConstraintsContent hands to its Canvas: each share of
@@ -16,7 +17,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 class BoxWithConstraintsLambda(
     private val values: State<Any?>,
     private val strokeWidth: Float,
-    private val style: Z5.v_2,
+    private val style: Ref.FloatRef,
     private val centerX: Float,
     private val chartSize: Float,
     private val centerY: Float,
@@ -33,10 +34,10 @@ class BoxWithConstraintsLambda(
         shares.forEachIndexed { index, share ->
             val sweep = share * 360
             scope.drawArc(
-                colors[index % colors.size], style.v + gap / 2, (sweep - gap).coerceAtLeast(0f), false,
+                colors[index % colors.size], style.element + gap / 2, (sweep - gap).coerceAtLeast(0f), false,
                 Offset(centerX - radius, centerY - radius), Size(2 * radius, 2 * radius), style = Stroke(chartSize - innerSize),
             )
-            style.v += sweep
+            style.element += sweep
         }
         return Unit
     }

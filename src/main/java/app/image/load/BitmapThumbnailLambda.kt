@@ -4,8 +4,6 @@ import A3.v0_2
 
 import P.g1_2
 
-import Z5.y_2
-
 import android.graphics.Bitmap
 import android.media.ThumbnailUtils
 
@@ -13,6 +11,7 @@ import i0.D_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import p7.B_2
 
 import t7.m0_2
@@ -21,7 +20,7 @@ import app.flow.A_2
 
 class BitmapThumbnailLambda(
     val state: CanvasController,
-    val source: y_2,
+    val source: Ref.ObjectRef<Any?>,
     val target: D_2,
     val handler: Y5.k_2,
     completion: Continuation<*>?
@@ -41,10 +40,10 @@ class BitmapThumbnailLambda(
         when (label) {
             0 -> {
                 v0_2.I1(result)
-                // isStarted is set even when source.v is null, in which case the current image is
+                // isStarted is set even when source.element is null, in which case the current image is
                 // left unchanged.
                 state.isStarted = true
-                val bitmap = source.v as D_2?
+                val bitmap = source.element as D_2?
                 if (bitmap != null) {
                     val sizeState: g1_2 = state.canvasSize
                     val image = sizeState.value

@@ -2,12 +2,11 @@ package app.image.load
 
 import A3.v0_2
 
-import Z5.x_2
-
 import i0.D_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import u.s1_2
 
 import u0.A_2
@@ -17,7 +16,7 @@ import u0.A_2
  */
 class FetchWithRetryLambda(
     val target: D_2,
-    val source: x_2,
+    val source: Ref.ObjectRef<Any?>,
     val state: CanvasController,
     completion: Continuation<*>?
 ) : S5.i_2(2, completion), Y5.n_2 {

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.model.ResultTitle
 import app.stats.BoxWithConstraintsContent
+import kotlin.jvm.internal.Ref
 
 /**
  * The tasks' ring (BoxWithConstraintsContent): each task's share of their total time as a slice in
@@ -26,7 +27,7 @@ fun TaskChart(modifier: Modifier?, items: List<ResultTitle>, colors: List<Color>
     val shares = if (total == 0L) emptyList() else items.map { it.seconds.toFloat() / total }
     val values = remember { P.o0_2(mutableStateOf(null)) }.apply { value = shares }
     val labels = remember { P.o0_2(mutableStateOf(null)) }.apply { value = colors }
-    val startAngle = remember { Z5.v_2().apply { v = -90f } }
+    val startAngle = remember { Ref.FloatRef().apply { element = -90f } }
     val density = LocalDensity.current
     BoxWithConstraints((modifier ?: Modifier).aspectRatio(1f), Alignment.Center, propagateMinConstraints = true) {
         val content = BoxWithConstraintsContent(isSmall, centerText, U0.b_2(density), values, with(density) { 2.dp.toPx() }, startAngle, labels)

@@ -9,6 +9,7 @@ import P.o0_2
 import app.ui.tds.AppColor
 
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import uistate.TaskHistoryUiState
 import history.HistoryEdit
 
@@ -66,8 +67,8 @@ class ContentLambda : Lambda<Any?>, Y5.k_2 {
                 val placeables = state as Array<x0.Z_2?>
                 val measurables = items as List<*>
                 val measureScope = name as x0.N_2
-                val boxWidth = fallback as Z5.w_2
-                val boxHeight = secondary as Z5.w_2
+                val boxWidth = fallback as Ref.IntRef
+                val boxHeight = secondary as Ref.IntRef
                 val policy = handler as u_2
                 val length = placeables.size
                 var index = 0
@@ -76,7 +77,7 @@ class ContentLambda : Lambda<Any?>, Y5.k_2 {
                 // entries as placeables, and a null placeable fails the cast.
                 while (index < length) {
                     val placeable = placeables[index] as x0.Z_2
-                    r_2.b(placementScope, placeable, measurables[measurableIndex] as x0.K, measureScope.layoutDirection, boxWidth.v, boxHeight.v, policy.a_2)
+                    r_2.b(placementScope, placeable, measurables[measurableIndex] as x0.K, measureScope.layoutDirection, boxWidth.element, boxHeight.element, policy.a_2)
                     index++
                     measurableIndex++
                 }
