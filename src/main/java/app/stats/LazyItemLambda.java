@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
 import app.ui.dispatch.ComposeUiNodeSetters;
@@ -86,25 +86,25 @@ public final class LazyItemLambda extends Lambda<Object> implements FourArgLambd
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int keyHash = composerImpl2.compoundKeyHash;
-        CompositionContext compositionContextFrom = composerImpl2.compositionContextFrom();
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeErrors.materialize(composer, modifierCompanion);
         ComposeUiNodeCompanion.INSTANCE.getClass();
         NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeConstructor);
         } else {
             composerImpl2.useNode();
         }
         ComposeNodeKt.setNode(composer, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeNodeHelper.reconcile(keyHash, composerImpl2, keyHash, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);

@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import slots.ComposerEmpty;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
@@ -58,31 +58,31 @@ public final class ResultRowLambda extends Lambda<Object> implements Function3 {
         Modifier paddingFrom = androidx.compose.foundation.layout.a.r(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
         MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionContextFrom = composerImpl.compositionContextFrom();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeErrors.materialize(composer, paddingFrom);
         ComposeUiNodeCompanion.INSTANCE.getClass();
         NodeConstructor nodeConstructor = ComposeUiNodeSetters.Constructor;
         // The box node can only be emitted into an Applier. Any other applier aborts composition
         // before a node is created.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         // Order of emission: create the node on first insertion, otherwise reuse the existing one.
         // Then set the measure policy, the composition locals, the key hash and the modifier.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeKt.setNode(composer, rememberBoxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        ComposeNodeKt.setNode(composer, compositionContextFrom, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        ComposeNodeKt.setNode(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeNodeHelper.reconcile(keyHash, composerImpl, keyHash, nodeSetter);
         }
         ComposeNodeKt.setNode(composer, materialize, ComposeUiNodeSetters.SetModifier);

@@ -1,6 +1,6 @@
 package app.stats;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -119,11 +119,11 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
     }
 
     /**
-     * Emits the card as nested layout nodes. Every node follows the same order: read P_3 and n(),
-     * materialize the modifier, check the applier, call startReusableNode(), then call createNode()
-     * or useNode() depending on O, then apply the measure policy, locals, key hash and modifier.
-     * Each node is closed by a matching end(true). Adding or removing a node without its end(true)
-     * unbalances every node after it.
+     * Emits the card as nested layout nodes. Every node follows the same order: read the compound key
+     * hash and the composition-local map, materialize the modifier, check the applier, call
+     * startReusableNode(), then call createNode() or useNode() depending on getInserting(), then
+     * apply the measure policy, locals, key hash and modifier. Each node is closed by a matching
+     * end(true). Adding or removing a node without its end(true) unbalances every node after it.
      */
     public final void invoke(x.y_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
@@ -151,20 +151,20 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
-                    int columnKeyHash = composerImpl.P_3;
-                    z0_2 columnLocals = composerImpl.n();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
                     // Computed once and rechecked before each node. If illegalComposerState() ever
                     // returns, the following throw null raises a NullPointerException, so emission
                     // never continues past a failed check.
-                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -176,7 +176,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     z0.i_2 setKeyHash = z0.k_2.f;
                     // The key hash is written only when O is set or the stored rememberedValue() differs.
                     // Unchanged nodes skip the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -184,22 +184,22 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
-                    int headerKeyHash = composerImpl.P_3;
-                    z0_2 headerLocals = composerImpl.n();
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -242,22 +242,22 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                                     shape),
                             borderWidth);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = composerImpl.P_3;
-                    z0_2 boxLocals = composerImpl.n();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeErrors.materialize(composer, chartBoxModifier);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, boxPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         b0.b_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, boxModifier, setModifier);
@@ -277,22 +277,22 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, sectionGap), composer);
                     Modifier bottomRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-                    int bottomKeyHash = composerImpl.P_3;
-                    z0_2 bottomLocals = composerImpl.n();
+                    int bottomKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier bottomModifier = ComposeErrors.materialize(composer, bottomRowSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, bottomRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, bottomLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                         b0.b_2.r(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, bottomModifier, setModifier);
@@ -345,8 +345,8 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                                     AppColor.GRAPH_BORDER.resolve(composer), shape),
                             borderWidth);
                     MeasurePolicy totalsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int totalsKeyHash = composerImpl.P_3;
-                    z0_2 totalsLocals = composerImpl.n();
+                    int totalsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap totalsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsModifier);
                     z0.j_2 totalsConstructor = z0.k_2.b;
                     if (!validApplier) {
@@ -354,7 +354,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(totalsConstructor);
                     } else {
                         composerImpl.useNode();
@@ -362,7 +362,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -425,17 +425,17 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     // Emits the outer column node
-                    int columnKeyHash = composerImpl.P_3;
-                    z0_2 columnLocals = composerImpl.n();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeErrors.materialize(composer, cardPadding);
                     z0.j_2 nodeConstructor = z0.k_2.b;
-                    boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -445,7 +445,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     z0.i_2 setLocals = z0.k_2.d;
                     WidgetFunctions.set(composer, columnLocals, setLocals);
                     z0.i_2 setKeyHash = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         b0.b_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     z0.i_2 setModifier = z0.k_2.c;
@@ -453,22 +453,22 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier fillWidth = androidx.compose.foundation.layout.e_2.a_2;
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
-                    int headerKeyHash = composerImpl.P_3;
-                    z0_2 headerLocals = composerImpl.n();
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposeErrors.materialize(composer, fillWidth);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, headerRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         b0.b_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, headerModifier, setModifier);
@@ -495,22 +495,22 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     // time table column.
                     Modifier middleRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     MeasurePolicy middleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-                    int middleKeyHash = composerImpl.P_3;
-                    z0_2 middleLocals = composerImpl.n();
+                    int middleKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap middleLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier middleModifier = ComposeErrors.materialize(composer, middleRowSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, middleRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, middleLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKeyHash)) {
                         b0.b_2.r(middleKeyHash, composerImpl, middleKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, middleModifier, setModifier);
@@ -518,22 +518,22 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier timesColumnSize = androidx.compose.foundation.layout.e_2.l(modifierCompanion,
                             (float) (size * 0.6)).then(androidx.compose.foundation.layout.e_2.b);
                     MeasurePolicy timesColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
-                    int timesKeyHash = composerImpl.P_3;
-                    z0_2 timesLocals = composerImpl.n();
+                    int timesKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier timesModifier = ComposeErrors.materialize(composer, timesColumnSize);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, timesColumnPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, timesLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timesKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timesKeyHash)) {
                         b0.b_2.r(timesKeyHash, composerImpl, timesKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, timesModifier, setModifier);
@@ -551,22 +551,22 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             borderWidth);
                     // Centred vertically, unlike the other rows, which align to the bottom.
                     MeasurePolicy chartRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int chartKeyHash = composerImpl.P_3;
-                    z0_2 chartLocals = composerImpl.n();
+                    int chartKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier chartModifier = ComposeErrors.materialize(composer, chartRowModifier);
                     if (!validApplier) {
                         ComposeErrors.illegalComposerState();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     WidgetFunctions.set(composer, chartRowPolicy, setMeasurePolicy);
                     WidgetFunctions.set(composer, chartLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartKeyHash)) {
                         b0.b_2.r(chartKeyHash, composerImpl, chartKeyHash, setKeyHash);
                     }
                     WidgetFunctions.set(composer, chartModifier, setModifier);
@@ -595,8 +595,8 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             androidx.compose.foundation.layout.e_2.o(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F,
                             11);
                     MeasurePolicy totalsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int totalsKeyHash = composerImpl.P_3;
-                    z0_2 totalsLocals = composerImpl.n();
+                    int totalsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap totalsLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ComposeErrors.materialize(composer, totalsSize);
                     z0.j_2 totalsConstructor = z0.k_2.b;
                     if (!validApplier) {
@@ -604,7 +604,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(totalsConstructor);
                     } else {
                         composerImpl.useNode();
@@ -612,7 +612,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, totalsPolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, totalsLocals, z0.k_2.d);
                     z0.i_2 totalsKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), totalsKeyHash)) {
                         b0.b_2.r(totalsKeyHash, composerImpl, totalsKeyHash, totalsKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, totalsMaterialized, z0.k_2.c);
@@ -678,8 +678,8 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             androidx.compose.foundation.layout.e_2.l(modifierCompanion, chartHeight),
                             (float) (0.84 * size));
                     MeasurePolicy timeTablePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    int timeTableKeyHash = composerImpl.P_3;
-                    z0_2 timeTableLocals = composerImpl.n();
+                    int timeTableKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap timeTableLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier timeTableMaterialized = ComposeErrors.materialize(composer, timeTableSize);
                     z0.j_2 timeTableConstructor = z0.k_2.b;
                     if (!validApplier) {
@@ -687,7 +687,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(timeTableConstructor);
                     } else {
                         composerImpl.useNode();
@@ -695,7 +695,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     WidgetFunctions.set(composer, timeTablePolicy, z0.k_2.e);
                     WidgetFunctions.set(composer, timeTableLocals, z0.k_2.d);
                     z0.i_2 timeTableKeyHashSetter = z0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeTableKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeTableKeyHash)) {
                         b0.b_2.r(timeTableKeyHash, composerImpl, timeTableKeyHash, timeTableKeyHashSetter);
                     }
                     WidgetFunctions.set(composer, timeTableMaterialized, z0.k_2.c);

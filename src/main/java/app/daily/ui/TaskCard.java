@@ -16,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import composition.ComposerCompanion;
 import composition.ComposerImpl;
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.HistoryAction;
 
 import border.BorderStroke;
@@ -151,13 +151,13 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           MeasurePolicy columnMeasure =
               ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          int columnKeyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+          int columnKeyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
           NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
           // This is computed once and checked before each of the four node emissions. Any other
           // applier type stops composition there.
-          boolean validApplier = composerImpl.applier instanceof Applier;
+          boolean validApplier = composerImpl.getApplier() instanceof Applier;
           if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -166,7 +166,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           // reuse it otherwise, then apply the setters. The end(true) call that matches it comes
           // later.
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
@@ -178,7 +178,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
           // The key hash is written only on insert or when the remembered value differs. This
           // avoids an update on every recomposition.
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             NodeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
           }
@@ -190,22 +190,22 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
           MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-          int rowKeyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+          int rowKeyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
           if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
           Updater.set(composer, rowMeasure, setMeasurePolicy);
           Updater.set(composer, rowLocalMap, setLocalMap);
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
           }
@@ -303,22 +303,22 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           androidx.compose.foundation.layout.a.d(
               androidx.compose.foundation.layout.e_2.c(base, padding), composer);
           MeasurePolicy timeRowMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-          int timeKeyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap timeLocalMap = composerImpl.currentCompositionLocalMap();
+          int timeKeyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap timeLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier timeMaterialized = ComposeSupport.materializeModifier(composer, fillElement);
           if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
           Updater.set(composer, timeRowMeasure, setMeasurePolicy);
           Updater.set(composer, timeLocalMap, setLocalMap);
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
             NodeHelpers.setCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, setKeyHash);
           }
@@ -374,8 +374,8 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Modifier weighted = ColumnScope.weight(columnScope, 1.0F);
           MeasurePolicy historyRowMeasure =
               RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-          int historyKeyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap historyLocalMap = composerImpl.currentCompositionLocalMap();
+          int historyKeyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap historyLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier historyMaterialized = ComposeSupport.materializeModifier(composer, weighted);
           NodeConstructor historyConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
           if (!validApplier) {
@@ -383,7 +383,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(historyConstructor);
           } else {
             composerImpl.useNode();
@@ -391,7 +391,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           Updater.set(composer, historyRowMeasure, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
           Updater.set(composer, historyLocalMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
           NodeSetter historySetKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-          if (composerImpl.inserting
+          if (composerImpl.getInserting()
               || !Intrinsics.areEqual(composerImpl.rememberedValue(), historyKeyHash)) {
             NodeHelpers.setCompositeKeyHash(
                 historyKeyHash, composerImpl, historyKeyHash, historySetKeyHash);
