@@ -1,12 +1,12 @@
 package app.animation;
 
-import M.I2_2;
 import M.R1_2;
 import M.q2_2;
 
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import r.A0_2;
 import r.F0_2;
 import r.I0_2;
@@ -122,18 +123,18 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 Modifier modifier = androidx.compose.ui.graphics.a.o(baseModifier, (Y5.k_2) updater);
                 Y5.o_2 innerContent = (Y5.o_2) this.fourth;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int hash = composer.P_3;
-                z0_2 locals = composer.n();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = g6.I_2.g1(composer, modifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // throw null ensures this path never continues even if Y0 returns.
-                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -141,9 +142,9 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 V2.a.f1(composer, measurePolicy, z0.k_2.e);
                 V2.a.f1(composer, locals, z0.k_2.d);
                 z0.i_2 setHash = z0.k_2.f;
-                // The hash is written only when composer.O holds or the value read by rememberedValue() differs
+                // The hash is written only when composer.getInserting() holds or the value read by rememberedValue() differs
                 // from it.
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 V2.a.f1(composer, materialized, z0.k_2.c);
@@ -161,7 +162,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                         return;
                     }
                 }
-                I2_2 colorScheme = (I2_2) this.first;
+                TimePickerState timePicker = (TimePickerState) this.first;
                 app.ui.tds.AppColor color = (app.ui.tds.AppColor) this.second;
                 P.o0_2 startDate = (P.o0_2) this.third;
                 P.o0_2 endDate = (P.o0_2) this.fourth;
@@ -169,19 +170,19 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 // row. Each row has text, a spacer of 4, and a Z4.a.v picker.
                 MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), $composer, 0);
                 P.s_2 composer = (P.s_2) $composer;
-                int hash = composer.P_3;
-                z0_2 locals = composer.n();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = g6.I_2.g1($composer, baseModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 constructor = z0.k_2.b;
                 // Checked once and reused for both rows, because composer.a_2 is read only here.
-                boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+                boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -191,7 +192,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 z0.i_2 setLocals = z0.k_2.d;
                 V2.a.f1($composer, locals, setLocals);
                 z0.i_2 setHash = z0.k_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     b0.b_2.r(hash, composer, hash, setHash);
                 }
                 z0.i_2 setModifier = z0.k_2.c;
@@ -199,22 +200,22 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy startRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
-                int startRowHash = composer.P_3;
-                z0_2 startRowLocals = composer.n();
+                int startRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap startRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier startRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 V2.a.f1($composer, startRow, setMeasurePolicy);
                 V2.a.f1($composer, startRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startRowHash)) {
                     b0.b_2.r(startRowHash, composer, startRowHash, setHash);
                 }
                 V2.a.f1($composer, startRowModifier, setModifier);
@@ -236,26 +237,26 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 }
                 Y5.k_2 onStartChange = (Y5.k_2) startCallback;
                 composer.end(false);
-                Z4.a.v(colorScheme, color, localDateTime0, onStartChange, $composer, 3592);
+                Z4.a.v(timePicker, color, localDateTime0, onStartChange, $composer, 3592);
                 composer.end(true);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
                 MeasurePolicy endRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
-                int endRowHash = composer.P_3;
-                z0_2 endRowLocals = composer.n();
+                int endRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier endRowModifier = g6.I_2.g1($composer, baseModifier);
                 if (!hasApplier) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 V2.a.f1($composer, endRow, setMeasurePolicy);
                 V2.a.f1($composer, endRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowHash)) {
                     b0.b_2.r(endRowHash, composer, endRowHash, setHash);
                 }
                 V2.a.f1($composer, endRowModifier, setModifier);
@@ -271,7 +272,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 }
                 Y5.k_2 onEndChange = (Y5.k_2) endCallback;
                 composer.end(false);
-                Z4.a.v(colorScheme, color, localDateTime1, onEndChange, $composer, 3592);
+                Z4.a.v(timePicker, color, localDateTime1, onEndChange, $composer, 3592);
                 // There are three startReusableNode() calls and three end(true) calls. These last two close the end
                 // row and then the column.
                 composer.end(true);
@@ -409,15 +410,15 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                         // from seconds to milliseconds. Outputs whose flag is clear keep their
                         // previous v.
                         if (hasModified) {
-                            ((Z5.y_2) this.second).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.second).element = buffer.u() * 1000L;
                         }
 
                         if (hasAccessed) {
-                            ((Z5.y_2) this.third).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.third).element = buffer.u() * 1000L;
                         }
 
                         if (hasCreated) {
-                            ((Z5.y_2) this.fourth).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.fourth).element = buffer.u() * 1000L;
                         }
                     }
 

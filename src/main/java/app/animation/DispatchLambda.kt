@@ -1,17 +1,20 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package app.animation
 
 import A0.D0_2
 import A0.k1_2
 import E.A0_2
 import E.y0_2
-import M.D1_2
 import M.G2_2
-import M.I2_2
 import P.H0_2
 import P.N0_2
 import P.a1_2
 import P.e1_2
 import android.graphics.RectF
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import u.J0_2
 import u.L0_2
 import app.ui.dispatch.w0_2
@@ -274,7 +278,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                g6.I_2.r(target as D1_2, null, null, composer, 6, 6)
+                g6.I_2.r(target as SnackbarHostState, null, null, composer, 6, 6)
             }
             24 -> {
                 if ((index and 0xb) == 2 && (composer as P.s_2).skipping) {
@@ -344,7 +348,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                G2_2.g(0, 8, 14, null, target as I2_2, composer, null)
+                G2_2.g(0, 8, 14, null, target as TimePickerState, composer, null)
             }
             15 -> {
                 // This body checks the lower two bits only, unlike the 0xb mask used by the other
@@ -424,7 +428,7 @@ class DispatchLambda(
                 val change = first as u0.t_2
                 val amount = (second as Number).toFloat()
                 change.a()
-                (target as Z5.v_2).v = amount
+                (target as Ref.FloatRef).element = amount
                 return Unit
             }
             2 -> {

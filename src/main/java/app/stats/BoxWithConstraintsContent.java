@@ -2,7 +2,7 @@ package app.stats;
 
 import P.o0_2;
 import androidx.compose.runtime.State;
-import P.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Body of a BoxWithConstraints block. It sizes a chart from the smaller side of the box. When
@@ -22,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 public final class BoxWithConstraintsContent extends Lambda<Object> implements Y5.o_2 {
     public final boolean compact;
     public final String title;
-    public final Z5.v_2 style;
+    public final Ref.FloatRef style;
     public final U0.b_2 density;
     public final float strokeWidth;
     public final State values;
     public final State labels;
 
-    public BoxWithConstraintsContent(boolean compact, String title, U0.b_2 density, o0_2 values, float strokeWidth, Z5.v_2 style, o0_2 labels) {
+    public BoxWithConstraintsContent(boolean compact, String title, U0.b_2 density, o0_2 values, float strokeWidth, Ref.FloatRef style, o0_2 labels) {
         super(3);
         this.compact = compact;
         this.title = title;
@@ -80,21 +81,21 @@ public final class BoxWithConstraintsContent extends Lambda<Object> implements Y
                 // Centred box holding the title inside the chart
                 Modifier boxModifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, innerSizeDp * 2);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int compoundKey = composerImpl.P_3;
-                z0_2 localMap = composerImpl.n();
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = g6.I_2.g1(composerImpl, boxModifier);
                 z0.l_2.t.getClass();
                 z0.j_2 nodeConstructor = z0.k_2.b;
                 // The layout node can only be emitted into an Applier; any other applier ends
                 // here with a throw.
-                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     g6.I_2.Y0();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and updated.
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -103,7 +104,7 @@ public final class BoxWithConstraintsContent extends Lambda<Object> implements Y
                 V2.a.f1(composerImpl, localMap, z0.k_2.d);
                 z0.i_2 nodeSetter = z0.k_2.f;
                 // The compound key is written on insert, or when the stored key differs.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     b0.b_2.r(compoundKey, composerImpl, compoundKey, nodeSetter);
                 }
                 V2.a.f1(composerImpl, materializedModifier, z0.k_2.c);

@@ -17,7 +17,7 @@ import app.ui.dispatch.NodeSetter;
 import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
@@ -69,20 +69,20 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                // keyHash is read before n() and materializeModifier run. It is the value compared
-                // and applied below.
-                final int keyHash = composerImpl.P_3;
-                final LocalsMap locals = composerImpl.n();
+                // keyHash is read before the composition-local map and materializeModifier. It is the value
+                // compared and applied below.
+                final int keyHash = composerImpl.getCompoundKeyHash();
+                final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposeErrors.materializeModifier(composer, fillWidth);
                 final NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     // Reached only if invalidApplier returns, and then throw null raises a
                     // NullPointerException.
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -95,7 +95,7 @@ public final class OutlinedCardLambda extends Lambda<Object> implements Function
                 final NodeSetter keyHashSetter = ComposeUiNodeSetters.SET_KEY_HASH;
                 // The key hash is applied only when O is true or the value from rememberedValue() differs from
                 // keyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeNodeKt.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
