@@ -19,11 +19,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.LayoutDirection
 import com.qualato.app.feature.measure.model.MeasuringUiState
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import u.J0_2
 import u.L0_2
 import app.ui.dispatch.w0_2
@@ -367,10 +371,10 @@ class DispatchLambda(
                 var focusSlot = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (focusSlot === empty) {
-                    focusSlot = g0.o_2()
+                    focusSlot = FocusRequester()
                     composerImpl.updateRememberedValue(focusSlot)
                 }
-                val focus = focusSlot as g0.o_2
+                val focus = focusSlot as FocusRequester
                 composerImpl.end(false)
                 val localFocus = composerImpl.l(D0_2.n) as k1_2
                 composerImpl.startReplaceGroup(785335489)
@@ -385,10 +389,8 @@ class DispatchLambda(
                 val focusEffect = effectSlot as Y5.n_2
                 composerImpl.end(false)
                 P.u_2.d(focus, focusEffect, composerImpl)
-                val modifier = androidx.compose.ui.focus.a.l(
-                    androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.a_2, 15f, 0.0f, 2),
-                    focus,
-                )
+                val modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.e_2.a_2, 15f, 0.0f, 2)
+                    .focusRequester(focus)
                 val textState = target as P.o0_2
                 val state = textState.value as String
                 val hint = b0.a.P0(2131689674, composerImpl)
@@ -426,7 +428,7 @@ class DispatchLambda(
                 val change = first as u0.t_2
                 val amount = (second as Number).toFloat()
                 change.a()
-                (target as Z5.v_2).v = amount
+                (target as Ref.FloatRef).element = amount
                 return Unit
             }
             2 -> {
@@ -438,7 +440,7 @@ class DispatchLambda(
                 return true
             }
             4, 5 -> {
-                val dims = computePackedSize((first as U0.j_2).a, second as U0.k_2)
+                val dims = computePackedSize((first as U0.j_2).a, second as LayoutDirection)
                 return U0.h_2(dims)
             }
             6 -> {
@@ -500,7 +502,7 @@ class DispatchLambda(
                 return Unit
             }
             3 -> {
-                val dims = computePackedSize((first as U0.j_2).a, second as U0.k_2)
+                val dims = computePackedSize((first as U0.j_2).a, second as LayoutDirection)
                 return U0.h_2(dims)
             }
             9 -> {
@@ -529,13 +531,13 @@ class DispatchLambda(
      * The packed size carries two 32-bit halves: for (5 shl 32) or 7, kind 3 reads the low half 7
      * and the default reads the high half 5.
      */
-    fun computePackedSize(size: Long, roundToPx: U0.k_2): Long {
+    fun computePackedSize(size: Long, roundToPx: LayoutDirection): Long {
         return when (kind) {
             // The computed value goes in the second position of the pair, with 0 in the first; the
             // default does the reverse.
             3 -> b0.a.g(0, (target as Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
             4 -> (target as b0.f_2).a(0L, size, roundToPx)
-            else -> b0.a.g((target as Alignment.Horizontal).align(0, (size shr 32).toInt(), roundToPx.real), 0)
+            else -> b0.a.g((target as Alignment.Horizontal).align(0, (size shr 32).toInt(), roundToPx), 0)
         }
     }
 }
