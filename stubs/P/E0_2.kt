@@ -1,23 +1,10 @@
 /*
- * Stand-in: androidx.compose.runtime.RecomposeScopeImpl under an obfuscated name. The decompiled
- * code assigns the restart block to field d after endRestartGroup; the real scope is given a block
- * that runs it (with a wrapped Composer) when it recomposes. b() (valid) and c (its anchor, here
- * the real scope) serve the library's own lambda-equivalence check.
+ * Stand-in: androidx.compose.runtime.RecomposeScopeImpl under an obfuscated name, as the copied
+ * lambda-equivalence check (app.compose.runtime.isNonEquivalentValue) types it: b() (valid) and c
+ * (its anchor). Library code only; plain.
  */
 package P
 
-import androidx.compose.runtime.ScopeUpdateScope
-
-class E0_2(real: ScopeUpdateScope) : D0_2 {
-    @JvmField
-    var d: ((Any?, Any?) -> Any?)? = null
-
-    @JvmField
-    val c: Any = real
-
-    init {
-        real.updateScope { composer, changed -> d?.invoke(s_2.wrap(composer), changed) }
-    }
-
+class E0_2(@JvmField val c: Any) : D0_2 {
     fun b(): Boolean = true
 }

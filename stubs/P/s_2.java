@@ -8,7 +8,6 @@
 package P;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public class s_2 implements Composer {
     public final Composer real;
@@ -23,12 +22,6 @@ public class s_2 implements Composer {
             return new app.compose.runtime.ComposerImpl((Composer) value);
         }
         return value;
-    }
-
-    /** endRestartGroup. */
-    public final E0_2 t() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new E0_2(scope);
     }
 
     /**

@@ -6,12 +6,11 @@
 package recompose
 
 class ContentHostUpdate(private val changed: Int, private val kind: Int, private val anchor: Any, private val scope: Any?) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         if (kind != 2) throw UnsupportedOperationException("lambda kind $kind")
         (anchor as app.measure.ui.ContextMenuScope).drawContents(
-            scope as app.measure.ui.ContentScope, composer as androidx.compose.runtime.Composer, P.u_2.q(changed or 1),
+            scope as app.measure.ui.ContentScope, P.s_2.wrap(composer) as androidx.compose.runtime.Composer, P.u_2.q(changed or 1),
         )
-        return Unit
     }
 }

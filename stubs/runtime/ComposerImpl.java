@@ -5,17 +5,9 @@
  */
 package runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
 public class ComposerImpl extends P.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        ScopeUpdateScope scope = super.endRestartGroup();
-        return scope == null ? null : new RecomposeScope(scope);
     }
 
     /** Wraps a Composer coming into decompiled code as this class; other values pass unchanged. */

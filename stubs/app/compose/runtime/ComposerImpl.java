@@ -6,17 +6,10 @@
 package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public class ComposerImpl extends P.ComposerImpl {
     public ComposerImpl(Composer real) {
         super(real);
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        ScopeUpdateScope scope = super.endRestartGroup();
-        return scope == null ? null : new RecomposeScope(scope);
     }
 
     /** consume of a composition local held by the invented ProvidableLocal. */

@@ -1,5 +1,6 @@
 package app.material
 
+import androidx.compose.runtime.Composer
 import app.ui.theme.TtdsThemeKt
 import app.ui.theme.TtdsTypography
 import app.ui.tds.TdsTheme
@@ -17,8 +18,8 @@ class ThemeBlockUpdater(
     private val changed: Int,
     private val defaults: Int,
     private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         when (kind) {
             1 -> TdsTheme.setTheme(
                 darkTheme,
@@ -37,6 +38,5 @@ class ThemeBlockUpdater(
                 defaults,
             )
         }
-        return Unit
     }
 }

@@ -9,7 +9,7 @@ import recompose.ContentHostUpdate;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import selection.ContentBuilder;
 
@@ -58,10 +58,10 @@ public final class ContextMenuScope {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this re-runs with the original bits, not the ones computed above.
-            restartScope.block = new ContentHostUpdate(changed, 2, this, contentScope);
+            restartScope.updateScope(new ContentHostUpdate(changed, 2, this, contentScope));
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ProvidableLocal;
 import app.compose.runtime.ProvidedValue;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.unit.DensityValue;
 import app.ui.unit.FontScale;
@@ -81,11 +81,11 @@ public abstract class TdsTheme {
             // density kept, and the typography, then renders content beneath them.
             CompositionProviders.provideLocals(new ProvidedValue[]{LocalTdsColors.provides(darkTheme ? TdsColors.darkColors : TdsColors.lightColors), DensityLocals.LocalDensity.provides(new FontScale(((DensityValue) composerImpl.consume(DensityLocals.LocalDensity)).getDensity(), 1.0f)), LocalTdsTypography.provides(tdsTypography)}, ComposeLambdaKt.rememberComposableLambda(composerImpl, -473327831, new ContentLambda(0, content)), composerImpl, 56);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved darkTheme and typography along with the
             // original changed and defaults flags.
-            scope.block = new ThemeBlockUpdater(darkTheme, tdsTypography, content, changed, defaults, 1);
+            scope.updateScope(new ThemeBlockUpdater(darkTheme, tdsTypography, content, changed, defaults, 1));
         }
     }
 }

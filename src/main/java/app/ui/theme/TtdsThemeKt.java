@@ -6,8 +6,8 @@ import androidx.compose.foundation.DarkThemeKt;
 import app.material.ThemeBlockUpdater;
 
 import P.C0_2;
-import P.E0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import P.s_2;
 import P.v1_2;
 
@@ -79,11 +79,11 @@ public abstract class TtdsThemeKt {
             values[2] = densityLocal.c(new U0.c_2(density, 1.0f));
             D_2.f(values, X.b_2.b(composerImpl, 298313911, new ContentLambda(1, content)), composerImpl, 56);
         }
-        E0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes with the same arguments. Here darkTheme and typography already hold their
             // resolved defaults.
-            scope.d = new ThemeBlockUpdater(darkTheme, typography, content, changed, defaults, 2);
+            scope.updateScope(new ThemeBlockUpdater(darkTheme, typography, content, changed, defaults, 2));
         }
     }
 }
