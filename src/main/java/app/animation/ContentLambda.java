@@ -1,12 +1,12 @@
 package app.animation;
 
-import M.I2_2;
 import M.R1_2;
 import M.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import r.A0_2;
 import r.F0_2;
 import r.I0_2;
@@ -161,7 +162,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                         return;
                     }
                 }
-                I2_2 colorScheme = (I2_2) this.first;
+                TimePickerState timePicker = (TimePickerState) this.first;
                 app.ui.tds.AppColor color = (app.ui.tds.AppColor) this.second;
                 P.o0_2 startDate = (P.o0_2) this.third;
                 P.o0_2 endDate = (P.o0_2) this.fourth;
@@ -236,7 +237,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 }
                 Y5.k_2 onStartChange = (Y5.k_2) startCallback;
                 composer.end(false);
-                Z4.a.v(colorScheme, color, localDateTime0, onStartChange, $composer, 3592);
+                Z4.a.v(timePicker, color, localDateTime0, onStartChange, $composer, 3592);
                 composer.end(true);
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.l(baseModifier, 24), $composer);
                 MeasurePolicy endRow = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
@@ -271,7 +272,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 }
                 Y5.k_2 onEndChange = (Y5.k_2) endCallback;
                 composer.end(false);
-                Z4.a.v(colorScheme, color, localDateTime1, onEndChange, $composer, 3592);
+                Z4.a.v(timePicker, color, localDateTime1, onEndChange, $composer, 3592);
                 // There are three startReusableNode() calls and three end(true) calls. These last two close the end
                 // row and then the column.
                 composer.end(true);
@@ -409,15 +410,15 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                         // from seconds to milliseconds. Outputs whose flag is clear keep their
                         // previous v.
                         if (hasModified) {
-                            ((Z5.y_2) this.second).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.second).element = buffer.u() * 1000L;
                         }
 
                         if (hasAccessed) {
-                            ((Z5.y_2) this.third).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.third).element = buffer.u() * 1000L;
                         }
 
                         if (hasCreated) {
-                            ((Z5.y_2) this.fourth).v = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.fourth).element = buffer.u() * 1000L;
                         }
                     }
 

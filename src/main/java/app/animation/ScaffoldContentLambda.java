@@ -3,13 +3,14 @@ package app.animation;
 import E.a1_2;
 
 import M.G2_2;
-import M.I2_2;
 import M.i2_2;
 import M.j1_2;
 import M.k1_2;
 import M.l1_2;
 
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import chart.ChartBarsKt;
 
 import com.qualato.app.feature.log.model.WeekUiState;
@@ -112,7 +113,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
                     return;
                 }
             case 4:
-                G2_2.f((Modifier) state, (I2_2) snackbarHost, (i2_2) content, (x0.L_2) topBar, (i0.S_2) fab,
+                G2_2.f((Modifier) state, (TimePickerState) snackbarHost, (i2_2) content, (x0.L_2) topBar, (i0.S_2) fab,
                         (i0.S_2) bottomBar, composer, P.u_2.q(changed | 1));
                 return;
             default:
@@ -134,7 +135,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
         this.fab = fab;
     }
 
-    public ScaffoldContentLambda(Modifier state, I2_2 snackbarHost, i2_2 content, x0.L_2 topBar, i0.S_2 fab, i0.S_2 bottomBar, int changed) {
+    public ScaffoldContentLambda(Modifier state, TimePickerState snackbarHost, i2_2 content, x0.L_2 topBar, i0.S_2 fab, i0.S_2 bottomBar, int changed) {
         super(2);
         this.kind = 4;
         this.state = state;
@@ -384,7 +385,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
                         // 1080, fabWidth 168 and spacing 48: the end side in left-to-right gives
                         // 1080 - 48 - 168 = 864, and centred gives (1080 - 168) / 2 = 456.
                         boolean isStartPosition = fabPosition == 0;
-                        U0.k_2 ltr = U0.k_2.Ltr;
+                        LayoutDirection ltr = LayoutDirection.Ltr;
                         int fabLeft;
                         int fabSpacing;
                         // Horizontal FAB offset depends on its position and the layout direction
