@@ -1,4 +1,4 @@
-/* Stand-in: Compose ui-text's TextAlign (boxed) under an invented name; its hash is its value. */
+/* Stand-in: Compose ui-text's TextAlign, boxed for the Java callers, which cannot box the real value class; its hash is its value. */
 package textstyle
 
 class TextAlign(@JvmField val value: Int) {

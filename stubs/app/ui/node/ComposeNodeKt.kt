@@ -28,7 +28,7 @@ object ComposeNodeKt {
     @JvmStatic
     fun text(
         modifier: Modifier?, enabled: Boolean, text: String, style: app.ui.theme.TextStyles, fontSize: Long, fontFamily: Any?,
-        color: app.ui.theme.ThemeColors, textAlign: app.text.style.TextAlignValue?, maxLines: Int, minLines: Int, overflow: Int,
+        color: app.ui.theme.ThemeColors, textAlign: textstyle.TextAlign?, maxLines: Int, minLines: Int, overflow: Int,
         onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
         TtdsText(

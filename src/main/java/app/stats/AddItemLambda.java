@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKt;
 import runtime.ComposerImpl;
 import slots.ComposerEmpty;
-import text.TextAlignment;
+import textstyle.TextAlign;
 
 /**
  * One body serves two call sites, picked by caseIndex. 0 draws an action button inside an
@@ -88,7 +88,7 @@ public final class AddItemLambda extends Lambda<Object> implements Function3 {
                 String string = StringResources.getString(R.string.action_add_new, composerImpl3);
                 TextStyleType textStyleType = TextStyleType.SEMI_BOLD_TEXT_STYLE;
                 // The label is the localized "add new" string with "+ " in front.
-                ComposeFunctions.StyledText(clickable$default, false, "+ " + string, textStyleType, ComposeFunctions.spValue(14), null, AppColor.TEXT, new TextAlignment(3), 0, 0, 0, null, composerImpl3, 1600560, 0, 3872);
+                ComposeFunctions.StyledText(clickable$default, false, "+ " + string, textStyleType, ComposeFunctions.spValue(14), null, AppColor.TEXT, new TextAlign(3), 0, 0, 0, null, composerImpl3, 1600560, 0, 3872);
                 return unit;
         }
     }

@@ -33,8 +33,8 @@ public final class CharTextFunction extends Lambda<Object> implements Function4 
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
         String string = String.valueOf(letter);
-        S0.g_2 textDirection = new S0.g_2(3);
-        ComposeFunctions.Text(null, false, string, this.textStyle, this.fontSize, null, this.textColor, textDirection, 0, 0, 0, null, $c, 0, 0, 3875);
+        textstyle.TextAlign textAlign = new textstyle.TextAlign(3);
+        ComposeFunctions.Text(null, false, string, this.textStyle, this.fontSize, null, this.textColor, textAlign, 0, 0, 0, null, $c, 0, 0, 3875);
         return Unit.INSTANCE;
     }
 }

@@ -313,7 +313,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             // A null targetName is appended as the text "null" by StringBuilder.
             StringBuilder sb = new StringBuilder("To ");
             sb.append(this.targetName);
-            ComposeFunctions.Text(null, false, sb.toString(), bodyStyle, ComposeFunctions.sp(labelSize), null, textColor, new S0.g_2(3), 0, 0, 0, null, ci, 3072, 0, 3875);
+            ComposeFunctions.Text(null, false, sb.toString(), bodyStyle, ComposeFunctions.sp(labelSize), null, textColor, new textstyle.TextAlign(3), 0, 0, 0, null, ci, 3072, 0, 3875);
             androidx.compose.foundation.layout.a.d(x.y_2.a(scope1, 2.0f), ci);
             // Closes the centre column node opened above.
             ci.end(true);

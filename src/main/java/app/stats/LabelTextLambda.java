@@ -17,9 +17,9 @@ public final class LabelTextLambda extends Lambda<Object> implements Y5.n_2 {
     public final String text;
     public final TextStyleType textStyle;
     public final long fontSize;
-    public final S0.i_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final S0.g_2 textAlign;
+    public final textstyle.TextAlign textAlign;
     public final int maxLines;
     public final int minLines;
     public final int overflow;
@@ -28,7 +28,7 @@ public final class LabelTextLambda extends Lambda<Object> implements Y5.n_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LabelTextLambda(Modifier modifier, boolean enabled, String text, TextStyleType textStyle, long fontSize, S0.i_2 fontFamily, long letterSpacing, S0.g_2 textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onClick, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LabelTextLambda(Modifier modifier, boolean enabled, String text, TextStyleType textStyle, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, textstyle.TextAlign textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onClick, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -16,7 +16,7 @@ import platform.BoxScopeHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import style.Tint;
+import textstyle.TextAlign;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
@@ -84,7 +84,7 @@ public final class TimerBoxLambda extends Lambda<Object> implements Function3
             ProgressIndicatorKt.a(ratio, progressModifier, this.color, strokeWidth, unset, 1, 0.0f, composerImpl, 1597488, 0);
             final Modifier labelModifier = e_2.l(Modifier.Companion, labelWidth);
             // Integer division truncates toward zero, so a start of 7199 shows "1".
-            ComposeFunctions.Text(e_2.n(labelModifier), false, String.valueOf(start / 3600), TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize, null, AppColor.TEXT, new Tint(3), 2, 1, 0, null, composerImpl, 907545600, 0, 3106);
+            ComposeFunctions.Text(e_2.n(labelModifier), false, String.valueOf(start / 3600), TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize, null, AppColor.TEXT, new TextAlign(3), 2, 1, 0, null, composerImpl, 907545600, 0, 3106);
         }
         return Unit.INSTANCE;
     }

@@ -25,15 +25,15 @@ public final class VariantContentLambda extends Lambda<Object> implements Y5.n_2
     public final Modifier modifier;
     public final boolean enabled;
     public final long fontSize;
-    public final S0.i_2 fontFamily;
-    public final S0.g_2 textAlign;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
+    public final textstyle.TextAlign textAlign;
     public final int maxLines;
     public final int minLines;
     public final int overflow;
     public final Y5.k_2 onClick;
     public final int defaultFlags;
 
-    public VariantContentLambda(Modifier modifier, boolean enabled, CharSequence content, Enum colorRole, long fontSize, S0.i_2 fontFamily, Enum textColorRole, S0.g_2 textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onClick, int changedFlags, int changedFlags2, int defaultFlags, int variant) {
+    public VariantContentLambda(Modifier modifier, boolean enabled, CharSequence content, Enum colorRole, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, Enum textColorRole, textstyle.TextAlign textAlign, int maxLines, int minLines, int overflow, Y5.k_2 onClick, int changedFlags, int changedFlags2, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -76,7 +76,7 @@ public final class VariantContentLambda extends Lambda<Object> implements Y5.n_2
                 Modifier sourceModifier = this.modifier;
                 boolean isEnabled = this.enabled;
                 Modifier targetModifier = sourceModifier;
-                S0.g_2 align = this.textAlign;
+                textstyle.TextAlign align = this.textAlign;
                 int lines = this.maxLines;
                 ComposeFunctions.StyledText(targetModifier, isEnabled, plainText, textStyleType, this.fontSize, this.fontFamily, appColor, align, lines, this.minLines, this.overflow, this.onClick, composer, updatedFlags, updatedFlags2, this.defaultFlags);
                 return;
@@ -88,7 +88,7 @@ public final class VariantContentLambda extends Lambda<Object> implements Y5.n_2
                 Modifier sourceModifier = this.modifier;
                 boolean isEnabled = this.enabled;
                 Modifier targetModifier = sourceModifier;
-                S0.g_2 align = this.textAlign;
+                textstyle.TextAlign align = this.textAlign;
                 int lines = this.maxLines;
                 ComposeNodeKt.ThemedText(targetModifier, isEnabled, plainText, themeTextStyle, this.fontSize, this.fontFamily, themeColor, align, lines, this.minLines, this.overflow, this.onClick, composer, updatedFlags, updatedFlags2, this.defaultFlags);
                 return;
@@ -100,7 +100,7 @@ public final class VariantContentLambda extends Lambda<Object> implements Y5.n_2
                 Modifier sourceModifier = this.modifier;
                 boolean isEnabled = this.enabled;
                 Modifier targetModifier = sourceModifier;
-                S0.g_2 align = this.textAlign;
+                textstyle.TextAlign align = this.textAlign;
                 int lines = this.maxLines;
                 ComposeNodeKt.ThemedAnnotatedText(targetModifier, isEnabled, annotatedText, themeTextStyle, this.fontSize, this.fontFamily, themeColor, align, lines, this.minLines, this.overflow, this.onClick, composer, updatedFlags, updatedFlags2, this.defaultFlags);
                 return;

@@ -222,7 +222,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                     b0.b_2.r(compositeKey2, composerImpl2, compositeKey2, nodeSetter3);
                 }
                 V2.a.f1(composer, materialized2, nodeSetter4);
-                Z4.a.t(null, false, b0.a.P0(R.string.log_edit_hint, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new S0.g_2(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
+                Z4.a.t(null, false, b0.a.P0(R.string.log_edit_hint, composer), TextStyleType.SEMI_BOLD_TEXT_STYLE, Z4.a.Z0(17), null, AppColor.TEXT, new textstyle.TextAlign(3), 0, 0, 0, null, composer, 1600560, 0, 3873);
                 ((P.s_2) composer).end(true);
                 ((P.s_2) composer).end(false);
             }

@@ -34,7 +34,7 @@ import app.scope.TaskScope;
 import app.scope.ValueProviders;
 import app.tasks.Tasks;
 import app.text.InputValue;
-import app.text.style.TextAlignValue;
+import textstyle.TextAlign;
 import app.transition.TransitionTarget;
 import app.ui.content.Arrangements;
 import app.ui.content.ContentScope;
@@ -308,7 +308,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                             titleSize,
                             null,
                             textMain,
-                            new TextAlignValue(3),
+                            new TextAlign(3),
                             0, 0, 0,
                             null,
                             composer,
@@ -329,7 +329,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                                 ComposeFunctions.sp(15),
                                 null,
                                 textMain,
-                                new TextAlignValue(3),
+                                new TextAlign(3),
                                 0, 0, 0,
                                 null,
                                 composer,
