@@ -36,8 +36,8 @@ object StringResources {
 
     /** Font(resId, weight). */
     @JvmStatic
-    fun resourceFont(resId: Int, weight: app.text.font.FontWeightStyle): app.text.font.ApplyStartCoroutine =
-        app.text.font.ApplyStartCoroutine(androidx.compose.ui.text.font.Font(resId, weight.real))
+    fun resourceFont(resId: Int, weight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.font.Font =
+        androidx.compose.ui.text.font.Font(resId, weight)
 
     /** stringResource(id), under the name AddItemLambda and ResultRowLambda call. */
     @JvmStatic

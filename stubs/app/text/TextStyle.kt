@@ -1,21 +1,21 @@
 /*
  * Stand-ins: Compose ui text styles under invented names. TextStyle holds the real one, built from
- * the positional constructor the decompiled code calls (colour, font size, font weight, ... and
+ * the positional constructor its Java callers use (colour, font size, font weight, ... and
  * the defaults mask); sizes travel as TextUnit's packed Long.
  */
 package app.text
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
-import app.text.font.FontWeightStyle
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
 class TextStyle(@JvmField val real: RealTextStyle) {
     constructor(
         color: Long,
         fontSize: Long,
-        fontWeight: FontWeightStyle?,
+        fontWeight: FontWeight?,
         letterSpacing: Long,
         textAlign: Int,
         lineHeight: Long,
@@ -24,7 +24,7 @@ class TextStyle(@JvmField val real: RealTextStyle) {
         RealTextStyle(
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
             fontSize = TextUnits.unpack(fontSize),
-            fontWeight = fontWeight?.real,
+            fontWeight = fontWeight,
             letterSpacing = TextUnits.unpack(letterSpacing),
             lineHeight = TextUnits.unpack(lineHeight),
         )

@@ -1,12 +1,11 @@
 package app.ui.tds;
 
-import app.collections.ArrayConversions;
-
 import app.latest.StringResources;
 
-import app.text.font.FontWeightStyle;
-import app.text.font.ApplyStartCoroutine;
-import app.text.font.StateChannel;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.qualato.app.R;
 
@@ -15,15 +14,15 @@ import com.qualato.app.R;
  */
 public abstract class TdsFonts {
 
-    public static final StateChannel primaryFonts;
+    public static final FontFamily primaryFonts;
 
-    public static final StateChannel secondaryFonts;
+    public static final FontFamily secondaryFonts;
 
     static {
-        ApplyStartCoroutine[] primary = {StringResources.resourceFont(R.font.theme_tds_primary_normal, FontWeightStyle.NORMAL), StringResources.resourceFont(R.font.theme_tds_primary_semibold, FontWeightStyle.SEMI_BOLD), StringResources.resourceFont(R.font.theme_tds_primary_extrabold, FontWeightStyle.EXTRA_BOLD)};
-        primaryFonts = new StateChannel(ArrayConversions.toList(primary));
+        Font[] primary = {StringResources.resourceFont(R.font.theme_tds_primary_normal, FontWeight.Companion.getNormal()), StringResources.resourceFont(R.font.theme_tds_primary_semibold, FontWeight.Companion.getSemiBold()), StringResources.resourceFont(R.font.theme_tds_primary_extrabold, FontWeight.Companion.getExtraBold())};
+        primaryFonts = FontFamilyKt.FontFamily(primary);
         // Each font is paired with its weight explicitly in the call.
-        ApplyStartCoroutine[] secondary = {StringResources.resourceFont(R.font.theme_tds_secondary_normal, FontWeightStyle.NORMAL), StringResources.resourceFont(R.font.theme_tds_secondary_semibold, FontWeightStyle.SEMI_BOLD), StringResources.resourceFont(R.font.theme_tds_secondary_extrabold, FontWeightStyle.EXTRA_BOLD)};
-        secondaryFonts = new StateChannel(ArrayConversions.toList(secondary));
+        Font[] secondary = {StringResources.resourceFont(R.font.theme_tds_secondary_normal, FontWeight.Companion.getNormal()), StringResources.resourceFont(R.font.theme_tds_secondary_semibold, FontWeight.Companion.getSemiBold()), StringResources.resourceFont(R.font.theme_tds_secondary_extrabold, FontWeight.Companion.getExtraBold())};
+        secondaryFonts = FontFamilyKt.FontFamily(secondary);
     }
 }

@@ -6,7 +6,7 @@ import app.compose.util.HashUtils;
 
 import app.text.TextStyle;
 
-import app.text.font.FontWeightStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,18 +22,18 @@ public final class TdsTypography {
     public final TextStyle extraBoldTextStyle;
 
     public TdsTypography() {
-        FontWeightStyle fontWeight = FontWeightStyle.NORMAL;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         // Each style makes its own toSp(1) call, so all three sizes come out the same.
         long size = ComposeFunctions.toSp(1);
         // The trailing 16777209 is passed unchanged to all three styles. Change it in one place
         // and the styles stop differing only by weight.
         TextStyle normal = new TextStyle(0L, size, fontWeight, 0L, 0, 0L, 16777209);
         this.normalTextStyle = normal;
-        FontWeightStyle semiBoldWeight = FontWeightStyle.SEMI_BOLD;
+        FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
         long fontSize = ComposeFunctions.toSp(1);
         TextStyle semiBold = new TextStyle(0L, fontSize, semiBoldWeight, 0L, 0, 0L, 16777209);
         this.semiBoldTextStyle = semiBold;
-        FontWeightStyle extraBold = FontWeightStyle.EXTRA_BOLD;
+        FontWeight extraBold = FontWeight.Companion.getExtraBold();
         long extraBoldSize = ComposeFunctions.toSp(1);
         TextStyle extraBoldTextStyle = new TextStyle(0L, extraBoldSize, extraBold, 0L, 0, 0L, 16777209);
         this.extraBoldTextStyle = extraBoldTextStyle;
