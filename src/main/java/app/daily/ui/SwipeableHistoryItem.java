@@ -28,7 +28,7 @@ import layout.ColumnScopeInstance;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
 
-import material.Icons;
+import M.l0_2;
 
 import uistate.TaskHistoryUiState;
 
@@ -261,7 +261,7 @@ public final class SwipeableHistoryItem extends Lambda<Object> implements Functi
               null,
               new ValueAction(this.onDismiss, 27, history),
               7);
-      Icons.icon(
+      l0_2.a(
           Widgets.painterResource(R.drawable.log_ic_delete, $composer),
           "",
           dismissModifier,

@@ -43,7 +43,7 @@ import layout.RowScopeInstance;
 
 import material.CardColors;
 import material.CardDefaults;
-import material.Icons;
+import M.l0_2;
 
 import uistate.TaskHistoryUiState;
 
@@ -289,7 +289,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           // blank-title icon while showing the spaces.
           Modifier editModifier = androidx.compose.foundation.a.j(iconSize, false, null, editClick, 7);
           // The icon depends on whether the title is blank.
-          Icons.icon(
+          l0_2.a(
               Widgets.painterResource(
                   StringUtils.isBlank(title) ? R.drawable.log_ic_add : R.drawable.log_ic_delete, composer),
               "",
