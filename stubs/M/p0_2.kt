@@ -1,6 +1,6 @@
 /*
- * Stand-ins: material3's CardColors (D_2, holding the real one) and CardDefaults'
- * outlinedCardColors (p0_2.a = outlinedCardColors(containerColor)) under obfuscated names.
+ * Stand-in: material3's CardDefaults' outlinedCardColors under an obfuscated name
+ * (p0_2.a = outlinedCardColors(containerColor)); Java cannot call it, as its colour is a Color.
  */
 package M
 
@@ -9,13 +9,11 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-open class D_2(@JvmField val real: CardColors)
-
 object p0_2 {
     @JvmStatic
-    fun a(containerColor: Long, composer: Composer): D_2 {
+    fun a(containerColor: Long, composer: Composer): CardColors {
         var colors: CardColors? = null
         P.runComposable(P.s_2.unwrap(composer)) { colors = CardDefaults.outlinedCardColors(containerColor = Color(containerColor.toULong())) }
-        return D_2(colors!!)
+        return colors!!
     }
 }

@@ -1,6 +1,7 @@
 package app.stats;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
             Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, cardWidth), 10);
             // The corner size is 7% of the card width, e.g. 25.55 for 365.
             D.e_2 cardShape = D.f_2.a((float) (cardWidth * 0.07));
-            M.D_2 cardColors = M.p0_2.a(AppColor.BACKGROUND.color(composer), composer);
+            CardColors cardColors = M.p0_2.a(AppColor.BACKGROUND.color(composer), composer);
             s.z_2 cardBorder = androidx.compose.foundation.a.a(3, AppColor.SHADOW.color(composer));
             String total = this.totalLabel;
             String max = this.maxLabel;

@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
-import material.CardColors;
-import material.ColorDefaults;
+import androidx.compose.material3.CardColors;
+import M.p0_2;
 import nodes.ComposeNodeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public final class PictureCardLambda extends Lambda<Object> implements Function3
         Modifier paddingAll = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, width), 10);
         // The corner radius is 7% of the width. For example, 365 gives 25.55.
         CornerShape cornerShape = RoundedCorners.shape((float) (width * 0.07));
-        CardColors cardColors = ColorDefaults.surfaceBrush(AppColor.BACKGROUND.resolve(composer), composer);
+        CardColors cardColors = p0_2.a(AppColor.BACKGROUND.resolve(composer), composer);
         BorderStroke borderStroke = androidx.compose.foundation.a.a(3, AppColor.SHADOW.resolve(composer));
         // Mode 0 is used with the subtitle as the title and the width as maxValue. The chart title
         // therefore scales with the card width.

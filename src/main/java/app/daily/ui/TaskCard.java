@@ -41,8 +41,8 @@ import app.ui.content.ContentLambda;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
 
-import material.CardColors;
-import material.CardDefaults;
+import androidx.compose.material3.CardColors;
+import M.p0_2;
 import M.l0_2;
 
 import uistate.TaskHistoryUiState;
@@ -517,7 +517,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
                   280);
           RoundedCornerShape shape = RoundedCorners.of(20);
           CardColors cardColors =
-              CardDefaults.outlinedCardColors(AppColor.BACKGROUND.value(composer), composer);
+              p0_2.a(AppColor.BACKGROUND.value(composer), composer);
           BorderStroke outline = androidx.compose.foundation.a.a(3, AppColor.SHADOW.value(composer));
           Function1 historyClick = onHistoryClick;
           HistoryAction saveState = onSave;
