@@ -41,9 +41,9 @@ import app.ui.content.ContentLambda;
 import app.ui.content.RowScope;
 import layout.RowScopeInstance;
 
-import material.CardColors;
-import material.CardDefaults;
-import material.Icons;
+import androidx.compose.material3.CardColors;
+import M.p0_2;
+import M.l0_2;
 
 import uistate.TaskHistoryUiState;
 
@@ -289,7 +289,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           // blank-title icon while showing the spaces.
           Modifier editModifier = androidx.compose.foundation.a.j(iconSize, false, null, editClick, 7);
           // The icon depends on whether the title is blank.
-          Icons.icon(
+          l0_2.a(
               Widgets.painterResource(
                   StringUtils.isBlank(title) ? R.drawable.log_ic_add : R.drawable.log_ic_delete, composer),
               "",
@@ -517,7 +517,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
                   280);
           RoundedCornerShape shape = RoundedCorners.of(20);
           CardColors cardColors =
-              CardDefaults.outlinedCardColors(AppColor.BACKGROUND.value(composer), composer);
+              p0_2.a(AppColor.BACKGROUND.value(composer), composer);
           BorderStroke outline = androidx.compose.foundation.a.a(3, AppColor.SHADOW.value(composer));
           Function1 historyClick = onHistoryClick;
           HistoryAction saveState = onSave;
