@@ -336,7 +336,7 @@ class DispatchLambda(
                     androidx.compose.foundation.a.e(
                         androidx.compose.foundation.a.f(sized, 1f, strokeColor, D.f_2.a(cornerRadius))
                             .clip(D.f_2.a(cornerRadius)),
-                        androidx.compose.ui.graphics.a.d((target as e1_2).h()),
+                        androidx.compose.ui.graphics.Color((target as e1_2).h()).value.toLong(),
                         i0.p_2.a_2,
                     ),
                     composer,

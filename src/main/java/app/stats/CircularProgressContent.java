@@ -106,7 +106,7 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             Alignment alignment = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier backgroundRing = boxScope.a(background, alignment);
-            long trackCircularColor = androidx.compose.ui.graphics.a.c(1716868437);
+            long trackCircularColor = androidx.compose.ui.graphics.ColorKt.Color(1716868437);
             long colorItem = i0.u_2.h;
             ProviderFunction function0 = ProviderFunction.SIX;
             float innerSize2 = innerSize - 2 * innerWidth;

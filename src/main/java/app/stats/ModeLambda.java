@@ -79,7 +79,7 @@ public final class ModeLambda extends Lambda<Object> implements Function1 {
                 for (int i = 0; i < 168; i++) {
                     float left = (i % 7) * cellWidth;
                     float top = (i / 7) * cellHeight;
-                    k0.g_2.r(drawScope, androidx.compose.ui.graphics.a.d(2153931362L),
+                    k0.g_2.r(drawScope, androidx.compose.ui.graphics.ColorKt.Color(2153931362L),
                             b0.a.i(left, top), b0.a.m(cellWidth, cellHeight),
                             0.0f, new k0.j_2(1.0f, 0.0f, 0, 0, 30), 104);
                 }

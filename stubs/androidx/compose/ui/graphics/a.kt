@@ -1,20 +1,12 @@
 /*
  * Stand-in: the obfuscated merged class androidx.compose.ui.graphics.a of graphics functions
- * (ColorKt.Color; m = asAndroidBitmap). Colours travel as their packed Long value (Color.value).
+ * (m = asAndroidBitmap). Colours travel as their packed Long value (Color.value).
  */
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
 object a {
-    /** Color(argb: Long), packed. */
-    @JvmStatic
-    fun d(argb: Long): Long = Color(argb).value.toLong()
-
-    /** Color(argb: Int), packed. */
-    @JvmStatic
-    fun c(argb: Int): Long = Color(argb).value.toLong()
-
     /** RectF.toComposeRect. */
     @JvmStatic
     fun z(rect: android.graphics.RectF) = h0.d_2(rect.toComposeRect())

@@ -420,10 +420,10 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(element2, spacerHeight), composer3);
                         composerImpl2.startReplaceableGroup(893723985);
                         MeasuringRecordTimes measuringRecordTimes = measuringUiState.getMeasuringRecordTimes();
-                        long longColor = androidx.compose.ui.graphics.a.d(measuringUiState.getMeasuringTimeColor().getBackgroundColor());
+                        long longColor = androidx.compose.ui.graphics.ColorKt.Color(measuringUiState.getMeasuringTimeColor().getBackgroundColor());
                         float outCircularProgress = measuringRecordTimes.getOutCircularProgress();
                         float inCircularProgress = measuringRecordTimes.getInCircularProgress();
-                        ColorItem colorItem = new ColorItem(androidx.compose.ui.graphics.a.d(measuringUiState.getMeasuringTimeColor().getBackgroundColor()));
+                        ColorItem colorItem = new ColorItem(androidx.compose.ui.graphics.ColorKt.Color(measuringUiState.getMeasuringTimeColor().getBackgroundColor()));
                         int recordingMode = measuringUiState.getRecordTimes().getRecordingMode();
                         long savedSumTime = measuringRecordTimes.getSavedSumTime();
                         long savedTime = measuringRecordTimes.getSavedTime();
@@ -485,11 +485,11 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         ComposeNodeKt.setNode(composerImpl3, modifierMaterialize4, ComposeUiNodeSetters.SetModifier);
                         composerImpl3.startReplaceableGroup(-1558906997);
                         MeasuringRecordTimes measuringRecordTimes2 = measuringUiState2.getMeasuringRecordTimes();
-                        long longColor2 = androidx.compose.ui.graphics.a.d(measuringUiState2.getMeasuringTimeColor().getBackgroundColor());
+                        long longColor2 = androidx.compose.ui.graphics.ColorKt.Color(measuringUiState2.getMeasuringTimeColor().getBackgroundColor());
                         float outCircularProgress2 = measuringRecordTimes2.getOutCircularProgress();
                         long unspecifiedColor2 = ColorItem.Unspecified;
                         float inCircularProgress2 = measuringRecordTimes2.getInCircularProgress();
-                        ColorItem colorItem2 = new ColorItem(androidx.compose.ui.graphics.a.d(measuringUiState2.getMeasuringTimeColor().getBackgroundColor()));
+                        ColorItem colorItem2 = new ColorItem(androidx.compose.ui.graphics.ColorKt.Color(measuringUiState2.getMeasuringTimeColor().getBackgroundColor()));
                         int recordingMode2 = measuringUiState2.getRecordTimes().getRecordingMode();
                         long savedSumTime2 = measuringRecordTimes2.getSavedSumTime();
                         long savedTime2 = measuringRecordTimes2.getSavedTime();

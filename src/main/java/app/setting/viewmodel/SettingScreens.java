@@ -274,7 +274,7 @@ public abstract class SettingScreens {
             long backgroundColor = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? 4278190080L : 4294111991L;
             // The Unit key means the load effect is not restarted by recomposition alone.
             P.u_2.d(Unit.INSTANCE, new LoadFeaturesEffect(resolvedViewModel, context, null), composerImpl);
-            long containerColor = androidx.compose.ui.graphics.a.d(backgroundColor);
+            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(backgroundColor);
             k1_2.a(null, X.b_2.b(composerImpl, -678031774, new NavigationLambda(3, onNavigationActions)), null, null, null, 0, containerColor, 0L, null,
                     X.b_2.b(composerImpl, -1369346569, new ContentLambda(onNavigationActions, 9, uiState)), composerImpl, 805306416, 445);
         }

@@ -135,7 +135,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             float outCircularProgress = timerRecordTimes.getOutCircularProgress();
             // The text colour follows the timer colour's isTextColorBlack flag. Otherwise a fixed
             // constant colour is used.
-            long textColor = this.$timerState.getTimerColor().isTextColorBlack() ? u_2.e : androidx.compose.ui.graphics.a.d(2348810240L);
+            long textColor = this.$timerState.getTimerColor().isTextColorBlack() ? u_2.e : androidx.compose.ui.graphics.ColorKt.Color(2348810240L);
             float inCircularProgress = timerRecordTimes.getInCircularProgress();
             long savedSumTime = timerRecordTimes.getSavedSumTime();
             long savedTime = timerRecordTimes.getSavedTime();
@@ -193,7 +193,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             boxComposer.startReplaceGroup(-1195877053);
             TimerRecordTimes timerRecordTimes = this.$timerState.getTimerRecordTimes();
             float outCircularProgress = timerRecordTimes.getOutCircularProgress();
-            long textColor = this.$timerState.getTimerColor().isTextColorBlack() ? u_2.e : androidx.compose.ui.graphics.a.d(2348810240L);
+            long textColor = this.$timerState.getTimerColor().isTextColorBlack() ? u_2.e : androidx.compose.ui.graphics.ColorKt.Color(2348810240L);
             float inCircularProgress = timerRecordTimes.getInCircularProgress();
             long savedSumTime = timerRecordTimes.getSavedSumTime();
             long savedTime = timerRecordTimes.getSavedTime();

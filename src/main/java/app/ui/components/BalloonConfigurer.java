@@ -44,7 +44,7 @@ implements Function1 {
         builder.i = ChartBarsKt.roundToInt(TypedValue.applyDimension(1, (float)n, Resources.getSystem().getDisplayMetrics()));
         // Unlike the others, t keeps the 8dp value as a float without rounding.
         builder.t = TypedValue.applyDimension(1, (float)8, Resources.getSystem().getDisplayMetrics());
-        builder.s = androidx.compose.ui.graphics.a.x(androidx.compose.ui.graphics.a.d(3439329279L));
+        builder.s = androidx.compose.ui.graphics.a.x(androidx.compose.ui.graphics.ColorKt.Color(3439329279L));
         builder.J = q_2.ELASTIC;
         return Unit.INSTANCE;
     }
