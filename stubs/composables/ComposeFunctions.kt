@@ -69,6 +69,6 @@ object ComposeFunctions {
 
     /** DrawScope.drawText(measurer, text, topLeft, style), as CanvasLabelsDraw writes its labels. */
     @JvmStatic
-    fun drawTextLabel(scope: drawing.DrawScope, measurer: text.AnnotatedText, text: String, topLeft: Long, style: text.TextStyleValue) =
-        scope.real.drawText(measurer.real, text, androidx.compose.ui.geometry.Offset(geometry.Sizes.width(topLeft), geometry.Sizes.height(topLeft)), style.real)
+    fun drawTextLabel(scope: drawing.DrawScope, measurer: androidx.compose.ui.text.TextMeasurer, text: String, topLeft: Long, style: androidx.compose.ui.text.TextStyle) =
+        scope.real.drawText(measurer, text, androidx.compose.ui.geometry.Offset(geometry.Sizes.width(topLeft), geometry.Sizes.height(topLeft)), style)
 }

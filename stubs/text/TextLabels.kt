@@ -1,12 +1,7 @@
 /*
- * Stand-ins: compose ui-text's TextMeasurer (AnnotatedText), TextLayoutResult (TextMeasure, its size
- * packed: width in the high 32 bits) and TextStyle (TextStyleValue) under invented names, as
- * CanvasLabelsDraw holds them; each holds the real one.
+ * Stand-in: a compose ui-text TextLayoutResult's size under an invented name, as CanvasLabelsDraw
+ * holds it: IntSize packed (width in the high 32 bits), boxed for Java.
  */
 package text
 
-class AnnotatedText(@JvmField val real: androidx.compose.ui.text.TextMeasurer)
-
 class TextMeasure(@JvmField val packedSize: Long)
-
-class TextStyleValue(@JvmField val real: androidx.compose.ui.text.TextStyle)

@@ -15,9 +15,7 @@ import app.stats.LabelSlotLambda
 import app.ui.tds.AppColor
 import app.ui.tds.TextStyleType
 import graphics.BorderDefaults
-import text.AnnotatedText
 import text.TextMeasure
-import text.TextStyleValue
 
 /**
  * One bar of a week's chart, drawn by CanvasLabelsDraw: its [label] (the time) over a rounded bar
@@ -36,7 +34,7 @@ fun LabeledBarChart(
         val nameSize = remember(name, style) { measurer.measure(name, style).size }
         val draw = CanvasLabelsDraw(
             TextMeasure(b0.a.h(labelSize.width, labelSize.height)), TextMeasure(b0.a.h(nameSize.width, nameSize.height)), fraction,
-            AnnotatedText(measurer), label, TextStyleValue(style), BorderDefaults(brush), AnnotatedText(measurer), name,
+            measurer, label, style, BorderDefaults(brush), measurer, name,
         )
         Canvas(modifier) { draw.invoke(drawing.DrawScope(this)) }
     }

@@ -11,9 +11,9 @@ import graphics.PathOps;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.AnnotatedText;
+import androidx.compose.ui.text.TextMeasurer;
 import text.TextMeasure;
-import text.TextStyleValue;
+import androidx.compose.ui.text.TextStyle;
 import app.latest.StringResources;
 
 /**
@@ -22,17 +22,17 @@ import app.latest.StringResources;
  */
 public final class CanvasLabelsDraw extends Lambda<Object> implements OneArgLambda
 {
-    public final AnnotatedText endLayout;
+    public final TextMeasurer endLayout;
     public final TextMeasure endMark;
     public final float fraction;
     public final BorderDefaults brush;
-    public final AnnotatedText startLayout;
+    public final TextMeasurer startLayout;
     public final String startLabel;
     public final TextMeasure startMark;
-    public final TextStyleValue textStyle;
+    public final TextStyle textStyle;
     public final String endLabel;
 
-    public CanvasLabelsDraw(final TextMeasure startMark, final TextMeasure endMark, final float fraction, final AnnotatedText startLayout, final String startLabel, final TextStyleValue textStyle, final BorderDefaults brush, final AnnotatedText endLayout, final String endLabel) {
+    public CanvasLabelsDraw(final TextMeasure startMark, final TextMeasure endMark, final float fraction, final TextMeasurer startLayout, final String startLabel, final TextStyle textStyle, final BorderDefaults brush, final TextMeasurer endLayout, final String endLabel) {
         super(1);
         this.startMark = startMark;
         this.endMark = endMark;
