@@ -1,15 +1,14 @@
 /*
- * Stand-ins: compose-animation-core under obfuscated names: H0_2 = a FiniteAnimationSpec (it is the
- * spec it holds), f_2.n = tween(durationMillis, delayMillis, easing), f_2.a = Animatable(value),
- * j_2.b = animateFloatAsState, j_2.a = animateDpAsState.
+ * Stand-ins: compose-animation-core under obfuscated names: f_2.n = tween(durationMillis,
+ * delayMillis, easing), f_2.a = Animatable(value), j_2.a = animateDpAsState (Java cannot call it,
+ * as its target is a Dp).
  */
 package r
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -17,14 +16,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.animateDpAsState
 
-class H0_2(@JvmField val real: FiniteAnimationSpec<Float>)
-
 object f_2 {
-    /** tween; a null easing is the default one. */
+    /** tween; a null easing is the default one, and the mask of defaulted arguments is not read. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun n(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int) =
-        H0_2(tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing))
+    fun <T> n(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
 
     /** Animatable(initialValue). */
     @JvmStatic
@@ -37,24 +34,13 @@ object f_2 {
 }
 
 object j_2 {
-    /** animateFloatAsState(targetValue, animationSpec, label = label). */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun b(targetValue: Float, spec: H0_2, label: String, composer: Composer, changed: Int, defaults: Int): State<Any?> {
-        var state: State<Any?>? = null
-        P.runComposable(P.s_2.unwrap(composer)) {
-            state = animateFloatAsState(targetValue, spec.real as AnimationSpec<Float>, label = label)
-        }
-        return state!!
-    }
-
     /** animateDpAsState(targetValue.dp, animationSpec, label = label); its value is the Dp boxed as U0.e_2. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun a(targetValue: Float, spec: H0_2, label: String, composer: Composer, changed: Int, defaults: Int): State<U0.e_2> {
+    @Suppress("UNUSED_PARAMETER")
+    fun a(targetValue: Float, spec: AnimationSpec<Dp>, label: String, composer: Composer, changed: Int, defaults: Int): State<U0.e_2> {
         var state: State<Dp>? = null
         P.runComposable(P.s_2.unwrap(composer)) {
-            state = animateDpAsState(targetValue.dp, spec.real as AnimationSpec<Dp>, label = label)
+            state = animateDpAsState(targetValue.dp, spec, label = label)
         }
         val real = state!!
         return object : State<U0.e_2> {

@@ -17,7 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r.H0_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import app.ui.tds.AppColor;
 import app.ui.tds.TextStyleType;
 import com.qualato.app.R;
@@ -94,12 +97,12 @@ public final class CircularProgressContent extends Lambda<Object> implements Fun
             double labelSizeSmall = 0.04 * minSide;
             double centerSize = 0.175 * minSide;
 
-            H0_2 outSpec = r.f_2.n(1000, 0, null, 6);
+            TweenSpec outSpec = AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing());
             // Each progress value gets its own animated state under a distinct label, so the two
             // rings animate independently.
-            androidx.compose.runtime.State outAnimated = r.j_2.b(this.outProgress, outSpec, "outCircularAnimateProgress", $c, 3120, 20);
-            H0_2 inSpec = r.f_2.n(1000, 0, null, 6);
-            androidx.compose.runtime.State inAnimated = r.j_2.b(this.inProgress, inSpec, "inCircularAnimateProgress", $c, 3120, 20);
+            androidx.compose.runtime.State outAnimated = AnimateAsStateKt.animateFloatAsState(this.outProgress, outSpec, 0.0f, "outCircularAnimateProgress", null, $c, 3120, 20);
+            TweenSpec inSpec = AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing());
+            androidx.compose.runtime.State inAnimated = AnimateAsStateKt.animateFloatAsState(this.inProgress, inSpec, 0.0f, "inCircularAnimateProgress", null, $c, 3120, 20);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.layout.e_2.i(modifierCompanion, outerSize);

@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -79,7 +80,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             // The animation target is the left edge of the selected segment, e.g. index 2 at width
             // 100 targets 200. Changing the selection animates from the current value instead of
             // jumping.
-            State offset = r.j_2.a(selectedIndex * segmentWidth, r.f_2.n(0, 0, r.C_2.c, 3), "indicatorOffset", composer, 384, 8);
+            State offset = r.j_2.a(selectedIndex * segmentWidth, r.f_2.n(0, 0, EasingKt.getFastOutLinearInEasing(), 3), "indicatorOffset", composer, 384, 8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.e(
                 ClipKt.clip(modifierCompanion, D.f_2.a(9)),
