@@ -1,11 +1,9 @@
 /*
- * Stand-ins: androidx.activity classes under invented names, as activity-compose's copied
- * internals in app.progress name them: ComponentActivity is the real one; OnBackPressedCallback
- * is plain (isEnabled, the current back action), library code only.
+ * Stand-in: androidx.activity's OnBackPressedCallback under an invented name, as activity-compose's
+ * copied internals in app.progress name it: plain (isEnabled, the current back action), library
+ * code only.
  */
 package activity
-
-abstract class ComponentActivity : androidx.activity.ComponentActivity()
 
 abstract class OnBackPressedCallback(@JvmField var isEnabled: Boolean) {
     @JvmField

@@ -1,13 +1,14 @@
 package app.progress;
 
-import activity.ComponentActivity;
 import composables.ComposableLambda;
-import lifecycle.ViewTreeLifecycleOwner;
-import owners.ComposeNodeKt;
 import platform.ComposeHostView;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeActivityHelper {
     /**
@@ -34,14 +35,14 @@ public abstract class ComposeActivityHelper {
         View decorView = componentActivity.getWindow().getDecorView();
         // Each owner is installed on the decor view only when none is present, so existing owners
         // are kept. All three are set before setContentView attaches the new host.
-        if (ViewTreeLifecycleOwner.getLifecycleOwner(decorView) == null) {
-            ViewTreeLifecycleOwner.setLifecycleOwner(decorView, componentActivity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, componentActivity);
         }
-        if (ComposeNodeKt.getSavedStateOwner(decorView) == null) {
-            ComposeNodeKt.setSavedStateOwner(decorView, componentActivity);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, componentActivity);
         }
-        if (ComposeNodeKt.getViewModelStoreOwner(decorView) == null) {
-            ComposeNodeKt.setViewModelStoreOwner(decorView, componentActivity);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, componentActivity);
         }
         componentActivity.setContentView(composeHostView3, MATCH_WRAP_LAYOUT);
     }
