@@ -1,7 +1,5 @@
-/* Stand-ins: kotlin.jvm.internal classes (Ref, Reflection) under invented names. */
+/* Stand-ins: kotlin.jvm.internal classes (Ref) under invented names. */
 package jvm
-
-import reflect.KClassRef
 
 class LoopFlag {
     @JvmField
@@ -16,14 +14,4 @@ class ObjectRef {
 class SubListCursor {
     @JvmField
     var index = 0
-}
-
-/** kotlin.jvm.internal.ReflectionFactory: Java classes to Kotlin classes. */
-class ReflectionFactory {
-    fun classOf(type: Class<*>): KClassRef = KClassRef(type.kotlin)
-}
-
-object Reflection {
-    @JvmField
-    val FACTORY = ReflectionFactory()
 }

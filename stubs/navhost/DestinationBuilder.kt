@@ -7,11 +7,11 @@ package navhost
 
 import androidx.navigation.compose.ComposeNavigator
 import composables.ComposableLambda
-import reflect.KClassRef
+import kotlin.reflect.KClass
 
 class DestinationBuilder(
     @JvmField val navigator: ComposeNavigator,
-    @JvmField val route: KClassRef,
+    @JvmField val route: KClass<*>,
     @JvmField val content: ComposableLambda,
 ) {
     @JvmField

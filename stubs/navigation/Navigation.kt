@@ -22,7 +22,7 @@ class NavHostScope(private val builder: NavGraphBuilder) {
             @androidx.compose.runtime.Composable AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit,
             >(destination.content.real)
         builder.destination(
-            ComposeNavigatorDestinationBuilder(destination.navigator, destination.route.kclass, emptyMap(), content)
+            ComposeNavigatorDestinationBuilder(destination.navigator, destination.route, emptyMap(), content)
         )
     }
 }

@@ -5,9 +5,8 @@ import java.lang.annotation.Annotation;
 import A7.SealedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
-import Z5.ClassReferenceFactory;
-import Z5.ReflectionHolder;
-import g6.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Companion of NavigationAction that builds the serializer for all of its subtypes.
@@ -23,21 +22,20 @@ public final class NavigationActionsSerializer {
     * subtypes in the same order. Adding a subtype means adding to both.
     */
    public final KSerializer serializer() {
-      ClassReferenceFactory reflection = ReflectionHolder.factory;
       // Edit, Measure and Data carry fields and use their own serializers. The rest are single
       // instances, and their serial names must match the ones used in each class's descriptor
       // provider.
-      return new SealedSerializer(reflection.getOrCreateClass(NavigationAction.class), new ClassReference[]{
-                  reflection.getOrCreateClass(EditAction.class),
-                  reflection.getOrCreateClass(FeaturesAction.class),
-                  reflection.getOrCreateClass(LogAction.class),
-                  reflection.getOrCreateClass(MeasureAction.class),
-                  reflection.getOrCreateClass(SettingAction.class),
-                  reflection.getOrCreateClass(StopWatchAction.class),
-                  reflection.getOrCreateClass(TimerAction.class),
-                  reflection.getOrCreateClass(UpAction.class),
-                  reflection.getOrCreateClass(UpdatesAction.class),
-                  reflection.getOrCreateClass(DataAction.class)
+      return new SealedSerializer(Reflection.getOrCreateKotlinClass(NavigationAction.class), new KClass[]{
+                  Reflection.getOrCreateKotlinClass(EditAction.class),
+                  Reflection.getOrCreateKotlinClass(FeaturesAction.class),
+                  Reflection.getOrCreateKotlinClass(LogAction.class),
+                  Reflection.getOrCreateKotlinClass(MeasureAction.class),
+                  Reflection.getOrCreateKotlinClass(SettingAction.class),
+                  Reflection.getOrCreateKotlinClass(StopWatchAction.class),
+                  Reflection.getOrCreateKotlinClass(TimerAction.class),
+                  Reflection.getOrCreateKotlinClass(UpAction.class),
+                  Reflection.getOrCreateKotlinClass(UpdatesAction.class),
+                  Reflection.getOrCreateKotlinClass(DataAction.class)
                   }, new KSerializer[]{EditSerializer.INSTANCE, new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Features", FeaturesAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Log", LogAction.INSTANCE, new Annotation[0]), MeasureSerializer.INSTANCE, new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Setting", SettingAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.StopWatch", StopWatchAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Timer", TimerAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Up", UpAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.qualato.app.core.ui.NavigationActions.Updates", UpdatesAction.INSTANCE, new Annotation[0]), DataActionSerializer.INSTANCE}, new Annotation[0]);
    }
 }
