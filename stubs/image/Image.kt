@@ -3,7 +3,7 @@ package image
 
 import functions.OneArgLambda
 import graphics.GraphicsImage
-import jvm.ObjectRef
+import kotlin.jvm.internal.Ref
 
 class ImageTarget {
     fun update(flag: Boolean): Unit = throw UnsupportedOperationException("the real effect updates the image")
@@ -11,7 +11,7 @@ class ImageTarget {
 
 class ImageUpdateTask(
     @JvmField val target: ImageTarget,
-    @JvmField val ref: ObjectRef,
+    @JvmField val ref: Ref.ObjectRef<Any?>,
     @JvmField val image: GraphicsImage,
     @JvmField val onUpdate: OneArgLambda,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

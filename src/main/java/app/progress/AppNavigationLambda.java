@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.ranges.RangesKt;
@@ -31,9 +32,6 @@ import graphics.GraphicsImage;
 import app.daily.ui.ArrayIterables;
 import image.ImageTarget;
 import image.ImageUpdateTask;
-import jvm.LoopFlag;
-import jvm.ObjectRef;
-import jvm.SubListCursor;
 import app.nav.AppRouteLambda;
 import mainthread.MainDispatchers;
 import model.DataPoint;
@@ -263,7 +261,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     // gets the target.
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     ImageTarget target;
-                    CoroutineBuilders.launch(coroutineScope, MainDispatchers.dispatcher, null, new ImageUpdateTask(target = (ImageTarget) second, (ObjectRef) third, (GraphicsImage) fourth, (OneArgLambda) fifth, null), 2);
+                    CoroutineBuilders.launch(coroutineScope, MainDispatchers.dispatcher, null, new ImageUpdateTask(target = (ImageTarget) second, (Ref.ObjectRef) third, (GraphicsImage) fourth, (OneArgLambda) fifth, null), 2);
                     return new DisposableEffectHandle(11, target);
                 }
         }
@@ -373,7 +371,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    ((LoopFlag) first).visited = true;
+                    ((Ref.BooleanRef) first).element = true;
                     List popFromStack = (List) second;
                     int entryIdx = popFromStack.indexOf(entry);
                     List popping;
@@ -382,11 +380,11 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     // adjacent ranges that never overlap. The entry must not lie before the
                     // cursor, because subList rejects a start greater than its end.
                     if (entryIdx != -1) {
-                        SubListCursor cursor = (SubListCursor) third;
-                        int from = cursor.index;
+                        Ref.IntRef cursor = (Ref.IntRef) third;
+                        int from = cursor.element;
                         int end = entryIdx + 1;
                         popping = popFromStack.subList(from, end);
-                        cursor.index = end;
+                        cursor.element = end;
                     } else {
                         // If the entry is not in the list, nothing is popped and the cursor stays
                         // where it is.
