@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawReceiver;
@@ -29,11 +32,6 @@ import graphics.GraphicsImage;
 import app.daily.ui.ArrayIterables;
 import image.ImageTarget;
 import image.ImageUpdateTask;
-import jvm.LoopFlag;
-import jvm.ObjectRef;
-import jvm.Reflection;
-import jvm.ReflectionFactory;
-import jvm.SubListCursor;
 import app.nav.AppRouteLambda;
 import mainthread.MainDispatchers;
 import model.DataPoint;
@@ -56,7 +54,6 @@ import platform.LayoutKeys;
 import platform.PlatformValue;
 import popup.PopUpController;
 import popup.PopUpPlacement;
-import reflect.KClassRef;
 import result.ActivityResultRegistry;
 import result.CallbackRecord;
 import result.ContractIds;
@@ -264,7 +261,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     // gets the target.
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     ImageTarget target;
-                    CoroutineBuilders.launch(coroutineScope, MainDispatchers.dispatcher, null, new ImageUpdateTask(target = (ImageTarget) second, (ObjectRef) third, (GraphicsImage) fourth, (OneArgLambda) fifth, null), 2);
+                    CoroutineBuilders.launch(coroutineScope, MainDispatchers.dispatcher, null, new ImageUpdateTask(target = (ImageTarget) second, (Ref.ObjectRef) third, (GraphicsImage) fourth, (OneArgLambda) fifth, null), 2);
                     return new DisposableEffectHandle(11, target);
                 }
         }
@@ -374,7 +371,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    ((LoopFlag) first).visited = true;
+                    ((Ref.BooleanRef) first).element = true;
                     List popFromStack = (List) second;
                     int entryIdx = popFromStack.indexOf(entry);
                     List popping;
@@ -383,11 +380,11 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     // adjacent ranges that never overlap. The entry must not lie before the
                     // cursor, because subList rejects a start greater than its end.
                     if (entryIdx != -1) {
-                        SubListCursor cursor = (SubListCursor) third;
-                        int from = cursor.index;
+                        Ref.IntRef cursor = (Ref.IntRef) third;
+                        int from = cursor.element;
                         int end = entryIdx + 1;
                         popping = popFromStack.subList(from, end);
-                        cursor.index = end;
+                        cursor.element = end;
                     } else {
                         // If the entry is not in the list, nothing is popped and the cursor stays
                         // where it is.
@@ -492,8 +489,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     NavigatorProvider provider = navHost.provider;
                     provider.getClass();
                     ComposeNavigator timerNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    ReflectionFactory factory = Reflection.FACTORY;
-                    KClassRef timerRoute = factory.classOf(TimerAction.class);
+                    KClass timerRoute = Reflection.getOrCreateKotlinClass(TimerAction.class);
                     DestinationBuilder timerDestination = new DestinationBuilder(timerNavigator, timerRoute, timerLambda);
                     timerDestination.enterTransition = null;
                     timerDestination.exitTransition = null;
@@ -504,7 +500,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     AppRouteLambda stopWatchContent = new AppRouteLambda(state, contextAction, onNavigationActions, onShowResetDailySnackBar, 1);
                     ComposableLambda stopWatchLambda = new ComposableLambda(-2069047447, stopWatchContent, true);
                     ComposeNavigator stopWatchNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    KClassRef stopWatchRoute = factory.classOf(StopWatchAction.class);
+                    KClass stopWatchRoute = Reflection.getOrCreateKotlinClass(StopWatchAction.class);
                     DestinationBuilder stopWatchDestination = new DestinationBuilder(stopWatchNavigator, stopWatchRoute, stopWatchLambda);
                     stopWatchDestination.enterTransition = null;
                     stopWatchDestination.exitTransition = null;
@@ -519,7 +515,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     RouteContent measureContent = new RouteContent(2, boundAction);
                     ComposableLambda measureLambda = new ComposableLambda(1565724526, measureContent, true);
                     ComposeNavigator measureNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    KClassRef measureRoute = factory.classOf(MeasureAction.class);
+                    KClass measureRoute = Reflection.getOrCreateKotlinClass(MeasureAction.class);
                     DestinationBuilder measureDestination = new DestinationBuilder(measureNavigator, measureRoute, measureLambda);
                     measureDestination.enterTransition = null;
                     measureDestination.exitTransition = null;
@@ -530,7 +526,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     RouteContent logContent = new RouteContent(1, onNavigationActions);
                     ComposableLambda logLambda = new ComposableLambda(-81165816, logContent, true);
                     ComposeNavigator logNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    KClassRef logRoute = factory.classOf(LogAction.class);
+                    KClass logRoute = Reflection.getOrCreateKotlinClass(LogAction.class);
                     DestinationBuilder logDestination = new DestinationBuilder(logNavigator, logRoute, logLambda);
                     logDestination.enterTransition = null;
                     logDestination.exitTransition = null;
@@ -545,7 +541,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     SettingsNavGraphEntry settingsContent = new SettingsNavGraphEntry(contextCallback, onNavigationActions, contextAction2);
                     ComposableLambda settingsLambda = new ComposableLambda(884759235, settingsContent, true);
                     ComposeNavigator settingsNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    KClassRef settingsRoute = factory.classOf(SettingAction.class);
+                    KClass settingsRoute = Reflection.getOrCreateKotlinClass(SettingAction.class);
                     DestinationBuilder settingsDestination = new DestinationBuilder(settingsNavigator, settingsRoute, settingsLambda);
                     settingsDestination.enterTransition = null;
                     settingsDestination.exitTransition = null;
@@ -556,7 +552,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     RouteContent featuresContent = new RouteContent(3, onNavigationActions);
                     ComposableLambda featuresLambda = new ComposableLambda(218591162, featuresContent, true);
                     ComposeNavigator featuresNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    KClassRef featuresRoute = factory.classOf(FeaturesAction.class);
+                    KClass featuresRoute = Reflection.getOrCreateKotlinClass(FeaturesAction.class);
                     DestinationBuilder featuresDestination = new DestinationBuilder(featuresNavigator, featuresRoute, featuresLambda);
                     featuresDestination.enterTransition = null;
                     featuresDestination.exitTransition = null;
@@ -567,7 +563,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     RouteContent editContent = new RouteContent(4, onNavigationActions);
                     ComposableLambda editLambda = new ComposableLambda(-675343749, editContent, true);
                     ComposeNavigator editNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    KClassRef editRoute = factory.classOf(EditAction.class);
+                    KClass editRoute = Reflection.getOrCreateKotlinClass(EditAction.class);
                     DestinationBuilder editDestination = new DestinationBuilder(editNavigator, editRoute, editLambda);
                     editDestination.enterTransition = null;
                     editDestination.exitTransition = null;
@@ -578,7 +574,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     RouteContent resetContent = new RouteContent(5, onNavigationActions);
                     ComposableLambda resetLambda = new ComposableLambda(-1297550745, resetContent, true);
                     ComposeNavigator resetNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    KClassRef resetRoute = factory.classOf(UpdatesAction.class);
+                    KClass resetRoute = Reflection.getOrCreateKotlinClass(UpdatesAction.class);
                     DestinationBuilder resetDestination = new DestinationBuilder(resetNavigator, resetRoute, resetLambda);
                     resetDestination.enterTransition = null;
                     resetDestination.exitTransition = null;
@@ -589,7 +585,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     RouteContent colorContent = new RouteContent(0, onNavigationActions);
                     ComposableLambda colorLambda = new ComposableLambda(612605848, colorContent, true);
                     ComposeNavigator colorNavigator = (ComposeNavigator) provider.getNavigator(NavigatorKeys.keyFor(ComposeNavigator.class));
-                    KClassRef colorRoute = factory.classOf(DataAction.class);
+                    KClass colorRoute = Reflection.getOrCreateKotlinClass(DataAction.class);
                     DestinationBuilder colorDestination = new DestinationBuilder(colorNavigator, colorRoute, colorLambda);
                     colorDestination.enterTransition = null;
                     colorDestination.exitTransition = null;
