@@ -31,8 +31,8 @@ class DrawScope(@JvmField val real: RealDrawScope) : DrawReceiver {
         /** drawPath(path, brush) with the default alpha and style (CanvasLabelsDraw's bar). */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun U(scope: DrawScope, path: graphics.Path, brush: graphics.BorderDefaults, alpha: Float, style: Any?, mask: Int) =
-            scope.real.drawPath(path.real, brush.real)
+        fun U(scope: DrawScope, path: graphics.Path, brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: Any?, mask: Int) =
+            scope.real.drawPath(path.real, brush)
     }
 
     /** Dp.toPx. */

@@ -25,17 +25,5 @@ class ColorItem(@JvmField val color: Long) {
     }
 }
 
-/** ui-graphics' Brush under an invented name; it holds the real brush. */
-class BorderDefaults(@JvmField val real: androidx.compose.ui.graphics.Brush) {
-    companion object {
-        /** The default shape of a background (RectangleShape), as MeasureScreenContent names it. */
-        @JvmField
-        val Stroke = BorderStroke(androidx.compose.ui.graphics.RectangleShape)
-    }
-}
-
-/** A Shape under an invented name; it is the shape it holds. */
-class BorderStroke(real: androidx.compose.ui.graphics.Shape) : androidx.compose.ui.graphics.Shape by real
-
 /** An image bitmap handed to an image update. */
 class GraphicsImage

@@ -33,13 +33,13 @@ open class g_2(@JvmField val real: DrawScope) {
     companion object {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun Q(scope: e_2, brush: i0.p_2, topLeft: Long, size: Long, alpha: Float, style: f_2, mask: Int): Unit =
+        fun Q(scope: e_2, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long, alpha: Float, style: f_2, mask: Int): Unit =
             throw UnsupportedOperationException("the real draw scope draws")
 
         /** DrawScope.drawPath(path, brush, alpha, style) (library code only, plain). */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun U(scope: Any, path: i0.j_2, brush: i0.p_2, alpha: Float, style: f_2?, mask: Int): Unit =
+        fun U(scope: Any, path: i0.j_2, brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: f_2?, mask: Int): Unit =
             throw UnsupportedOperationException("the real draw scope draws")
 
         /** DrawScope.drawRect(color, topLeft, size, alpha, style); mask bit 3 defaults alpha (1). */

@@ -45,8 +45,8 @@ object CoroutineHelpers {
     /** The week chart's labeled bar (bars.LabeledBarChart) under an invented name, as its restart lambda LabelSlotLambda calls it. */
     @JvmStatic
     fun LabelSlot(
-        modifier: androidx.compose.ui.Modifier, label: String, fraction: Float, title: String, brush: graphics.BorderDefaults, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
-    ) = bars.LabeledBarChart(modifier, label, fraction, title, brush.real, composer, changed, changed1)
+        modifier: androidx.compose.ui.Modifier, label: String, fraction: Float, title: String, brush: androidx.compose.ui.graphics.Brush, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) = bars.LabeledBarChart(modifier, label, fraction, title, brush, composer, changed, changed1)
 
     /** The app's list of items (ListItems), which no screen shows (only ListItemsLambda names it). */
     @JvmStatic

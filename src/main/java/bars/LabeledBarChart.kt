@@ -14,7 +14,6 @@ import app.stats.CanvasLabelsDraw
 import app.stats.LabelSlotLambda
 import app.ui.tds.AppColor
 import app.ui.tds.TextStyleType
-import graphics.BorderDefaults
 import text.TextMeasure
 
 /**
@@ -26,7 +25,7 @@ import text.TextMeasure
 fun LabeledBarChart(
     modifier: Modifier, label: String, fraction: Float, name: String, brush: Brush, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val restart = LabelSlotLambda(modifier, label, fraction, name, BorderDefaults(brush), changed, defaults)
+    val restart = LabelSlotLambda(modifier, label, fraction, name, brush, changed, defaults)
     P.runRestartable(P.s_2.unwrap(composer), 1902164407, { recomposer, flags -> restart(runtime.ComposerImpl.wrap(recomposer), flags) }) {
         val measurer = rememberTextMeasurer()
         val style = TextStyleType.SEMI_BOLD_TEXT_STYLE.textStyle(currentComposer).copy(fontSize = 11.sp, color = AppColor.TEXT.getColor())
@@ -34,7 +33,7 @@ fun LabeledBarChart(
         val nameSize = remember(name, style) { measurer.measure(name, style).size }
         val draw = CanvasLabelsDraw(
             TextMeasure(b0.a.h(labelSize.width, labelSize.height)), TextMeasure(b0.a.h(nameSize.width, nameSize.height)), fraction,
-            measurer, label, style, BorderDefaults(brush), measurer, name,
+            measurer, label, style, brush, measurer, name,
         )
         Canvas(modifier) { draw.invoke(drawing.DrawScope(this)) }
     }

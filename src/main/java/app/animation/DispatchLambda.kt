@@ -337,7 +337,7 @@ class DispatchLambda(
                         androidx.compose.foundation.a.f(sized, 1f, strokeColor, D.f_2.a(cornerRadius))
                             .clip(D.f_2.a(cornerRadius)),
                         androidx.compose.ui.graphics.Color((target as e1_2).h()).value.toLong(),
-                        i0.p_2.a_2,
+                        androidx.compose.ui.graphics.RectangleShape,
                     ),
                     composer,
                     0,

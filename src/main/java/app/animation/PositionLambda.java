@@ -44,7 +44,7 @@ public final class PositionLambda extends Lambda<Object> implements Y5.k_2 {
                 // The argument must be an app.ui.dispatch.K; being a k0.e_2 alone fails the cast.
                 app.ui.dispatch.K drawScope = (app.ui.dispatch.K) (k0.e_2) obj;
                 drawScope.a();
-                i0.p_2 brush = (i0.p_2) this.action;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.action;
                 k0.f_2 style = (k0.f_2) this.source;
                 long delta = this.delta;
                 k0.g_2.Q(drawScope, brush, this.offset, delta, 0.0f, style, 104);

@@ -26,7 +26,7 @@ import editor.PaintContext;
 import functions.OneArgLambda;
 import geometry.FloatRect;
 import geometry.Sizes;
-import graphics.BorderDefaults;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorItem;
 import graphics.GraphicsImage;
 import app.daily.ui.ArrayIterables;
@@ -311,7 +311,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                         float coerceIn = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(rect.left + strokeOffset, Sizes.width(ctx.canvas.size()) - strokeOffset), strokeOffset);
                         long startOffset = StringResources.packOffset(coerceIn, rect.top);
                         long endOffset = StringResources.packOffset(coerceIn, rect.bottom);
-                        ctx.drawArc((BorderDefaults) fifth, startOffset, endOffset, strokePx, 0, verticalExtent, null, 3);
+                        ctx.drawArc((Brush) fifth, startOffset, endOffset, strokePx, 0, verticalExtent, null, 3);
                     }
                     return unit;
                 }

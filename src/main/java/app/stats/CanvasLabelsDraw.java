@@ -5,7 +5,7 @@ import drawing.DrawScope;
 import functions.OneArgLambda;
 import geometry.Center;
 import geometry.PackedOffset;
-import graphics.BorderDefaults;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Path;
 import graphics.PathOps;
 import kotlin.Unit;
@@ -25,14 +25,14 @@ public final class CanvasLabelsDraw extends Lambda<Object> implements OneArgLamb
     public final TextMeasurer endLayout;
     public final TextMeasure endMark;
     public final float fraction;
-    public final BorderDefaults brush;
+    public final Brush brush;
     public final TextMeasurer startLayout;
     public final String startLabel;
     public final TextMeasure startMark;
     public final TextStyle textStyle;
     public final String endLabel;
 
-    public CanvasLabelsDraw(final TextMeasure startMark, final TextMeasure endMark, final float fraction, final TextMeasurer startLayout, final String startLabel, final TextStyle textStyle, final BorderDefaults brush, final TextMeasurer endLayout, final String endLabel) {
+    public CanvasLabelsDraw(final TextMeasure startMark, final TextMeasure endMark, final float fraction, final TextMeasurer startLayout, final String startLabel, final TextStyle textStyle, final Brush brush, final TextMeasurer endLayout, final String endLabel) {
         super(1);
         this.startMark = startMark;
         this.endMark = endMark;

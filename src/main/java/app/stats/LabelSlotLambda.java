@@ -1,6 +1,6 @@
 package app.stats;
 
-import graphics.BorderDefaults;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,14 +16,14 @@ import androidx.compose.ui.Modifier;
 public final class LabelSlotLambda extends Lambda implements Function2
 {
     public final String label;
-    public final BorderDefaults brush;
+    public final Brush brush;
     public final float fraction;
     public final int changed;
     public final int changed2;
     public final Modifier modifier;
     public final String title;
 
-    public LabelSlotLambda(final Modifier modifier, final String label, final float fraction, final String title, final BorderDefaults brush, final int changed, final int changed2) {
+    public LabelSlotLambda(final Modifier modifier, final String label, final float fraction, final String title, final Brush brush, final int changed, final int changed2) {
         super(2);
         this.modifier = modifier;
         this.label = label;

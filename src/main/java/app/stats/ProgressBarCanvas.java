@@ -9,12 +9,12 @@ import kotlin.ranges.RangesKt;
 public final class ProgressBarCanvas extends Lambda<Object> implements Y5.k_2 {
     public final H0.H_2 progress;
     public final long totalSeconds;
-    public final i0.p_2 barBrush;
+    public final androidx.compose.ui.graphics.Brush barBrush;
     public final androidx.compose.ui.text.TextMeasurer labelStyle;
     public final String label;
     public final H0.L_2 labelLayout;
 
-    public ProgressBarCanvas(H0.H_2 progress, long totalSeconds, i0.p_2 barBrush, androidx.compose.ui.text.TextMeasurer labelStyle, String label, H0.L_2 labelLayout) {
+    public ProgressBarCanvas(H0.H_2 progress, long totalSeconds, androidx.compose.ui.graphics.Brush barBrush, androidx.compose.ui.text.TextMeasurer labelStyle, String label, H0.L_2 labelLayout) {
         super(1);
         this.progress = progress;
         this.totalSeconds = totalSeconds;

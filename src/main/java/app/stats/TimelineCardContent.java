@@ -130,7 +130,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
         x.b0_2 rowScope = x.b0_2.a;
         Alignment.Vertical headerRowAlignment = Alignment.Companion.getBottom();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-        i0.M_2 shape = i0.p_2.a_2;
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         List colors = this.$colors;
         float baseSize = this.$baseSize;

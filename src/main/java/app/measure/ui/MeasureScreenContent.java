@@ -34,8 +34,8 @@ import composables.ComposeNodeKt;
 import functions.Function3;
 import functions.OneArgLambda;
 
-import graphics.BorderDefaults;
-import graphics.BorderStroke;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorItem;
 
 import input.OffsetMapping;
@@ -363,14 +363,14 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                 }
                 if ((scopeChanged & 91) != 18 || !((ComposerImpl) composer3).getSkipping()) {
                     int orientation = ((Configuration) this.payload).orientation;
-                    BorderStroke border = BorderDefaults.Stroke;
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     // Portrait orientation (1) or forced full layout shows the column; otherwise only the ring.
                     if (!(orientation != 1 && !this.flag)) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                         composerImpl2.startReplaceableGroup(-1558910742);
-                        // Full-width column with a transparent border, padded by the scope, plus
+                        // Full-width column with a transparent background, padded by the scope, plus
                         // 16 of extra top padding.
-                        Modifier modifierPadding = PaddingKt.padding(androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorItem.Transparent, border), configurationScope);
+                        Modifier modifierPadding = PaddingKt.padding(androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorItem.Transparent, shape), configurationScope);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
                         final Function0 onSleepMode = (Function0) this.onClick;
@@ -456,7 +456,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         composerImpl3.startReplaceableGroup(-1558907318);
                         // Other orientations with the flag off draw only the ring, centred in a
                         // full-size box.
-                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, border);
+                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, shape);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         Function0 onStop = (Function0) this.callback;

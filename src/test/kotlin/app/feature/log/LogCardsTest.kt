@@ -16,7 +16,6 @@ import com.qualato.app.doamin.daily.model.Daily
 import com.qualato.app.doamin.daily.model.TaskHistory
 import com.qualato.app.feature.log.model.DailyUiState
 import com.qualato.app.feature.log.model.WeekUiState
-import graphics.BorderDefaults
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import model.DataPoint
@@ -69,7 +68,7 @@ class LogCardsTest {
                 ScaffoldContentLambda(WeekUiState(), colors, noAction, noAction, noAction, object : () -> Any? { override fun invoke() = Unit }, 0).invoke(composer, 0)
                 DailyUiStateContentLambda(DailyUiState(), colors, { it }, { it }, { it }, { index, _ -> index }, { Unit }, 0).invoke(composer, 0)
                 ItemRowWrapper(25f, "English", "1:00:00", 0xFF3366FFL shl 32, "Top1", false, null, 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
-                LabelSlotLambda(Modifier, "2:30", 0.5f, "Bar", BorderDefaults(SolidColor(Color.Blue)), 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
+                LabelSlotLambda(Modifier, "2:30", 0.5f, "Bar", SolidColor(Color.Blue), 0, 0).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
 
