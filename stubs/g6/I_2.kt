@@ -38,10 +38,10 @@ object I_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun p(
-        modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors, elevation: Any?, border: s.z_2, content: X.a,
+        modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors, elevation: Any?, border: androidx.compose.foundation.BorderStroke, content: X.a,
         composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
-        androidx.compose.material3.OutlinedCard(modifier, shape = shape, colors = colors, border = border.real) {
+        androidx.compose.material3.OutlinedCard(modifier, shape = shape, colors = colors, border = border) {
             content.invoke(app.ui.content.ColumnScope(this), androidx.compose.runtime.currentComposer, 0)
         }
     }

@@ -16,8 +16,8 @@ object ComposeSupport {
     @Suppress("UNUSED_PARAMETER", "LongParameterList")
     fun outlinedCard(
         modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors, elevation: Any?,
-        border: border.BorderStroke, content: X.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        border: androidx.compose.foundation.BorderStroke, content: X.a, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
-        androidx.compose.material3.OutlinedCard(modifier, shape, colors, border = border.real) { content.invoke(this, currentComposer, 0) }
+        androidx.compose.material3.OutlinedCard(modifier, shape, colors, border = border) { content.invoke(this, currentComposer, 0) }
     }
 }

@@ -17,7 +17,7 @@ object ComposeErrors {
 
     @JvmStatic
     fun cardContent(
-        modifier: Modifier, shape: Shape, colors: androidx.compose.material3.CardColors, elevation: Any?, border: s.z_2, content: X.a,
+        modifier: Modifier, shape: Shape, colors: androidx.compose.material3.CardColors, elevation: Any?, border: androidx.compose.foundation.BorderStroke, content: X.a,
         composer: Composer, changed: Int, defaults: Int,
     ) = g6.I_2.p(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
 }

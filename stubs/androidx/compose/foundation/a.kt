@@ -40,7 +40,7 @@ object a {
 
     /** BorderStroke(width, color). */
     @JvmStatic
-    fun a(width: Float, color: Long) = border.BorderStroke(androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
+    fun a(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @JvmStatic

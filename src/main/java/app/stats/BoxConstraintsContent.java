@@ -67,7 +67,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
             // The corner size is 7% of the card width, e.g. 25.55 for 365.
             D.e_2 cardShape = D.f_2.a((float) (cardWidth * 0.07));
             CardColors cardColors = M.p0_2.a(AppColor.BACKGROUND.color(composer), composer);
-            s.z_2 cardBorder = androidx.compose.foundation.a.a(3, AppColor.SHADOW.color(composer));
+            androidx.compose.foundation.BorderStroke cardBorder = androidx.compose.foundation.a.a(3, AppColor.SHADOW.color(composer));
             String total = this.totalLabel;
             String max = this.maxLabel;
             String cardTitle = this.title;

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.latest.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import components.ComposeFunctions;
 import app.compose.runtime.ComposeLambdaKt;
 import dp.DpValue;

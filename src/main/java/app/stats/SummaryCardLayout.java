@@ -77,7 +77,7 @@ public final class SummaryCardLayout extends Lambda implements Function3 {
             // The corner value is 7% of the card width, 24.15 at 345.
             D.e_2 shape = D.f_2.a((float) (cardWidth * 0.07));
             CardColors cardColors = p0_2.a(AppColor.BACKGROUND.toColor(composer), composer);
-            s.z_2 border = androidx.compose.foundation.a.a(3, AppColor.SHADOW.toColor(composer));
+            BorderStroke border = androidx.compose.foundation.a.a(3, AppColor.SHADOW.toColor(composer));
             // The content lambda is keyed by the fixed 1634057027. It gets cardWidth, not the raw
             // maxWidth, so text scales with the coerced width.
             ComposeErrors.cardContent(modifier, shape, cardColors, null, border, X.b_2.b(composer, 1634057027, new SummaryCardContent(

@@ -19,7 +19,7 @@ import composition.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composition.HistoryAction;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.DeferredAction;
 
 import function.Function1;
