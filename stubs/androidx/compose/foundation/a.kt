@@ -45,7 +45,7 @@ object a {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @JvmStatic
     fun h(
-        modifier: androidx.compose.ui.Modifier, interactionSource: w.m_2?, indication: app.ui.scroll.j0_2?, enabled: Boolean,
+        modifier: androidx.compose.ui.Modifier, interactionSource: w.m_2?, indication: androidx.compose.foundation.Indication?, enabled: Boolean,
         onClickLabel: String?, role: F0.g_2?, onClick: () -> Any?,
-    ) = modifier.clickable(interactionSource?.real, indication?.real, enabled, onClickLabel, role?.real) { onClick() }
+    ) = modifier.clickable(interactionSource?.real, indication, enabled, onClickLabel, role?.real) { onClick() }
 }

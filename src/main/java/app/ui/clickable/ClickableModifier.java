@@ -1,13 +1,12 @@
 package app.ui.clickable;
 
 import F0.g_2;
-import M.h1_2;
+import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.Composer;
 import P.s_2;
 import Y5.o_2;
 import androidx.compose.ui.Modifier;
 import app.ui.scroll.W_2;
-import app.ui.scroll.j0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import w.m_2;
@@ -18,13 +17,13 @@ import w.m_2;
 public final class ClickableModifier extends Lambda<Object> implements o_2 {
 
     public final m_2 interactionSource;
-    public final j0_2 indication;
+    public final Indication indication;
     public final boolean enabled;
     public final String label;
     public final g_2 role;
     public final Function0 onClick;
 
-    public ClickableModifier(final m_2 interactionSource, final h1_2 indication, final boolean enabled, final String label, final g_2 role, final Function0 onClick) {
+    public ClickableModifier(final m_2 interactionSource, final Indication indication, final boolean enabled, final String label, final g_2 role, final Function0 onClick) {
         super(3);
         this.interactionSource = interactionSource;
         this.indication = indication;
