@@ -1,7 +1,6 @@
 /*
  * Stand-ins: compose-animation-core under obfuscated names: f_2.n = tween(durationMillis,
- * delayMillis, easing), f_2.a = Animatable(value), j_2.a = animateDpAsState (Java cannot call it,
- * as its target is a Dp).
+ * delayMillis, easing), j_2.a = animateDpAsState (Java cannot call it, as its target is a Dp).
  */
 package r
 
@@ -22,10 +21,6 @@ object f_2 {
     @Suppress("UNUSED_PARAMETER")
     fun <T> n(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
-
-    /** Animatable(initialValue). */
-    @JvmStatic
-    fun a(initialValue: Float) = e_2(androidx.compose.animation.core.Animatable(initialValue))
 
     /** spring(dampingRatio, stiffness, visibilityThreshold), library code only. */
     @JvmStatic

@@ -1,5 +1,10 @@
 package app.scroll;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.Spring;
+
 import P.s0_2;
 import P.t0_2;
 import P.v0_2;
@@ -34,7 +39,7 @@ public final class LazyListScrollState {
 
     public final v0_2 pendingIndex = D_2.z(null, x1.a_2);
 
-    public final r.e_2 animatedOffset = r.f_2.a(0.0f);
+    public final Animatable<Float, AnimationVector1D> animatedOffset = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
 
     public LazyListScrollState(H_2 layoutInfoHolder, B_2 scope, n_2 onScroll) {
         Intrinsics.checkNotNullParameter(scope, "scope");

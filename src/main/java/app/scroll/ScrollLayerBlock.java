@@ -36,7 +36,7 @@ public final class ScrollLayerBlock extends Lambda<Object> implements k_2 {
             // Covers kind 1. In practice only kinds 0 and 1 reach this method.
             default:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                ((O_2) layerScope).n(((Number) this.scrollState.animatedOffset.d()).floatValue());
+                ((O_2) layerScope).n(this.scrollState.animatedOffset.getValue().floatValue());
                 return;
         }
     }

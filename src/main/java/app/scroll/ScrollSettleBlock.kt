@@ -15,8 +15,8 @@ class ScrollSettleBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.animatedOffset.real.snapTo(offset)
-        state.animatedOffset.real.animateTo(0f, spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = 1f))
+        state.animatedOffset.snapTo(offset)
+        state.animatedOffset.animateTo(0f, spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = 1f))
         state.pendingIndex.setValue(null)
     }
 }
