@@ -14,7 +14,9 @@ class C0_2(val sheetState: t1_2, val continuation: Any?)
 
 class D0_2(val sheetState: t1_2, val continuation: Any?)
 
-class E0_2(val onDismissRequest: () -> Any?, val kind: Int)
+class E0_2(val onDismissRequest: () -> Any?, val kind: Int) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?): Unit = throw UnsupportedOperationException("the real sheet dismisses itself")
+}
 
 class W0
 

@@ -23,14 +23,4 @@ object g_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun c1(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
-
-    /** c1 (launch) in a scope under its obfuscated name (p7.B_2); G on the job is invokeOnCompletion. */
-    @JvmStatic
-    fun c1(scope: p7.B_2, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int) =
-        LaunchedJob(c1(scope as CoroutineScope, context, start, block, mask))
-
-    /** A launched Job, as the decompiled code calls it (G = invokeOnCompletion). */
-    class LaunchedJob(private val real: Job) {
-        fun G(handler: Any) = real.invokeOnCompletion { (handler as? Y5.k_2)?.i(it) }
-    }
 }

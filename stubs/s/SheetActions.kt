@@ -8,8 +8,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
-class r_2(val sheetState: M.t1_2, val scope: p7.B_2, val target: M.t1_2, val kind: Int)
+class r_2(val sheetState: M.t1_2, val scope: CoroutineScope, val target: M.t1_2, val kind: Int)
 
 /**
  * Kind 8: the footer of the session list (app.ui.content.ContentLambda's list kind), room below its
@@ -27,5 +28,5 @@ class m0_2(val first: P.o0_2, val kind: Int, val second: P.o0_2) : (Any?, Any?, 
 @Suppress("UNUSED_PARAMETER")
 fun r_2(node: z0.k0_2, canvas: i0.r_2, layer: l0.b_2, kind: Int) = r_2(
     M.t1_2(M.t1_2.Draggable(androidx.compose.runtime.mutableStateOf(null), M.t1_2.Anchors(emptyMap()))),
-    object : p7.B_2 {}, M.t1_2(M.t1_2.Draggable(androidx.compose.runtime.mutableStateOf(null), M.t1_2.Anchors(emptyMap()))), kind,
+    kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext), M.t1_2(M.t1_2.Draggable(androidx.compose.runtime.mutableStateOf(null), M.t1_2.Anchors(emptyMap()))), kind,
 )

@@ -2,10 +2,11 @@
 package app.animation
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 
 class D_2(
     @JvmField val items: ArrayList<Any?>,
-    @JvmField val scope: p7.B_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val controller: J.n0_2,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {

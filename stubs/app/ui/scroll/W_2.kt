@@ -6,13 +6,15 @@
  */
 package app.ui.scroll
 
+import kotlinx.coroutines.CoroutineScope
+
 class W_2 private constructor(
     val sheetState: M.t1_2?,
     val kind: Int,
-    val scope: p7.B_2?,
+    val scope: CoroutineScope?,
     private val onClick: (() -> Any?)?,
 ) : () -> Any? {
-    constructor(sheetState: M.t1_2, kind: Int, scope: p7.B_2) : this(sheetState, kind, scope, null)
+    constructor(sheetState: M.t1_2, kind: Int, scope: CoroutineScope) : this(sheetState, kind, scope, null)
 
     constructor(@Suppress("UNUSED_PARAMETER") pressState: app.ui.clickable.PressHolder, kind: Int, onClick: () -> Any?) :
         this(null, kind, null, onClick)

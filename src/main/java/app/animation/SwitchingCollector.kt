@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 
 // One collector class shared by several flows; [kind] selects which behaviour runs in emit.
 class SwitchingCollector(
@@ -64,7 +65,7 @@ class SwitchingCollector(
                 // This is the most recently added fragment still in the list, or null once every
                 // fragment has been removed.
                 val last = list.lastOrNull() as w.k_2?
-                val launchScope = target2 as p7.B_2
+                val launchScope = target2 as CoroutineScope
                 val grouping = source as J.n0_2
                 X2.g_2.c1(
                     launchScope,

@@ -11,7 +11,7 @@ import app.progress.m_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import p7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 通知権限を要求するコルーチンワーカー
@@ -36,7 +36,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NotificationPermissionRequest) create((B_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionRequest) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import p7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards the splash state to onNavigationActions as a MeasureAction while a recording is
@@ -41,7 +41,7 @@ public final class ResumeMeasuringCoroutine extends SuspendLambda implements n_2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResumeMeasuringCoroutine) create((B_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeMeasuringCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.material
 
 import J.K
 import J.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves [animatable] to [targetValue]: snaps when [useSpecAnimation] is false, otherwise animates
@@ -13,8 +14,8 @@ class AnimateFloatValueJob(
     val useSpecAnimation: Boolean,
     val specs: K,
     val animationSpec: w.k_2
-) : suspend (p7.B_2) -> Unit {
-    override suspend fun invoke(scope: p7.B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentValue = (animatable.e.value as U0.e_2).v
 
         // Already at the target, so there is nothing to snap or animate.

@@ -2,13 +2,14 @@ package app.material
 
 import J.P_2
 import J.n0_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Copies the four values of [source] into [bounds] and lets it recompute. */
 class ApplyBoundsJob(
     val bounds: n0_2,
     val source: P_2
-) : suspend (p7.B_2) -> Unit {
-    override suspend fun invoke(scope: p7.B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         bounds.a_2 = source.a
         bounds.b = source.b
         bounds.c = source.c

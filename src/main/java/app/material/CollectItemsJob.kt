@@ -2,13 +2,14 @@ package app.material
 
 import J.n0_2
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /** Collects the flow of [owner] with a collector holding a fresh list, [frameScope] and [controller]. */
 class CollectItemsJob(
     val owner: w.l_2,
     val controller: n0_2
-) : suspend (p7.B_2) -> Unit {
-    override suspend fun invoke(frameScope: p7.B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(frameScope: CoroutineScope) {
         // A new list on every run, so each collection starts from empty.
         val items = ArrayList<Any?>()
         // The cast assumes owner is a w.m_2, or it throws ClassCastException.

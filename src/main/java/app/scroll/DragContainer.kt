@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import app.animation.DispatchLambda
 import geometry.Sizes
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The drag-to-reorder state of the list that [listState] scrolls, remembered: [onMove] takes the
@@ -25,7 +24,7 @@ fun rememberLazyListScrollState(listState: LazyListState, onMove: (Int, Int) -> 
         val onScroll = object : Y5.n_2 {
             override fun invoke(p1: Any?, p2: Any?) = onMove(p1 as Int, p2 as Int)
         }
-        LazyListScrollState(y.H_2(listState), object : p7.B_2, CoroutineScope by scope {}, onScroll)
+        LazyListScrollState(y.H_2(listState), scope, onScroll)
     }
     LaunchedEffect(state) {
         for (distance in state.scrollChannel.real) listState.scrollBy(distance as Float)

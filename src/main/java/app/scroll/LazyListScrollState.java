@@ -10,7 +10,7 @@ import Y5.n_2;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import p7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import p7.D_2;
 
 import y.H_2;
@@ -20,7 +20,7 @@ import y.x_2;
 public final class LazyListScrollState {
     public final H_2 layoutInfoHolder;
 
-    public final B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final n_2 onScroll;
 
@@ -36,7 +36,7 @@ public final class LazyListScrollState {
 
     public final r.e_2 animatedOffset = r.f_2.a(0.0f);
 
-    public LazyListScrollState(H_2 layoutInfoHolder, B_2 scope, n_2 onScroll) {
+    public LazyListScrollState(H_2 layoutInfoHolder, CoroutineScope scope, n_2 onScroll) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.layoutInfoHolder = layoutInfoHolder;
         this.coroutineScope = scope;

@@ -30,7 +30,6 @@ import com.airbnb.mvrx.withState
 import com.qualato.app.R
 import functions.OneArgLambda
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
 import uistate.DailyUiState
 import app.ui.text.TdsText
 
@@ -48,7 +47,6 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
     val scrollState = rememberScrollState()
     val hostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val dispatcher = remember(scope) { object : p7.B_2, CoroutineScope by scope {} }
     val onChange = remember(viewModel) { Y5.k_2.of { viewModel.onEvent(it) } }
     LaunchedEffect(viewModel) {
         viewModel.events.real.collect { if (it == FlowCollectors.FINISHED) onNavigationActions.invoke(UpAction) }
@@ -65,7 +63,7 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
         containerColor = AppColor.BACKGROUND.getColor(),
     ) { padding ->
         CompositionLocalProvider(LocalTaskNames provides state.value.tasks) {
-            DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, dispatcher, hostState)
+            DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, scope, hostState)
                 .a(app.ui.content.S_2(padding), P.s_2.wrap(currentComposer), 0)
         }
     }

@@ -36,7 +36,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.scroll.P0_2;
 
@@ -54,10 +54,10 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
     public final P0_2 background;
     public final DailyUiState daily;
     public final Y5.k_2 onChange;
-    public final B_2 dispatcher;
+    public final CoroutineScope dispatcher;
     public final SnackbarHostState hostState;
 
-    public DailyItemContent(P0_2 background, DailyUiState daily, Y5.k_2 onChange, B_2 dispatcher, SnackbarHostState hostState) {
+    public DailyItemContent(P0_2 background, DailyUiState daily, Y5.k_2 onChange, CoroutineScope dispatcher, SnackbarHostState hostState) {
         super(3);
         this.background = background;
         this.daily = daily;
@@ -192,7 +192,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                     }
                 }
                 SnackbarHostState hostState = this.hostState;
-                B_2 dispatcher = this.dispatcher;
+                CoroutineScope dispatcher = this.dispatcher;
                 DailyCallback dispatchAction = new DailyCallback(dispatcher, 21, hostState);
                 DailyComponents.TaskHistoryContent(dailyItem.date, type, dailyItem.currentTask, dailyItem.editState, currentHistories, allHistories, this.onChange, dispatchAction, composer, 299016);
                 ((P.s_2) composer).end(false);

@@ -12,7 +12,7 @@ import i0.D_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
-import p7.B_2
+import kotlinx.coroutines.CoroutineScope
 
 import t7.m0_2
 
@@ -32,7 +32,7 @@ class BitmapThumbnailLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as B_2, p2 as Continuation<*>) as BitmapThumbnailLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as BitmapThumbnailLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

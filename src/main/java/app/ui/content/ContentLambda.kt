@@ -20,6 +20,7 @@ import historylist.IndexedSelector
 
 import java.io.Serializable
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
 
 
 /**
@@ -91,7 +92,7 @@ class ContentLambda : Lambda<Any?>, Y5.k_2 {
                 val expandLabel = name as String
                 val partialLabel = fallback as String
                 val onAction = secondary as () -> Any?
-                val scope = handler as p7.B_2
+                val scope = handler as CoroutineScope
                 val action = N0_2(onAction, 0)
                 val properties = F0.t_2.a
                 val actionKey = F0.i_2.t

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 3 returns a new W1_2 and kind 0 returns TRUE. Every other kind runs dispatch and returns
@@ -268,15 +269,15 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     N.K anchors = sheetViewState.c.d();
                     u1_2 partiallyExpanded = u1_2.PartiallyExpanded;
                     if (anchors.a_2.containsKey(partiallyExpanded)) {
-                        p7.B_2 scope = (p7.B_2) firstPayload;
+                        CoroutineScope scope = (CoroutineScope) firstPayload;
                         X2.g_2.c1(scope, null, null, new M.B0_2((r.e_2) secondPayload, null), 3);
                         X2.g_2.c1(scope, null, null, new M.C0_2(sheetViewState, null), 3);
                         return;
                     }
                 }
-                // The thirdPayload callback is attached only on this path, through G on the
+                // The thirdPayload callback is attached only on this path, through invokeOnCompletion on the
                 // launched job.
-                X2.g_2.c1((p7.B_2) firstPayload, null, null, new M.D0_2(sheetViewState, null), 3).G(new M.E0_2((Function0) thirdPayload, 0));
+                X2.g_2.c1((CoroutineScope) firstPayload, null, null, new M.D0_2(sheetViewState, null), 3).invokeOnCompletion(new M.E0_2((Function0) thirdPayload, 0));
                 return;
             }
         }

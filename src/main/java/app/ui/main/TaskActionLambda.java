@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class whose behaviour is picked by kind. Kinds 1 to 4 run dispatch and return unit.
@@ -144,7 +145,7 @@ public final class TaskActionLambda extends Lambda implements Function0 {
             // The coroutine is launched only when the closed check on the state returns true, and
             // only when flag is set.
             if ((Boolean) state.a.d.i(J.f0_2.Closed)) {
-                X2.g_2.c1((p7.B_2) callbackArgument, null, null, new J.V_2(state, null), 3);
+                X2.g_2.c1((CoroutineScope) callbackArgument, null, null, new J.V_2(state, null), 3);
             }
         }
     }
