@@ -4,8 +4,4 @@ package O5
 object q_2 {
     @JvmStatic
     fun G2(array: IntArray): ArrayList<Int> = array.toCollection(ArrayList())
-
-    /** Array.asList. */
-    @JvmStatic
-    fun X1(array: Array<out Any?>): List<Any?> = array.asList()
 }

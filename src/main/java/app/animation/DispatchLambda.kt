@@ -116,7 +116,7 @@ class DispatchLambda(
                     val merged: Collection<*> = when (old) {
                         null -> changed
                         is Set<*> -> listOf(old, changed)
-                        is List<*> -> O5.u_2.A1(f5.q_2.p0(changed), old)
+                        is List<*> -> old + f5.q_2.p0(changed)
                         else -> {
                             P.u_2.k("Unexpected notification")
                             throw NullPointerException()

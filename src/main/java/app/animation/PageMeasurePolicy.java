@@ -3,6 +3,7 @@ package app.animation;
 import androidx.compose.runtime.State;
 import r.s0_2;
 import o.G_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the single child once with the incoming constraints, then reports an animated size
@@ -51,7 +52,7 @@ public final class PageMeasurePolicy implements x0.x_2 {
         // Placement gets the same packed size. For example, width 100 and height 50 unpack back to
         // 100 and 50.
         final PagePlacementLambda pagePlacementLambda = new PagePlacementLambda(state, placeable, a_2);
-        return scope.t(width, height, O5.x_2.v, pagePlacementLambda);
+        return scope.t(width, height, MapsKt.emptyMap(), pagePlacementLambda);
     }
 
     @Override

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r.A0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Two-argument function whose behaviour is chosen by kind. The six Object fields are reused, and
@@ -496,7 +497,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
                             fabPlacement, layoutWidth, snackbarWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom,
                             bottomBarHeight, fabPlaceables, fabOffsetFromBottom);
                     // The scaffold always takes the full incoming maximum width and height.
-                    return scope.t(layoutWidth, layoutHeight, O5.x_2.v, placement);
+                    return scope.t(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                 }
             case 4:
                 renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());

@@ -1,6 +1,6 @@
 package app.animation;
 
-import O5.x_2;
+import kotlin.collections.MapsKt;
 import U0.j_2;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class StackMeasurePolicy implements x0.L_2 {
             this.state.state.setValue(new j_2(b0.a.h(width, height)));
         }
         // The measured measurables is handed to placement, so children are not measured again there.
-        return scope.t(width, height, x_2.v, new LogListLambda(0, placeables));
+        return scope.t(width, height, MapsKt.emptyMap(), new LogListLambda(0, placeables));
     }
 
     /**

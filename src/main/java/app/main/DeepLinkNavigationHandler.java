@@ -34,6 +34,7 @@ import com.qualato.app.core.ui.SettingAction;
 import com.qualato.app.core.ui.StopWatchAction;
 import com.qualato.app.core.ui.TimerAction;
 import com.qualato.app.core.ui.UpAction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 fills the navigate options for top-level actions. Every other kind routes an incoming
@@ -170,7 +171,7 @@ public final class DeepLinkNavigationHandler extends Lambda<Object> implements k
                             ArrayList deepLinkArgs =
                                     activityExtras.getParcelableArrayList(
                                             "android-support-nav:controller:deepLinkArgs");
-                            int destinationId = ((Number) O5.t_2.a1(deepLinkIds)).intValue();
+                            int destinationId = ((Number) CollectionsKt.first(deepLinkIds)).intValue();
                             if (!deepLinkIds.isEmpty()) {
                                 C_2 destination =
                                         s_2.e(

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nodes.ComposeNodeKt;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body as a column: title, day-count bar, "TimeLine" heading, chart, then a row with Total
@@ -105,7 +106,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.a_2;
             Modifier barModifier = androidx.compose.foundation.layout.a.p(fillMaxWidth, 24, 0.0f, 2);
             List colors = this.barColors;
-            AppColor accentColor = (AppColor) O5.u_2.i1(colors);
+            AppColor accentColor = (AppColor) CollectionsKt.first(colors);
             ComposeNodeKt.DayCountBar(barModifier, this.dayCount, accentColor, composer, 6, 0);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(companion, 15), composer);
             TextStyleType semiBoldStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE;
@@ -166,7 +167,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             ComposeFunctions.StyledText(null, false, "Total", semiBoldStyle, ComposeFunctions.sp(labelSize), null, textColor, null, 0, 0, 0, null, composer, 1576320, 0, 4003);
             double valueSize = size * 0.1;
             long totalValueSize = ComposeFunctions.sp(valueSize);
-            AppColor totalColor = (AppColor) O5.u_2.i1(colors);
+            AppColor totalColor = (AppColor) CollectionsKt.first(colors);
             ComposeFunctions.StyledText(null, false, this.totalLabel, boldStyle, totalValueSize, null, totalColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
             // There are four end(true) calls to match the four startReusableNode() calls. This one follows the Total
             // column, and the final three follow the Max column, the row and the outer column.
@@ -195,7 +196,7 @@ public final class OutlinedCardContent extends Lambda<Object> implements Y5.o_2 
             ComposeNodeKt.setNodeValue(composer, maxMaterialized, setModifier);
             ComposeFunctions.StyledText(null, false, "Max", semiBoldStyle, ComposeFunctions.sp(labelSize), null, textColor, null, 0, 0, 0, null, composer, 1576320, 0, 4003);
             long maxValueSize = ComposeFunctions.sp(valueSize);
-            AppColor maxColor = (AppColor) O5.u_2.i1(colors);
+            AppColor maxColor = (AppColor) CollectionsKt.first(colors);
             ComposeFunctions.StyledText(null, false, this.maxLabel, boldStyle, maxValueSize, null, maxColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
             composerImpl.end(true);
             composerImpl.end(true);

@@ -13,7 +13,7 @@ import app.ui.tds.TextStyleType;
 import app.daily.ui.ArrayIterables;
 import bars.BarChartsKt;
 import brushes.GradientFactory;
-import collect.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import components.ComposeFunctions;
 import functions.Function3;
 import graphics.ColorItem;

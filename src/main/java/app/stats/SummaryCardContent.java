@@ -214,7 +214,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             List colors = this.$colors;
             // colors.get(2) needs at least three entries, or this throws
             // IndexOutOfBoundsException.
-            long primaryColor = ((AppColor) O5.u_2.i1(colors)).toColor(composer);
+            long primaryColor = ((AppColor) CollectionsKt.first(colors)).toColor(composer);
             long thirdColor = ((AppColor) colors.get(2)).toColor(composer);
             CoroutineHelpers.chartBars(paddedChart, this.$values, primaryColor, thirdColor, composer, 64, 0);
 
@@ -249,12 +249,12 @@ public final class SummaryCardContent extends Lambda implements Function3 {
             long totalTextSize = ComposeFunctions.toTextUnit(valueSize);
             // Total, average and the top title take their color from the same call that gives the
             // bars their primary color.
-            AppColor totalColor = (AppColor) O5.u_2.i1(colors);
+            AppColor totalColor = (AppColor) CollectionsKt.first(colors);
             ComposeFunctions.text(null, false, this.$total, extraBold, totalTextSize, null, totalColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, smallPadding), composer);
             ComposeFunctions.text(null, false, "Average", semiBold, ComposeFunctions.toTextUnit(labelSize), null, textColor, null, 0, 0, 0, null, composer, 1576320, 0, 4003);
             long averageTextSize = ComposeFunctions.toTextUnit(valueSize);
-            AppColor averageColor = (AppColor) O5.u_2.i1(colors);
+            AppColor averageColor = (AppColor) CollectionsKt.first(colors);
             ComposeFunctions.text(null, false, this.$average, extraBold, averageTextSize, null, averageColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 18), composer);
             // The first endNode closes the total/average column and the second closes the bordered
@@ -340,7 +340,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     null, composer, 1576320, 0, 4003);
             TextStyleType titleStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE;
             long titleTextSize = ComposeFunctions.toTextUnit(valueSize);
-            AppColor titleColor = (AppColor) O5.u_2.i1(colors);
+            AppColor titleColor = (AppColor) CollectionsKt.first(colors);
             ComposeFunctions.text(null, false, this.$topTitle, titleStyle, titleTextSize, null, titleColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
             Modifier barChartModifier = androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 3, 1);

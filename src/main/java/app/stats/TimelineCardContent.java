@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Content of the stats cards: kind 0 draws the timeline card, any other value the times card.
 public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 {
@@ -222,8 +223,8 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Modifier badgeModifier = androidx.compose.foundation.layout.a.r(weightedModifier, 0.0F, 0.0F, 0.0F,
                             bottomPadding, 7);
                     // The badge, the Total value and the Max value all take their colour from the
-                    // same O5.u_2.i1(colors) call.
-                    AppColor firstColor = (AppColor) O5.u_2.i1(colors);
+                    // same CollectionsKt.first(colors) call.
+                    AppColor firstColor = (AppColor) CollectionsKt.first(colors);
                     WidgetFunctions.valueBadge(badgeModifier, $todayIndex, firstColor, composer, 0, 0);
                     // Closes the header row. The following spacer and subtitle go into the outer
                     // column.
@@ -324,7 +325,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     Iterable colorIterable = (Iterable) colors;
                     // Maps each AppColor to an i0.u_2 in the same order as $colors. It is rebuilt
                     // for each use and for each invoke.
-                    ArrayList legendColors = new ArrayList<>(O5.r_2.R0(colorIterable, 10));
+                    ArrayList legendColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorIterable, 10));
                     for (AppColor color : (Iterable<AppColor>) colorIterable) {
                         long colorValue = color.resolve(composer);
                         legendColors.add(new i0.u_2(colorValue));
@@ -379,13 +380,13 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     double valueSize = size * 0.06;
                     long totalValueSize = ComposeFunctions.toSp(valueSize);
                     // Total and Max values use the badge colour, not the per-series colours.
-                    AppColor totalValueColor = (AppColor) O5.u_2.i1(colors);
+                    AppColor totalValueColor = (AppColor) CollectionsKt.first(colors);
                     ComposeFunctions.appText(null, false, $totalStr, totalValueStyle, totalValueSize, null,
                             totalValueColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
                     ComposeFunctions.appText(null, false, "Max", maxLabelStyle, ComposeFunctions.toSp(labelSize), null,
                             labelColor, null, 0, 0, 0, null, composer, 1576320, 0, 4003);
                     long maxValueSize = ComposeFunctions.toSp(valueSize);
-                    AppColor maxValueColor = (AppColor) O5.u_2.i1(colors);
+                    AppColor maxValueColor = (AppColor) CollectionsKt.first(colors);
                     ComposeFunctions.appText(null, false, $maxStr, maxValueStyle, maxValueSize, null, maxValueColor,
                             null, 0, 0, 0, null, composer, 3072, 0, 4003);
                     // The line chart is placed inside the totals column, below the Max value.
@@ -394,7 +395,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, titleGap, 1);
                     composerImpl.startReplaceGroup(480858513);
                     Iterable lineIterable;
-                    ArrayList lineColors = new ArrayList<>(O5.r_2.R0(lineIterable = colorIterable, 10));
+                    ArrayList lineColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineIterable = colorIterable, 10));
                     for (AppColor color : (Iterable<AppColor>) lineIterable) {
                         long colorValue = color.resolve(composer);
                         lineColors.add(new i0.u_2(colorValue));
@@ -485,7 +486,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     float borderWidth = bottomPadding = 2;
                     Modifier badgeModifier = androidx.compose.foundation.layout.a.r(weightedModifier, 0.0F, 0.0F, 0.0F,
                             bottomPadding, 7);
-                    AppColor firstColor = (AppColor) O5.u_2.i1(colors);
+                    AppColor firstColor = (AppColor) CollectionsKt.first(colors);
                     WidgetFunctions.valueBadge(badgeModifier, $todayIndex, firstColor, composer, 0, 0);
                     // Closes the header row.
                     composerImpl.end(true);
@@ -578,7 +579,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     List colorList;
                     List accentColors = colorList = colors;
                     Iterable colorIterable = (Iterable) colorList;
-                    ArrayList lineColors = new ArrayList<>(O5.r_2.R0(colorIterable, 10));
+                    ArrayList lineColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorIterable, 10));
                     for (AppColor color : (Iterable<AppColor>) colorIterable) {
                         long colorValue = color.resolve(composer);
                         lineColors.add(new i0.u_2(colorValue));
@@ -626,14 +627,14 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                     TextStyleType totalValueStyle = maxValueStyle = TextStyleType.EXTRA_BOLD_TEXT_STYLE;
                     double valueSize = size * 0.06;
                     long totalValueSize = ComposeFunctions.toSp(valueSize);
-                    // Both value colours come from the same O5.u_2.i1 call on the colour list.
-                    AppColor totalValueColor = (AppColor) O5.u_2.i1(accentColors);
+                    // Both value colours come from the same CollectionsKt.first call on the colour list.
+                    AppColor totalValueColor = (AppColor) CollectionsKt.first(accentColors);
                     ComposeFunctions.appText(null, false, $totalStr, totalValueStyle, totalValueSize, null,
                             totalValueColor, null, 0, 0, 0, null, composer, 3072, 0, 4003);
                     ComposeFunctions.appText(null, false, "Max", maxLabelStyle, ComposeFunctions.toSp(labelSize), null,
                             labelColor, null, 0, 0, 0, null, composer, 1576320, 0, 4003);
                     long maxValueSize = ComposeFunctions.toSp(valueSize);
-                    AppColor maxValueColor = (AppColor) O5.u_2.i1(accentColors);
+                    AppColor maxValueColor = (AppColor) CollectionsKt.first(accentColors);
                     ComposeFunctions.appText(null, false, $maxStr, maxValueStyle, maxValueSize, null, maxValueColor,
                             null, 0, 0, 0, null, composer, 3072, 0, 4003);
                     // Closes the totals column, then the chart row.
@@ -660,7 +661,7 @@ public final class TimelineCardContent extends Lambda<Object> implements Y5.o_2 
                             borderWidth);
                     composerImpl.startReplaceGroup(-1836093939);
                     Iterable legendIterable;
-                    ArrayList legendColors = new ArrayList<>(O5.r_2.R0(legendIterable = colorIterable, 10));
+                    ArrayList legendColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legendIterable = colorIterable, 10));
                     for (AppColor color : (Iterable<AppColor>) legendIterable) {
                         long colorValue = color.resolve(composer);
                         legendColors.add(new i0.u_2(colorValue));

@@ -47,6 +47,8 @@ import app.ui.content.S_2;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
 import com.qualato.app.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 
 /** Scaffold content of the daily screen. */
@@ -150,20 +152,20 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             // Task histories of the current task, or a hint when no task is set.
             if (currentTask != null) {
                 ((P.s_2) composer).startReplaceGroup(678989843);
-                AppColor type = (AppColor) O5.u_2.i1(dailyItem.colors);
+                AppColor type = (AppColor) CollectionsKt.first(dailyItem.colors);
                 Daily daily2 = dailyItem.daily;
                 Map<String, List<TaskHistory>> taskHistories = daily2.getTaskHistories();
-                O5.w_2 emptyList = O5.w_2.v;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 List currentHistories = emptyList;
                 // currentHistories holds the histories of currentTask only, each mapped by G1. It
-                // stays the shared empty O5.w_2.v when the map is null or has no entry for
+                // stays the shared EmptyList.INSTANCE when the map is null or has no entry for
                 // currentTask.
                 if (taskHistories != null) {
                     List<TaskHistory> histories = taskHistories.get(currentTask);
                     currentHistories = emptyList;
                     if (histories != null) {
                         Iterable iterable = histories;
-                        int size = O5.r_2.R0(iterable, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList mapped = new ArrayList(size);
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
@@ -181,8 +183,8 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
                     Collection values = taskHistories2.values();
                     allHistories = emptyList;
                     if (values != null) {
-                        ArrayList flattened = O5.r_2.S0(values);
-                        int size2 = O5.r_2.R0(flattened, 10);
+                        List flattened = CollectionsKt.flatten(values);
+                        int size2 = CollectionsKt.collectionSizeOrDefault(flattened, 10);
                         ArrayList allMapped = new ArrayList(size2);
                         Iterator iterator = flattened.iterator();
                         while (iterator.hasNext()) {

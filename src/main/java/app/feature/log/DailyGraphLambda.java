@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -128,7 +129,7 @@ public final class DailyGraphLambda extends Lambda implements Function2 {
             int dayNumberOfWeek = value2.getTodayDayOfTheWeek();
 
             List value4 = this.weekTasks;
-            AppColor selectedTaskColor = (AppColor) O5.u_2.i1(value4);
+            AppColor selectedTaskColor = (AppColor) CollectionsKt.first(value4);
             ComposeNodeKt.dayOfWeekIndicator(layoutPadding, dayNumberOfWeek, selectedTaskColor, composer, 6, 0);
 
             // Closes the inner row before the bars, so the bars sit in the column and not in the

@@ -12,6 +12,7 @@ import com.qualato.app.feature.setting.model.SettingActions;
 import com.qualato.app.feature.setting.model.SettingUiState;
 import com.qualato.app.feature.setting.model.Version;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the remote current version with the installed versionName and dispatches the result to
@@ -36,7 +37,7 @@ public final class VersionCheckListener implements ValueEventListener {
             Intrinsics.checkNotNullExpressionValue(children, "getChildren(...)");
             // Only one child snapshot is used. If the lookup yields null, or the child does not
             // map to Version, currentVersion stays null.
-            DataSnapshot versionSnapshot = (DataSnapshot) O5.u_2.s1(children);
+            DataSnapshot versionSnapshot = (DataSnapshot) CollectionsKt.firstOrNull(children);
             Version value;
             String currentVersion;
             if (versionSnapshot != null && (value = versionSnapshot.getValue(Version.class)) != null) {

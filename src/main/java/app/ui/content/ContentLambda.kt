@@ -118,12 +118,12 @@ class ContentLambda : Lambda<Any?>, Y5.k_2 {
                 val edited = input as TaskHistoryUiState
                 // This works on a copy of items. Removing the selected entry stops the edit from
                 // clashing with its own old time range.
-                val histories = O5.u_2.S1(items as List<*>)
+                val histories = (items as List<*>).toMutableList()
                 val selectedState = handler as o0_2
                 val selected = selectedState.value as TaskHistoryUiState
                 HistoryLists.prepare(histories)
                 histories.remove(selected)
-                val others = O5.u_2.Q1(histories)
+                val others = histories.toList()
                 val start: LocalDateTime = edited.startDateTime
                 val end: LocalDateTime = edited.endDateTime
                 // An edit whose time range overlaps another entry is rejected with the error text.

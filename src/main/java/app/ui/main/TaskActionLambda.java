@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One lambda class whose behaviour is picked by kind. Kinds 1 to 4 run dispatch and return unit.
@@ -48,15 +50,15 @@ public final class TaskActionLambda extends Lambda implements Function0 {
                     // flag chooses which of the two lookups on e is run. Both results are copied
                     // into a list with Q1.
                     if (flag) {
-                        list = O5.u_2.Q1((Iterable) ((a7.m_2) resolverState.a_2).e.b(resolution, context));
+                        list = CollectionsKt.toList((Iterable) ((a7.m_2) resolverState.a_2).e.b(resolution, context));
                     } else {
-                        list = O5.u_2.Q1((Iterable) ((a7.m_2) resolverState.a_2).e.i(resolution, context));
+                        list = CollectionsKt.toList((Iterable) ((a7.m_2) resolverState.a_2).e.i(resolution, context));
                     }
                 } else {
                     list = null;
                 }
-                // Callers always get a list, with O5.w_2.v in place of null when resolution fails.
-                return list == null ? O5.w_2.v : list;
+                // Callers always get a list, with EmptyList.INSTANCE in place of null when resolution fails.
+                return list == null ? EmptyList.INSTANCE : list;
             }
             case 4: {
                 this.dispatch();
