@@ -4,6 +4,7 @@ import app.feature.color.ColorViewModel
 import com.qualato.app.data.color.api.model.BackgroundColorRepositoryModel
 import com.qualato.app.data.color.impl.local.model.BackgroundColorEntity
 import com.qualato.app.domain.color.model.BackgroundColors
+import androidx.datastore.preferences.core.edit
 
 import json.JsonAdapters
 
@@ -30,5 +31,5 @@ internal suspend fun save(store: ColorViewModel, colors: List<Long>, color: Long
 	val dataSource = repository.localDataSource
 	val json = JsonAdapters.MOSHI.moshi.adapter(BackgroundColorEntity::class.java).toJson(entity)
 	// stores the serialized colors under the data source's key
-	V2.b0(dataSource.dataStore) { preferences -> preferences[ColorDataStore.BACKGROUND_COLORS_KEY] = json }
+	dataSource.dataStore.edit { preferences -> preferences[ColorDataStore.BACKGROUND_COLORS_KEY] = json }
 }

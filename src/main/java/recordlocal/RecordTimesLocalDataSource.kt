@@ -1,6 +1,6 @@
 package recordlocal
 
-import V2.saveToDataStore
+import androidx.datastore.preferences.core.edit
 import mappers.toRecordTimesModel
 import json.JsonAdapters
 import com.qualato.app.data.time.api.model.RecordTimesRepositoryModel
@@ -50,7 +50,7 @@ class RecordTimesLocalDataSource(
         val json = JsonAdapters.MOSHI.moshi.adapter(RecordTimesEntity::class.java).toJson(entity)
         val key = RecordTimesDataStore.RECORD_TIMES_KEY
         // Store the serialized entity under the record-times preference key
-        dataStore.dataStore.saveToDataStore { preferences ->
+        dataStore.dataStore.edit { preferences ->
             preferences[key] = json
         }
     }
