@@ -2,7 +2,6 @@ package app.progress;
 
 import builders.CoroutineBuilders;
 import collections.EmptyListHolder;
-import compat.BundleCompat;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,6 +98,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.core.os.BundleCompat;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -224,7 +224,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     // On API 34 and above the typed getter is used. Below that, the untyped read
                     // is filtered with isInstance, so a value of another type gives null.
                     if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        result = BundleCompat.getParcelableCompat(bundle, key, PendingResult.class);
+                        result = BundleCompat.getParcelable(bundle, key, PendingResult.class);
                     } else {
                         Class<PendingResult> parcelableClass = PendingResult.class;
                         Parcelable value = bundle.getParcelable(key);
