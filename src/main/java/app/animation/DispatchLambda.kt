@@ -116,7 +116,7 @@ class DispatchLambda(
                     val merged: Collection<*> = when (old) {
                         null -> changed
                         is Set<*> -> listOf(old, changed)
-                        is List<*> -> O5.u_2.A1(f5.q_2.p0(changed), old)
+                        is List<*> -> old + f5.q_2.p0(changed)
                         else -> {
                             P.u_2.k("Unexpected notification")
                             throw NullPointerException()
@@ -336,7 +336,7 @@ class DispatchLambda(
                     androidx.compose.foundation.a.e(
                         androidx.compose.foundation.a.f(sized, 1f, strokeColor, D.f_2.a(cornerRadius))
                             .clip(D.f_2.a(cornerRadius)),
-                        androidx.compose.ui.graphics.a.d((target as e1_2).h()),
+                        androidx.compose.ui.graphics.Color((target as e1_2).h()).value.toLong(),
                         i0.p_2.a_2,
                     ),
                     composer,

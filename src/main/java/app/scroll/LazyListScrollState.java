@@ -15,7 +15,7 @@ import Y5.n_2;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import p7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import p7.D_2;
 
 import y.H_2;
@@ -25,7 +25,7 @@ import y.x_2;
 public final class LazyListScrollState {
     public final H_2 layoutInfoHolder;
 
-    public final B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final n_2 onScroll;
 
@@ -41,7 +41,7 @@ public final class LazyListScrollState {
 
     public final Animatable<Float, AnimationVector1D> animatedOffset = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
 
-    public LazyListScrollState(H_2 layoutInfoHolder, B_2 scope, n_2 onScroll) {
+    public LazyListScrollState(H_2 layoutInfoHolder, CoroutineScope scope, n_2 onScroll) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.layoutInfoHolder = layoutInfoHolder;
         this.coroutineScope = scope;
