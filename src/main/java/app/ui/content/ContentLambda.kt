@@ -20,6 +20,7 @@ import historylist.IndexedSelector
 
 import java.io.Serializable
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
 
 
 /**
@@ -91,7 +92,7 @@ class ContentLambda : Lambda<Any?>, Y5.k_2 {
                 val expandLabel = name as String
                 val partialLabel = fallback as String
                 val onAction = secondary as () -> Any?
-                val scope = handler as p7.B_2
+                val scope = handler as CoroutineScope
                 val action = N0_2(onAction, 0)
                 val properties = F0.t_2.a
                 val actionKey = F0.i_2.t
@@ -117,12 +118,12 @@ class ContentLambda : Lambda<Any?>, Y5.k_2 {
                 val edited = input as TaskHistoryUiState
                 // This works on a copy of items. Removing the selected entry stops the edit from
                 // clashing with its own old time range.
-                val histories = O5.u_2.S1(items as List<*>)
+                val histories = (items as List<*>).toMutableList()
                 val selectedState = handler as o0_2
                 val selected = selectedState.value as TaskHistoryUiState
                 HistoryLists.prepare(histories)
                 histories.remove(selected)
-                val others = O5.u_2.Q1(histories)
+                val others = histories.toList()
                 val start: LocalDateTime = edited.startDateTime
                 val end: LocalDateTime = edited.endDateTime
                 // An edit whose time range overlaps another entry is rejected with the error text.
