@@ -28,6 +28,7 @@ import r.F0_2;
 import r.I0_2;
 import r.J0_2;
 import r.v0_2;
+import shape.RoundedCorners;
 
 /**
  * Two-argument body selected by kind. The four Object fields are cast differently per kind, so
@@ -337,7 +338,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 // first must be a Modifier. It is combined with e_2.a_2 before e_2.n is applied.
                 Modifier modifier = androidx.compose.foundation.layout.e_2.n(((Modifier) this.first)
                         .then(androidx.compose.foundation.layout.e_2.a_2));
-                D.e_2 shape = D.f_2.a(20);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCorners.of(20);
                 long background = app.ui.theme.ThemeColors.BACKGROUND_MAIN.color($composer);
                 B5.e_2 model = (B5.e_2) this.second;
                 Y5.n_2 onAction = (Y5.n_2) this.third;

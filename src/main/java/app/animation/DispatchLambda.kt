@@ -334,8 +334,8 @@ class DispatchLambda(
                 val cornerRadius = 8f
                 x.r_2.a(
                     androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.a.f(sized, 1f, strokeColor, D.f_2.a(cornerRadius))
-                            .clip(D.f_2.a(cornerRadius)),
+                        androidx.compose.foundation.a.f(sized, 1f, strokeColor, androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(cornerRadius)))
+                            .clip(androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(cornerRadius))),
                         androidx.compose.ui.graphics.Color((target as e1_2).h()).value.toLong(),
                         androidx.compose.ui.graphics.RectangleShape,
                     ),

@@ -16,6 +16,7 @@ import nodes.ComposeNodeKt;
 import android.graphics.Picture;
 import com.qualato.app.R;
 import java.util.List;
+import shape.RoundedCorners;
 
 /**
  * Card content for a BoxWithConstraints scope: an outlined stats card sized from the available
@@ -65,7 +66,7 @@ public final class BoxConstraintsContent extends Lambda<Object> implements Y5.o_
             float cardWidth = cardWidthDp.v;
             Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, cardWidth), 10);
             // The corner size is 7% of the card width, e.g. 25.55 for 365.
-            D.e_2 cardShape = D.f_2.a((float) (cardWidth * 0.07));
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = RoundedCorners.of((float) (cardWidth * 0.07));
             CardColors cardColors = M.p0_2.a(AppColor.BACKGROUND.color(composer), composer);
             androidx.compose.foundation.BorderStroke cardBorder = androidx.compose.foundation.a.a(3, AppColor.SHADOW.color(composer));
             String total = this.totalLabel;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import shape.RoundedCorners;
 
 /**
  * The two constructors differ only in parameter order and in the variant they set. Each variant
@@ -105,7 +106,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                     // The corner size is 7% of the card width, so a width of 365 gives 25.55. The
                     // group key must stay stable for this variant and must differ from the key
                     // used by variant 1.
-                    g6.I_2.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, width), 10), D.f_2.a((float) (width * 0.07d)), p0_2.a(app.ui.tds.AppColor.BACKGROUND.resolve(composer), composer), null, androidx.compose.foundation.a.a(3, app.ui.tds.AppColor.SHADOW.resolve(composer)), X.b_2.b(composer, -904342754, new TimelineCardContent(width, this.title, this.iconRes, this.tags, this.extras, this.badgeCount, this.items, this.onClick, this.onAction, this.subtitle, this.caption)), composer, 196608, 8);
+                    g6.I_2.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, width), 10), RoundedCorners.of((float) (width * 0.07d)), p0_2.a(app.ui.tds.AppColor.BACKGROUND.resolve(composer), composer), null, androidx.compose.foundation.a.a(3, app.ui.tds.AppColor.SHADOW.resolve(composer)), X.b_2.b(composer, -904342754, new TimelineCardContent(width, this.title, this.iconRes, this.tags, this.extras, this.badgeCount, this.items, this.onClick, this.onAction, this.subtitle, this.caption)), composer, 196608, 8);
                     Y5.k_2 icon = this.icon;
                     // With no icon, nothing is drawn over the card.
                     if (icon != null) {
@@ -160,7 +161,7 @@ public final class PictureCard extends Lambda<Object> implements Y5.o_2 {
                     float width2 = cardWidth2.v;
                     // This uses its own group key and the second TimelineCardContent constructor,
                     // with title before width and badgeCount before extras.
-                    g6.I_2.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier2, width2), 10), D.f_2.a((float) (width2 * 0.07d)), p0_2.a(app.ui.tds.AppColor.BACKGROUND.resolve(composer), composer), null, androidx.compose.foundation.a.a(3, app.ui.tds.AppColor.SHADOW.resolve(composer)), X.b_2.b(composer, -351020818, new TimelineCardContent(this.title, width2, this.iconRes, this.tags, this.badgeCount, this.extras, this.onClick, this.onAction, this.subtitle, this.caption, this.items)), composer, 196608, 8);
+                    g6.I_2.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier2, width2), 10), RoundedCorners.of((float) (width2 * 0.07d)), p0_2.a(app.ui.tds.AppColor.BACKGROUND.resolve(composer), composer), null, androidx.compose.foundation.a.a(3, app.ui.tds.AppColor.SHADOW.resolve(composer)), X.b_2.b(composer, -351020818, new TimelineCardContent(this.title, width2, this.iconRes, this.tags, this.badgeCount, this.extras, this.onClick, this.onAction, this.subtitle, this.caption, this.items)), composer, 196608, 8);
                     Y5.k_2 icon2 = this.icon;
                     if (icon2 != null) {
                         // This uses the same offset formula as variant 0, so both variants place

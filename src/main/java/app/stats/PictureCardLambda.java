@@ -25,8 +25,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import shapes.CornerShape;
-import shapes.RoundedCorners;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.RoundedCorners;
 import uikit.ComposeErrors;
 import app.ui.dispatch.ComposeUiNodeCompanion;
 import app.ui.dispatch.ComposeUiNodeSetters;
@@ -78,7 +78,7 @@ public final class PictureCardLambda extends Lambda<Object> implements Function3
         // width.
         Modifier paddingAll = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.e_2.i(pictureModifier, width), 10);
         // The corner radius is 7% of the width. For example, 365 gives 25.55.
-        CornerShape cornerShape = RoundedCorners.shape((float) (width * 0.07));
+        RoundedCornerShape cornerShape = RoundedCorners.of((float) (width * 0.07));
         CardColors cardColors = p0_2.a(AppColor.BACKGROUND.resolve(composer), composer);
         BorderStroke borderStroke = androidx.compose.foundation.a.a(3, AppColor.SHADOW.resolve(composer));
         // Mode 0 is used with the subtitle as the title and the width as maxValue. The chart title

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import shape.RoundedCorners;
 
 /**
  * Content of the segmented tab bar: background, animated indicator and one button per tab.
@@ -83,7 +84,7 @@ public final class SegmentedTabIndicator extends Lambda implements Function3 {
             State offset = r.j_2.a(selectedIndex * segmentWidth, r.f_2.n(0, 0, EasingKt.getFastOutLinearInEasing(), 3), "indicatorOffset", composer, 384, 8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.e(
-                ClipKt.clip(modifierCompanion, D.f_2.a(9)),
+                ClipKt.clip(modifierCompanion, RoundedCorners.of(9)),
                 AppColor.SEGMENT_BACKGROUND.toColor(composer),
                 RectangleShapeKt.getRectangleShape()
             );

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import shape.RoundedCorners;
 
 /**
  * Summary card layout
@@ -75,7 +76,7 @@ public final class SummaryCardLayout extends Lambda implements Function3 {
             float cardWidth = width.v;
             Modifier modifier = androidx.compose.foundation.layout.e_2.i(pictureModifier, cardWidth);
             // The corner value is 7% of the card width, 24.15 at 345.
-            D.e_2 shape = D.f_2.a((float) (cardWidth * 0.07));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCorners.of((float) (cardWidth * 0.07));
             CardColors cardColors = p0_2.a(AppColor.BACKGROUND.toColor(composer), composer);
             BorderStroke border = androidx.compose.foundation.a.a(3, AppColor.SHADOW.toColor(composer));
             // The content lambda is keyed by the fixed 1634057027. It gets cardWidth, not the raw

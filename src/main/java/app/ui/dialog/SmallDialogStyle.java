@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import D.f_2;
+import shape.RoundedCorners;
 
 import U0.m_2;
 import U0.n_2;
@@ -20,7 +20,7 @@ public final class SmallDialogStyle implements DialogStyle {
 
     public SmallDialogStyle() {
         this.paddingValues = new T_2(12f, 8f, 12f, 8f);
-        this.shape = f_2.a(8);
+        this.shape = RoundedCorners.of(8);
         this.fontSize = Z4.a.Z0(18);
     }
 
