@@ -30,7 +30,7 @@ object ComposeFunctions {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ContentSlot(
-        modifier: androidx.compose.ui.Modifier?, content: Any?, fraction: Float, enabled: Boolean, state: interaction.StateHolder?,
+        modifier: androidx.compose.ui.Modifier?, content: Any?, fraction: Float, enabled: Boolean, state: androidx.compose.foundation.interaction.MutableInteractionSource?,
         callback: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ): Nothing = throw UnsupportedOperationException("no screen shows the content slot")
 

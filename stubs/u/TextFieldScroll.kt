@@ -1,6 +1,6 @@
 /*
- * Stand-ins: foundation types under obfuscated names that the decompiled text-field scroller in
- * app/ui/main names (l0_2 = Orientation, M0_2 = ScrollableState: a scroll, b canScrollBackward,
+ * Stand-ins: foundation types under obfuscated names that the copied text-field scroller in
+ * app/ui/main names (M0_2 = ScrollableState: a scroll, b canScrollBackward,
  * c isScrollInProgress, d canScrollForward, e dispatchRawDelta). No app path runs them; they only
  * compile.
  */
@@ -8,10 +8,8 @@ package u
 
 import kotlin.coroutines.Continuation
 
-enum class l0_2 { Vertical, Horizontal }
-
 interface M0_2 {
-    fun a(priority: s.u0_2, block: Y5.n_2, continuation: Continuation<*>): Any?
+    fun a(priority: androidx.compose.foundation.MutatePriority, block: Y5.n_2, continuation: Continuation<*>): Any?
 
     fun b(): Boolean
 
@@ -25,7 +23,7 @@ interface M0_2 {
 /** DefaultScrollableState over its delta lambda (NestedScrollComposable kind 0, library code); plain, it only compiles. */
 @Suppress("UNUSED_PARAMETER")
 class u_2(onDelta: Y5.k_2) : M0_2 {
-    override fun a(priority: s.u0_2, block: Y5.n_2, continuation: Continuation<*>): Any? = throw UnsupportedOperationException()
+    override fun a(priority: androidx.compose.foundation.MutatePriority, block: Y5.n_2, continuation: Continuation<*>): Any? = throw UnsupportedOperationException()
 
     override fun b() = false
 

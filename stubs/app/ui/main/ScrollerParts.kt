@@ -15,6 +15,6 @@ object PositionSavers {
     @JvmField
     val PositionSaver: Y5.k_2 = Y5.k_2.of { saved ->
         val values = saved as List<*>
-        ScrollPositionState(if (values[1] as Boolean) u.l0_2.Vertical else u.l0_2.Horizontal, values[0] as Float)
+        ScrollPositionState(if (values[1] as Boolean) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal, values[0] as Float)
     }
 }

@@ -1,7 +1,7 @@
 package app.stats;
 
 import composables.ComposeFunctions;
-import interaction.StateHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,10 +29,10 @@ public final class ContentSlotLambda extends Lambda implements Function2
     public final Modifier modifier;
 
     /**
-     * Kind 0: content is the Function0, state the StateHolder and callback the
+     * Kind 0: content is the Function0, state the MutableInteractionSource and callback the
      * Function2.
      */
-    public ContentSlotLambda(final Modifier modifier, final Function0 content, final float fraction, final boolean enabled, final StateHolder state,
+    public ContentSlotLambda(final Modifier modifier, final Function0 content, final float fraction, final boolean enabled, final MutableInteractionSource state,
             final Function2 callback, final int flags, final int changed) {
         super(2);
         this.kind = 0;
@@ -72,7 +72,7 @@ public final class ContentSlotLambda extends Lambda implements Function2
         switch (this.kind) {
             case 0: {
                 ComposeFunctions.ContentSlot(this.modifier, (Function0)this.content, this.fraction, this.enabled,
-                        (StateHolder)this.state, (Function2)this.callback, composer,
+                        (MutableInteractionSource)this.state, (Function2)this.callback, composer,
                         RecomposeScopeKt.updateChangedFlags(this.flags | 0x1), this.changed);
                 return;
             }

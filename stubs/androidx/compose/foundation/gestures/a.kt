@@ -11,7 +11,7 @@ object a {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(
-        modifier: androidx.compose.ui.Modifier, state: u.M0_2, orientation: u.l0_2, overscrollEffect: Any?, enabled: Boolean,
+        modifier: androidx.compose.ui.Modifier, state: u.M0_2, orientation: androidx.compose.foundation.gestures.Orientation, overscrollEffect: Any?, enabled: Boolean,
         reverseDirection: Boolean, flingBehavior: Any?, interactionSource: w.m_2?, bringIntoViewSpec: Any?,
     ): Modifier = throw UnsupportedOperationException("the real text field makes itself scrollable")
 }

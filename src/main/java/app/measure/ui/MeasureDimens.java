@@ -1,7 +1,7 @@
 package app.measure.ui;
 
 import androidx.compose.ui.Alignment;
-import font.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 
 import util.ComposeFunctions;
@@ -28,7 +28,7 @@ public abstract class MeasureDimens {
     public static final float ringSpace = 4;
 
     static {
-        textStyle = TextStyle.Label;
+        textStyle = TextStyle.Companion.getDefault();
         faintColor = ComposeFunctions.floatToTextUnit(0.1f, 4294967296L);
         contentAlignment = Alignment.Companion.getCenter();
         ringStrokeWidth = 5;

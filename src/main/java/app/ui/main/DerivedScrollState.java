@@ -20,7 +20,7 @@ public final class DerivedScrollState implements u.M0_2 {
     }
 
     @Override
-    public final Object a(s.u0_2 scrollScope, Y5.n_2 selectCallback, Continuation continuation) {
+    public final Object a(androidx.compose.foundation.MutatePriority scrollScope, Y5.n_2 selectCallback, Continuation continuation) {
         return this.delegate.a(scrollScope, selectCallback, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class IsVerticalLambda extends Lambda<Object> implements Y5.n_2 {
     @Override
     public final Object invoke(Object saverScope, Object value) {
         ScrollPositionState position = (ScrollPositionState) value;
-        boolean vertical = (u.l0_2) position.orientationState.getValue() == u.l0_2.Vertical;
+        boolean vertical = (androidx.compose.foundation.gestures.Orientation) position.orientationState.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical;
         return f5.q_2.q0(position.offsetAnimatable.h(), vertical);
     }
 

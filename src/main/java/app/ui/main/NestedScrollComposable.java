@@ -52,7 +52,7 @@ public final class NestedScrollComposable extends Lambda<Object> implements Y5.o
                 ScrollPositionState position = (ScrollPositionState) state;
                 // Direction is reversed whenever the orientation is vertical or the layout is not
                 // right to left.
-                boolean reverseDirection = (u.l0_2) position.orientationState.getValue() == u.l0_2.Vertical || !rtl;
+                boolean reverseDirection = (androidx.compose.foundation.gestures.Orientation) position.orientationState.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || !rtl;
                 boolean changed = composer.changed(position);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -84,7 +84,7 @@ public final class NestedScrollComposable extends Lambda<Object> implements Y5.o
                 // Scrolling is enabled only when enabled is true and the scroll range stored in
                 // sizeAnimatable is nonzero.
                 Modifier result = androidx.compose.foundation.gestures.a.b(modifier, (DerivedScrollState) rememberedDerived,
-                        (u.l0_2) position.orientationState.getValue(), null,
+                        (androidx.compose.foundation.gestures.Orientation) position.orientationState.getValue(), null,
                         enabled && position.sizeAnimatable.h() != 0.0F, reverseDirection, null, (w.m_2) density, null);
                 composer.end(false);
                 return result;

@@ -14,7 +14,7 @@ public final class ScrollPositionState {
     public long lastLayoutSize;
     public final P.v0_2 orientationState;
 
-    public ScrollPositionState(u.l0_2 orientation, float f) {
+    public ScrollPositionState(androidx.compose.foundation.gestures.Orientation orientation, float f) {
         this.offsetAnimatable = V2.a.E0(f);
         this.sizeAnimatable = V2.a.E0(0.0f);
         this.lastMeasure = h0.d_2.e;
@@ -26,13 +26,13 @@ public final class ScrollPositionState {
      * viewportSize is the visible length and contentSize the full length, so 300 and 1000 give a
      * maxOffset of 700.
      */
-    public final void updateScrollLayout(u.l0_2 orientation, h0.d_2 rect, int viewportSize, int contentSize) {
+    public final void updateScrollLayout(androidx.compose.foundation.gestures.Orientation orientation, h0.d_2 rect, int viewportSize, int contentSize) {
         float maxOffset = (float) (contentSize - viewportSize);
         this.sizeAnimatable.i(maxOffset);
         // The offset is adjusted only when the rect's a or b coordinate differs from the last one
         // seen.
         if (rect.a_2 != this.lastMeasure.a_2 || rect.b != this.lastMeasure.b) {
-            boolean vertical = orientation == u.l0_2.Vertical;
+            boolean vertical = orientation == androidx.compose.foundation.gestures.Orientation.Vertical;
             float start = vertical ? rect.b : rect.a_2;
             float end = vertical ? rect.d : rect.c;
             P.s0_2 offsetAnimatable = this.offsetAnimatable;

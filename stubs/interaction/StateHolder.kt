@@ -1,4 +1,0 @@
-/* Stand-in: foundation's MutableInteractionSource under an invented name (a type only). */
-package interaction
-
-interface StateHolder : androidx.compose.foundation.interaction.MutableInteractionSource
