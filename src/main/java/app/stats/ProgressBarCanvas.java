@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 public final class ProgressBarCanvas extends Lambda<Object> implements Y5.k_2 {
-    public final H0.H_2 progress;
+    public final H0.H_2 labelLayout;
     public final long totalSeconds;
     public final androidx.compose.ui.graphics.Brush barBrush;
-    public final androidx.compose.ui.text.TextMeasurer labelStyle;
+    public final androidx.compose.ui.text.TextMeasurer textMeasurer;
     public final String label;
-    public final H0.L_2 labelLayout;
+    public final H0.L_2 labelStyle;
 
-    public ProgressBarCanvas(H0.H_2 progress, long totalSeconds, androidx.compose.ui.graphics.Brush barBrush, androidx.compose.ui.text.TextMeasurer labelStyle, String label, H0.L_2 labelLayout) {
+    public ProgressBarCanvas(H0.H_2 labelLayout, long totalSeconds, androidx.compose.ui.graphics.Brush barBrush, androidx.compose.ui.text.TextMeasurer textMeasurer, String label, H0.L_2 labelStyle) {
         super(1);
-        this.progress = progress;
+        this.labelLayout = labelLayout;
         this.totalSeconds = totalSeconds;
         this.barBrush = barBrush;
-        this.labelStyle = labelStyle;
+        this.textMeasurer = textMeasurer;
         this.label = label;
-        this.labelLayout = labelLayout;
+        this.labelStyle = labelStyle;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ProgressBarCanvas extends Lambda<Object> implements Y5.k_2 {
         float cornerSize = h0.f_2.d(drawScope.e()) * 0.5f;
         float barWidth = h0.f_2.d(drawScope.e()) * 0.9f;
         float availableHeight = h0.f_2.b(drawScope.e()) - padding;
-        H0.H_2 labelResult = this.progress;
+        H0.H_2 labelResult = this.labelLayout;
         long labelSize = labelResult.c;
         // Low 32 bits of the packed size hold the label height
         float maxBarHeight = availableHeight - ((int) (labelSize & 4294967295L));
@@ -51,7 +51,7 @@ public final class ProgressBarCanvas extends Lambda<Object> implements Y5.k_2 {
         i0.L_2.a(barPath, b0.a.k(ComposeFunctions.rectOf(b0.a.i(barLeft, barTop - labelHeight), b0.a.m(barWidth, barHeight)), cornerRadius, cornerRadius));
         k0.g_2.U(drawScope, barPath, this.barBrush, 0.0f, null, 60);
         // Center the label horizontally below the bar
-        ComposeFunctions.drawText(drawScope, this.labelStyle, this.label, b0.a.i(h0.c_2.d(drawScope.W()) - ((int) (labelSize >> 32)) / 2, h0.f_2.b(drawScope.e()) - labelHeight), this.labelLayout);
+        ComposeFunctions.drawText(drawScope, this.textMeasurer, this.label, b0.a.i(h0.c_2.d(drawScope.W()) - ((int) (labelSize >> 32)) / 2, h0.f_2.b(drawScope.e()) - labelHeight), this.labelStyle);
         return Unit.INSTANCE;
     }
 }
