@@ -4,7 +4,6 @@ import arraymap.ArrayMapStorage
 import arraymap.AttributeArrayOwnerBase
 import arraymap.EmptyArrayMap
 import arraymap.OneElementArrayMap
-import collections.EmptyAttributes
 
 class AttributeArrayMap(list: List<*>) : AttributeArrayOwnerBase() {
 
@@ -13,7 +12,7 @@ class AttributeArrayMap(list: List<*>) : AttributeArrayOwnerBase() {
         val registry = AttributeRegistry()
 
         @JvmField
-        val EMPTY: AttributeArrayMap = AttributeArrayMap(EmptyAttributes.list)
+        val EMPTY: AttributeArrayMap = AttributeArrayMap(emptyList<Any?>())
     }
 
     /**

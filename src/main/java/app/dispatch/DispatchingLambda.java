@@ -279,11 +279,11 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             case 25:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return it == (collections.BaseCollection) this.receiver ? "(this Collection)" : String.valueOf(it);
+                return it == (kotlin.collections.AbstractCollection) this.receiver ? "(this Collection)" : String.valueOf(it);
             case 26: {
                 Map.Entry entry = (Map.Entry) it;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                collections.BaseMap ownerMap = (collections.BaseMap) this.receiver;
+                kotlin.collections.AbstractMap ownerMap = (kotlin.collections.AbstractMap) this.receiver;
                 ownerMap.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

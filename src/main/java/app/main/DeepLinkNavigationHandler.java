@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.R0_2;
 
-import m7.n_2;
+import kotlin.sequences.SequencesKt;
 
 import com.qualato.app.core.ui.LogAction;
 import com.qualato.app.core.ui.NavigationAction;
@@ -61,7 +61,7 @@ public final class DeepLinkNavigationHandler extends Lambda<Object> implements k
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // pop up to the start destination of the graph, inclusive
                 builder.d =
-                        ((C_2) m7.l_2.F1(n_2.B1(navController.j(), startDestinationSelector)))
+                        ((C_2) SequencesKt.last(SequencesKt.generateSequence(navController.j(), startDestinationSelector)))
                                 .B;
                 // The fresh popUpTo only supplies its flag, so builder.e always ends up true.
                 a0_2 popUpTo = new a0_2();
@@ -185,7 +185,7 @@ public final class DeepLinkNavigationHandler extends Lambda<Object> implements k
                                     F_2 graph = (F_2) destination;
                                     Intrinsics.checkNotNullParameter(graph, "<this>");
                                     destinationId =
-                                            ((C_2) m7.l_2.F1(n_2.B1(graph, startDestinationSelector))).B;
+                                            ((C_2) SequencesKt.last(SequencesKt.generateSequence(graph, startDestinationSelector))).B;
                                 }
                                 C_2 currentDestination = navController.h();
                                 // The stack is rebuilt only when the resolved id equals the

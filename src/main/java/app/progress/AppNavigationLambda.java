@@ -1,7 +1,7 @@
 package app.progress;
 
 import builders.CoroutineBuilders;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import screens.RouteContent;
-import sequences.SequenceHelpers;
 import app.settings.nav.SettingsNavGraphEntry;
 import state.LogHolder;
 import state.LogRepository;
@@ -191,7 +190,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     // fresh one, and it is stored in both maps so they stay inverse.
                     if ((Integer) keyToIndex.get(key) == null) {
                         // Take the first generated index that is still free
-                        Iterator iterator = SequenceHelpers.asSequence(ContractIds.RANGE).iterator();
+                        Iterator iterator = ContractIds.RANGE.iterator();
                         Number number;
                         int intValue;
                         Map indexToKey;
@@ -388,7 +387,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     } else {
                         // If the entry is not in the list, nothing is popped and the cursor stays
                         // where it is.
-                        popping = EmptyListHolder.EMPTY;
+                        popping = EmptyList.INSTANCE;
                     }
                     NavigatorRouter controller = (NavigatorRouter) fourth;
                     controller.navigate(entry.route, (Bundle) fifth, entry, popping);

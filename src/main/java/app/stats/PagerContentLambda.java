@@ -4,7 +4,6 @@ import android.graphics.Picture;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Modifier;
 import callbacks.GraphToggleCallback;
-import collections.ListsKt;
 import functions.FourArgLambda;
 import functions.OneArgLambda;
 import java.util.List;
@@ -20,6 +19,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import screens.CoroutineHelpers;
 import slots.EmptyToken;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Page lambda in which the page index modulo 4 selects one of four page composables. Each page
@@ -96,8 +96,8 @@ public final class PagerContentLambda extends Lambda<Object> implements FourArgL
                         final ComposerImpl composerImpl = (ComposerImpl)composer;
                         composerImpl.startReplaceGroup(-1726310902);
                         final Modifier fill = e_2.a_2;
-                        final Picture picture = (Picture)ListsKt.getOrNull(3, images);
-                        final Boolean checked = (Boolean)ListsKt.getOrNull(3, flags);
+                        final Picture picture = (Picture)CollectionsKt.getOrNull(images, 3);
+                        final Boolean checked = (Boolean)CollectionsKt.getOrNull(flags, 3);
                         composerImpl.startReplaceGroup(-1726310534);
                         if (header != null) {
                             composerImpl.startReplaceGroup(-1726310479);
@@ -122,8 +122,8 @@ public final class PagerContentLambda extends Lambda<Object> implements FourArgL
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(-1726311612);
                     final Modifier fill = e_2.a_2;
-                    final Picture picture = (Picture)ListsKt.getOrNull(2, images);
-                    final Boolean checked = (Boolean)ListsKt.getOrNull(2, flags);
+                    final Picture picture = (Picture)CollectionsKt.getOrNull(images, 2);
+                    final Boolean checked = (Boolean)CollectionsKt.getOrNull(flags, 2);
                     composerImpl.startReplaceGroup(-1726311105);
                     if (header != null) {
                         composerImpl.startReplaceGroup(-1726311050);
@@ -146,8 +146,8 @@ public final class PagerContentLambda extends Lambda<Object> implements FourArgL
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceGroup(-1726312531);
                 final Modifier fill = e_2.a_2;
-                final Picture picture = (Picture)ListsKt.getOrNull(1, images);
-                final Boolean checked = (Boolean)ListsKt.getOrNull(1, flags);
+                final Picture picture = (Picture)CollectionsKt.getOrNull(images, 1);
+                final Boolean checked = (Boolean)CollectionsKt.getOrNull(flags, 1);
                 composerImpl.startReplaceGroup(-1726311974);
                 if (header != null) {
                     composerImpl.startReplaceGroup(-1726311919);
@@ -172,8 +172,8 @@ public final class PagerContentLambda extends Lambda<Object> implements FourArgL
             final ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-1726313441);
             final Modifier fill = e_2.a_2;
-            final Picture picture = (Picture)ListsKt.getOrNull(0, images);
-            final Boolean checked = (Boolean)ListsKt.getOrNull(0, flags);
+            final Picture picture = (Picture)CollectionsKt.getOrNull(images, 0);
+            final Boolean checked = (Boolean)CollectionsKt.getOrNull(flags, 0);
             composerImpl.startReplaceGroup(-1726312893);
             if (header != null) {
                 composerImpl.startReplaceGroup(-1726312838);

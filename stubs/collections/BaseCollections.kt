@@ -1,6 +1,0 @@
-/* Stand-ins: kotlin's AbstractCollection and AbstractMap under invented names, as app.dispatch.DispatchingLambda names it; no app path builds that lambda, so it only compiles. */
-package collections
-
-interface BaseCollection
-
-interface BaseMap
