@@ -1,11 +1,11 @@
 /*
  * Stand-in: kotlin.jvm.functions.Function1 under an obfuscated name, whose invoke is called i.
  * A Composer argument from the real runtime is wrapped at this boundary (see P.s_2). It is a
- * kotlin.Function (N5.c_2), as Function1 is.
+ * kotlin.Function, as Function1 is.
  */
 package Y5
 
-interface k_2 : (Any?) -> Any?, N5.c_2 {
+interface k_2 : (Any?) -> Any? {
     fun i(p1: Any?): Any?
 
     override fun invoke(p1: Any?): Any? = i(P.s_2.wrap(p1))

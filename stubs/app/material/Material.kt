@@ -24,6 +24,6 @@ object LocalValues {
 }
 
 @Suppress("UNUSED_PARAMETER")
-class ScopedContentLambda(scope: Any?, content: Any?, kind: Int) : N5.c_2
+class ScopedContentLambda(scope: Any?, content: Any?, kind: Int) : Function<Any?>
 
 class Palette

@@ -2,4 +2,4 @@
 package app.visibility
 
 @Suppress("UNUSED_PARAMETER")
-class VisibilityContentLambda(onDismiss: app.callback.OneArgLambda, kind: Int, state: app.measure.ui.ContentState) : N5.c_2
+class VisibilityContentLambda(onDismiss: app.callback.OneArgLambda, kind: Int, state: app.measure.ui.ContentState) : Function<Any?>

@@ -16,7 +16,7 @@ public final class PanelContentLambda extends Lambda<Object> implements Y5.n_2 {
    public final int flags;
    public final Object panel;
    public final Object animationSpec;
-   public final N5.c_2 bounds;
+   public final kotlin.Function bounds;
    public final Modifier state;
    public final Object content;
    public final int kind;
@@ -36,7 +36,7 @@ public final class PanelContentLambda extends Lambda<Object> implements Y5.n_2 {
   /**
    * The parameter order differs from the field declaration order. The state argument comes second.
    */
-  public PanelContentLambda(Object content, Modifier state, Object animationSpec, Object panel, N5.c_2 bounds, int changed, int flags, int kind) {
+  public PanelContentLambda(Object content, Modifier state, Object animationSpec, Object panel, kotlin.Function bounds, int changed, int flags, int kind) {
      super(2);
      this.kind = kind;
      this.content = content;

@@ -1,6 +1,6 @@
 package app.progress;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import coroutines.Dialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

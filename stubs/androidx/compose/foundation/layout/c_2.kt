@@ -6,7 +6,7 @@
  */
 package androidx.compose.foundation.layout
 
-class c_2(private val first: Any?, private val kind: Int, private val second: Any?) : N5.c_2, (Any?, Any?) -> Any? {
+class c_2(private val first: Any?, private val kind: Int, private val second: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         17 -> app.feature.log.checkGraphCard(first as app.feature.log.LogViewModel, second as runtime.ReadableState, p1 as Int, p2 as Boolean)
         else -> throw UnsupportedOperationException("the real NavHost shows its destinations")

@@ -1,6 +1,5 @@
 package app.compose.runtime
 
-import N5.c_2
 import P.D0_2
 import P.E0_2
 import androidx.compose.runtime.Composer
@@ -41,7 +40,7 @@ fun rememberComposableLambda(
 
 fun composableLambdaInstance(
     key: Int,
-    block: c_2,
+    block: Function<Any?>,
     composer: Composer
 ): ComposableLambda {
     composer as s_2
