@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNUSED_PARAMETER")
 class TransitionResetJob(
-    target: Float, state: app.animation.ClosableStateHolder, entry: app.transition.TransitionTarget, continuation: Continuation<*>?,
+    target: Float, state: androidx.compose.animation.core.SeekableTransitionState<*>, entry: app.transition.TransitionTarget, continuation: Continuation<*>?,
 )

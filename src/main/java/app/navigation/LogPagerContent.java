@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import runtime.WritableState;
 
-import app.animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.compose.runtime.ComposeLambdaKt;
 import app.daily.ui.ArrayIterables;
 import app.feature.log.HomePage;
@@ -99,7 +99,7 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
         Unit done = Unit.INSTANCE;
         switch (this.pageKind) {
             case 0: {
-                ContentScope panelBand = (ContentScope) arg1;
+                AnimatedContentScope panelBand = (AnimatedContentScope) arg1;
                 RouteEntry entry = (RouteEntry) arg2;
                 Composer composer = (Composer) arg3;
 

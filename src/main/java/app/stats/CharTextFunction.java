@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import Y5.Function4;
 import common.ComposeFunctions;
@@ -26,7 +27,7 @@ public final class CharTextFunction extends Lambda<Object> implements Function4 
 
     @Override
     public final Object invoke(Object scope, Object arg1, Object composer, Object arg3) {
-        q.r_2 scope2 = (q.r_2) scope;
+        AnimatedContentScope scope2 = (AnimatedContentScope) scope;
         // arg1 must be a non-null Character; unboxing a null throws NullPointerException.
         char letter = (Character) arg1;
         Composer $c = (Composer) composer;

@@ -1,5 +1,6 @@
 package app.stats;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 import app.ui.tds.AppColor;
 import common.ComposeFunctions;
@@ -20,7 +21,7 @@ public final class MenuVisibilityContent extends Lambda<Object> implements Y5.o_
 
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
-        app.animation.J_2 visibilityScope = (app.animation.J_2) scopeObj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.actions.ClearFieldAction;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.animation.ClosableStateHolder;
+import androidx.compose.animation.core.SeekableTransitionState;
 import app.callback.Function3;
 import app.callback.OneArgLambda;
 import app.compose.runtime.ComposeLambdaKt;
@@ -391,9 +391,9 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 // When switchId is 3, state, items and onClick must hold a TaskScope, a
-                // ClosableStateHolder and a TransitionTarget.
+                // SeekableTransitionState and a TransitionTarget.
                 Tasks.launch((TaskScope) state, null, null,
-                        new TransitionResetJob(floatValue, (ClosableStateHolder) items, (TransitionTarget) onClick, null), 3);
+                        new TransitionResetJob(floatValue, (SeekableTransitionState) items, (TransitionTarget) onClick, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

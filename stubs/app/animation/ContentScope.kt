@@ -1,4 +1,0 @@
-/* Stand-in: animation's AnimatedContentScope under an invented name (a type only). */
-package app.animation
-
-interface ContentScope

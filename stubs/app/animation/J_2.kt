@@ -1,4 +1,0 @@
-/* Stand-in: animation's AnimatedVisibilityScope under an obfuscated name (a type only). */
-package app.animation
-
-interface J_2

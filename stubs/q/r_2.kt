@@ -1,4 +1,0 @@
-/* Stand-in: animation's AnimatedContentScope under an obfuscated name (a type only). */
-package q
-
-interface r_2
