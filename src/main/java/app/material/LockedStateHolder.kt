@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import z5.WaitConfig
-import z5.WaitResult
+import androidx.compose.material3.SnackbarResult
 import z5.WaitState
 
 class LockedStateHolder {
@@ -13,7 +13,7 @@ class LockedStateHolder {
     val stateHolder = mutableStateOf<WaitState?>(null)
 
     // Publishes the state and suspends until its continuation is resumed.
-    suspend fun runWithState(w: WaitConfig): WaitResult = mutex.withLock {
+    suspend fun runWithState(w: WaitConfig): SnackbarResult = mutex.withLock {
         try {
             return@withLock suspendCancellableCoroutine { continuation ->
                 stateHolder.value = WaitState(w, continuation)

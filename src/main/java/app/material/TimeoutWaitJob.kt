@@ -3,8 +3,8 @@ package app.material
 import A0.i_2
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resume
-import z5.WaitResult
-import z5.WaitSpeed
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarDuration
 import z5.WaitState
 
 class TimeoutWaitJob(
@@ -14,11 +14,11 @@ class TimeoutWaitJob(
     suspend fun run() {
         val w = owner ?: return
         val cfg = w.config
-        val base = when (cfg.speed) {
-            WaitSpeed.FAST -> 2_500L
-            WaitSpeed.MEDIUM -> 10_000L
-            // SLOW never times out: delay(Long.MAX_VALUE) only ends on cancellation.
-            WaitSpeed.SLOW -> Long.MAX_VALUE
+        val base = when (cfg.duration) {
+            SnackbarDuration.Short -> 2_500L
+            SnackbarDuration.Long -> 10_000L
+            // Indefinite never times out: delay(Long.MAX_VALUE) only ends on cancellation.
+            SnackbarDuration.Indefinite -> Long.MAX_VALUE
         }
         val timeout = timeoutAdjuster?.a(base, cfg.factor) ?: base
 
@@ -26,7 +26,7 @@ class TimeoutWaitJob(
         with(w.continuation) {
             // Resumes only if the waiter is still pending, so not after a cancel or an earlier
             // resume.
-            if (isActive) resume(WaitResult.Dismissed)
+            if (isActive) resume(SnackbarResult.Dismissed)
         }
 
     }
