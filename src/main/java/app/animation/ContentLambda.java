@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import okio.BufferedSource;
 import r.A0_2;
 import r.F0_2;
 import r.I0_2;
@@ -382,8 +383,8 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
 
-                        F7.e_2 buffer = (F7.e_2) this.first;
-                        byte b = buffer.S();
+                        BufferedSource buffer = (BufferedSource) this.first;
+                        byte b = buffer.readByte();
                         // Bit 0 means modified, bit 1 means accessed and bit 2 means created;
                         // higher bits are ignored.
                         boolean hasModified = (b & 1) == 1;
@@ -410,15 +411,15 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                         // from seconds to milliseconds. Outputs whose flag is clear keep their
                         // previous v.
                         if (hasModified) {
-                            ((Ref.ObjectRef) this.second).element = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.second).element = buffer.readIntLe() * 1000L;
                         }
 
                         if (hasAccessed) {
-                            ((Ref.ObjectRef) this.third).element = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.third).element = buffer.readIntLe() * 1000L;
                         }
 
                         if (hasCreated) {
-                            ((Ref.ObjectRef) this.fourth).element = buffer.u() * 1000L;
+                            ((Ref.ObjectRef) this.fourth).element = buffer.readIntLe() * 1000L;
                         }
                     }
 
