@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.activity.BackEventCompat
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -75,7 +76,7 @@ class SwitchingCollector(
                 )
             }
             2 -> {
-                val evt = value as b.b_2
+                val evt = value as BackEventCompat
                 val src = source as State<Any?>
                 val list = src.value as List<*>
                 // With zero or one entry, nothing is made visible and the index is not touched.
@@ -83,7 +84,7 @@ class SwitchingCollector(
                     val visible = target1 as P.o0_2
                     visible.value = true
                     val index = target2 as P.k0_2
-                    (index as P.a1_2).i(evt.c)
+                    (index as P.a1_2).i(evt.progress)
                 }
             }
             3 -> {
