@@ -5,8 +5,7 @@ import A3.v0_2;
 import Y5.n_2;
 
 import android.os.Build;
-
-import app.progress.m_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,9 +17,9 @@ import p7.B_2;
  */
 public final class NotificationPermissionRequest extends SuspendLambda implements n_2 {
 
-    public final m_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public NotificationPermissionRequest(m_2 launcher, Continuation completion) {
+    public NotificationPermissionRequest(ActivityResultLauncher launcher, Continuation completion) {
         super(2, completion);
         this.permissionLauncher = launcher;
     }
@@ -45,7 +44,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         // POST_NOTIFICATIONS is a runtime permission only from API 33. On older releases nothing
         // is requested and the work finishes at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            this.permissionLauncher.K("android.permission.POST_NOTIFICATIONS");
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

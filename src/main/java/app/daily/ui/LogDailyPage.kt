@@ -6,7 +6,6 @@ import android.graphics.Picture
 import android.os.Build
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -141,13 +140,11 @@ private fun ImageButtons(state: DailyUiState, pictures: List<Picture>) {
         TdsText(enabled = true, text = stringResource(R.string.log_save), textStyle = TextStyleType.SEMI_BOLD_TEXT_STYLE, fontSize = 16.sp,
             color = AppColor.BLUE.getColor(), onClick = {
                 val checked = pictures.filterIndexed { index, _ -> state.checkedButtonStates.getOrElse(index) { false } }
-                @Suppress("UNCHECKED_CAST")
-                val requester = launcher as ActivityResultLauncher<Any?>
                 when {
                     checked.isEmpty() -> Toast.makeText(context, nothingChecked, Toast.LENGTH_SHORT).show()
                     Build.VERSION.SDK_INT < 29 && f5.q_2.K(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ->
-                        PermissionRequestLambda(app.progress.m_2(requester), 0).invoke()
-                    else -> checked.forEach { ActionDispatcher(scope, context, it, c.m_2(requester), 7).invoke() }
+                        PermissionRequestLambda(launcher, 0).invoke()
+                    else -> checked.forEach { ActionDispatcher(scope, context, it, launcher, 7).invoke() }
                 }
             })
     }

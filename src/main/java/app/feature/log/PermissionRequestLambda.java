@@ -1,8 +1,7 @@
 package app.feature.log;
 
 import android.Manifest;
-
-import app.progress.m_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PermissionRequestLambda extends Lambda implements Function0 {
 
-    public final m_2 requester;
+    public final ActivityResultLauncher requester;
     /**
      * Selects a branch only; no value, including negative ones, changes which permission is
      * requested.
      */
     public final int branchIndex;
 
-    public PermissionRequestLambda(m_2 requester,int branchIndex) {
+    public PermissionRequestLambda(ActivityResultLauncher requester,int branchIndex) {
         super(0);
         this.branchIndex = branchIndex;
         this.requester = requester;
@@ -29,7 +28,7 @@ public final class PermissionRequestLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        m_2 requester  = this.requester;
+        ActivityResultLauncher requester  = this.requester;
         int branchIndex = this.branchIndex;
         // Every branch requests the same permission.
         switch (branchIndex){
@@ -37,19 +36,19 @@ public final class PermissionRequestLambda extends Lambda implements Function0 {
                 switch (branchIndex) {
                     case 0:
                         // Each request passes the permission name exactly as Android defines it.
-                        requester.K(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        requester.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         return unit;
                     default:
-                        requester.K(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        requester.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         return unit;
                 }
             default:
                 switch (branchIndex) {
                     case 0:
-                        requester.K(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        requester.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         return unit;
                     default:
-                        requester.K(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        requester.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         return unit;
                 }
         }

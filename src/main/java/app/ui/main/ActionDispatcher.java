@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Picture;
 import android.os.Build;
 import android.widget.Toast;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -138,7 +139,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) actionContext;
                 Context context = (Context) firstPayload;
                 Picture picture = (Picture) secondPayload;
-                c.m_2 permissionLauncher = (c.m_2) thirdPayload;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) thirdPayload;
                 // From API 29 the picture is saved without asking. Below that, a missing storage
                 // permission is requested through permissionLauncher and nothing is saved.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -146,7 +147,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 } else if (f5.q_2.K(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     Toast.makeText(context, pictures.SaveImageKt.saveImage(context, coroutineScope, picture), 0).show();
                 } else {
-                    permissionLauncher.K("android.permission.WRITE_EXTERNAL_STORAGE");
+                    permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
                 return;
             }

@@ -2,7 +2,6 @@ package com.qualato.app.feature.main.ui.main
 
 import android.os.Bundle
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -39,7 +38,6 @@ import com.qualato.app.core.ui.SettingAction
 import com.qualato.app.core.ui.StopWatchAction
 import com.qualato.app.core.ui.TimerAction
 import app.progress.AppNavigationLambda
-import app.progress.m_2
 import app.ui.text.TabItem
 import app.ui.text.TextContent
 import app.ui.tds.AppColor
@@ -86,9 +84,8 @@ private fun MainContent(splashResultState: SplashResultState, savedInstanceState
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         NavigationActionHandler.instance.i(it)
     }
-    @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) {
-        launchBlock(NotificationPermissionRequest(m_2(permissionLauncher as ActivityResultLauncher<Any?>), null))
+        launchBlock(NotificationPermissionRequest(permissionLauncher, null))
         launchBlock(ResumeMeasuringCoroutine(splashResultState, savedInstanceState != null, onNavigationActions, null))
     }
 
