@@ -4,6 +4,6 @@ package androidx.compose.material3.internal
 @Suppress("UNUSED_PARAMETER")
 object a {
     @JvmStatic
-    fun a(owner: androidx.lifecycle.t_2, onEvent: Any?, onDispose: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
+    fun a(owner: androidx.lifecycle.LifecycleOwner, onEvent: Any?, onDispose: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Nothing =
         throw UnsupportedOperationException("the real material3 observes its lifecycle")
 }

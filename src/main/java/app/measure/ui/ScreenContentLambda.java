@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.callback.Function3;
 import app.callback.OneArgLambda;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 7:
-                androidx.compose.material3.internal.a.a((t_2) content, (OneArgLambda) target, (Function0) extra,
+                androidx.compose.material3.internal.a.a((LifecycleOwner) content, (OneArgLambda) target, (Function0) extra,
                         composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), flags);
                 return;
             case 8:
