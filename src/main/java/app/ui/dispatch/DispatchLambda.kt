@@ -10,6 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import animation.AnimationSourceImpl
 import balloon.BalloonAlign
 import balloon.BalloonPlacement
@@ -17,7 +18,6 @@ import builtins.BuiltInsSettings
 import builtins.JvmBuiltIns
 import cancellation.Cancellation
 import com.qualato.app.feature.popup.PopUpActivity
-import creationextras.EmptyCreationExtras
 import geometry.Size
 import host.Host
 import java.io.File
@@ -122,7 +122,7 @@ class DispatchLambda(
                 val extras = if (owner is HasDefaultViewModelProviderFactory) {
                     owner.defaultViewModelCreationExtras
                 } else {
-                    EmptyCreationExtras.INSTANCE
+                    CreationExtras.Empty
                 }
                 val provider = ViewModelProviderImpl(store, factory, extras)
                 // The fixed key makes repeated calls return the same instance held in the owner's
