@@ -1,5 +1,10 @@
 package app.scroll;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.Spring;
+
 import P.s0_2;
 import P.t0_2;
 import P.v0_2;
@@ -10,7 +15,7 @@ import Y5.n_2;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import p7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import p7.D_2;
 
 import y.H_2;
@@ -20,7 +25,7 @@ import y.x_2;
 public final class LazyListScrollState {
     public final H_2 layoutInfoHolder;
 
-    public final B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final n_2 onScroll;
 
@@ -34,9 +39,9 @@ public final class LazyListScrollState {
 
     public final v0_2 pendingIndex = D_2.z(null, x1.a_2);
 
-    public final r.e_2 animatedOffset = r.f_2.a(0.0f);
+    public final Animatable<Float, AnimationVector1D> animatedOffset = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
 
-    public LazyListScrollState(H_2 layoutInfoHolder, B_2 scope, n_2 onScroll) {
+    public LazyListScrollState(H_2 layoutInfoHolder, CoroutineScope scope, n_2 onScroll) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.layoutInfoHolder = layoutInfoHolder;
         this.coroutineScope = scope;
