@@ -40,12 +40,12 @@ object a {
 
     /** BorderStroke(width, color). */
     @JvmStatic
-    fun a(width: Float, color: Long) = border.BorderStroke(androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong())))
+    fun a(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @JvmStatic
     fun h(
-        modifier: androidx.compose.ui.Modifier, interactionSource: w.m_2?, indication: app.ui.scroll.j0_2?, enabled: Boolean,
+        modifier: androidx.compose.ui.Modifier, interactionSource: w.m_2?, indication: androidx.compose.foundation.Indication?, enabled: Boolean,
         onClickLabel: String?, role: F0.g_2?, onClick: () -> Any?,
-    ) = modifier.clickable(interactionSource?.real, indication?.real, enabled, onClickLabel, role?.real) { onClick() }
+    ) = modifier.clickable(interactionSource?.real, indication, enabled, onClickLabel, role?.real) { onClick() }
 }
