@@ -8,6 +8,9 @@ class ColorItem(@JvmField val color: Long) {
     val value: Long = color
 
     companion object {
+        @JvmStatic
+        fun fromValue(value: Long) = ColorItem(value)
+
         @JvmField
         val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
 

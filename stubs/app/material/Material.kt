@@ -19,7 +19,7 @@ object LocalValues {
         (LocalContentColor as androidx.compose.runtime.ProvidableCompositionLocal<Any?>),
     ) {
         /** provides(color), the boxed colour as the real Color. */
-        fun provides(color: app.graphics.ColorItem) = provides(Color(color.value.toULong()) as Any?)
+        fun provides(color: graphics.ColorItem) = provides(Color(color.value.toULong()) as Any?)
     }
 }
 

@@ -13,7 +13,7 @@ import app.callback.Function3;
 import app.callback.OneArgLambda;
 import app.compose.runtime.ComposeLambdaKt;
 import app.daily.ui.ArrayIterables;
-import app.graphics.ColorItem;
+import graphics.ColorItem;
 import app.handlers.ValueSetter;
 import app.lambda.LazyLists;
 import app.latest.ComposeNodeHelper;
