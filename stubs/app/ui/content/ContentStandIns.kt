@@ -1,6 +1,6 @@
 /*
- * Stand-ins: foundation-layout classes under invented names in app.ui.content: S_2 = the
- * PaddingValues a Scaffold hands its content (it is the values it holds), T_2 = PaddingValuesImpl,
+ * Stand-ins: foundation-layout classes under invented names in app.ui.content: S_2 = PaddingValues
+ * compared by value (it is the values it holds), T_2 = PaddingValuesImpl (its dp values boxed for Java),
  * y_2.a = ColumnScope.weight (z_2 = ColumnScopeInstance).
  */
 package app.ui.content

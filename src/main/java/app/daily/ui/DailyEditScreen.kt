@@ -64,7 +64,7 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
     ) { padding ->
         CompositionLocalProvider(LocalTaskNames provides state.value.tasks) {
             DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, scope, hostState)
-                .a(app.ui.content.S_2(padding), P.s_2.wrap(currentComposer), 0)
+                .a(padding, P.s_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -43,7 +43,7 @@ import app.ui.scroll.P0_2;
 import uistate.DailyUiState;
 import uistate.TaskSummary;
 
-import app.ui.content.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
 import com.qualato.app.R;
@@ -69,12 +69,12 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
     }
 
     /**
-     * Arguments are cast without checks: obj to S_2, innerPadding to Composer and p02 to Number, so
+     * Arguments are cast without checks: obj to PaddingValues, innerPadding to Composer and p02 to Number, so
      * any other type throws ClassCastException.
      */
     @Override
     public final Object a(Object obj, Object innerPadding, Object p02) {
-        S_2 paddingValues = (S_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) innerPadding;
         int dirty = ((Number) p02).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");

@@ -31,7 +31,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
-import layout.ConfigurationScope
 import measureutil.keepScreenOn
 import app.ui.text.TdsText
 
@@ -114,5 +113,5 @@ fun MeasureScreen(state: MeasuringUiState, isCompact: Boolean, exactAlarmDenied:
             }
         },
         containerColor = AppColor.BACKGROUND.getColor(),
-    ) { padding -> content.invoke(ConfigurationScope(padding), currentComposer, 0) }
+    ) { padding -> content.invoke(padding, currentComposer, 0) }
 }

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 import app.ui.content.ColumnScope;
-import layout.ConfigurationScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.content.RowScope;
 
 
@@ -352,14 +352,14 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                 }
                 return Unit.INSTANCE;
             default:
-                ConfigurationScope configurationScope = (ConfigurationScope) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int scopeChanged = ((Number) obj3).intValue();
                 // The same change-bit and skip test as the other variants, applied to the
                 // configuration scope.
-                Intrinsics.checkNotNullParameter(configurationScope, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 if ((scopeChanged & 14) == 0) {
-                    scopeChanged |= ((ComposerImpl) composer3).changed(configurationScope) ? 4 : 2;
+                    scopeChanged |= ((ComposerImpl) composer3).changed(contentPadding) ? 4 : 2;
                 }
                 if ((scopeChanged & 91) != 18 || !((ComposerImpl) composer3).getSkipping()) {
                     int orientation = ((Configuration) this.payload).orientation;
@@ -370,7 +370,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         composerImpl2.startReplaceableGroup(-1558910742);
                         // Full-width column with a transparent background, padded by the scope, plus
                         // 16 of extra top padding.
-                        Modifier modifierPadding = PaddingKt.padding(androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorItem.Transparent, shape), configurationScope);
+                        Modifier modifierPadding = PaddingKt.padding(androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorItem.Transparent, shape), contentPadding);
                         float padding = 16;
                         Modifier modifierPaddingTop = androidx.compose.foundation.layout.a.r(modifierPadding, 0.0f, padding, 0.0f, 0.0f, 13);
                         final Function0 onSleepMode = (Function0) this.onClick;
@@ -456,7 +456,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                         composerImpl3.startReplaceableGroup(-1558907318);
                         // Other orientations with the flag off draw only the ring, centred in a
                         // full-size box.
-                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), configurationScope), ColorItem.Transparent, shape);
+                        Modifier modifierBackground2 = androidx.compose.foundation.a.e(PaddingKt.padding(WindowInsetsPadding_androidKt.displayCutoutPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), contentPadding), ColorItem.Transparent, shape);
                         Alignment verticalAlignment = Alignment.Companion.getCenter();
                         MeasuringUiState measuringUiState2 = (MeasuringUiState) this.state;
                         Function0 onStop = (Function0) this.callback;

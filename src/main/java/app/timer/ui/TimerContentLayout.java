@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.animation.M_2;
 
-import app.ui.content.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.content.y_2;
 import app.ui.content.z_2;
 
@@ -70,7 +70,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
     @Override
     // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S_2 padding = (S_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // A null receiver throws here, before anything is emitted.

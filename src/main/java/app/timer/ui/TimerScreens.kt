@@ -34,7 +34,6 @@ import app.ui.components.ColorIconHolder
 import app.ui.components.OutlinedLabelButton
 import app.ui.components.RecordIconHolder
 import app.ui.components.RedOutlinedButtonHolder
-import app.ui.content.S_2
 import app.ui.content.a0_2
 import app.ui.dialog.AlertDialog
 import app.ui.dialog.ConfirmDialog
@@ -135,7 +134,7 @@ fun TimerScreen(
         TimerContentLayout(
             configuration, isCompact, state, contentColor, onColorClick, onTaskEdit, onReset, onRecordPress, onSettings,
             false,
-        ).invoke(S_2(padding), P.s_2.wrap(currentComposer), 0)
+        ).invoke(padding, P.s_2.wrap(currentComposer), 0)
     }
 }
 

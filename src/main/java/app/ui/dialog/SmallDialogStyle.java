@@ -5,7 +5,7 @@ import shape.RoundedCorners;
 import U0.m_2;
 import U0.n_2;
 
-import app.ui.content.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.content.T_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equal and share a hash code.
  */
 public final class SmallDialogStyle implements DialogStyle {
-    public final S_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final androidx.compose.ui.graphics.Shape shape;
     public final long fontSize;
 
