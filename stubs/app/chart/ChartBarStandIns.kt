@@ -10,7 +10,7 @@ package app.chart
 
 @Suppress("UNUSED_PARAMETER")
 fun barDetail(
-    value: app.text.InputValue, items: List<*>, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    value: androidx.compose.ui.text.input.TextFieldValue, items: List<*>, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ): Nothing = throw UnsupportedOperationException("no screen builds ComposeSectionLambda's case 4")
 
 @Suppress("UNUSED_PARAMETER")

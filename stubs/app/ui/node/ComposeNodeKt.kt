@@ -8,7 +8,7 @@ package app.ui.node
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.text.InputValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.dispatch.NodeSetter
 
 @Suppress("UNUSED_PARAMETER")
@@ -18,10 +18,10 @@ object ComposeNodeKt {
 
     @JvmStatic
     fun textField(
-        modifier: Modifier?, textColor: Long, value: InputValue, hint: String, label: Any?, trailing: Any?, maxLength: Int,
+        modifier: Modifier?, textColor: Long, value: TextFieldValue, hint: String, label: Any?, trailing: Any?, maxLength: Int,
         onValueChange: app.callback.OneArgLambda, onClear: () -> Any?, composer: Composer, changed: Int, defaults: Int,
     ) = P.runComposable(P.s_2.unwrap(composer)) {
-        app.widgets.TextInput(modifier, value.real, hint, { onValueChange(InputValue(it)) }, { onClear() })
+        app.widgets.TextInput(modifier, value, hint, { onValueChange(it) }, { onClear() })
     }
 
     /** The second design system's text (TtdsText); the card passes no modifier, click or line limits. */

@@ -2,7 +2,6 @@ package app.actions
 
 import androidx.compose.ui.text.input.TextFieldValue
 import app.runtime.MutableValue
-import app.text.InputValue
 
 /**
  * An optimizer-merged group of click actions; [kind] 18, the task-name input's (SettingsCardLambda
@@ -10,7 +9,7 @@ import app.text.InputValue
  */
 class ClearFieldAction(private val state: MutableValue, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        state.value = InputValue(TextFieldValue())
+        state.value = TextFieldValue()
         return Unit
     }
 }

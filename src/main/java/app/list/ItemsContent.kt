@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.navigation.LogPagerContent
 import app.runtime.MutableValue
-import app.text.InputValue
 import runtime.UiComposerImpl
 import runtime.WritableState
 
@@ -23,7 +22,7 @@ class ItemsContent(private val items: List<*>, private val state: MutableValue, 
 
             override fun setValue(value: Any?) {
                 val name = value.toString()
-                state.value = InputValue(TextFieldValue(name, TextRange(name.length)))
+                state.value = TextFieldValue(name, TextRange(name.length))
             }
         }
         val rows = LogPagerContent(items, field, items, 2)

@@ -21,7 +21,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.measure.ui.SettingsCardLambda
 import app.runtime.MutableValue
-import app.text.InputValue
 import app.ui.content.ContentLambda
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.DialogHost
@@ -124,9 +123,9 @@ private fun HistoryEditor(color: AppColor, session: TaskHistoryUiState, onDismis
  */
 @Composable
 private fun TaskChooser(tasks: List<*>, onDismiss: () -> Unit, onChoose: (TextFieldValue) -> Unit) {
-    val name = remember { MutableValue(mutableStateOf<Any?>(InputValue(TextFieldValue()))) }
+    val name = remember { MutableValue(mutableStateOf<Any?>(TextFieldValue())) }
     val focus = remember { FocusRequester() }
-    val value = (name.value as InputValue).real
+    val value = name.value as TextFieldValue
     val field = @Composable { SettingsCardLambda(focus, tasks, name, 4).invoke(app.runtime.ComposerImpl.wrap(currentComposer), 0); Unit }
     val onSet = object : () -> Any? {
         override fun invoke() = if (value.text.isNotBlank()) onChoose(value) else Unit

@@ -8,7 +8,7 @@ import app.lazy.PrefetchState;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeKt;
 import app.setting.viewmodel.SettingItems;
-import app.text.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.dialog.DialogItem;
 import app.window.PopupConfig;
 import app.window.PopupPosition;
@@ -85,7 +85,7 @@ public final class ComposeSectionLambda extends Lambda implements Function2 {
      * Always builds switchId 4. The List sits in callback and the second lambda in owner, which is
      * the order renderContent reads them back.
      */
-    public ComposeSectionLambda(InputValue data, List callback, OneArgLambda action, OneArgLambda owner, int changed, int flags) {
+    public ComposeSectionLambda(TextFieldValue data, List callback, OneArgLambda action, OneArgLambda owner, int changed, int flags) {
         super(2);
         this.switchId = 4;
         this.data = data;
@@ -146,7 +146,7 @@ public final class ComposeSectionLambda extends Lambda implements Function2 {
                 SettingItems.FeatureItem(title, subtitle, trailing, (Function0) callback, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             case 4:
-                InputValue date = (InputValue) (this.data);
+                TextFieldValue date = (TextFieldValue) (this.data);
                 List<?> events = (List<?>) (this.callback);
                 OneArgLambda hourWidth = (OneArgLambda) (this.action);
                 OneArgLambda onDragStart = (OneArgLambda) (this.owner);

@@ -33,7 +33,7 @@ import app.runtime.ReadableValue;
 import app.scope.TaskScope;
 import app.scope.ValueProviders;
 import app.tasks.Tasks;
-import app.text.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import textstyle.TextAlign;
 import app.transition.TransitionTarget;
 import app.ui.content.Arrangements;
@@ -180,7 +180,7 @@ public final class SettingsCardLambda extends Lambda implements Function2 {
                     // onClick holds the MutableValue that supplies the field's current value and
                     // is wrapped by both the setter and the action.
                     final MutableValue fieldValue = (MutableValue) onClick;
-                    InputValue value = (InputValue) fieldValue.getValue();
+                    TextFieldValue value = (TextFieldValue) fieldValue.getValue();
                     ComposerImpl current = (ComposerImpl) composer;
                     current.startReplaceGroup(1283005575);
                     // The slot keeps the ValueSetter between passes. It is built only when the
