@@ -1,7 +1,6 @@
 /*
  * Stand-ins: kotlinx.coroutines.flow classes under obfuscated names, each the real flow it holds:
- * FlowOf = a flow the decompiled code types as t7.h_2, t_2 = Flow.catch(action), U_2 =
- * ReadonlyStateFlow (asStateFlow), m_2.d = MutableStateFlow(value).
+ * FlowOf = a flow the decompiled code types as t7.h_2, t_2 = Flow.catch(action).
  */
 package t7
 
@@ -28,12 +27,7 @@ class t_2(upstream: Any, action: Any) : Flow<Any?> by (upstream as Flow<Any?>).c
     action as suspend FlowCollector<Any?>.(Throwable) -> Unit
 )
 
-class U_2(flow: MutableStateFlow<*>) : StateFlow<Any?> by flow
-
 object m_2 {
-    @JvmStatic
-    fun d(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
-
     /** withContextUndispatched(newContext, value, countOrElement, block), library code only. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

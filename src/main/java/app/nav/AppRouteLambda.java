@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import t7.U_2;
-import t7.m_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -104,11 +104,11 @@ public final class AppRouteLambda extends Lambda<Object> implements p_2 {
                     if (!values.containsKey("isFinish")) {
                         values.put("isFinish", isMeasureFinish);
                     }
-                    flow = m_2.d(values.get("isFinish"));
+                    flow = StateFlowKt.MutableStateFlow(values.get("isFinish"));
                     flows.put("isFinish", flow);
                     flows.put("isFinish", flow);
                 }
-                boolean isFinish = (Boolean) f5.q_2.O(new U_2((MutableStateFlow) flow), composer).getValue();
+                boolean isFinish = (Boolean) f5.q_2.O(FlowKt.asStateFlow((MutableStateFlow) flow), composer).getValue();
                 ClearFinishAction entryAction = new ClearFinishAction(entry, 2);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.startReplaceGroup(-119081650);

@@ -24,23 +24,24 @@ import h1.LocaleListWrapper;
 import h1.LocaleLists;
 import h1.LocaleTags;
 import h1.PlatformLocaleList;
-import t7.MutableStateHolder;
-import t7.ReadOnlyStateHolder;
-import t7.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AppLocaleManager {
    
    public final Context context;
-   public final MutableStateHolder localeSetting;
-   public final ReadOnlyStateHolder localeProvider;
+   public final MutableStateFlow localeSetting;
+   public final StateFlow localeProvider;
    
    public AppLocaleManager(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       // The starting value is read on the calling thread during construction. Below API 33 that
       // read opens and parses a file.
-      this.localeSetting = StateFlows.mutableStateFlow(getCurrentAppLocale());
-      this.localeProvider = new ReadOnlyStateHolder(this.localeSetting);
+      this.localeSetting = StateFlowKt.MutableStateFlow(getCurrentAppLocale());
+      this.localeProvider = FlowKt.asStateFlow(this.localeSetting);
    }
    
    // Returns "zh", "ko" or "en" when an app locale is set to one of them, otherwise "system".
