@@ -2,5 +2,5 @@
 package pointer
 
 class PointerAwaitNode {
-    @JvmField var pendingContinuation: continuations.CancellableResume? = null
+    @JvmField var pendingContinuation: kotlinx.coroutines.CancellableContinuation<*>? = null
 }

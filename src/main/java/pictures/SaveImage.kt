@@ -57,5 +57,5 @@ private suspend fun writeImage(context: Context, bitmap: Bitmap) {
  * resumes with the file's uri, or fails when the file could not be scanned (MediaScanCallback).
  */
 private suspend fun scanImage(context: Context, file: File) = suspendCancellableCoroutine<Any?> { continuation ->
-    MediaScannerConnection.scanFile(context, arrayOf(file.path), arrayOf("image/png"), MediaScanCallback(p7.k_2(continuation), file.name))
+    MediaScannerConnection.scanFile(context, arrayOf(file.path), arrayOf("image/png"), MediaScanCallback(continuation, file.name))
 }

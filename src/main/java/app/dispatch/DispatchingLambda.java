@@ -438,7 +438,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                 PointerAwaitNode awaitNode = (PointerAwaitNode) this.receiver;
                 // The pending continuation is cancelled with the same throwable, then cleared in
                 // every case, so a later call finds nothing to cancel.
-                continuations.CancellableResume continuation = awaitNode.pendingContinuation;
+                kotlinx.coroutines.CancellableContinuation continuation = awaitNode.pendingContinuation;
                 if (continuation != null) {
                     continuation.cancel(th);
                 }
