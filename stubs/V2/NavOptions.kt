@@ -1,7 +1,7 @@
 /*
  * Stand-in: the navigation library's part of the obfuscated merged class V2.a
- * (F0 = navOptions { } from a builder block), of java.time (K0 = LocalDate.toString) and of
- * compose-runtime (f1 = Updater.set of an inlined layout node).
+ * (F0 = navOptions { } from a builder block) and of compose-runtime (f1 = Updater.set of an
+ * inlined layout node).
  */
 package V2
 
@@ -23,10 +23,6 @@ object a {
             real.apply(value, block)
         }
     }
-
-    /** LocalDate.toString (yyyy-MM-dd). */
-    @JvmStatic
-    fun K0(date: java.time.LocalDate): String = date.toString()
 
     /** Updater.set: sets [value] on the current node through [setter] when it is new or changed. */
     @JvmStatic

@@ -49,7 +49,7 @@ public final class ResetSnackBarCoroutine extends SuspendLambda implements Funct
             // Keeps everything after the first five characters; a 10-character string leaves its
             // last 5. A string shorter than five characters throws
             // StringIndexOutOfBoundsException.
-            String monthDay = V2.a.K0(((TimerUiState) state.getValue()).getDaily().getDay()).substring(5);
+            String monthDay = ((TimerUiState) state.getValue()).getDaily().getDay().toString().substring(5);
             Intrinsics.checkNotNullExpressionValue(monthDay, "substring(...)");
             this.$onSnackBar.invoke(monthDay);
             // Sent only after the callback returns. If the callback throws, the event is not sent.

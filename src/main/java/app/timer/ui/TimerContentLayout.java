@@ -120,7 +120,7 @@ public final class TimerContentLayout extends Lambda implements Function3 {
             }
             V2.a.f1(columnComposer, materialized, z0.k_2.c);
             z_2 columnScope = z_2.a;
-            String day = V2.a.K0(this.$timerState.getDaily().getDay());
+            String day = this.$timerState.getDaily().getDay().toString();
             long contentColor = this.$contentColor;
             v0_2.A(day, contentColor, this.$onColorClick, columnComposer, 0);
             // Weighted spacers above and below, both with weight 1.0, split the free height evenly
