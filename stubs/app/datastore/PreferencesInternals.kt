@@ -1,6 +1,6 @@
 /*
  * Stand-ins: DataStore preferences internals under obfuscated names, as the decompiled copies in
- * app.datastore (FlagSetContinuation, StateLoadContinuation) reach them: a = Preferences.asMap,
+ * app.datastore (FlagSetContinuation, StateLoadContinuation) reach them:
  * MutablePreferences(map, startFrozen) = its internal constructor, b = the holder of its frozen
  * flag (w). The real DataStore runs its own copies of these steps.
  */
@@ -9,9 +9,6 @@ package app.datastore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
-
-/** Preferences.asMap. */
-fun Preferences.a(): Map<Preferences.Key<*>, Any> = asMap()
 
 /** MutablePreferences holding the entries of [preferencesMap] (the internal constructor's form). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
