@@ -1,11 +1,10 @@
 package app.di;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-
-import B1.q_2;
 
 import app.viewmodel.ViewModelOwner;
 
@@ -13,7 +12,7 @@ import com.qualato.app.data.alarm.impl.AlarmReceiver;
 import com.qualato.app.feature.measure.PermissionReceiver;
 
 public final class AppComponent implements ViewModelOwner, AppInjector, AlarmReceiver.AlarmEntryPoint, PermissionReceiver.PermissionEntryPoint, SingletonComponent, GeneratedComponent {
-    public final q_2 contextModule;
+    public final ApplicationContextModule contextModule;
     public final AppComponent self = this;
     public final Provider alarmDataStore;
     public final Provider alarmManager;
@@ -41,7 +40,7 @@ public final class AppComponent implements ViewModelOwner, AppInjector, AlarmRec
      * named after it. For example, colorDataStore yields an ColorDataStore, dailyRepository a
      * DailyRepositoryImpl, and recordTimesLocalDataSource a RecordTimesLocalDataSource.
      */
-    public AppComponent(q_2 contextModule) {
+    public AppComponent(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
         // Each field is assigned after the fields its own index reads. For example,
         // dailyRepository (index 4) comes after dailyDao (5) and dailyDataSource (7).

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import javax.inject.Provider;
 
 import dailyrepo.DailyRepositoryImpl;
@@ -64,11 +65,11 @@ public final class ServiceFactory implements Provider {
         // Only indexes 0 to 19 are valid; any other fails with AssertionError.
         switch (index) {
             case 0:
-                Context context = appComponent.contextModule.a_2;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context);
                 return new AlarmPreferenceStore(context);
             case 1:
-                Context context2 = appComponent.contextModule.a_2;
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context2);
                 // alarmDataStore was given index 0, so this cast receives the AlarmPreferenceStore
                 // built by case 0.
@@ -80,7 +81,7 @@ public final class ServiceFactory implements Provider {
                 // 3.
                 return new ColorRepositoryImpl((ColorDataStore) appComponent.colorDataStore.get());
             case 3:
-                Context context3 = appComponent.contextModule.a_2;
+                Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context3);
                 return new ColorDataStore(context3);
             case 4:
@@ -96,11 +97,11 @@ public final class ServiceFactory implements Provider {
                 q_2.J(dailyDao);
                 return dailyDao;
             case 6:
-                Context context4 = appComponent.contextModule.a_2;
+                Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context4);
                 return (DailyDataBase) q_2.V(context4, DailyDataBase.class, "titiDailyDataBaseName").a();
             case 7:
-                Context context5 = appComponent.contextModule.a_2;
+                Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context5);
                 return new DailyDataSource(context5);
             case 8:
@@ -108,7 +109,7 @@ public final class ServiceFactory implements Provider {
                 // RecordTimesDataStore from case 9.
                 return new RecordTimesLocalDataSource((RecordTimesDataStore) appComponent.recordTimesDataStore.get());
             case 9:
-                Context context6 = appComponent.contextModule.a_2;
+                Context context6 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context6);
                 return new RecordTimesDataStore(context6);
             case 10:
@@ -122,13 +123,13 @@ public final class ServiceFactory implements Provider {
                 q_2.J(taskDao);
                 return taskDao;
             case 12:
-                Context context7 = appComponent.contextModule.a_2;
+                Context context7 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context7);
                 return (TaskDataBase) q_2.V(context7, TaskDataBase.class, "titiTaskDataBaseName").a();
             case 13:
                 return new SleepRepositoryImpl((SleepDataStore) appComponent.sleepDataStore.get());
             case 14:
-                Context context8 = appComponent.contextModule.a_2;
+                Context context8 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context8);
                 return new SleepDataStore(context8);
             case 15:
@@ -136,18 +137,18 @@ public final class ServiceFactory implements Provider {
                 // case 16.
                 return new NotificationRepositoryImpl((NotificationStore) appComponent.notificationStore.get());
             case 16:
-                Context context9 = appComponent.contextModule.a_2;
+                Context context9 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context9);
                 return new NotificationStore(context9);
             case 17:
                 // The checked store comes from case 18 and the goal-time store from case 19.
                 return new GraphRepositoryImpl((GraphCheckedStore) appComponent.graphCheckedStore.get(), (GraphGoalTimeStore) appComponent.graphGoalTimeStore.get());
             case 18:
-                Context context10 = appComponent.contextModule.a_2;
+                Context context10 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context10);
                 return new GraphCheckedStore(context10);
             case 19:
-                Context context11 = appComponent.contextModule.a_2;
+                Context context11 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
                 q_2.J(context11);
                 return new GraphGoalTimeStore(context11);
             default:

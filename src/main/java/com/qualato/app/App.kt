@@ -3,6 +3,7 @@ package com.qualato.app
 import android.app.Application
 import app.di.AppComponent
 import com.airbnb.mvrx.Mavericks
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
@@ -10,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager
  * through generatedComponent(), and Mavericks is set up before any screen builds a view model.
  */
 class App : Application(), GeneratedComponentManager<AppComponent> {
-    private val component by lazy { AppComponent(B1.q_2(this)) }
+    private val component by lazy { AppComponent(ApplicationContextModule(this)) }
 
     override fun generatedComponent(): AppComponent = component
 
