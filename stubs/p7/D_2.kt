@@ -15,7 +15,7 @@ object D_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun d(
-        transition: r.A0_2, visible: Y5.k_2, modifier: Modifier, enter: app.animation.ClosedState, exit: app.animation.ScaffoldState,
+        transition: r.A0_2, visible: Y5.k_2, modifier: Modifier, enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition,
         content: Y5.o_2, composer: androidx.compose.runtime.Composer, changed: Int,
     ): Nothing = throw UnsupportedOperationException("the real AnimatedVisibility animates itself")
 

@@ -1,25 +1,9 @@
 /*
- * Stand-ins: compose-animation's EnterTransition (ClosedState) and ExitTransition (ScaffoldState,
- * and ExitState as NavHost's copy names it; NONE = None) under invented names, as library code
- * types them (ScaffoldContentLambda's kind 0, app.navigation.GraphStateMapper); they only compile.
+ * Stand-ins: compose-animation's SizeTransform and AnimatedContentTransitionScope under invented
+ * names, as library code types them (app.navigation.GraphStateMapper, PageMeasureLambda); they
+ * only compile.
  */
 package app.animation
-
-open class ClosedState {
-    companion object {
-        @JvmField
-        val NONE = ClosedState()
-    }
-}
-
-open class ScaffoldState
-
-class ExitState : ScaffoldState() {
-    companion object {
-        @JvmField
-        val NONE = ExitState()
-    }
-}
 
 /** SizeTransform (specFactory = sizeAnimationSpec). */
 class BalloonSizeAnimator {

@@ -1,14 +1,16 @@
 package app.animation;
 
 import P.s0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public final class BoxSizeSpec {
-    public final ClosedState alignment;
-    public final ScaffoldState layoutSize;
+    public final EnterTransition alignment;
+    public final ExitTransition layoutSize;
     public final s0_2 minWidth;
     public final BalloonSizeAnimator layout;
 
-    public BoxSizeSpec(ClosedState alignment, ScaffoldState layoutSize, float minWidth, BalloonSizeAnimator layout) {
+    public BoxSizeSpec(EnterTransition alignment, ExitTransition layoutSize, float minWidth, BalloonSizeAnimator layout) {
         this.alignment = alignment;
         this.layoutSize = layoutSize;
         // minWidth is stored through V2.a.E0 as an s0_2, not as the raw float.

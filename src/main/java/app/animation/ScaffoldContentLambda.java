@@ -8,6 +8,8 @@ import M.j1_2;
 import M.k1_2;
 import M.l1_2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -54,8 +56,8 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
             case 0:
                 // Kinds 0, 4 and 5 forward `changed | 1` through P.u_2.q. Kind 1 instead passes
                 // `changed` unmodified as the first argument and 0 as the last.
-                p7.D_2.d((A0_2) snackbarHost, (Y5.k_2) content, (Modifier) state, (ClosedState) topBar,
-                        (ScaffoldState) fab, (Y5.o_2) bottomBar, composer, P.u_2.q(changed | 1));
+                p7.D_2.d((A0_2) snackbarHost, (Y5.k_2) content, (Modifier) state, (EnterTransition) topBar,
+                        (ExitTransition) fab, (Y5.o_2) bottomBar, composer, P.u_2.q(changed | 1));
                 return;
             case 1:
                 {
@@ -172,7 +174,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements Y5.n_
         this.bottomBar = bottomBar;
     }
 
-    public ScaffoldContentLambda(A0_2 snackbarHost, Y5.k_2 content, Modifier state, ClosedState topBar, ScaffoldState fab, Y5.o_2 bottomBar, int changed) {
+    public ScaffoldContentLambda(A0_2 snackbarHost, Y5.k_2 content, Modifier state, EnterTransition topBar, ExitTransition fab, Y5.o_2 bottomBar, int changed) {
         super(2);
         this.kind = 0;
         this.snackbarHost = snackbarHost;

@@ -14,8 +14,8 @@ import java.util.Map;
 
 import app.animation.BalloonSizeAnimator;
 import app.animation.BoxSizeSpec;
-import app.animation.ClosedState;
-import app.animation.ExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.animation.TransitionScope;
 import app.animation.TransitionScopeImpl;
 
@@ -64,7 +64,7 @@ public final class GraphStateMapper extends Lambda<Object> implements OneArgLamb
         // When the start entry is not in the current pages, no enter or exit transition is
         // produced.
         if (!pageList.contains(page.getStart())) {
-            return ComposeErrors.combineTransitions(ClosedState.NONE, ExitState.NONE);
+            return ComposeErrors.combineTransitions(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
         }
 
         Map offsets = this.offsets;
@@ -91,6 +91,6 @@ public final class GraphStateMapper extends Lambda<Object> implements OneArgLamb
         // from this offset.
         offsets.put(((RouteEntry) page.getEnd()).key, endLabelRight);
 
-        return new BoxSizeSpec((ClosedState) this.alignment.invoke(page), (ExitState) this.layoutSize.invoke(page), offsetValue, (BalloonSizeAnimator) this.layout.invoke(page));
+        return new BoxSizeSpec((EnterTransition) this.alignment.invoke(page), (ExitTransition) this.layoutSize.invoke(page), offsetValue, (BalloonSizeAnimator) this.layout.invoke(page));
     }
 }
