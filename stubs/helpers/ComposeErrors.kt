@@ -13,5 +13,5 @@ object ComposeErrors {
 
     /** EnterTransition togetherWith ExitTransition: the ContentTransform of both (z-index 0, default size transform). */
     @JvmStatic
-    fun combineTransitions(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition) = app.animation.BoxSizeSpec(enter, exit, 0f, null)
+    fun combineTransitions(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition) = app.animation.ContentTransform(enter, exit, 0f, null)
 }

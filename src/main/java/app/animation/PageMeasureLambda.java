@@ -64,10 +64,10 @@ public final class PageMeasureLambda extends Lambda<Object> implements k_2 {
             default: {
                 final x0.Y_2 scope = (x0.Y_2) obj;
                 final x0.Z_2 placeable = (x0.Z_2) target;
-                final float height = ((BoxSizeSpec) source).minWidth.h();
+                final float zIndex = ((ContentTransform) source).targetContentZIndex.h();
                 final long size = b0.a.g(0, 0);
                 x0.Y_2.c(scope, placeable);
-                placeable.m0(h_2.d(size, placeable.z), height, null);
+                placeable.m0(h_2.d(size, placeable.z), zIndex, null);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.animation.BalloonSizeAnimator;
-import app.animation.BoxSizeSpec;
+import app.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.animation.TransitionScope;
@@ -91,6 +91,6 @@ public final class GraphStateMapper extends Lambda<Object> implements OneArgLamb
         // from this offset.
         offsets.put(((RouteEntry) page.getEnd()).key, endLabelRight);
 
-        return new BoxSizeSpec((EnterTransition) this.alignment.invoke(page), (ExitTransition) this.layoutSize.invoke(page), offsetValue, (BalloonSizeAnimator) this.layout.invoke(page));
+        return new ContentTransform((EnterTransition) this.alignment.invoke(page), (ExitTransition) this.layoutSize.invoke(page), offsetValue, (BalloonSizeAnimator) this.layout.invoke(page));
     }
 }
