@@ -20,7 +20,7 @@ object a {
 
     /** verticalScroll(state). */
     @JvmStatic
-    fun q(modifier: androidx.compose.ui.Modifier, state: app.ui.scroll.P0_2) = modifier.verticalScroll(state.real)
+    fun q(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState) = modifier.verticalScroll(state)
 
     /** background(color, shape). */
     @JvmStatic

@@ -63,7 +63,7 @@ fun DailyEditScreen(onNavigationActions: OneArgLambda, entry: NavBackStackEntry)
         containerColor = AppColor.BACKGROUND.getColor(),
     ) { padding ->
         CompositionLocalProvider(LocalTaskNames provides state.value.tasks) {
-            DailyItemContent(app.ui.scroll.P0_2(scrollState), state.value, onChange, scope, hostState)
+            DailyItemContent(scrollState, state.value, onChange, scope, hostState)
                 .a(padding, P.s_2.wrap(currentComposer), 0)
         }
     }

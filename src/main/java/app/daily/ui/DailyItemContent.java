@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.scroll.P0_2;
+import androidx.compose.foundation.ScrollState;
 
 import uistate.DailyUiState;
 import uistate.TaskSummary;
@@ -53,15 +53,15 @@ import kotlin.collections.EmptyList;
 
 /** Scaffold content of the daily screen. */
 public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
-    public final P0_2 background;
+    public final ScrollState scrollState;
     public final DailyUiState daily;
     public final Y5.k_2 onChange;
     public final CoroutineScope dispatcher;
     public final SnackbarHostState hostState;
 
-    public DailyItemContent(P0_2 background, DailyUiState daily, Y5.k_2 onChange, CoroutineScope dispatcher, SnackbarHostState hostState) {
+    public DailyItemContent(ScrollState scrollState, DailyUiState daily, Y5.k_2 onChange, CoroutineScope dispatcher, SnackbarHostState hostState) {
         super(3);
-        this.background = background;
+        this.scrollState = scrollState;
         this.daily = daily;
         this.onChange = onChange;
         this.dispatcher = dispatcher;
@@ -88,7 +88,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
         if ((dirty & 91) == 18 && ((P.s_2) composer).getSkipping()) {
             ((P.s_2) composer).skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a.q(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues), background);
+            Modifier modifier = androidx.compose.foundation.a.q(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues), scrollState);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             P.s_2 composerImpl = (P.s_2) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
