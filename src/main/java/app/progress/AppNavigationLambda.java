@@ -32,7 +32,7 @@ import app.daily.ui.ArrayIterables;
 import image.ImageTarget;
 import image.ImageUpdateTask;
 import app.nav.AppRouteLambda;
-import mainthread.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import model.DataPoint;
 import androidx.navigation.compose.ComposeNavigator;
 import app.navigation.NavigationLambda;
@@ -260,7 +260,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     // gets the target.
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     ImageTarget target;
-                    CoroutineBuilders.launch(coroutineScope, MainDispatchers.dispatcher, null, new ImageUpdateTask(target = (ImageTarget) second, (Ref.ObjectRef) third, (GraphicsImage) fourth, (OneArgLambda) fifth, null), 2);
+                    CoroutineBuilders.launch(coroutineScope, Dispatchers.getMain(), null, new ImageUpdateTask(target = (ImageTarget) second, (Ref.ObjectRef) third, (GraphicsImage) fourth, (OneArgLambda) fifth, null), 2);
                     return new DisposableEffectHandle(11, target);
                 }
         }

@@ -4,8 +4,6 @@ import android.os.LocaleList;
 
 import java.util.ArrayList;
 
-import sync.SyncLock;
-
 /**
  * Caches the wrapped default locale list and rebuilds it only when the platform list changes.
  */
@@ -15,7 +13,7 @@ public final class LocaleListCache {
      * Guards lastLocaleList and cachedLocales, which this class writes together only inside the
      * lock.
      */
-    public final SyncLock lock = new SyncLock();
+    public final Object lock = new Object();
     public LocaleList lastLocaleList;
     public LocaleItemList cachedLocales;
 
