@@ -4,6 +4,6 @@
  */
 package G
 
-class g_2(private val trigger: t7.Q_2?) {
+class g_2(private val trigger: kotlinx.coroutines.flow.SharedFlow<*>?) {
     fun j() = trigger
 }

@@ -90,9 +90,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 }
                 N0.n_2 scrollEvent = (N0.n_2) secondPayload;
                 if (!N0.r_2.a(scrollEvent.d, 7) && !N0.r_2.a(scrollEvent.d, 8)) {
-                    t7.Q_2 existingHandle = ((G.g_2) thirdPayload).j();
+                    kotlinx.coroutines.flow.SharedFlow existingHandle = ((G.g_2) thirdPayload).j();
                     if (existingHandle != null) {
-                        ((t7.Y_2) existingHandle).g(result);
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) existingHandle).tryEmit(result);
                     }
                 }
                 return Boolean.TRUE;
