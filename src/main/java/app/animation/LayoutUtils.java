@@ -106,7 +106,7 @@ public abstract class LayoutUtils {
      */
     public static Iterator loadFirstProvider() {
         try {
-            return Arrays.asList(new p7.z_2[]{new q7.b_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -137,7 +137,7 @@ public abstract class LayoutUtils {
 
     public static Iterator loadSecondProvider() {
         try {
-            return Arrays.asList(new v7.t_2[]{new q7.a()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
