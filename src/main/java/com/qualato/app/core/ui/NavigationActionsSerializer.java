@@ -2,8 +2,8 @@ package com.qualato.app.core.ui;
 
 import java.lang.annotation.Annotation;
 
-import A7.SealedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -25,7 +25,7 @@ public final class NavigationActionsSerializer {
       // Edit, Measure and Data carry fields and use their own serializers. The rest are single
       // instances, and their serial names must match the ones used in each class's descriptor
       // provider.
-      return new SealedSerializer(Reflection.getOrCreateKotlinClass(NavigationAction.class), new KClass[]{
+      return new SealedClassSerializer("com.qualato.app.core.ui.NavigationAction", Reflection.getOrCreateKotlinClass(NavigationAction.class), new KClass[]{
                   Reflection.getOrCreateKotlinClass(EditAction.class),
                   Reflection.getOrCreateKotlinClass(FeaturesAction.class),
                   Reflection.getOrCreateKotlinClass(LogAction.class),
