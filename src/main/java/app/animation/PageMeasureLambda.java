@@ -38,20 +38,20 @@ public final class PageMeasureLambda extends Lambda<Object> implements k_2 {
                 final PageState state = (PageState) target;
                 // A state with no cache entry counts as size 0 on either end.
                 final State initialState = (State) state.pageCache.f(sizeSpec.b());
-                long a_2 = 0L;
-                final long value = initialState != null ? ((j_2) initialState.getValue()).a : 0L;
+                long targetSize = 0L;
+                final long initialSize = initialState != null ? ((j_2) initialState.getValue()).a : 0L;
                 Object c = sizeSpec.c();
                 final State targetState = (State) state.pageCache.f(c);
                 if (targetState != null) {
-                    a_2 = ((j_2) targetState.getValue()).a;
+                    targetSize = ((j_2) targetState.getValue()).a;
                 }
                 final BalloonSizeAnimator sizeAnimator = (BalloonSizeAnimator) ((PageMeasurePolicy) source).pageSizeState.getValue();
                 D_2 spec;
                 // Falls back to the default spec when no animator is set or its factory returns
                 // null.
                 if (sizeAnimator != null) {
-                    final j_2 from = new j_2(value);
-                    final j_2 to = new j_2(a_2);
+                    final j_2 from = new j_2(initialSize);
+                    final j_2 to = new j_2(targetSize);
                     spec = (D_2) sizeAnimator.specFactory.invoke(from, to);
                     if (spec != null) {
                         return spec;

@@ -32,25 +32,25 @@ public final class GraphStateMapper extends Lambda<Object> implements OneArgLamb
     public final ReadableState pages;
     public final RouteNavigator reverse;
     public final Map<String, Float> offsets;
-    public final OneArgLambda alignment;
-    public final OneArgLambda layoutSize;
-    public final OneArgLambda layout;
+    public final OneArgLambda enterTransition;
+    public final OneArgLambda exitTransition;
+    public final OneArgLambda sizeTransform;
 
     public GraphStateMapper(
             Map<String, Float> offsets,
             RouteNavigator reverse,
-            OneArgLambda alignment,
-            OneArgLambda layoutSize,
-            OneArgLambda layout,
+            OneArgLambda enterTransition,
+            OneArgLambda exitTransition,
+            OneArgLambda sizeTransform,
             ReadableState pages,
             WritableState direction
     ) {
         super(1);
         this.offsets = offsets;
         this.reverse = reverse;
-        this.alignment = alignment;
-        this.layoutSize = layoutSize;
-        this.layout = layout;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.sizeTransform = sizeTransform;
         this.pages = pages;
         this.direction = direction;
     }
@@ -91,6 +91,6 @@ public final class GraphStateMapper extends Lambda<Object> implements OneArgLamb
         // from this offset.
         offsets.put(((RouteEntry) page.getEnd()).key, endLabelRight);
 
-        return new ContentTransform((EnterTransition) this.alignment.invoke(page), (ExitTransition) this.layoutSize.invoke(page), offsetValue, (BalloonSizeAnimator) this.layout.invoke(page));
+        return new ContentTransform((EnterTransition) this.enterTransition.invoke(page), (ExitTransition) this.exitTransition.invoke(page), offsetValue, (BalloonSizeAnimator) this.sizeTransform.invoke(page));
     }
 }
