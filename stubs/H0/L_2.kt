@@ -13,7 +13,7 @@ class L_2(@JvmField val real: RealTextStyle) {
     constructor(
         color: Long,
         fontSize: Long,
-        fontWeight: M0.D_2?,
+        fontWeight: androidx.compose.ui.text.font.FontWeight?,
         letterSpacing: Long,
         @Suppress("UNUSED_PARAMETER") textAlign: Int,
         lineHeight: Long,
@@ -22,7 +22,7 @@ class L_2(@JvmField val real: RealTextStyle) {
         RealTextStyle(
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
             fontSize = TextUnits.unpack(fontSize),
-            fontWeight = fontWeight?.real,
+            fontWeight = fontWeight,
             letterSpacing = TextUnits.unpack(letterSpacing),
             lineHeight = TextUnits.unpack(lineHeight),
         )

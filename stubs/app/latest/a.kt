@@ -2,10 +2,9 @@
 package app.latest
 
 import androidx.compose.ui.text.font.Font
-import M0.D_2
-import M0.q_2
+import androidx.compose.ui.text.font.FontWeight
 
 object a {
     @JvmStatic
-    fun f(resId: Int, weight: D_2): q_2 = q_2(Font(resId, weight.real))
+    fun f(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 }

@@ -1,8 +1,9 @@
 package app.ui.theme;
 
-import M0.D_2;
-import M0.q_2;
-import M0.v_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.latest.a;
 
@@ -11,9 +12,9 @@ import kotlin.collections.ArraysKt;
 
 public abstract class TtdsFonts {
     /**
-     * Each entry pairs a font resource with a D_2 key. Both sets use the same keys in the same
+     * Each entry pairs a font resource with a FontWeight. Both sets use the same weights in the same
      * order.
      */
-    public static final v_2 darkFonts = new v_2(ArraysKt.asList(new q_2[]{a.f(R.font.theme_ttds_dark_normal, D_2.A), a.f(R.font.theme_ttds_dark_medium, D_2.B), a.f(R.font.theme_ttds_dark_semibold, D_2.C), a.f(R.font.theme_ttds_dark_bold, D_2.D)}));
-    public static final v_2 lightFonts = new v_2(ArraysKt.asList(new q_2[]{a.f(R.font.theme_tds_secondary_normal, D_2.A), a.f(R.font.theme_tds_secondary_semibold, D_2.B), a.f(R.font.theme_tds_secondary_extrabold, D_2.C), a.f(R.font.theme_tds_secondary_extrabold, D_2.D)}));
+    public static final FontFamily darkFonts = FontFamilyKt.FontFamily(ArraysKt.asList(new Font[]{a.f(R.font.theme_ttds_dark_normal, FontWeight.Companion.getW400()), a.f(R.font.theme_ttds_dark_medium, FontWeight.Companion.getW500()), a.f(R.font.theme_ttds_dark_semibold, FontWeight.Companion.getW600()), a.f(R.font.theme_ttds_dark_bold, FontWeight.Companion.getW700())}));
+    public static final FontFamily lightFonts = FontFamilyKt.FontFamily(ArraysKt.asList(new Font[]{a.f(R.font.theme_tds_secondary_normal, FontWeight.Companion.getW400()), a.f(R.font.theme_tds_secondary_semibold, FontWeight.Companion.getW500()), a.f(R.font.theme_tds_secondary_extrabold, FontWeight.Companion.getW600()), a.f(R.font.theme_tds_secondary_extrabold, FontWeight.Companion.getW700())}));
 }

@@ -4,12 +4,12 @@ import A0.Z_2;
 
 import H0.L_2;
 
-import M0.D_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds four text styles that differ only in their D_2 value. equals, hashCode and toString cover
+ * Holds four text styles that differ only in their FontWeight. equals, hashCode and toString cover
  * all four.
  */
 public final class TtdsTypography {
@@ -20,10 +20,10 @@ public final class TtdsTypography {
 
     public TtdsTypography() {
         // Only the third argument varies. All other arguments are the same across the four styles.
-        L_2 normal = new L_2(0L, 0L, D_2.A, 0L, 0, 0L, 16777211);
-        L_2 medium = new L_2(0L, 0L, D_2.B, 0L, 0, 0L, 16777211);
-        L_2 semiBold = new L_2(0L, 0L, D_2.C, 0L, 0, 0L, 16777211);
-        L_2 bold = new L_2(0L, 0L, D_2.D, 0L, 0, 0L, 16777211);
+        L_2 normal = new L_2(0L, 0L, FontWeight.Companion.getW400(), 0L, 0, 0L, 16777211);
+        L_2 medium = new L_2(0L, 0L, FontWeight.Companion.getW500(), 0L, 0, 0L, 16777211);
+        L_2 semiBold = new L_2(0L, 0L, FontWeight.Companion.getW600(), 0L, 0, 0L, 16777211);
+        L_2 bold = new L_2(0L, 0L, FontWeight.Companion.getW700(), 0L, 0, 0L, 16777211);
         this.normalTextStyle = normal;
         this.mediumTextStyle = medium;
         this.semiBoldTextStyle = semiBold;
