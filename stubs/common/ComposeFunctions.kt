@@ -93,6 +93,6 @@ object ComposeFunctions {
     /** DrawScope.drawText(measurer, text, topLeft, style) (ProgressBarCanvas's label, which no screen builds; library code only, plain). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun drawText(scope: k0.g_2, measurer: androidx.compose.ui.text.TextMeasurer?, text: String?, topLeft: Long, style: H0.L_2?): Unit =
+    fun drawText(scope: k0.g_2, measurer: androidx.compose.ui.text.TextMeasurer?, text: String?, topLeft: Long, style: app.text.TextStyle?): Unit =
         throw UnsupportedOperationException("the real draw scope draws")
 }

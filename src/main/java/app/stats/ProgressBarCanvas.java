@@ -12,9 +12,9 @@ public final class ProgressBarCanvas extends Lambda<Object> implements Y5.k_2 {
     public final androidx.compose.ui.graphics.Brush barBrush;
     public final androidx.compose.ui.text.TextMeasurer textMeasurer;
     public final String label;
-    public final H0.L_2 labelStyle;
+    public final app.text.TextStyle labelStyle;
 
-    public ProgressBarCanvas(H0.H_2 labelLayout, long totalSeconds, androidx.compose.ui.graphics.Brush barBrush, androidx.compose.ui.text.TextMeasurer textMeasurer, String label, H0.L_2 labelStyle) {
+    public ProgressBarCanvas(H0.H_2 labelLayout, long totalSeconds, androidx.compose.ui.graphics.Brush barBrush, androidx.compose.ui.text.TextMeasurer textMeasurer, String label, app.text.TextStyle labelStyle) {
         super(1);
         this.labelLayout = labelLayout;
         this.totalSeconds = totalSeconds;

@@ -24,7 +24,7 @@ enum class ThemeColors(private val select: (TtdsColorsPalette) -> Long) {
  * The second design system's text weights. Each resolves to the style of the typography that the
  * enclosing [TtdsThemeKt.TtdsTheme] provides.
  */
-enum class TextStyles(private val select: (TtdsTypography) -> H0.L_2) {
+enum class TextStyles(private val select: (TtdsTypography) -> app.text.TextStyle) {
     MEDIUM_TEXT_STYLE({ it.mediumTextStyle }),
     BOLD_TEXT_STYLE({ it.boldTextStyle });
 

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import A0.Z_2;
 
-import H0.L_2;
+import app.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  * all four.
  */
 public final class TtdsTypography {
-    public final L_2 boldTextStyle;
-    public final L_2 mediumTextStyle;
-    public final L_2 normalTextStyle;
-    public final L_2 semiBoldTextStyle;
+    public final TextStyle boldTextStyle;
+    public final TextStyle mediumTextStyle;
+    public final TextStyle normalTextStyle;
+    public final TextStyle semiBoldTextStyle;
 
     public TtdsTypography() {
         // Only the third argument varies. All other arguments are the same across the four styles.
-        L_2 normal = new L_2(0L, 0L, FontWeight.Companion.getW400(), 0L, 0, 0L, 16777211);
-        L_2 medium = new L_2(0L, 0L, FontWeight.Companion.getW500(), 0L, 0, 0L, 16777211);
-        L_2 semiBold = new L_2(0L, 0L, FontWeight.Companion.getW600(), 0L, 0, 0L, 16777211);
-        L_2 bold = new L_2(0L, 0L, FontWeight.Companion.getW700(), 0L, 0, 0L, 16777211);
+        TextStyle normal = new TextStyle(0L, 0L, FontWeight.Companion.getW400(), 0L, 0, 0L, 16777211);
+        TextStyle medium = new TextStyle(0L, 0L, FontWeight.Companion.getW500(), 0L, 0, 0L, 16777211);
+        TextStyle semiBold = new TextStyle(0L, 0L, FontWeight.Companion.getW600(), 0L, 0, 0L, 16777211);
+        TextStyle bold = new TextStyle(0L, 0L, FontWeight.Companion.getW700(), 0L, 0, 0L, 16777211);
         this.normalTextStyle = normal;
         this.mediumTextStyle = medium;
         this.semiBoldTextStyle = semiBold;
