@@ -6,7 +6,7 @@ import G2.OpenSessionCallback;
 
 import android.util.Log;
 
-import app.latest.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.progress.ComponentCallback;
 
@@ -79,7 +79,7 @@ public final class NativeSessionDelegate implements NativeSessionHandler {
     * not during this call.
     */
    public final void openSession(String sessionId, String label, long startTime, SessionInfo sessionInfo) {
-      String message = StringHelpers.concat("Deferring native open session: ", sessionId);
+      String message = Intrinsics.stringPlus("Deferring native open session: ", sessionId);
       if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
          Log.v("FirebaseCrashlytics", message, (Throwable)null);
       }
