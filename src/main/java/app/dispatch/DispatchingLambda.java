@@ -263,7 +263,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
             case 22: {
                 uistate.DailyUiState screenState = (uistate.DailyUiState) it;
                 Intrinsics.checkNotNullParameter(screenState, "$this$setState");
-                Map map = maputil.MapCopies.copyOf((Map) this.receiver);
+                Map map = kotlin.collections.MapsKt.toMap((Map) this.receiver);
                 // The daily field is rebuilt from the receiver's map, and the state is marked
                 // edited; the other fields keep their values.
                 return screenState.copy(screenState.date, screenState.summary, screenState.count, screenState.colors, screenState.currentTask, DailyKt.toUpdateDaily(screenState.daily, map), true, screenState.tasks);

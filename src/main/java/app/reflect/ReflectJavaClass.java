@@ -5,7 +5,7 @@ import G6.A_2;
 import b1.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import n7.i_2;
+import kotlin.text.StringsKt;
 
 public final class ReflectJavaClass implements A_2 {
     public final Class jClass;
@@ -21,7 +21,7 @@ public final class ReflectJavaClass implements A_2 {
      * Dots become slashes and ".class" is appended. For example, a.b.C$D becomes a/b/C$D.class.
      */
     public final String getClassFilePath() {
-        return i_2.W1(this.jClass.getName(), '.', '/').concat(".class");
+        return StringsKt.replace(this.jClass.getName(), '.', '/', false).concat(".class");
     }
 
     /**

@@ -4,7 +4,7 @@ import G6.v_2;
 import G6.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import n7.i_2;
+import kotlin.text.StringsKt;
 
 public final class ReflectKotlinClassFinder implements w_2 {
     public final ClassLoader classLoader;
@@ -22,7 +22,7 @@ public final class ReflectKotlinClassFinder implements w_2 {
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
 
-        String classNameBase = i_2.W1(classId.i().b(), '.', '$');
+        String classNameBase = StringsKt.replace(classId.i().b(), '.', '$', false);
         v_2 result;
 
         // Nested class names use '$'; the package prefix keeps its dots.

@@ -49,6 +49,7 @@ import app.ui.content.z_2;
 import com.qualato.app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 
 /** Scaffold content of the daily screen. */
@@ -126,7 +127,7 @@ public final class DailyItemContent extends Lambda<Object> implements Y5.o_2 {
             DailyUiState dailyItem = daily;
             String rawDate = dailyItem.date.toString();
             Intrinsics.checkNotNullExpressionValue(rawDate, "toString(...)");
-            String dotDate = n7.i_2.W1(rawDate, '-', '.');
+            String dotDate = StringsKt.replace(rawDate, '-', '.', false);
             // DayOfWeek values run from 1 for Monday to 7 for Sunday, so value is 0 to 6 with
             // Monday at 0.
             int value = dailyItem.date.getDayOfWeek().getValue() - 1;

@@ -56,7 +56,7 @@ import nodes.ComposeSupport;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCorners;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlign;
 
@@ -291,7 +291,7 @@ public final class TaskCard extends Lambda<Object> implements Function3 {
           // The icon depends on whether the title is blank.
           l0_2.a(
               Widgets.painterResource(
-                  StringUtils.isBlank(title) ? R.drawable.log_ic_add : R.drawable.log_ic_delete, composer),
+                  StringsKt.isBlank(title) ? R.drawable.log_ic_add : R.drawable.log_ic_delete, composer),
               "",
               editModifier,
               textTint.value(composer),

@@ -70,7 +70,7 @@ import androidx.compose.runtime.State;
 
 import selection.TextSelectionState;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedString;
 
@@ -161,7 +161,7 @@ public final class MeasureScreenContent extends Lambda<Object> implements Functi
                     // The label is resolved inside composition, so it can change with resources. A
                     // blank result throws before any button is emitted.
                     String label = (String) ((Function2) this.payload).invoke(composer, 0);
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank".toString());
                     }
                     Modifier modifier = (Modifier) this.state;
