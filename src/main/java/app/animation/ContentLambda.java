@@ -1,7 +1,7 @@
 package app.animation;
 
 import M.R1_2;
-import M.q2_2;
+import app.daily.ui.HistoryEditorAction;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -234,7 +234,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 // startDate and endDate it first received.
                 if (startCallback == empty) {
                     // Kind 2 here and kind 3 below; both receive the two states in the same order.
-                    startCallback = new q2_2(startDate, endDate, 2);
+                    startCallback = new HistoryEditorAction(startDate, endDate, 2);
                     composer.updateRememberedValue(startCallback);
                 }
                 Y5.k_2 onStartChange = (Y5.k_2) startCallback;
@@ -269,7 +269,7 @@ public final class ContentLambda extends Lambda<Object> implements Y5.n_2 {
                 composer.startReplaceGroup(298495117);
                 Object endCallback = composer.rememberedValue();
                 if (endCallback == empty) {
-                    endCallback = new q2_2(startDate, endDate, 3);
+                    endCallback = new HistoryEditorAction(startDate, endDate, 3);
                     composer.updateRememberedValue(endCallback);
                 }
                 Y5.k_2 onEndChange = (Y5.k_2) endCallback;

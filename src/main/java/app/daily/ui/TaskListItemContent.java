@@ -1,6 +1,5 @@
 package app.daily.ui;
 
-import M.q2_2;
 
 import P.o0_2;
 
@@ -59,7 +58,7 @@ public final class TaskListItemContent extends Lambda<Object> implements Y5.p_2 
             // Built only while the slot holds the Composer.Empty marker. No input is checked, so later
             // listState or scrollState values do not replace it.
             if (onClickSlot == empty) {
-                onClickSlot = new q2_2(listState, scrollState, 1);
+                onClickSlot = new HistoryEditorAction(listState, scrollState, 1);
                 ((P.s_2) composer).updateRememberedValue(onClickSlot);
             }
             Y5.k_2 onClick = (Y5.k_2) onClickSlot;
