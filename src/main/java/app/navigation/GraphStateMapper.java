@@ -20,24 +20,24 @@ import app.animation.TransitionScope;
 import app.animation.TransitionScopeImpl;
 
 /**
- * Builds the transition between two entries, keeping a per-key offset in {@code offsets}
+ * Builds the transition between two entries, keeping a per-key z-index in {@code zIndices}
  * that moves down when reversing and up otherwise.
  */
 public final class GraphStateMapper extends Lambda<Object> implements OneArgLambda {
     /**
      * A start entry absent from pages gets no transition. Otherwise each end entry's key is stored
-     * with an offset one below or above its start entry's offset.
+     * with a z-index one below or above its start entry's z-index.
      */
     public final WritableState direction;
     public final ReadableState pages;
     public final RouteNavigator reverse;
-    public final Map<String, Float> offsets;
+    public final Map<String, Float> zIndices;
     public final OneArgLambda enterTransition;
     public final OneArgLambda exitTransition;
     public final OneArgLambda sizeTransform;
 
     public GraphStateMapper(
-            Map<String, Float> offsets,
+            Map<String, Float> zIndices,
             RouteNavigator reverse,
             OneArgLambda enterTransition,
             OneArgLambda exitTransition,
@@ -46,7 +46,7 @@ public final class GraphStateMapper extends Lambda<Object> implements OneArgLamb
             WritableState direction
     ) {
         super(1);
-        this.offsets = offsets;
+        this.zIndices = zIndices;
         this.reverse = reverse;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
@@ -67,30 +67,30 @@ public final class GraphStateMapper extends Lambda<Object> implements OneArgLamb
             return ComposeErrors.combineTransitions(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
         }
 
-        Map offsets = this.offsets;
-        String startLabelLeft = ((RouteEntry) page.getStart()).key;
-        Float f = (Float) offsets.get(startLabelLeft);
-        // A key seen for the first time is recorded at 0, so unseen entries start from offset 0.
-        float offsetValue = f != null ? f.floatValue() : 0F;
+        Map zIndices = this.zIndices;
+        String startKey = ((RouteEntry) page.getStart()).key;
+        Float f = (Float) zIndices.get(startKey);
+        // A key seen for the first time is recorded at 0, so unseen entries start from z-index 0.
+        float zIndex = f != null ? f.floatValue() : 0F;
         if (f == null) {
-            offsets.put(((RouteEntry) page.getStart()).key, 0F);
+            zIndices.put(((RouteEntry) page.getStart()).key, 0F);
         }
 
-        // Start and end with the same key keep the offset. Otherwise, popping or a set direction
+        // Start and end with the same key keep the z-index. Otherwise, popping or a set direction
         // lowers it by 1 and anything else raises it: start 2 gives end 1 when popping, end 3 when
         // pushing.
         if (!Intrinsics.areEqual(((RouteEntry) page.getEnd()).key, ((RouteEntry) page.getStart()).key)) {
             if ((Boolean) this.reverse.popping.getValue() || ComposeNodeKt.isSet(this.direction)) {
-                offsetValue -= 1.0F;
+                zIndex -= 1.0F;
             } else {
-                offsetValue += 1.0F;
+                zIndex += 1.0F;
             }
         }
-        Float endLabelRight = Float.valueOf(offsetValue);
+        Float endZIndex = Float.valueOf(zIndex);
         // Stored even when the keys match, so the next transition from the end entry continues
-        // from this offset.
-        offsets.put(((RouteEntry) page.getEnd()).key, endLabelRight);
+        // from this z-index.
+        zIndices.put(((RouteEntry) page.getEnd()).key, endZIndex);
 
-        return new ContentTransform((EnterTransition) this.enterTransition.invoke(page), (ExitTransition) this.exitTransition.invoke(page), offsetValue, (BalloonSizeAnimator) this.sizeTransform.invoke(page));
+        return new ContentTransform((EnterTransition) this.enterTransition.invoke(page), (ExitTransition) this.exitTransition.invoke(page), zIndex, (BalloonSizeAnimator) this.sizeTransform.invoke(page));
     }
 }
