@@ -3,7 +3,7 @@ package result
 
 import android.content.Intent
 import android.os.Bundle
-import owners.ComposeNodeKt
+import androidx.activity.result.contract.ActivityResultContract
 
 class ActivityResultRegistry {
     @JvmField
@@ -22,7 +22,7 @@ class ActivityResultRegistry {
     val savedState = Bundle()
 }
 
-class CallbackRecord(@JvmField val callback: Any, @JvmField val contract: ComposeNodeKt)
+class CallbackRecord(@JvmField val callback: Any, @JvmField val contract: ActivityResultContract<*, *>)
 
 object ContractIds {
     /** Request codes are drawn from here. */
@@ -35,5 +35,5 @@ class PendingResult(@JvmField val resultCode: Int, @JvmField val data: Intent?)
 class UnregisterRunnable(
     @JvmField val registry: ActivityResultRegistry,
     @JvmField val key: String,
-    @JvmField val contract: ComposeNodeKt,
+    @JvmField val contract: ActivityResultContract<*, *>,
 )

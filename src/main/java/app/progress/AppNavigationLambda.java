@@ -47,7 +47,6 @@ import navnames.NavigatorKeys;
 import node.DispatchHelper;
 import node.DrawContext;
 import app.latest.StringResources;
-import owners.ComposeNodeKt;
 import platform.BoundAction;
 import platform.LayoutKeys;
 import platform.PlatformValue;
@@ -97,6 +96,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.os.BundleCompat;
 import android.view.WindowManager;
 import android.widget.Toast;
@@ -179,7 +179,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                     LauncherHolder holder = (LauncherHolder) first;
                     ActivityResultRegistry registry = (ActivityResultRegistry) second;
                     String key = (String) third;
-                    ComposeNodeKt contract = (ComposeNodeKt) fourth;
+                    ActivityResultContract contract = (ActivityResultContract) fourth;
                     State currentOnResult = (State) fifth;
                     PendingLaunch launch = new PendingLaunch(0, currentOnResult);
                     registry.getClass();
@@ -236,7 +236,7 @@ public final class AppNavigationLambda extends Lambda<Object> implements OneArgL
                         // Removing the saved entry means a restored result is parsed and delivered
                         // only once.
                         bundle.remove(key);
-                        launch.deliverResult(contract.parseResult(savedResult.data, savedResult.resultCode));
+                        launch.deliverResult(contract.parseResult(savedResult.resultCode, savedResult.data));
                     }
                     // The holder keeps the launcher, and the handle of kind 0 gets the holder for
                     // disposal.
