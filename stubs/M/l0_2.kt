@@ -5,13 +5,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import n0.b_2
+import androidx.compose.ui.graphics.painter.Painter
 import P.runComposable
 
 object l0_2 {
     @JvmStatic
-    fun a(painter: b_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         runComposable(composer) {
-            Icon(painter.real, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) androidx.compose.material3.LocalContentColor.current else Color(tint.toULong()))
+            Icon(painter, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) androidx.compose.material3.LocalContentColor.current else Color(tint.toULong()))
         }
 }

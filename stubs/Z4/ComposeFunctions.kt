@@ -23,9 +23,9 @@ class ComposeFunctions(private val encoder: CompositeEncoder) {
     companion object {
         /** painterResource(id). */
         @JvmStatic
-        fun painterResource(id: Int, composer: Composer): n0.b_2 {
-            var painter: n0.b_2? = null
-            P.runComposable(composer) { painter = n0.b_2(painterResource(id)) }
+        fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter {
+            var painter: androidx.compose.ui.graphics.painter.Painter? = null
+            P.runComposable(composer) { painter = painterResource(id) }
             return painter!!
         }
 

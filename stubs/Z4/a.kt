@@ -52,7 +52,7 @@ object a {
 
     /** painterResource(id). */
     @JvmStatic
-    fun n1(id: Int, composer: androidx.compose.runtime.Composer): n0.b_2 = ComposeFunctions.painterResource(id, P.s_2.unwrap(composer))
+    fun n1(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = ComposeFunctions.painterResource(id, P.s_2.unwrap(composer))
 
     /** The app's graph-card toggle (SelectToggle); defaults bit 0 defaults the modifier. */
     @JvmStatic

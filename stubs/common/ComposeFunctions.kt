@@ -49,7 +49,7 @@ object ComposeFunctions {
 
     /** painterResource(id). */
     @JvmStatic
-    fun painterResource(id: Int, composer: Composer): n0.b_2 = Z4.ComposeFunctions.painterResource(id, P.s_2.unwrap(composer))
+    fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = Z4.ComposeFunctions.painterResource(id, P.s_2.unwrap(composer))
 
     /** The app's text in a packed colour, under the name its restart lambda (LabelTextLambda) calls. */
     @JvmStatic

@@ -17,7 +17,7 @@ object ComposeFunctions {
 
     /** painterResource(id); the same as Z4.ComposeFunctions.painterResource. */
     @JvmStatic
-    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): n0.b_2 =
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
         Z4.ComposeFunctions.painterResource(id, composer)
 
     /** The app's text in a colour role; the same as Z4.ComposeFunctions.StyledText. */

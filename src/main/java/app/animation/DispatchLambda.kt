@@ -285,7 +285,7 @@ class DispatchLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                val resource: n0.b_2
+                val resource: androidx.compose.ui.graphics.painter.Painter
                 if ((target as MeasuringUiState).isSleepMode) {
                     val composerImpl = composer as P.s_2
                     // Each branch opens its own group key and closes it with end(false), so each

@@ -16,7 +16,7 @@ import app.latest.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import n0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Tab label content: kind 0 draws the tab icon with the title as its description, and any other
@@ -47,7 +47,7 @@ public final class TextContent extends Lambda<Object> implements Function2 {
                 }
                 // Icon and title are resolved from item on every render that is not skipped, so a
                 // changed iconRes or titleRes shows on the next render.
-                b_2 painter = ComposeFunctions.painterResource(tabItem.iconRes, composer);
+                Painter painter = ComposeFunctions.painterResource(tabItem.iconRes, composer);
                 String title = StringResources.stringResource(tabItem.titleRes, composer);
                 long color;
                 if (selected) {
