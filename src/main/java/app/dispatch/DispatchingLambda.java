@@ -9,7 +9,7 @@ import graphics.ShadowGraphicsLayerElement;
 import com.qualato.app.doamin.daily.model.DailyKt;
 import com.qualato.app.feature.log.model.LogUiState;
 import com.qualato.app.feature.log.model.WeekUiState;
-import core.UninitializedMarker;
+import kotlin.UNINITIALIZED_VALUE;
 import fonts.FontRequest;
 import functions.UnaryFunction;
 import graphics.CompositingStrategy;
@@ -459,7 +459,7 @@ public final class DispatchingLambda extends ArityLambda implements UnaryFunctio
                     session.events.post(new StoreFailure(th));
                 }
                 // only close the connection if it was ever created
-                if (session.connection.currentValue != UninitializedMarker.INSTANCE) {
+                if (session.connection.currentValue != UNINITIALIZED_VALUE.INSTANCE) {
                     ((storage.StorageConnection) session.connection.getValue()).close();
                 }
                 break;
