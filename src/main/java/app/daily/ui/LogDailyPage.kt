@@ -113,7 +113,7 @@ fun LogDailyPage(
             daily?.timeline ?: List(24) { 0L }, tasks, null, null, null, daily?.toTimeTable(graphColors).orEmpty(),
         )
         HorizontalPager(rememberPagerState { pictures.size }, Modifier.fillMaxWidth(), beyondViewportPageCount = pictures.size - 1) { page ->
-            cards.invoke(pager.PagerScope(this), page, runtime.ComposerImpl(currentComposer), 0)
+            cards.invoke(this, page, runtime.ComposerImpl(currentComposer), 0)
         }
         ImageButtons(state, pictures)
         Spacer(Modifier.height(16.dp))
