@@ -21,13 +21,13 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import jvmsupport.ArityLambda;
 import jvmsupport.TypeRef;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutInfo;
 import layout.SlotHandle;
 import layout.SlotTable;
@@ -51,7 +51,7 @@ import textinput.InputSessionRef;
  * One arity-1 function whose behavior is picked by kind. Receiver and argument are cast to the
  * types that kind expects, so a mismatched pair fails with ClassCastException on invoke.
  */
-public final class DispatchingLambda extends ArityLambda implements UnaryFunction {
+public final class DispatchingLambda extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final Object receiver;
 
