@@ -65,14 +65,14 @@ object a {
     /** The app's draggable list item (app.scroll.DraggableItem), in a restart group whose restart lambda is ScrollStateContent. */
     @JvmStatic
     fun g(
-        itemScope: androidx.compose.foundation.lazy.a, scrollState: app.scroll.LazyListScrollState, index: Int,
+        itemScope: androidx.compose.foundation.lazy.LazyItemScope, scrollState: app.scroll.LazyListScrollState, index: Int,
         modifier: androidx.compose.ui.Modifier?, content: Y5.p_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
         val itemModifier = modifier ?: androidx.compose.ui.Modifier
         val restart = app.scroll.ScrollStateContent(
             itemScope, scrollState, index, itemModifier, content, changed, defaults,
         )
-        P.runRestartable(composer, -1626587458, restart) { DraggableItem(itemScope.real, scrollState, index, itemModifier, content) }
+        P.runRestartable(composer, -1626587458, restart) { DraggableItem(itemScope, scrollState, index, itemModifier, content) }
     }
 
     /** The app's date-time picker row (app.ui.components.DateTimePicker) over the time picker state. */

@@ -1,7 +1,7 @@
 /*
  * Stand-ins: foundation's LazyListScope under obfuscated names (y_2 the scope with its item
  * function b, i_2 with items e), as a decompiled list content types it; each is the real scope it
- * holds. An item's content gets its item scope as androidx.compose.foundation.lazy.a.
+ * holds. An item's content gets its LazyItemScope.
  */
 package y
 
@@ -20,6 +20,6 @@ class i_2(real: LazyListScope) : y_2(real) {
     /** items(count, key, contentType) { index -> itemContent }. */
     fun e(count: Int, key: (Any?) -> Any?, contentType: (Any?) -> Any?, itemContent: X.a) =
         real.items(count, { key(it) as Any }, { contentType(it) }) { index ->
-            itemContent.invoke(androidx.compose.foundation.lazy.a(this), index, currentComposer, 0)
+            itemContent.invoke(this, index, currentComposer, 0)
         }
 }

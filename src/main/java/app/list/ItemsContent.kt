@@ -26,6 +26,6 @@ class ItemsContent(private val items: List<*>, private val state: MutableValue, 
             }
         }
         val rows = LogPagerContent(items, field, items, 2)
-        scope.items(items.size) { index -> rows.renderPage(androidx.compose.foundation.lazy.a(this), index, UiComposerImpl(currentComposer), 0) }
+        scope.items(items.size) { index -> rows.renderPage(this, index, UiComposerImpl(currentComposer), 0) }
     }
 }

@@ -213,7 +213,7 @@ public final class LogPagerContent extends Lambda<Object> implements FourArgLamb
             }
 
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changedFlags = ((Number) arg4).intValue();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * modifier, content and flags.
  */
 public final class ScrollStateContent extends Lambda<Object> implements n_2 {
-    public final androidx.compose.foundation.lazy.a listState;
+    public final androidx.compose.foundation.lazy.LazyItemScope listState;
     public final LazyListScrollState scrollState;
     public final int index;
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class ScrollStateContent extends Lambda<Object> implements n_2 {
     public final int changed;
     public final int flags;
 
-    public ScrollStateContent(androidx.compose.foundation.lazy.a listState, LazyListScrollState lazyListScrollState, int index, Modifier modifier, p_2 content, int changed, int flags) {
+    public ScrollStateContent(androidx.compose.foundation.lazy.LazyItemScope listState, LazyListScrollState lazyListScrollState, int index, Modifier modifier, p_2 content, int changed, int flags) {
         super(2);
         this.listState = listState;
         this.scrollState = lazyListScrollState;

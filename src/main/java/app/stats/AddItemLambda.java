@@ -62,7 +62,7 @@ public final class AddItemLambda extends Lambda<Object> implements Function3 {
                 ComposeFunctions.ActionButton(paddingModifier, (Function0) rememberedValue, 0.0f, false, null, ComposableConstants.composableFirst, composerImpl, 196614, 28);
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

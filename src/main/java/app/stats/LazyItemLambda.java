@@ -58,7 +58,7 @@ public final class LazyItemLambda extends Lambda<Object> implements FourArgLambd
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         OneArgLambda onClick;
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();

@@ -62,7 +62,7 @@ fun TopTaskList(
     val doubleTap = Modifier.pointerInput(onClick) { if (onClick != null) detectTapGestures(onDoubleTap = { onClick() }) }
     val maxHeight = ((rowHeight + DividerDefaults.Thickness.value) * MAX_ROWS).dp
     LazyColumn((modifier ?: Modifier).heightIn(max = maxHeight).then(doubleTap)) {
-        items(items.size) { index -> rows.invoke(androidx.compose.foundation.lazy.a(this), index, runtime.ComposerImpl(currentComposer), 0) }
+        items(items.size) { index -> rows.invoke(this, index, runtime.ComposerImpl(currentComposer), 0) }
     }
 }
 

@@ -35,7 +35,7 @@ public final class TaskListItemContent extends Lambda<Object> implements Y5.p_2 
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object p03) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int dirty = ((Number) p03).intValue();

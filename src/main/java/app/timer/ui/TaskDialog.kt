@@ -90,7 +90,7 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
                             )
                         }
                     }
-                    Z4.a.g(androidx.compose.foundation.lazy.a(this), dragState, index, Modifier, content, currentComposer, 0, 0)
+                    Z4.a.g(this, dragState, index, Modifier, content, currentComposer, 0, 0)
                 }
             }
             // The "add new" row is a lazy list's item, in a list of its own that a drag does not reach.
@@ -103,7 +103,7 @@ fun TaskDialog(currentTaskName: String?, onDismiss: () -> Unit) {
                             return Unit
                         }
                     }
-                    AddItemLambda(onAdd, 1).invoke(androidx.compose.foundation.lazy.a(this), runtime.ComposerImpl(currentComposer), 0)
+                    AddItemLambda(onAdd, 1).invoke(this, runtime.ComposerImpl(currentComposer), 0)
                 }
             }
         }
