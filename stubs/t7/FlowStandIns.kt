@@ -10,9 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.receiveAsFlow
 
 @Suppress("UNCHECKED_CAST")
 class FlowOf(real: Flow<Any?>) : Flow<Any?> by real, h_2 {
@@ -37,10 +34,3 @@ object m_2 {
 
 /** MutableSharedFlow (colorpicker-compose's event flow), library code only; plain, it only compiles. */
 class m0_2
-
-/** The flow of a channel's elements (consumeAsFlow when [consume], else receiveAsFlow). */
-class d_2(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean) :
-    Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
-
-/** onCompletion: [flow], then [action] once it completes. */
-class p_2(flow: Flow<Any?>, action: () -> Unit) : Flow<Any?> by flow.onCompletion({ action() })

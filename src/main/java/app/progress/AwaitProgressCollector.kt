@@ -1,8 +1,8 @@
 package app.progress
 
 import kotlinx.coroutines.flow.Flow
-import t7.d_2
-import t7.p_2
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 class AwaitProgressCollector(
     private val block: suspend (Flow<*>) -> Unit,
@@ -10,12 +10,12 @@ class AwaitProgressCollector(
 ) {
     suspend fun awaitProgress() {
         var progressCollected = false
-        val mutableFlow = d_2(source.channel, true)
-        val delegate = p_2(mutableFlow) { progressCollected = true }
+        val mutableFlow = source.channel.consumeAsFlow()
+        val delegate = mutableFlow.onCompletion { progressCollected = true }
 
         block(delegate)
 
-        // Throws IllegalStateException if the callback given to p_2 never ran during block.
+        // Throws IllegalStateException if the callback given to onCompletion never ran during block.
         check(progressCollected) { "You must collect the progress flow" }
     }
 }
