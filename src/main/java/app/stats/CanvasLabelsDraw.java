@@ -22,26 +22,26 @@ import app.latest.StringResources;
  */
 public final class CanvasLabelsDraw extends Lambda<Object> implements OneArgLambda
 {
-    public final TextMeasurer endLayout;
+    public final TextMeasurer endMeasurer;
     public final TextMeasure endMark;
     public final float fraction;
     public final Brush brush;
-    public final TextMeasurer startLayout;
+    public final TextMeasurer startMeasurer;
     public final String startLabel;
     public final TextMeasure startMark;
     public final TextStyle textStyle;
     public final String endLabel;
 
-    public CanvasLabelsDraw(final TextMeasure startMark, final TextMeasure endMark, final float fraction, final TextMeasurer startLayout, final String startLabel, final TextStyle textStyle, final Brush brush, final TextMeasurer endLayout, final String endLabel) {
+    public CanvasLabelsDraw(final TextMeasure startMark, final TextMeasure endMark, final float fraction, final TextMeasurer startMeasurer, final String startLabel, final TextStyle textStyle, final Brush brush, final TextMeasurer endMeasurer, final String endLabel) {
         super(1);
         this.startMark = startMark;
         this.endMark = endMark;
         this.fraction = fraction;
-        this.startLayout = startLayout;
+        this.startMeasurer = startMeasurer;
         this.startLabel = startLabel;
         this.textStyle = textStyle;
         this.brush = brush;
-        this.endLayout = endLayout;
+        this.endMeasurer = endMeasurer;
         this.endLabel = endLabel;
     }
 
@@ -74,10 +74,10 @@ public final class CanvasLabelsDraw extends Lambda<Object> implements OneArgLamb
         // Labels are centred on the centre x of W(), and the width is halved with integer
         // division. With the numbers above, the start label starts at y 72.
         final long startPosition = StringResources.offset(centerX - (int)(packedSize >> 32) / 2, barTop - (int)(packedSize & 0xFFFFFFFFL) - gap);
-        ComposeFunctions.drawTextLabel(drawScope, this.startLayout, this.startLabel, startPosition, this.textStyle);
+        ComposeFunctions.drawTextLabel(drawScope, this.startMeasurer, this.startLabel, startPosition, this.textStyle);
         DrawScope.U(drawScope, path, this.brush, 0.0f, null, 60);
         final long endPosition = StringResources.offset(Center.x(drawScope.W()) - (int)(endPackedSize >> 32) / 2, PackedOffset.height(drawScope.e()) - endHeight);
-        ComposeFunctions.drawTextLabel(drawScope, this.endLayout, this.endLabel, endPosition, this.textStyle);
+        ComposeFunctions.drawTextLabel(drawScope, this.endMeasurer, this.endLabel, endPosition, this.textStyle);
         return Unit.INSTANCE;
     }
 }
