@@ -1,5 +1,5 @@
 /*
- * Stand-in: a decompiled library internal under an obfuscated name that DispatchLambda's kind 6
+ * Stand-in: a library internal under an obfuscated name that DispatchLambda's kind 6
  * names (r_3 a value sink, i the value of an index). It only compiles.
  */
 package A

@@ -1,4 +1,4 @@
-/* Stand-in: a decompiled library internal (a throw helper of compose-ui) under an obfuscated name. */
+/* Stand-in: a library internal (a throw helper of compose-ui) under an obfuscated name. */
 package A0
 
 object Z_2 {

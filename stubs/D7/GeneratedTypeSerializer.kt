@@ -1,5 +1,5 @@
 /*
- * Stand-in: kotlinx.serialization's GeneratedSerializer in the form the decompiled generated
+ * Stand-in: kotlinx.serialization's GeneratedSerializer in the form the generated
  * serializers implement. The real Decoder and Encoder are wrapped at the boundary into the
  * element reader and writer those serializers call.
  */

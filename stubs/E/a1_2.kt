@@ -1,5 +1,5 @@
 /*
- * Stand-in under an obfuscated name that two decompiled library parts read: Crashlytics'
+ * Stand-in under an obfuscated name that two library parts read: Crashlytics'
  * Settings.SessionData (a) and material3's FabPlacement (left, height w), as ScaffoldContentLambda's
  * layout kind builds it. Plain; it only compiles.
  */

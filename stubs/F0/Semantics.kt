@@ -1,7 +1,7 @@
 /*
  * Stand-ins: Compose ui semantics types under obfuscated names (v_2 SemanticsPropertyReceiver, j_2
  * SemanticsConfiguration, i_2 SemanticsActions' keys, t_2 SemanticsProperties, a
- * AccessibilityAction), as a decompiled bottom sheet's semantics types them; it does not run on
+ * AccessibilityAction), as a bottom sheet's semantics types them; it does not run on
  * the app's path (the real sheet sets its semantics).
  */
 package F0

@@ -1,6 +1,6 @@
 /*
  * Stand-in: compose-ui's TextRange under an obfuscated name (boxed; b = TextRange.Zero packed,
- * b(packed) = collapsed), as the decompiled text-field copies in app/ui/main name it. They only
+ * b(packed) = collapsed), as the text-field copies in app/ui/main name it. They only
  * compile against it.
  */
 package H0;

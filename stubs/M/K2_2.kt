@@ -1,5 +1,5 @@
 /*
- * Stand-in: material3 TopAppBarColors under an obfuscated name. The decompiled code only sets the
+ * Stand-in: material3 TopAppBarColors under an obfuscated name. The the code only sets the
  * container colour; the top bars hand it on to TopAppBarDefaults.topAppBarColors.
  */
 package M

@@ -1,7 +1,7 @@
 /*
  * Stand-ins: material3's bottom sheet types under obfuscated names (t1_2 SheetState, its
  * anchored-draggable state c with the current value g and anchors d(); u1_2 SheetValue; N0_2 a
- * dismiss action), as decompiled sheet code types them; it does not run on the app's path.
+ * dismiss action), as sheet code types them; it does not run on the app's path.
  */
 package M
 

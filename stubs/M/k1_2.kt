@@ -1,7 +1,7 @@
 /*
  * Stand-in: material3 ScaffoldKt under an obfuscated name; a = Scaffold(modifier, topBar, bottomBar,
  * snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
- * contentWindowInsets, content). The decompiled callers leave the parameters they default null or 0.
+ * contentWindowInsets, content). The callers leave the parameters they default null or 0.
  */
 package M
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in: material3 AppBarKt under an obfuscated name; a = TopAppBar, c = CenterAlignedTopAppBar,
  * each (title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). The
- * decompiled callers leave the parameters they default null or 0.
+ * callers leave the parameters they default null or 0.
  */
 package M
 

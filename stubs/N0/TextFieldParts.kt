@@ -1,5 +1,5 @@
 /*
- * Stand-ins: compose-ui text-input types under obfuscated names, as the decompiled CoreTextField
+ * Stand-ins: compose-ui text-input types under obfuscated names, as the CoreTextField
  * semantics copy (TextFieldSemanticsApplier) names them: L_2 = the transformed text (a_2 its annotated
  * string), w_2 = OffsetMapping, m_2 = ImeAction, boxed. No app path runs them; they only compile.
  */

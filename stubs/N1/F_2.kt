@@ -15,7 +15,7 @@ class F_2(@JvmField val graph: NavGraph) : C_2(graph) {
         graph.matchDeepLink(request.real)?.let(::z_2)
 
     companion object {
-        /** NavGraph.Companion, read by the decompiled code for its class initialisation only. */
+        /** NavGraph.Companion, read by the code for its class initialisation only. */
         @JvmField
         val J = 0
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.navigation.NavController under an obfuscated name, wrapping the real
- * controller. The decompiled navigation handler reads NavController's internals by obfuscated
+ * controller. The navigation handler reads NavController's internals by obfuscated
  * names: b = activity, f = deepLinkHandled, g = the graph id; i() = destinations on the back stack
  * (graphs not counted), h() = currentDestination, j() = graph, l(id) = the graph holding id,
  * p() = popBackStack().

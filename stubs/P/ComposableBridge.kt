@@ -1,6 +1,6 @@
 /*
  * Stand-in helper for the Compose bridge: a function object handed to the real runtime in place
- * of decompiled Java content. Whatever arity the runtime calls it with, each Composer argument is
+ * of the Java content. Whatever arity the runtime calls it with, each Composer argument is
  * wrapped (P.s_2.wrap) before the Java content's invoke runs. Its arity (FunctionBase) is the
  * block's, so the runtime's checked casts to a function type of that arity pass.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in helper for the Compose bridge: runs a composable lambda with an explicit Composer,
- * as a stand-in for a real composable called from decompiled Java must do (real composables with
+ * as a stand-in for a real composable called from the Java must do (real composables with
  * value-class parameters have JVM names Java cannot call).
  */
 package P
@@ -14,8 +14,8 @@ fun runComposable(composer: Composer, content: @Composable () -> Unit) {
 }
 
 /**
- * Runs [content] in a restart group of [key], as a decompiled composable does: when the group
- * recomposes, the real scope calls [restart] (the composable's decompiled restart lambda, a
+ * Runs [content] in a restart group of [key], as a composable does: when the group
+ * recomposes, the real scope calls [restart] (the composable's restart lambda, a
  * Function2 of Composer and changed flags) with a wrapped Composer.
  */
 fun runRestartable(composer: Composer, key: Int, restart: (Any?, Any?) -> Any?, content: @Composable () -> Unit) {

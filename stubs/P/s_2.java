@@ -1,5 +1,5 @@
 /*
- * Stand-in: androidx.compose.runtime.ComposerImpl under an obfuscated name. The decompiled Java
+ * Stand-in: androidx.compose.runtime.ComposerImpl under an obfuscated name. The Java
  * composables cast their Composer to this class and call ComposerImpl's members, a few by
  * obfuscated names. It wraps the real Composer (the function and composable-lambda stand-ins wrap
  * it at the boundary, see wrap()), and it is itself a Composer, delegating every call, so it can be
@@ -16,7 +16,7 @@ public class s_2 implements Composer {
         this.real = real;
     }
 
-    /** Wraps a real Composer coming into decompiled code; other values pass unchanged. */
+    /** Wraps a real Composer coming into the code; other values pass unchanged. */
     public static Object wrap(Object value) {
         if (value instanceof Composer && !(value instanceof s_2)) {
             return new app.compose.runtime.ComposerImpl((Composer) value);
@@ -26,7 +26,7 @@ public class s_2 implements Composer {
 
     /**
      * ComposerImpl's end(isNode), which its endNode (isNode true) and its group ends (false) call:
-     * the decompiled code calls it directly.
+     * the code calls it directly.
      */
     public final void end(boolean isNode) {
         if (isNode) {

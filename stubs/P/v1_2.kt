@@ -2,7 +2,7 @@
  * Stand-ins: androidx.compose.runtime's StaticProvidableCompositionLocal (v1_2, made from its
  * default factory or holding an existing local; c = provides) and ProvidedValue (C0_2) under
  * obfuscated names. Each holds the real one; a v1_2 read through P.s_2.l maps the real value to
- * what the decompiled reader expects.
+ * what the reader expects.
  */
 package P
 

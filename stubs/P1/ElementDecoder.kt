@@ -1,5 +1,5 @@
 /*
- * Stand-in: kotlinx.serialization's CompositeDecoder in the form the decompiled generated
+ * Stand-in: kotlinx.serialization's CompositeDecoder in the form the generated
  * serializers call it; decodeString reads the element at the index last returned.
  */
 package P1

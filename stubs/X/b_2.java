@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under an obfuscated name.
- * b = rememberComposableLambda(composer, key, block); a_2 is the class-init touch the decompiled
+ * b = rememberComposableLambda(composer, key, block); a_2 is the class-init touch the
  * singletons read.
  */
 package X;

@@ -1,5 +1,5 @@
 /*
- * Stand-in: compose-runtime's Saver under an obfuscated name, as the decompiled text-field
+ * Stand-in: compose-runtime's Saver under an obfuscated name, as the text-field
  * scroller's saver (ScrollPositionState.SaverKey) is built; no app path saves with it. It only
  * compiles.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-ins: compose-ui's DialogWrapper (s_2, h = updateParameters) and DialogProperties (r_2)
- * under obfuscated names, as the decompiled dialog code types them; library code only.
+ * under obfuscated names, as the dialog code types them; library code only.
  */
 package Y0
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged obfuscated class of library functions that the
- * decompiled generated serializers also use as their element writer (CompositeEncoder), and of
+ * generated serializers also use as their element writer (CompositeEncoder), and of
  * Compose resource and unit functions. Its text members hand on to the app's text (Z4.a.t).
  */
 package Z4

@@ -1,4 +1,4 @@
-/* Stand-in: Compose ui Density under an obfuscated name (a decompiled library internal's field). */
+/* Stand-in: Compose ui Density under an obfuscated name (a library internal's field). */
 package b0
 
 import androidx.compose.ui.unit.LayoutDirection

@@ -20,7 +20,7 @@ object CoroutineSupport {
     fun launch(scope: CoroutineScope, context: Any?, start: Any?, block: Any, mask: Int) =
         LaunchedJob(scope.launch(block = block as suspend CoroutineScope.() -> Unit))
 
-    /** A launched Job whose invokeOnCompletion takes the decompiled handler. */
+    /** A launched Job whose invokeOnCompletion takes the handler. */
     class LaunchedJob(private val real: Job) {
         fun invokeOnCompletion(handler: (Any?) -> Any?) = real.invokeOnCompletion { handler(it) }
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-ins: Compose ui DrawScope under invented names, in the form the decompiled lambda group
+ * Stand-ins: Compose ui DrawScope under invented names, in the form the lambda group
  * calls it (size() packed as a Long, see geometry.Sizes; drawRoundedRect = drawRoundRect).
  */
 package drawing

@@ -1,4 +1,4 @@
-/* Stand-ins: decompiled library internals (text-field scroll and pointer state) under invented names. */
+/* Stand-ins: library internals (text-field scroll and pointer state) under invented names. */
 package editing
 
 class PointerHandler

@@ -1,4 +1,4 @@
-/* Stand-ins: decompiled library internals (text layout and border painting) under invented names. */
+/* Stand-ins: library internals (text layout and border painting) under invented names. */
 package editor
 
 import geometry.FloatRect

@@ -1,4 +1,4 @@
-/* Stand-in: a decompiled lambda group's DisposableEffect result (library internal) under an invented name. */
+/* Stand-in: a lambda group's DisposableEffect result (library internal) under an invented name. */
 package effect
 
 import androidx.compose.runtime.DisposableEffectResult

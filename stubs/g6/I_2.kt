@@ -24,7 +24,7 @@ object I_2 {
     @JvmStatic
     fun Y0(): Nothing = throw IllegalStateException("Invalid applier")
 
-    /** SnackbarHost(hostState, modifier); the decompiled callers leave the snackbar null (the default one). */
+    /** SnackbarHost(hostState, modifier); the callers leave the snackbar null (the default one). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun r(hostState: androidx.compose.material3.SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, defaults: Int) =

@@ -26,7 +26,7 @@ class d_2(@JvmField val real: Rect) {
 
     fun b(): Long = Sizes.pack(real.left, real.top)
 
-    /** left, top, right, bottom (as the decompiled text-field scroller reads them). */
+    /** left, top, right, bottom (as the text-field scroller reads them). */
     @JvmField
     val a_2 = real.left
 

@@ -1,4 +1,4 @@
-/* Stand-ins: decompiled library internals (an image update effect) under invented names. */
+/* Stand-ins: library internals (an image update effect) under invented names. */
 package image
 
 import functions.OneArgLambda

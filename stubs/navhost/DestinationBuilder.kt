@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.navigation.compose.ComposeNavigatorDestinationBuilder under an invented
- * name. The decompiled NavHost builder fills its transition fields; navigation.NavHostScope
+ * name. The NavHost builder fills its transition fields; navigation.NavHostScope
  * builds the real destination from it.
  */
 package navhost

@@ -1,6 +1,6 @@
 /*
  * Stand-in: navigation-compose's NavBackStackEntry.LocalOwnersProvider under an invented name.
- * Only decompiled NavHost code calls it, which does not run: the real NavHost provides the owners.
+ * Only NavHost code calls it, which does not run: the real NavHost provides the owners.
  */
 package navhost
 

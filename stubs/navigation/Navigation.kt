@@ -1,7 +1,7 @@
 /*
  * Stand-ins: navigation-compose classes under invented names. NavHostScope wraps the real
  * NavGraphBuilder of a NavHost: provider is its navigator provider and addDestination builds the
- * real composable destination for a route class. The others are decompiled library internals.
+ * real composable destination for a route class. The others are library internals.
  */
 package navigation
 
@@ -30,7 +30,7 @@ class NavHostScope(private val builder: NavGraphBuilder) {
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedCast(value: Any): T = value as T
 
-/** A back-stack entry as the decompiled NavController internals read it. */
+/** A back-stack entry as the NavController internals read it. */
 class NavBackStackEntry(@JvmField val route: Any?)
 
 /** NavController internals: navigating a restored entry. */

@@ -1,4 +1,4 @@
-/* Stand-ins: decompiled Compose ui node internals under invented names. */
+/* Stand-ins: Compose ui node internals under invented names. */
 package node
 
 import drawing.DrawReceiver

@@ -41,7 +41,7 @@ object D_2 {
     @JvmStatic
     fun t(calculation: () -> Any?) = P.N_2(androidx.compose.runtime.derivedStateOf { calculation() })
 
-    /** rememberUpdatedState (the decompiled text-field scrollable's copy, library code); the real one does that work. */
+    /** rememberUpdatedState (the text-field scrollable's copy, library code); the real one does that work. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun B(value: Y5.k_2, composer: androidx.compose.runtime.Composer): P.o0_2 = throw UnsupportedOperationException("the real scrollable remembers its delta lambda")

@@ -1,4 +1,4 @@
-/* Stand-ins: decompiled Compose ui platform internals under invented names. */
+/* Stand-ins: Compose ui platform internals under invented names. */
 package platform
 
 /** A value a modifier node resolves from its composition locals. */

@@ -10,7 +10,7 @@ public class ComposerImpl extends P.ComposerImpl {
         super(real);
     }
 
-    /** Wraps a Composer coming into decompiled code as this class; other values pass unchanged. */
+    /** Wraps a Composer coming into the code as this class; other values pass unchanged. */
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof ComposerImpl)) {
             return new ComposerImpl(P.s_2.unwrap((androidx.compose.runtime.Composer) value));

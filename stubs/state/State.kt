@@ -1,4 +1,4 @@
-/* Stand-ins: decompiled library internals (a progress indicator's state, a semantics search node) under invented names. */
+/* Stand-ins: library internals (a progress indicator's state, a semantics search node) under invented names. */
 package state
 
 import editing.PointerHandler

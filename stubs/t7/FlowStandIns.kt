@@ -1,6 +1,6 @@
 /*
  * Stand-ins: kotlinx.coroutines.flow classes under obfuscated names, each the real flow it holds:
- * FlowOf = a flow the decompiled code types as t7.h_2, t_2 = Flow.catch(action).
+ * FlowOf = a flow the code types as t7.h_2, t_2 = Flow.catch(action).
  */
 package t7
 

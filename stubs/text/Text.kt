@@ -1,6 +1,6 @@
 /*
  * Stand-ins: Compose ui text classes under invented names. TextMeasurer and TextStyle wrap the
- * real ones; the border classes are decompiled library internals.
+ * real ones; the border classes are library internals.
  */
 package text
 
@@ -49,5 +49,5 @@ fun interface BorderHolder {
 
 class BorderParams(@JvmField val holder: Any?, @JvmField val width: Any?, @JvmField val style: Any?)
 
-/** Compose's AnnotatedString under an invented name (text), as a decompiled text field reads it. */
+/** Compose's AnnotatedString under an invented name (text), as a text field reads it. */
 class AnnotatedString(@JvmField val text: String)

@@ -1,5 +1,5 @@
 /*
- * Stand-ins: compose-foundation's gesture detectors under obfuscated names, in the form decompiled
+ * Stand-ins: compose-foundation's gesture detectors under obfuscated names, in the form
  * suspend lambdas call them (explicit continuation): N_2.e / N_2.d and s1_2.d = detectTapGestures
  * and detectDragGestures. Library code only; plain, they only compile.
  */

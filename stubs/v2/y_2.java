@@ -1,7 +1,7 @@
 /*
  * Stand-in: Mavericks' MavericksViewModel under its obfuscated name, with the members the
- * decompiled code calls: b = viewModelScope, c = withState, and the static a = setOnEach with the
- * default dispatcher. View models that decompiled code drives extend it.
+ * the code calls: b = viewModelScope, c = withState, and the static a = setOnEach with the
+ * default dispatcher. View models that the code drives extend it.
  */
 package v2;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: foundation-layout's ColumnScope under an obfuscated name: the scope it holds, as
- * decompiled column content casts its receiver; a = its weight.
+ * column content casts its receiver; a = its weight.
  */
 package x
 

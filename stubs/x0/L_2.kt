@@ -1,7 +1,7 @@
 /*
  * Stand-in: androidx.compose.ui.layout.MeasurePolicy under an obfuscated name (c = measure,
- * a/f/h/j = the intrinsics, as a decompiled policy overrides them). A real policy stands here
- * through [MeasurePolicyOf]; a decompiled policy (library code, no app path measures with it)
+ * a/f/h/j = the intrinsics, as a policy overrides them). A real policy stands here
+ * through [MeasurePolicyOf]; a policy (library code, no app path measures with it)
  * only compiles.
  */
 package x0

@@ -1,6 +1,6 @@
 /*
  * Stand-ins: Compose ui layout types under obfuscated names (Y_2 Placeable.PlacementScope, Z_2
- * Placeable, K Measurable, N_2 MeasureScope), as a decompiled Box placement types them; it does
+ * Placeable, K Measurable, N_2 MeasureScope), as a Box placement types them; it does
  * not run on the app's path (the real Box places its children).
  */
 package x0

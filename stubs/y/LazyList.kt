@@ -1,6 +1,6 @@
 /*
  * Stand-ins: foundation's LazyListScope under obfuscated names (y_2 the scope with its item
- * function b, i_2 with items e), as a decompiled list content types it; each is the real scope it
+ * function b, i_2 with items e), as a list content types it; each is the real scope it
  * holds. An item's content gets its LazyItemScope.
  */
 package y

@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.lifecycle.SavedStateHandle under an obfuscated name, wrapping the real
- * handle. The decompiled code inlines getStateFlow and works on the handle's own maps: a_2 = its
+ * handle. The the code inlines getStateFlow and works on the handle's own maps: a_2 = its
  * values, d = its state flows (the real handle's maps, so what it writes is the handle's state).
  */
 package androidx.lifecycle

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.jvm.functions.Function1 under an invented name; it is the real interface (raw, as the decompiled callers pass it on). */
+/* Stand-in: kotlin.jvm.functions.Function1 under an invented name; it is the real interface (raw, as the callers pass it on). */
 package app.callback;
 
 @SuppressWarnings("rawtypes")

@@ -1,5 +1,5 @@
 /*
- * Stand-ins: DataStore preferences internals under obfuscated names, as the decompiled copies in
+ * Stand-ins: DataStore preferences internals under obfuscated names, as the copies in
  * app.datastore (FlagSetContinuation, StateLoadContinuation) reach them:
  * MutablePreferences(map, startFrozen) = its internal constructor, b = the holder of its frozen
  * flag (w). The real DataStore runs its own copies of these steps.

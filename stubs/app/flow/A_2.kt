@@ -1,4 +1,4 @@
-/* Stand-in: a flow operator over colorpicker-compose's event flow (a lambda group) under an obfuscated name; collect in the form its decompiled caller writes it. Plain, it only compiles. */
+/* Stand-in: a flow operator over colorpicker-compose's event flow (a lambda group) under an obfuscated name; collect in the form its caller writes it. Plain, it only compiles. */
 package app.flow
 
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 /*
  * Stand-ins: an unidentified library's flow and state-store plumbing under invented names, as the
- * decompiled copies in app.flow (BatchDispatcher, ScopedFlowPipeline, StateFlowCollector) and the
+ * copies in app.flow (BatchDispatcher, ScopedFlowPipeline, StateFlowCollector) and the
  * continuation frames in app.flow.continuations / app.flow.state name them. Plain: no app path runs
  * them, they only compile.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in: foundation's LazyColumn (LazyLists.column) under an invented name, with the defaults
- * mask of the decompiled call: bit 1 state, 2 contentPadding, 3 reverseLayout, 5
+ * mask of the call: bit 1 state, 2 contentPadding, 3 reverseLayout, 5
  * horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled.
  */
 package app.lambda

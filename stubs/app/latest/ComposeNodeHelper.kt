@@ -26,7 +26,7 @@ object ComposeNodeHelper {
         return composer.nextSlot()
     }
 
-    /** updateCompoundKey, under the name the decompiled card code uses. */
+    /** updateCompoundKey, under the name the card code uses. */
     @JvmStatic
     fun reconcile(key: Int, composer: Composer, hash: Int, setter: app.ui.dispatch.NodeSetter) =
         b0.b_2.r(key, composer, hash, setter.setter)

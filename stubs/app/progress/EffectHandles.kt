@@ -1,5 +1,5 @@
 /*
- * Stand-ins: activity-compose and compose-ui internals inside the decompiled lambda group
+ * Stand-ins: activity-compose and compose-ui internals inside the lambda group
  * AppNavigationLambda (an activity-result launcher's holder, its pending callback, and the
  * DisposableEffect results of its effect kinds).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-ins: decompiled library internals under invented names that SettingsCardLambda's case 2
+ * Stand-ins: library internals under invented names that SettingsCardLambda's case 2
  * and ScreenContentLambda's case 3 name (Widgets.content with its state and style; Checks.use, a
  * value touched). No app path runs them.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name. It
- * holds the real composable lambda, over a bridge that wraps the Composer for the decompiled
+ * holds the real composable lambda, over a bridge that wraps the Composer for the
  * block; l(block) is update(block).
  */
 package app.compose.runtime

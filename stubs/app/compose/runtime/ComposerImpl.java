@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.compose.runtime.ComposerImpl under an invented name. It is a further level of
- * the P.s_2 wrapper (the wrapper P.s_2.wrap makes is of this class, so decompiled code may cast to
+ * the P.s_2 wrapper (the wrapper P.s_2.wrap makes is of this class, so the code may cast to
  * either name); here ComposerImpl's members go by their real names.
  */
 package app.compose.runtime;

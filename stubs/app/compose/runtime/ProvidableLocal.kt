@@ -1,7 +1,7 @@
 /*
  * Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under an invented name. It holds
  * the real composition local (a static one made from the default factory, or an existing one);
- * read maps the real value to what the decompiled reader expects.
+ * read maps the real value to what the reader expects.
  */
 package app.compose.runtime
 

@@ -1,5 +1,5 @@
 /*
- * Stand-ins: colorpicker-compose internals under invented names, as the decompiled copies in
+ * Stand-ins: colorpicker-compose internals under invented names, as the copies in
  * app.image.load name them: CanvasController = ColorPickerController (its canvas size, scale mode,
  * image, position and events), FetchBlock / FetchCollectBlock = its gesture handlers (lambda
  * groups). Plain: the colour pop-up runs the real ColorPickerController.

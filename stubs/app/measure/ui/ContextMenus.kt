@@ -1,6 +1,6 @@
 /*
  * Stand-ins: foundation's context-menu classes that the optimizer put into app.measure.ui beside
- * the decompiled ContextMenuState / ContextMenuOpen / ContextMenuScope (ContextMenuStatus and its
+ * the ContextMenuState / ContextMenuOpen / ContextMenuScope (ContextMenuStatus and its
  * Closed (EmptyResult); ContentScope = the menu column's scope; ContentState = the popup's state;
  * ApplyStopCoroutine = the menu's composables). A text field's context menu is the real
  * foundation's at run time; these only compile.

@@ -1,6 +1,6 @@
 /*
  * Stand-ins: foundation-layout's Box measure policy (u_2, a_2 its alignment) and child placement
- * (r_2.b) under obfuscated names, as a decompiled Box placement reaches them; it does not run on
+ * (r_2.b) under obfuscated names, as a Box placement reaches them; it does not run on
  * the app's path (the real Box places its children).
  */
 package app.ui.content

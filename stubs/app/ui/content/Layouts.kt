@@ -1,6 +1,6 @@
 /*
  * Stand-ins: foundation-layout under invented names in app.ui.content: ColumnScope = a column's
- * scope (the scope it holds, as decompiled column content casts its receiver; x.y_2 under another
+ * scope (the scope it holds, as column content casts its receiver; x.y_2 under another
  * name) with weight = the weight modifier of a column's child (the same element a row's weight
  * makes).
  */

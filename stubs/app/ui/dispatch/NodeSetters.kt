@@ -86,7 +86,7 @@ object ComposeUiNodeCompanion {
     @JvmField
     val SET_MODIFIER = ComposeUiNodeSetters.setModifier
 
-    /** The object itself, as decompiled code touches it. */
+    /** The object itself, as the code touches it. */
     @JvmField
     val Instance = this
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-ins: lambdas of foundation's TextFieldScrollerPosition under invented names, as the
- * decompiled copy (ScrollPositionState) names them: ScrollLimitLambda (kind 1 canScrollForward,
+ * copy (ScrollPositionState) names them: ScrollLimitLambda (kind 1 canScrollForward,
  * kind 0 canScrollBackward) and PositionSavers.PositionSaver (the saver's restore half). No app
  * path runs them.
  */

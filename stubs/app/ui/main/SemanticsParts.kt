@@ -1,6 +1,6 @@
 /*
  * Stand-ins: lambdas of foundation's CoreTextField semantics block under invented names, as the
- * decompiled copy (TextFieldSemanticsApplier) names them: HashCodeUtil (getTextLayoutResult),
+ * copy (TextFieldSemanticsApplier) names them: HashCodeUtil (getTextLayoutResult),
  * AnimationSpecs (setText), ChartActions (the selection manager's copy/cut/paste kinds). No app
  * path runs them; they only compile.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in: foundation's SelectionToolbarAndHandles(manager, show) under an invented name, whose
- * restart lambda is ComposableRenderer kind 0 (decompiled text-field code that no app path runs).
+ * restart lambda is ComposableRenderer kind 0 (text-field code that no app path runs).
  * It only compiles.
  */
 package app.ui.main

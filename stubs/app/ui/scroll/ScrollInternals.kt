@@ -1,5 +1,5 @@
 /*
- * Stand-ins: compose-foundation internals under invented names, as the decompiled copies in
+ * Stand-ins: compose-foundation internals under invented names, as the copies in
  * app.ui.scroll name them (clickable's press handling, ScrollableContainerNode's traversal,
  * scrollable's delta collection). The interaction types are the real ones; the rest are plain and
  * only compile (the copies are private classes that nothing builds).

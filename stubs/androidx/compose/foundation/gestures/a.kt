@@ -1,6 +1,6 @@
 /*
  * Stand-in: a merged obfuscated class of compose-foundation gesture functions: b = Modifier.scrollable,
- * as the decompiled text-field scrollable (NestedScrollComposable kind 0, library code) calls it.
+ * as the text-field scrollable (NestedScrollComposable kind 0, library code) calls it.
  * No app path runs it; it only compiles.
  */
 package androidx.compose.foundation.gestures

@@ -1,6 +1,6 @@
 /*
  * Stand-in: an obfuscated lambda group under androidx.compose.foundation.layout: kind 16 is
- * navigation-compose's destination content (run only by decompiled NavHost code, which does not
+ * navigation-compose's destination content (run only by NavHost code, which does not
  * run: the real NavHost shows its destinations); kind 17 is the app's check of a log graph card,
  * handing on to the app's code (app.feature.log.checkGraphCard).
  */

@@ -70,7 +70,7 @@ fun GraphSection(title: String, card: @Composable () -> Unit) {
 
 /**
  * The log's graph card: rounded, on the background colour, with a shadow-coloured border; its
- * content is OutlinedCardLambda kind 0, the decompiled card body [content] (a Function2 of
+ * content is OutlinedCardLambda kind 0, the card body [content] (a Function2 of
  * Composer and flags) in a full-width box.
  */
 @Composable

@@ -88,7 +88,7 @@ internal fun SectionTitle(title: String) {
 @Composable
 internal fun RowGap() = Spacer(Modifier.height(1.dp))
 
-/** Runs decompiled composable content (a Function2 of Composer and changed flags) here. */
+/** Runs composable content (a Function2 of Composer and changed flags) here. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 internal fun Any.show() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * What a followed value falls back to when reading it fails: [kind] 14 the default record times,
  * 15 the default colours, 16 an empty daily for today. [completion] is the unused continuation of
- * the decompiled call.
+ * the call.
  */
 class EmitDefaultOnError(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>, Throwable) -> Unit {

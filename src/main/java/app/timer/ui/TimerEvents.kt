@@ -44,7 +44,7 @@ class TimerTabAction(private val viewModel: TimerViewModel, private val kind: In
 
 /**
  * Adds [seconds] to the timer from [state] (TimerStateCallback kind 0, the time dialog's Add).
- * [completion] is the unused continuation of the decompiled call.
+ * [completion] is the unused continuation of the call.
  */
 class AddTimerTimeCoroutine(
     private val viewModel: TimerViewModel,
@@ -58,7 +58,7 @@ class AddTimerTimeCoroutine(
 /**
  * Sets the timer's time to [seconds] from [state] (TimerStateCallback kind 1: the time dialog's
  * Set, and the reset with the set time). [completion] is the unused continuation of the
- * decompiled call.
+ * call.
  */
 class SetTimerTimeCoroutine(
     private val viewModel: TimerViewModel,

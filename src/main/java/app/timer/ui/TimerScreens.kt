@@ -221,7 +221,7 @@ internal fun DialogButton(text: String, onClick: () -> Unit) = TdsText(
 internal fun contentColor(isTextColorBlack: Boolean): Long =
     (if (isTextColorBlack) Color.Black else Color.White).value.toLong()
 
-/** A decompiled suspend block (a SuspendLambda taking the scope) as LaunchedEffect's block. */
+/** A suspend block (a SuspendLambda taking the scope) as LaunchedEffect's block. */
 @Suppress("UNCHECKED_CAST")
 internal fun suspendBlock(block: Any) = block as suspend CoroutineScope.() -> Unit
 

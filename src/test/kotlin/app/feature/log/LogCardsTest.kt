@@ -28,7 +28,7 @@ import testing.ComposeHost
 
 /**
  * The log's graph cards: the day's time table, and each page, card and top-task row composed again
- * through its decompiled restart lambda, as a recomposition does.
+ * through its restart lambda, as a recomposition does.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogCardsTest {
