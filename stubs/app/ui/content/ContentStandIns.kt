@@ -1,24 +1,24 @@
 /*
- * Stand-ins: foundation-layout classes under invented names in app.ui.content: S_2 = PaddingValues
- * compared by value (it is the values it holds), T_2 = PaddingValuesImpl (its dp values boxed for Java),
- * y_2.a = ColumnScope.weight (z_2 = ColumnScopeInstance).
+ * Stand-ins: foundation-layout classes under invented names in app.ui.content: T_2 = PaddingValuesImpl
+ * (its dp values boxed for Java), compared by value (it is the values it holds), y_2.a =
+ * ColumnScope.weight (z_2 = ColumnScopeInstance).
  */
 package app.ui.content
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class S_2(val real: PaddingValues) : PaddingValues by real {
-    override fun equals(other: Any?) = other is S_2 && real == other.real
+/** PaddingValues(start, top, end, bottom) in dp. */
+class T_2 private constructor(private val real: PaddingValues) : PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    override fun equals(other: Any?) = other is T_2 && real == other.real
 
     override fun hashCode() = real.hashCode()
 
     override fun toString() = real.toString()
 }
-
-/** PaddingValues(start, top, end, bottom) in dp. */
-class T_2(start: Float, top: Float, end: Float, bottom: Float) :
-    S_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
 object y_2 {
     @JvmStatic
